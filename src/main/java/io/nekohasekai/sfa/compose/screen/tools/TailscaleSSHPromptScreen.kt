@@ -1,0 +1,257 @@
+package io.nekohasekai.sfa.compose.screen.tools
+
+import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ListItemDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.topbar.LocalScaffoldPadding
+import io.nekohasekai.sfa.compose.topbar.OverrideTopBar
+import io.nekohasekai.sfa.database.Settings
+import io.nekohasekai.sfa.terminal.TailscaleSSHPresentedSession
+
+/**
+ * Prompts for SSH options for one peer of one endpoint, remembers per-peer overrides keyed by the
+ * peer's stableID, then hands a pending session to the shared model and opens the terminal.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TailscaleSSHPromptScreen(
+    navController: NavController,
+    model: TailscaleSSHSharedViewModel,
+    statusModel: TailscaleStatusViewModel,
+    endpointId: String,
+    peerId: String,
+) {
+    // Peer lookup can fail, for example when the status model no longer lists this peer; the
+    // screen then pops itself once in an effect rather than during composition, and renders
+    // nothing.
+    val data = statusModel.peer(endpointId, peerId)
+    if (data == null) {
+        LaunchedEffect(navController) {
+            navController.popBackStack()
+        }
+        return
+    }
+
+    // These settings are read once per composition and seed the remembered field state below;
+    // later edits to the fields do not write back until Connect is pressed.
+    val rememberedUsernames = Settings.tailscaleSSHRememberedUsernames
+    val rememberedTerminalTypes = Settings.tailscaleSSHRememberedTerminalTypes
+    val quickConnectPeers = Settings.tailscaleSSHQuickConnectPeers
+
+    // Keyed on nothing, so the initial value comes from the first composition only; a blank stored
+    // name falls back to "root" as well as a missing one.
+    val username = remember {
+        mutableStateOf(
+            rememberedUsernames[data.stableID]?.takeIf { it.isNotBlank() } ?: "root",
+        )
+    }
+    // A blank stored type falls back to "xterm-256color", the same default used when resolving the
+    // value on Connect.
+    val terminalType = remember {
+        mutableStateOf(
+            rememberedTerminalTypes[data.stableID]?.takeIf { it.isNotBlank() }
+                ?: "xterm-256color",
+        )
+    }
+    // Seeded from the stored peer set; the switch below updates both this state and the setting,
+    // so the two stay in step while the screen is shown.
+    val quickConnect = remember {
+        mutableStateOf(data.stableID in quickConnectPeers)
+    }
+
+    OverrideTopBar {
+        TopAppBar(
+            title = { Text(data.hostName) },
+            navigationIcon = {
+                IconButton(onClick = { navController.popBackStack() }) {
+                    Icon(
+                        imageVector = Icons.AutoMirrored.Filled.ArrowBack,
+                        contentDescription = null,
+                    )
+                }
+            },
+        )
+    }
+    // Scaffold padding is applied after verticalScroll so the padding scrolls with the content
+    // instead of shrinking the viewport.
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(MaterialTheme.colorScheme.surface)
+            .verticalScroll(rememberScrollState())
+            .padding(LocalScaffoldPadding.current)
+            .padding(vertical = 8.dp),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        Text(
+            text = stringResource(R.string.tailscale_ssh_options),
+            modifier = Modifier.padding(horizontal = 32.dp, vertical = 8.dp),
+            color = MaterialTheme.colorScheme.primary,
+            style = MaterialTheme.typography.titleSmall,
+        )
+        Card(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh),
+        ) {
+            Column(modifier = Modifier.padding(16.dp)) {
+                OutlinedTextField(
+                    value = username.value,
+                    onValueChange = { username.value = it },
+                    modifier = Modifier.fillMaxWidth(),
+                    label = { Text(stringResource(R.string.tailscale_ssh_username)) },
+                    keyboardOptions = KeyboardOptions(
+                        capitalization = KeyboardCapitalization.None,
+                        autoCorrectEnabled = false,
+                        imeAction = ImeAction.Next,
+                    ),
+                    singleLine = true,
+                )
+                Spacer(modifier = Modifier.height(8.dp))
+                OutlinedTextField(
+                    value = terminalType.value,
+                    onValueChange = { terminalType.value = it },
+                    modifier = Modifier.fillMaxWidth(),
+                    label = { Text(stringResource(R.string.tailscale_ssh_terminal_type)) },
+                    keyboardOptions = KeyboardOptions(
+                        capitalization = KeyboardCapitalization.None,
+                        autoCorrectEnabled = false,
+                        imeAction = ImeAction.Done,
+                    ),
+                    singleLine = true,
+                )
+            }
+        }
+        Spacer(modifier = Modifier.height(8.dp))
+        Text(
+            text = stringResource(R.string.tailscale_ssh_terminal_hint),
+            modifier = Modifier.padding(horizontal = 32.dp),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+        Spacer(modifier = Modifier.height(16.dp))
+        Text(
+            text = stringResource(R.string.tailscale_ssh_quick_connect),
+            modifier = Modifier.padding(horizontal = 32.dp, vertical = 8.dp),
+            color = MaterialTheme.colorScheme.tertiary,
+            style = MaterialTheme.typography.titleSmall,
+        )
+        Card(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh),
+        ) {
+            // The switch persists immediately on toggle, independent of Connect: it re-reads the
+            // current stored set, adds or removes this stableID, and writes the whole set back.
+            ListItem(
+                headlineContent = { Text(stringResource(R.string.tailscale_ssh_quick_connect)) },
+                modifier = Modifier.clip(RoundedCornerShape(12.dp)),
+                trailingContent = {
+                    Switch(
+                        checked = quickConnect.value,
+                        onCheckedChange = { checked ->
+                            quickConnect.value = checked
+                            val peers = Settings.tailscaleSSHQuickConnectPeers.toMutableSet()
+                            if (checked) peers += data.stableID else peers -= data.stableID
+                            Settings.tailscaleSSHQuickConnectPeers = peers
+                        },
+                    )
+                },
+                colors = ListItemDefaults.colors(containerColor = Color.Transparent),
+            )
+        }
+        Spacer(modifier = Modifier.height(8.dp))
+        Text(
+            text = stringResource(R.string.tailscale_ssh_quick_connect_description),
+            modifier = Modifier.padding(horizontal = 32.dp),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+        Spacer(modifier = Modifier.height(24.dp))
+        // A blank or whitespace-only username disables the button; the click handler relies on
+        // this and never checks for an empty name itself.
+        val canConnect = username.value.trim().isNotEmpty()
+        Button(
+            onClick = {
+                val trimmedUsername = username.value.trim()
+                Settings.tailscaleSSHRememberedUsernames = Settings.tailscaleSSHRememberedUsernames.toMutableMap().apply {
+                    // "root" is the field's default, so it is never stored; only non-default names
+                    // are kept per peer, which keeps the remembered map small and lets a later
+                    // default change apply to those peers.
+                    if (trimmedUsername == "root") remove(data.stableID) else put(data.stableID, trimmedUsername)
+                }
+
+                val resolvedTerminalType =
+                    terminalType.value.trim().takeIf { it.isNotEmpty() } ?: "xterm-256color"
+                Settings.tailscaleSSHRememberedTerminalTypes =
+                    Settings.tailscaleSSHRememberedTerminalTypes.toMutableMap().apply {
+                        // Same rule as the username: the default terminal type is removed rather
+                        // than stored, so only overrides persist per stableID.
+                        if (resolvedTerminalType == "xterm-256color") remove(data.stableID)
+                        else put(data.stableID, resolvedTerminalType)
+                    }
+
+                model.setPendingSession(
+                    TailscaleSSHPresentedSession(
+                        profileID = endpointId,
+                        hostName = data.hostName,
+                        targetHost = data.tailscaleIPs.first(),
+                        username = trimmedUsername,
+                        terminalType = resolvedTerminalType,
+                        hostKeys = data.sshHostKeys,
+                    ),
+                )
+                navController.navigate("tools/tailscale/${Uri.encode(endpointId)}/peer/${Uri.encode(peerId)}/terminal") {
+                    // Replace this prompt with the terminal in the back stack
+                    popUpTo("tools/tailscale/${Uri.encode(endpointId)}/peer/${Uri.encode(peerId)}/ssh") {
+                        // Inclusive pop removes this prompt as well, so Back from the terminal
+                        // returns to the screen before the prompt. This relies on the prompt being
+                        // registered under the ".../ssh" route built from the same encoded IDs.
+                        inclusive = true
+                    }
+                }
+            },
+            enabled = canConnect,
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        ) {
+            Text(stringResource(R.string.tailscale_ssh_action))
+        }
+        Spacer(modifier = Modifier.height(16.dp))
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own beyond BaseType.
+ */
+public interface ActionCallback extends BaseType {
+}

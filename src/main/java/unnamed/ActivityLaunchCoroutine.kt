@@ -1,0 +1,28 @@
+package unnamed
+
+import com.marzvpn.app.MarzActivity
+
+/**
+ * Each server name emitted on reconnectFlow is handed to pickReconnectServer, and collection
+ * suspends until the flow ends.
+ */
+private suspend fun MarzActivity.collectLaunchFlow() {
+        vpnViewModel().reconnectFlow.collect { serverName ->
+            vpnViewModel().pickReconnectServer(serverName)
+        }
+    }
+
+    private suspend fun MarzActivity.startUserConnection() {
+        val bridge = vpnViewModel().serviceBridge
+        // Branches follow the declaration order of the status enum
+        val intent = when (bridge.status.value.ordinal) {
+            // Ordinals 0 and 4 do nothing; 2 and 3 disconnect; only 1 may yield an intent for the
+            // launcher.
+            0 -> null
+            1 -> bridge.connect(this, "user")
+            2, 3 -> { bridge.disconnect("user"); null }
+            4 -> null
+            else -> throw NoWhenBranchMatchedException()
+        }
+        intent?.let { launcher.launch(it) }
+    }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can hand out an activity result registry.
+ */
+public interface ActivityResultRegistryOwner {
+    ActivityResultRegistry getActivityResultRegistry();
+}

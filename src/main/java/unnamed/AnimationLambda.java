@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class AnimationLambda implements ct2 {
+    public final float amount;
+    public final ct2 next;
+    public final AnimationProgress spec;
+    public final ValueHolder holder;
+    public final AnimationTarget target;
+
+    public AnimationLambda(ValueHolder valueHolder, float f, AnimationTarget target, AnimationProgress spec, ct2 next) {
+        this.holder = valueHolder;
+        this.amount = f;
+        this.target = target;
+        this.spec = spec;
+        this.next = next;
+    }
+
+    /**
+     * obj must be a non-null Long, or unboxing throws. The holder's value is read on every call,
+     * so a later replacement is picked up.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        long longValue = (Long) obj;
+        AnimationProgress spec = this.spec;
+        ct2 next = this.next;
+        SubscriptionHandle handle = (SubscriptionHandle) this.holder.value;
+        es5.j(handle, longValue, this.amount, this.target, spec, next);
+        return wr7.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation frame that re-enters awaitSuspend when resumed.
+ */
+public final class AwaitContinuation extends ContinuationImpl4 {
+    public Object result;
+    public int label;
+    public ResumeHandler handler;
+
+    public AwaitContinuation(Completion completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks resumption so awaitSuspend continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return StateUtils.awaitSuspend(null, this);
+    }
+}

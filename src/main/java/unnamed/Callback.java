@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A zero-argument callback that invokes some action.
+ */
+public interface Callback extends BaseType {
+   /**
+    * The interface places no constraint on the returned value, which may be null.
+    */
+   Object invoke();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CallbackForwarder implements LifecycleObserver2 {
+
+	public final DelegatingComposition target;
+
+	@Override
+	public final void onDispose() {
+		target.clearObservers();
+	}
+
+	public CallbackForwarder(DelegatingComposition delegatingComposition) {
+		this.target = delegatingComposition;
+	}
+
+	@Override
+	public final void onStart() {
+
+	}
+
+	@Override
+	public final void onStop() {
+		target.clearObservers();
+	}
+}

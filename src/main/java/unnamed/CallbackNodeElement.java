@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Node element keyed on callback identity; equal elements let an existing node be reused and just
+ * get the callback again in update.
+ */
+final class CallbackNodeElement extends NodeBase2 {
+    
+    public final UnaryFunction callback;
+
+    public CallbackNodeElement(UnaryFunction callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof CallbackNodeElement)) {
+            return false;
+        } else {
+            CallbackNodeElement ro = (CallbackNodeElement) other;
+            UnaryFunction callback = ro.callback;
+            return this.callback == callback;
+        }
+    }
+
+    @Override
+    public final ElementNode create() {
+        CallbackNode node = new CallbackNode();
+        node.callback = callback;
+        return node;
+    }
+
+    @Override
+    public final void update(ElementNode node) {
+        ((CallbackNode) node).callback = callback;
+    }
+
+    @Override
+    public final int hashCode() {
+        return callback.hashCode();
+    }
+}

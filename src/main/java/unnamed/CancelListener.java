@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+
+public final class CancelListener implements DialogInterface.OnCancelListener {
+    public final CustomPopupWindow owner;
+
+    public CancelListener(final CustomPopupWindow owner) {
+        this.owner = owner;
+    }
+    @Override
+    public final void onCancel(final DialogInterface dialogInterface) {
+        // The owner's dialog is read at cancel time; when it is null, nothing happens.
+        final Dialog dialog = this.owner.dialog;
+        if (dialog != null) {
+            this.owner.onCancel(dialog);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum CaptureFormat {
+    PRIV,
+    YUV,
+    JPEG,
+    JPEG_R,
+    RAW
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Suspend lambda taking a Request and a continuation; it runs block on the request's connection.
+ */
+public final class ConnectionBlockLambda extends SuspendLambdaBase implements ComposableFunction2 {
+  public final int kind;
+  public final UnaryFunction block;
+  public Object receiver;
+
+  public ConnectionBlockLambda(int kind, UnaryFunction block, CoroutineContinuation continuation) {
+    super(2, continuation);
+    this.kind = kind;
+    this.block = block;
+  }
+
+  @Override
+  public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    switch (this.kind) {
+      case 0: {
+        ConnectionBlockLambda copy = new ConnectionBlockLambda(0, block, completion);
+        copy.receiver = value;
+        return copy;
+      }
+
+      default: {
+        ConnectionBlockLambda copy = new ConnectionBlockLambda(1, block, completion);
+        copy.receiver = value;
+        return copy;
+      }
+    }
+  }
+
+  @Override
+  public final Object invoke(Object value, Object value1) {
+    switch (this.kind) {
+      case 0: {
+        return ((ConnectionBlockLambda) create((Request) value, (CoroutineContinuation) value1)).invokeSuspend(UnitValue.INSTANCE);
+      }
+
+      default: {
+        return ((ConnectionBlockLambda) create((Request) value, (CoroutineContinuation) value1)).invokeSuspend(UnitValue.INSTANCE);
+      }
+    }
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    switch (this.kind) {
+      case 0: {
+        // Rethrows a failed result before any work is done.
+        ResultChecks.throwOnFailure(obj);
+        Request op = (Request) this.receiver;
+        // Throws NullPointerException at this point when the receiver is null.
+        op.getClass();
+        // The request must also be a ConnectionProvider, or this cast fails.
+        return this.block.invoke(((ConnectionProvider) op).getConnection());
+      }
+
+      default: {
+        ResultChecks.throwOnFailure(obj);
+        Request op = (Request) this.receiver;
+        op.getClass();
+        return this.block.invoke(((ConnectionProvider) op).getConnection());
+      }
+    }
+  }
+}

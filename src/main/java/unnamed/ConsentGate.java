@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Reports consent as enabled exactly when the repository's current settings say on; it keeps no
+ * cached copy.
+ */
+public final class ConsentGate implements ConsentProvider {
+    public final Logger logger;
+    public final Repository repository;
+    public TextLayout config;
+
+    public ConsentGate(TextLayout config, Repository repository, Logger logger) {
+        this.config = config;
+        this.repository = repository;
+        this.logger = logger;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        // Reads settings on every call, so a later settings change shows up at once.
+        return this.repository.getSettings().isOn();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds a zero constant; the static block also builds an inset value.
+ */
+public abstract class Constants {
+    public static final int zero;
+
+    static {
+        zero = 0;
+        InsetValues.create(0, 0, 0, 0, 5);
+    }
+}

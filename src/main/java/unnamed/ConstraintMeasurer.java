@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface ConstraintMeasurer extends ScreenDensity {
+   default TextLayout measure(int width, int height, Map globalInsets, UnaryInvoker pinnedItems) {
+      // Passes null for the transient configs, so only the placement invoker reaches
+      // measureInternal.
+      return measureInternal(width, height, globalInsets, null, pinnedItems);
+   }
+
+   TextLayout measureInternal(int width, int height, Map globalInsets, UnaryInvoker transientConfigs, UnaryInvoker initialDataMap);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds a content node from a spec.
+ */
+public interface ContentFactory {
+    public ContentNode create(ContentSpec spec);
+}

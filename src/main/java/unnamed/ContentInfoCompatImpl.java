@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.ContentInfo;
+import android.view.ScrollCaptureTarget;
+
+import java.util.Arrays;
+import java.util.function.Consumer;
+
+/**
+ * A single class serves three roles, chosen by type; the casts in each method assume the role
+ * matching the constructor used.
+ */
+public final class ContentInfoCompatImpl implements IntentBuilder, ContentPayload {
+    // 0: wraps a ContentInfo.Builder, 1: wraps a ContentInfo, 2: holds scroll-capture state.
+    public final int type;
+    public final Object contentInfo;
+
+    public ContentInfoCompatImpl() {
+        type = 2;
+        contentInfo = StateFactory.mutableStateOf(Boolean.FALSE);
+    }
+
+    @Override
+    public ClipData getClip2() {
+        return ((ContentInfo) this.contentInfo).getClip();
+    }
+
+    @Override
+    public void setData(Uri uri) {
+        ((ContentInfo.Builder) this.contentInfo).setLinkUri(uri);
+    }
+
+    @Override
+    public BuiltContent build() {
+        return new BuiltContent(new ContentInfoCompatImpl(((ContentInfo.Builder) this.contentInfo).build()));
+    }
+
+    @Override
+    public void setFlags2(int i) {
+        ((ContentInfo.Builder) this.contentInfo).setFlags(i);
+    }
+
+    @Override
+    public int getFlags2() {
+        return ((ContentInfo) this.contentInfo).getFlags();
+    }
+
+    @Override
+    public ContentInfo getContentInfo() {
+        return (ContentInfo) this.contentInfo;
+    }
+
+    @Override
+    public int getSource2() {
+        return ((ContentInfo) this.contentInfo).getSource();
+    }
+
+    // Offers the deepest scrollable candidate (after sorting) as a scroll capture target.
+    public void collectScrollCaptureTargets(ComposeHostView view, SemanticsTree semantics, TaskContext context,
+            Consumer consumer) {
+        // Gathers every scrollable candidate from the semantics tree; the sorted list's last item
+        // is the one offered.
+        ItemVector candidates = new ItemVector(new ScrollCandidate[16]);
+        ScrollCandidates.collect(semantics.getRoot(), 0, new MethodReference(1, 8, ItemVector.class, candidates, "add",
+                "add(Ljava/lang/Object;)Z"));
+        Function1[] selectors = {new ComparisonSelector(16), new ComparisonSelector(17)};
+        ChainedComparator comparator = new ChainedComparator(0, selectors);
+        Arrays.sort(candidates.content, 0, candidates.size, comparator);
+        int size = candidates.size;
+        // With no scrollable content nothing is offered to the consumer.
+        ScrollCandidate candidate = (ScrollCandidate) (size == 0 ? null : candidates.content[size - 1]);
+        if (candidate == null) {
+            return;
+        }
+        BoundsRect viewportBounds = candidate.viewportBounds;
+        TaskScope scope = CoroutineScopes.create(context);
+        ScrollCaptureCallbackImpl callback = new ScrollCaptureCallbackImpl(candidate.depth, viewportBounds, scope,
+                this, view);
+        LayoutPosition coordinates = candidate.coordinates;
+        FloatRect bounds = LayoutPositions.findRoot(coordinates).localBoundingBoxOf(coordinates, true);
+        long topLeft = viewportBounds.getTopLeft();
+        Rect rect = RectConversions.toAndroidRect(RectRounding.roundToIntRect(bounds));
+        // The top-left offset packs x into the high 32 bits and y into the low 32 bits.
+        Point point = new Point((int) (topLeft >> 32), (int) (topLeft & 0xffffffffL));
+        ScrollCaptureTarget target = new ScrollCaptureTarget(view, rect, point, callback);
+        target.setScrollBounds(RectConversions.toAndroidRect(viewportBounds));
+        consumer.accept(target);
+    }
+
+    @Override
+    public void setExtras(Bundle bundle) {
+        ((ContentInfo.Builder) this.contentInfo).setExtras(bundle);
+    }
+
+    @Override
+    public String toString() {
+        switch (type) {
+            case 1:
+                return "ContentInfoCompat{" + (ContentInfo) this.contentInfo + "}";
+            default:
+                return super.toString();
+        }
+    }
+
+    public ContentInfoCompatImpl(ContentInfo contentInfo) {
+        type = 1;
+        contentInfo.getClass();
+        this.contentInfo = contentInfo;
+    }
+
+    public ContentInfoCompatImpl(ClipData data, int source) {
+        type = 0;
+        contentInfo = ClipDataHelper.newBuilder(data, source);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Holds a shared id counter and a helper that appends a focus wrapper to a chain.
+ */
+public abstract class CounterUtils {
+  public static final AtomicInteger nextId = new AtomicInteger(0);
+
+  /**
+   * Returns a new chain with the focus wrapper added after the given elements.
+   */
+  public static final ElementChain wrapWithFocus(
+      ElementChain onFocusEvent, boolean refreshOnConnect, OneArgFunction block) {
+    return onFocusEvent.plus(
+        new FocusWrapper(block, refreshOnConnect));
+  }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class DefaultComparator {
+   public static final rt2 function;
+
+   static {
+      // Exposes the shared m76.X instance under the rt2 type.
+      m76 instance = m76.X;
+      function = instance;
+   }
+}

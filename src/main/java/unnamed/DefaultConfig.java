@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class DefaultConfig {
+
+  public static final DefaultConfigHolder DEFAULT = DefaultConfigHolder.DEFAULT;
+}

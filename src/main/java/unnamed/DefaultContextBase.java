@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DefaultContextBase extends ContextBase {
+    /**
+     * Always passes null to the base constructor.
+     */
+    protected DefaultContextBase() {
+        super(null);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultCoroutineContextProvider implements CameraCoreOptions {
+    public final LockHolder lock = new LockHolder(new Object());
+
+    @Override
+    public final MergeableProvider getContext() {
+        return DispatchersObject.DEFAULT;
+    }
+}

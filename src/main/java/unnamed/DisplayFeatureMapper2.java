@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.window.sidecar.SidecarDisplayFeature;
+
+/**
+ * Adapts a sidecar display feature to the app's display feature type.
+ */
+public final class DisplayFeatureMapper2 implements UnaryInvoker {
+    @Override
+    public final Object invoke(Object obj) {
+        return DisplayFeatureMapper.toDisplayFeature((SidecarDisplayFeature) obj);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A chain of elements that can be tested and folded over in order.
+ */
+public interface ElementChain {
+    boolean canHandle(UnaryInvoker predicate);
+
+    Object fold(Object initial, BinaryInvoker operation);
+
+    default ElementChain plus(ElementChain modifier) {
+        // Adding the empty chain returns this unchanged and avoids a needless wrapper.
+        if (modifier == EmptyChain.INSTANCE) {
+            return this;
+        }
+        return new CombinedChain(this, modifier);
+    }
+}

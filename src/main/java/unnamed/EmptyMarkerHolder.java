@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Sentinel compared by identity to detect a slot that has not been remembered yet.
+ */
+public final class EmptyMarkerHolder {
+    public static final CachedDefault Empty = new CachedDefault(3);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behavior comes from BaseElement.
+ */
+public final class EmptyView extends BaseElement {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a single result per callback.
+ */
+public interface EventCallback {
+  void onResult(CallbackResult result);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+/**
+ * A Future that can also run a callback on a given executor.
+ */
+public interface ExecutorFuture extends Future {
+    /**
+     * Runs the runnable on the executor once the future completes.
+     */
+    void addListener(Runnable runnable, Executor executor);
+}

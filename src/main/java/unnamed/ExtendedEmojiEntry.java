@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ExtendedEmojiEntry extends EmojiHolder
+    implements EmojiSpec {
+
+  public ExtendedEmojiEntry(EmojiData emoji) {
+    super(emoji);
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Command that ends composition; -1 in both bounds marks no active composing region.
+ */
+public final class FinishComposingTextCommand implements TextEditCommand {
+
+    @Override
+    public final void applyTo(TextEditingBuffer buffer) {
+        buffer.compositionStart = -1;
+        buffer.compositionEnd = -1;
+    }
+
+    /**
+     * All instances are stateless, so any two are equal and share one class-based hash.
+     */
+    public final boolean equals(Object obj) {
+        return obj instanceof FinishComposingTextCommand;
+    }
+
+    public final int hashCode() {
+        return Reflections.classOf(FinishComposingTextCommand.class).hashCode();
+    }
+
+    public final String toString() {
+        return "FinishComposingTextCommand()";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal, so add new constants at the end.
+ */
+public enum FocusState {
+    UNKNOWN,
+
+    INACTIVE,
+
+    SCANNING,
+
+    PASSIVE_FOCUSED,
+
+    PASSIVE_NOT_FOCUSED,
+
+    LOCKED_FOCUSED,
+
+    LOCKED_NOT_FOCUSED;
+
+    FocusState() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Two icon variants: Filled and Outlined.
+ */
+public enum IconStyle { Filled, Outlined }

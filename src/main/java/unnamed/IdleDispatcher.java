@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single shared dispatcher; use INSTANCE rather than new instances.
+ */
+public final class IdleDispatcher extends BaseDispatcher {
+  public static final IdleDispatcher INSTANCE = new IdleDispatcher();
+}

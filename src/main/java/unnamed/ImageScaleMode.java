@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two scale modes: FILL and FIT.
+ */
+public enum ImageScaleMode
+{
+  FILL,
+  FIT
+}

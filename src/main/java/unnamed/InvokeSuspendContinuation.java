@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation that records the resumed result and re-enters y20.A with itself.
+ */
+public final class InvokeSuspendContinuation extends w41 {
+   public Object result;
+   public int label;
+
+   public InvokeSuspendContinuation(v41 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // The result is stored before the label is marked, so it is in place when y20.A reads this
+      // continuation.
+      this.result = result;
+      // The sign bit marks the call as a resumption.
+      this.label |= Integer.MIN_VALUE;
+      return y20.A(null, null, this);
+   }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Wraps a TextLayout, passing size, properties and callbacks through to the delegate, and adds the
+ * run list and bounds used for shifting.
+ */
+public final class LayoutSegment implements TextLayout {
+    public final Function1 callback;
+    public final LayoutParams config;
+    public final TextLayout delegate;
+    public final int endBound;
+    public final int extent;
+    public final ProviderHolder2 extras;
+    public final boolean hasOffset;
+    public final List items;
+    public final int lineCount;
+    public final boolean locked;
+    public final int maxLines;
+    public final Orientation measure;
+    public final float offset;
+    public final int position;
+    public final int rank;
+    public final Function1 setter;
+    public final float spacing;
+    public final int startBound;
+    public final int tag;
+    public final NativeTextureData textureData;
+
+    public LayoutSegment(LayoutParams layoutParams, int i, boolean z, float f, TextLayout textLayout, float f2, boolean z2, ProviderHolder2 providerHolder2, NativeTextureData nativeTextureData, int i2, Function1 function1, Function1 function12, int i3, List list, int i4, int i5, int i6, Orientation orientation, int i7, int i8) {
+        this.config = layoutParams;
+        this.position = i;
+        this.hasOffset = z;
+        this.offset = f;
+        this.delegate = textLayout;
+        this.spacing = f2;
+        this.locked = z2;
+        this.extras = providerHolder2;
+        this.textureData = nativeTextureData;
+        this.tag = i2;
+        this.setter = function1;
+        this.callback = function12;
+        this.maxLines = i3;
+        this.items = list;
+        this.endBound = i4;
+        this.startBound = i5;
+        this.rank = i6;
+        this.measure = orientation;
+        this.lineCount = i7;
+        this.extent = i8;
+    }
+
+    @Override // unnamed.TextLayout
+    public final int getHeight() {
+        return this.delegate.getHeight();
+    }
+
+    @Override // unnamed.TextLayout
+    public final int getWidth() {
+        return this.delegate.getWidth();
+    }
+
+    @Override // unnamed.TextLayout
+    public final Map getProperties() {
+        return this.delegate.getProperties();
+    }
+
+    @Override // unnamed.TextLayout
+    public final void perform() {
+        this.delegate.perform();
+    }
+
+    @Override // unnamed.TextLayout
+    public final Function1 getCallback() {
+        return this.delegate.getCallback();
+    }
+
+    @Override // unnamed.TextLayout
+    public final ComposableFunction2 getContent() {
+        return this.delegate.getContent();
+    }
+
+    @Override // unnamed.TextLayout
+    public final Function1 getListener() {
+        return this.delegate.getListener();
+    }
+
+    /**
+     * Moves the offsets of all non-fixed runs by the given amount without a new layout pass.
+     * Returns null when the shift would leave the valid range or needs a full relayout.
+     */
+    public final LayoutSegment withShift(int i, boolean z) {
+        if (!this.locked) {
+            List list = this.items;
+            if (!list.isEmpty()) {
+                LayoutParams layoutParams = this.config;
+                if (layoutParams != null) {
+                    int i2 = layoutParams.width;
+                    // Example: position 5 with shift 2 gives 3, valid only when 0 <= 3 < config
+                    // width.
+                    int newPosition = this.position - i;
+                    if (newPosition < 0 || newPosition >= i2) {
+                        return null;
+                    }
+                    TextRun textRun = (TextRun) CollectionUtil.first(list);
+                    TextRun textRun2 = (TextRun) CollectionUtil.last(list);
+                    // A fixed run at either end would stay put while the rest move, so a full
+                    // layout is needed.
+                    if (textRun.fixed || textRun2.fixed) {
+                        return null;
+                    }
+                    int i3 = this.endBound;
+                    int i4 = this.startBound;
+                    Orientation orientation = this.measure;
+                    // A negative shift must stay within the room between each end run's far edge
+                    // and its bound; zero room or less fails.
+                    if (i < 0) {
+                        if (Math.min((FloatArrays.offsetAlong(textRun, orientation) + textRun.size()) - i3, (FloatArrays.offsetAlong(textRun2, orientation) + textRun2.size()) - i4) <= -i) {
+                            return null;
+                        }
+                    } else {
+                        // A positive shift needs strictly more room than the shift between each
+                        // bound and the end run's start.
+                        if (Math.min(i3 - FloatArrays.offsetAlong(textRun, orientation), i4 - FloatArrays.offsetAlong(textRun2, orientation)) <= i) {
+                            return null;
+                        }
+                    }
+                    int size = list.size();
+                    for (int i5 = 0; i5 < size; i5++) {
+                        TextRun textRun3 = (TextRun) list.get(i5);
+                        textRun3.getClass();
+                        if (!textRun3.fixed) {
+                            // only the low 32 bits of the packed offset are shifted
+                            long j = textRun3.packedOffset;
+                            // Adds the shift to the low 32 bits with wraparound and keeps the high
+                            // 32 bits; for example low 10 with shift -3 becomes 7.
+                            textRun3.packedOffset = ((i + ((int) (j & 4294967295L))) & 4294967295L) | (j & (-4294967296L));
+                            // Character positions are moved only on request, using the same
+                            // low-word update.
+                            if (z) {
+                                int size2 = textRun3.glyphs.size();
+                                for (int i6 = 0; i6 < size2; i6++) {
+                                    TextCharacter textCharacterA = textRun3.characters.characterAt(i6, textRun3.runIndex);
+                                    if (textCharacterA != null) {
+                                        long j2 = textCharacterA.packedPosition;
+                                        textCharacterA.packedPosition = (((i + ((int) (j2 & 4294967295L))) & 4294967295L) | (j2 & (-4294967296L)));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // The offset flag stays set once any positive shift has happened, and offset
+                    // records only this latest shift.
+                    return new LayoutSegment(this.config, newPosition, this.hasOffset || i > 0, i, this.delegate, this.spacing, this.locked, this.extras, this.textureData, this.tag, this.setter, this.callback, this.maxLines, list, this.endBound, this.startBound, this.rank, this.measure, this.lineCount, this.extent);
+                }
+            }
+        }
+        return null;
+    }
+
+    // Width in the high 32 bits, height in the low 32 bits.
+    public final long packedSize() {
+        TextLayout textLayout = this.delegate;
+        // The mask stops a negative height from sign-extending into the width; width 3, height 4
+        // gives 0x0000000300000004.
+        return (((long) textLayout.getWidth()) << 32) | (textLayout.getHeight() & 4294967295L);
+    }
+}

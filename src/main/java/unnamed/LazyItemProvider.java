@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Supplies items for a lazy list by index, with their keys, content types and rendering.
+ */
+public interface LazyItemProvider {
+    int getItemCount();
+
+    Object getKey(int index);
+
+    Object getContentType(int index);
+
+    int indexOf(Object item);
+
+    void renderItem(int index, Object key, Composer composer, int changed);
+}

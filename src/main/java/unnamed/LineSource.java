@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Per-line access to styles and spans.
+ */
+public interface LineSource {
+
+	int getLineCount();
+
+	Style getLineStyles(int line);
+
+	List getLineSpans(int line);
+
+	void invalidateLine(int line);
+}

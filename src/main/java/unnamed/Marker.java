@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Tagging interface that adds no members to BaseType.
+ */
+public interface Marker extends BaseType {}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Function reference to MatchResult.next, exposed as a single shared instance.
+ */
+public final class MatchResultNextRef extends cu2 implements ct2 {
+
+    public static final MatchResultNextRef nextFunction;
+
+    static {
+        nextFunction = new MatchResultNextRef(1, wf4.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+    }
+
+    public MatchResultNextRef(int i, Class cls, String name, String signature, int flags) {
+        super(i, cls, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((wf4) obj).d();
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class MaxIntrinsicWidthFunction extends FunctionReference implements BinaryInvoker {
+
+    /**
+     * Shared reference to maxIntrinsicWidth; arity 2 counts the receiver plus the int argument.
+     */
+    public static final MaxIntrinsicWidthFunction MAX_INTRINSIC_WIDTH = new MaxIntrinsicWidthFunction(
+            2,
+            ValueSource.class,
+            "maxIntrinsicWidth",
+            "maxIntrinsicWidth(I)I",
+            0
+    );
+
+    public MaxIntrinsicWidthFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        // The argument must be a Number; null or another type fails here.
+        int width = ((Number) argument).intValue();
+        return ((ValueSource) receiver).maxIntrinsicWidth(width);
+    }
+}

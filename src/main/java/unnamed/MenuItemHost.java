@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface MenuItemHost {
+   /**
+    * Binds the data item that this host view shows.
+    */
+   void setItemData(MenuItemData itemData);
+
+   MenuItemData getItemData();
+}

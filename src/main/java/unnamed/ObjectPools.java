@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class ObjectPools {
+    public static final Pool attributePool = new Pool(4);
+    public static final Pool layoutPool = new Pool(4);
+
+    public static final Tracker obtainTracker() {
+        Pool pool = layoutPool;
+        // The tracker stays in the pool after it is acquired. A new one is created only when the
+        // pool is empty, and it is released so later calls reuse it.
+        Tracker it = (Tracker) pool.acquire();
+        if (it == null) {
+            it = new Tracker(new Attribute[0]);
+            pool.release(it);
+        }
+        return it;
+    }
+
+    public static final Cache createCache(final at2 provider) {
+        return new Cache(provider, null);
+    }
+}

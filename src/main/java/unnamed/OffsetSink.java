@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Observer that receives a time value on every tick.
+ */
+public interface OffsetSink extends LifecycleObserver {
+  void onTick(long time);
+}

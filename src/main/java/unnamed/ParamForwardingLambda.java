@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Restarts a composable with its original arguments after a recomposition is requested.
+ */
+public final class ParamForwardingLambda implements TwoArgFunction {
+    public final EqualityPolicy $policy;
+    public final boolean $checked;
+    public final boolean $enabled;
+    public final ProfileSelection $selection;
+    public final ElementChain $chain;
+    public final ClipboardHandler $clipboard;
+    public final ColorFilter3 $colors;
+    public final float $width;
+    public final float $height;
+    public final int $changed;
+    public final int $defaults;
+
+    public ParamForwardingLambda(
+            EqualityPolicy policy,
+            boolean checked,
+            boolean enabled,
+            ProfileSelection selection,
+            ElementChain chain,
+            ClipboardHandler clipboard,
+            ColorFilter3 colors,
+            float width,
+            float height,
+            int changed,
+            int defaults
+    ) {
+        this.$policy = policy;
+        this.$checked = checked;
+        this.$enabled = enabled;
+        this.$selection = selection;
+        this.$chain = chain;
+        this.$clipboard = clipboard;
+        this.$colors = colors;
+        this.$width = width;
+        this.$height = height;
+        this.$changed = changed;
+        this.$defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        UiComposer composer = (UiComposer) p1;
+        ((Integer) p2).intValue();
+
+        this.$policy.compose(
+                this.$checked,
+                this.$enabled,
+                this.$selection,
+                this.$chain,
+                this.$clipboard,
+                this.$colors,
+                this.$width,
+                this.$height,
+                composer,
+                ChangedFlags.update(this.$changed | 1),
+                this.$defaults
+        );
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The position of something relative to a reference point.
+ */
+public enum Placement {
+    BEFORE,
+    ON,
+    AFTER
+}

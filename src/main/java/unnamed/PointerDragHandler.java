@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerDragHandler implements PointerInputEventHandler {
+    public final GestureState gestureState;
+    public final MutableState offsetState;
+    public final boolean enabled;
+    public final MutableState sizeState;
+
+    public PointerDragHandler(GestureState gestureState, MutableState offsetState, boolean z, MutableState sizeState) {
+        this.gestureState = gestureState;
+        this.offsetState = offsetState;
+        this.enabled = z;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        Object g = CoroutineScopes.coroutineScope(new ApplyUpdateCoroutine(pointerInputScope, this.gestureState, this.offsetState, this.enabled, this.sizeState, null), continuation);
+        return g == CoroutineSingletons.COROUTINE_SUSPENDED ? g : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Outcome of a refresh attempt.
+ */
+public enum RefreshResult {
+    Unchanged,
+    Refreshed,
+    Changed;
+
+    RefreshResult() {
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Holds the arguments for ActionDialog so it can be re-invoked as a two-argument callback taking a
+ * composer and an Integer.
+ */
+public final class RenderAction implements BinaryInvoker {
+    public final String source;
+    public final int flags;
+    public final int count;
+    public final at2 label;
+    public final ElementChain target;
+    public final boolean enabled;
+    public final ie3 mode;
+
+    public RenderAction(String str, at2 function0, ElementChain elementChain, boolean z, ie3 imageVector, int i, int i2) {
+        this.source = str;
+        this.label = function0;
+        this.target = elementChain;
+        this.enabled = z;
+        this.mode = imageVector;
+        this.flags = i;
+        this.count = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        rx0 composer = (rx0) obj;
+        ((Integer)obj2).getClass();
+        // Bit 1 is ORed into the stored flags before ComposeChangedBits.T is applied.
+        int iUpdateChangedFlags = ComposeChangedBits.T(this.flags | 1);
+        int i = this.count;
+        ScreenComposablesKt.ActionDialog(this.source, this.label, this.target, this.enabled, this.mode, composer, iUpdateChangedFlags, i);
+        return wr7.a;
+    }
+}

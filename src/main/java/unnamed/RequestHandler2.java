@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Passes the request to next for the rest of the chain.
+ */
+public interface RequestHandler2 {
+
+  Object handle(String request, Function1 next, ContinuationImpl continuation);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declaration container that is also a classifier element.
+ */
+public interface ResourceHandle extends DeclarationContainer, ClassifierElement {}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Holds the arguments for one ActionPanel call and replays them each time the composer invokes it.
+ */
+public final class ResultCallback implements ComposableFunction2 {
+    public final String text;
+    public final Callback action;
+    public final ScreenScope source;
+    public final boolean enabled;
+    public final Config config;
+    public final int index;
+
+    /**
+     * leftIcon is accepted but not stored.
+     */
+    public ResultCallback(String text, Callback action, ScreenScope source, boolean enabled, Config config, int leftIcon, int index) {
+        this.text = text;
+        this.action = action;
+        this.source = source;
+        this.enabled = enabled;
+        this.config = config;
+        this.index = index;
+    }
+
+    @Override // unnamed.ComposableFunction2
+    public final Object invoke(Object v, Object v1) {
+        UiComposer recomposeFlags = (UiComposer) v;
+        // The changed-flags value is always computed from 1, never from v1.
+        int flags = ChangedFlags.update(1);
+        ScreenComposablesKt.ActionPanel(
+                this.text,
+                this.action,
+                this.source,
+                this.enabled,
+                this.config,
+                recomposeFlags,
+                flags,
+                this.index
+        );
+        return UnitValue.INSTANCE;
+    }
+}

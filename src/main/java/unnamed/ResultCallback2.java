@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives one td3 result.
+ */
+public interface ResultCallback2 {
+    void onResult(td3 result);
+}

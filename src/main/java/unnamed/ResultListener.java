@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a single result value for each completed operation.
+ */
+public interface ResultListener {
+    void onResult(ResultData result);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Resumes the given continuation with a result.
+ */
+public abstract class ResumeHandler {
+    public abstract void resumeWith(Continuation continuation, Object result);
+}

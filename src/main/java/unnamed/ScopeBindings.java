@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ScopeBindings extends ChannelDispatchBase, ScopeBase {
+
+    BaseType Companion = BaseType.INSTANCE;
+
+}

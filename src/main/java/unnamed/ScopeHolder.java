@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Flow that also exposes the host it belongs to.
+ */
+public interface ScopeHolder extends Flow {
+   EqualityPolicy getHost();
+}

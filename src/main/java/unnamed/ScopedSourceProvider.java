@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Node scope that also exposes a layout orientation as its source.
+ */
+public interface ScopedSourceProvider extends NodeScope {
+
+    public LayoutOrientation getSource();
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import io.github.sagernet.libghostty.GhosttyTerminalSession;
+
+/** Function reference to [GhosttyTerminalSession.sendRawInput]. */
+public final class SendRawInputFunction extends FunctionRef implements BinaryInvoker {
+
+    public static final SendRawInputFunction INSTANCE =
+            new SendRawInputFunction(2, GhosttyTerminalSession.class, "sendRawInput", "sendRawInput([B)V", 0);
+
+    public SendRawInputFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((GhosttyTerminalSession) p1).sendRawInput((byte[]) p2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Recomposition lambda for the picker button. It forces bit 1 into the changed flags so the call
+ * is re-run with the same arguments.
+ */
+public final class ServerPickerContent implements BinaryInvoker {
+    public final NullaryInvoker action;
+    public final ElementChain modifier;
+    public final boolean enabled;
+    public final ColorFilter3 colorFilter;
+    public final ViewState viewState;
+    public final DpValue dpValue;
+    public final StrokeSpec stroke;
+    public final PaddingSpec padding;
+    public final ActionHandler handler;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ServerPickerContent(NullaryInvoker nullaryInvoker, ElementChain elementChain, boolean z, ColorFilter3 colorFilter3, ViewState viewState, DpValue dpValue, StrokeSpec strokeSpec, PaddingSpec paddingSpec, ActionHandler actionHandler, int i, int i2) {
+        this.action = nullaryInvoker;
+        this.modifier = elementChain;
+        this.enabled = z;
+        this.colorFilter = colorFilter3;
+        this.viewState = viewState;
+        this.dpValue = dpValue;
+        this.stroke = strokeSpec;
+        this.padding = paddingSpec;
+        this.handler = actionHandler;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // The flags are updated before the call, and defaultFlags is passed through unchanged.
+        int iT = ComposeChangedBits.update(this.changedFlags | 1);
+        ServerPickerScreenKt.button(this.action, this.modifier, this.enabled, this.colorFilter, this.viewState, this.dpValue, this.stroke, this.padding, this.handler, composer, iT, this.defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SevenArgFunction extends BaseType {
+   /**
+    * Seven-argument callable whose last two arguments are a composer handle and a changed mask.
+    */
+   Object apply(Object first, Boolean flag, Object second, Object third, Object fourth, ComposerHandle composer, Integer changed);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateContinuation2 extends ContinuationImpl4 {
+    public Object result;
+    public int label;
+    public Object tmp;
+    public final SuspendingEmitter emitter;
+
+    public StateContinuation2(SuspendingEmitter emitter, Continuation completion) {
+        this.emitter = emitter;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells emit this is a resumption, so it continues from label instead
+        // of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

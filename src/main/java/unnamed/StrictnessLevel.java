@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three levels: STRICT, LOG and QUIET.
+ */
+public enum StrictnessLevel {
+    STRICT,
+    LOG,
+    QUIET
+}

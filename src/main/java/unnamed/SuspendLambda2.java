@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for a suspend call: it stores the result and re-enters the call.
+ */
+public final class SuspendLambda2 extends w41 {
+    public ResumeHandler flowCollector;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resumed call, telling the callee to continue from its saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return zy7.g(null, this);
+    }
+
+    public SuspendLambda2(v41 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation for TaskRegistry.waitForTimeout; it keeps the label and the result between
+ * resumptions.
+ */
+public final class SuspendResultHolder extends w41 {
+  public int label;
+  public Object result;
+  public final TaskRegistry owner;
+
+  public JobHandle job;
+
+  public SuspendResultHolder(TaskRegistry registry, w41 nextContinuation) {
+    owner = registry;
+    super(nextContinuation);
+  }
+
+  @Override
+  public Object invokeSuspend(Object value) {
+    result = value;
+    // flag the continuation as resumed before re-entering the suspend function
+    label |= Integer.MIN_VALUE;
+    // Re-enters waitForTimeout with a zero timeout, passing this holder as the continuation.
+    return owner.waitForTimeout(0L, this);
+  }
+}

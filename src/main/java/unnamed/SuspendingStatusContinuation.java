@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendingStatusContinuation extends w41 {
+   public qi scope;
+   public ValueHolder flow;
+   public StatusStorage storage;
+   public Object result;
+   public StatusService service;
+   public int label;
+
+   public SuspendingStatusContinuation(v41 completion) {
+      super(completion);
+   }
+
+   /**
+    * Storing the result and setting the sign bit of the label lets collectStatus resume from this
+    * frame.
+    */
+   @Override
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      this.label |= 0x80000000;
+      return SuspendingStatus.collectStatus(null, null, 0L, null, this);
+   }
+}

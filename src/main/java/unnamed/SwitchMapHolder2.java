@@ -1,0 +1,4 @@
+package unnamed;
+
+// This class is synthesized.
+public abstract class SwitchMapHolder2 {}

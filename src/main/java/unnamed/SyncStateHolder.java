@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public final class SyncStateHolder {
+   public final Object lock;
+
+   public SyncStateHolder(StateSource source, StateConfig config, CoroutineScope scope) {
+      // Throws NullPointerException if any argument is null; none is stored.
+      source.getClass();
+      config.getClass();
+      scope.getClass();
+      this.lock = new Object();
+      new LinkedHashSet();
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Callback that receives a text input layout to act on.
+ */
+public interface TextInputLayoutListener {
+    void apply(TextInputLayout layout);
+}

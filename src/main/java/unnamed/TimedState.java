@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TimedState extends CoroutineUtils2 {
+    public long durationMillis;
+}

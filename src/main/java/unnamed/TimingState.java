@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A plain mutable holder with no synchronization or invariants of its own.
+ */
+public final class TimingState {
+    public int count;
+    public float[] values;
+    public long timestamp;
+}

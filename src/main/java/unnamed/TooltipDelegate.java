@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface TooltipDelegate {
+	/**
+	 * If bit 0 of i is set, str is replaced with null. The delegate must be an ItemProvider, or
+	 * the cast throws.
+	 */
+	public static void showWithDefaults(TooltipDelegate tooltipDelegate, String str, TriFunction triFunction, int i) {
+		if ((i & 1) != 0) {
+			str = null;
+		}
+		((ItemProvider) tooltipDelegate).show(str, null, triFunction);
+	}
+}

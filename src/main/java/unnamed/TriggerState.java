@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Trigger states advanced by TriggerTimer.nextState.
+ */
+public enum TriggerState {
+    INACTIVE,
+    ARMED,
+    LOCKED
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Maps a value either by itself or within a given Scope.
+ */
+public interface ValueMapper {
+  Object map(Object value);
+  Object mapWith(Scope scope, Object value);
+}

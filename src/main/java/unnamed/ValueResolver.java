@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method contract. Implementations get both the context and a suspend lambda.
+ */
+public interface ValueResolver {
+    Object resolve(ResolverContext context, SuspendLambdaBase lambda);
+}

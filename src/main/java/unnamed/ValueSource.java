@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Per-index values are read by position; measure takes packed constraints.
+ */
+public interface ValueSource {
+
+    Object getData();
+
+    int getCount(int idx);
+
+    int getMode(int idx);
+
+    int getOffset(int idx);
+
+    int getFlags(int idx);
+
+    mg5 measure(long constraints);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class VisitableNode2 extends VisitableNode {
+    @Override // unnamed.VisitableNode
+    public final void accept(NodeVisitor visitor) {
+        visitor.visit(this);
+    }
+}

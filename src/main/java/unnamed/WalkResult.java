@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two possible outcomes of a walk: SKIP or TERMINATE.
+ */
+public enum WalkResult {
+   SKIP,
+   TERMINATE;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+public final class WeakHandle {
+    public final WeakReference ref;
+
+    public WeakHandle(RequestEvent requestEvent) {
+        requestEvent.getClass();
+        this.ref = new WeakReference(requestEvent);
+    }
+
+    public WeakHandle(WeakTarget target) {
+        this.ref = new WeakReference(target);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Starts constraint tracking as a coroutine running on the given executor.
+ */
+public abstract class WorkConstraintsTracking {
+  public static final String TAG;
+  static {
+    TAG = Logger2.forTag("WorkConstraintsTracker");
+  }
+
+  public static final JobHandle startTracking(
+      PathBuilder pathBuilder, TrackerState trackerState, Executors2 dispatcher, TrackerScope trackerScope) {
+    // The trailing 16 and 3 are passed through as the callee expects them.
+    return CoroutineUtils.launch(CoroutineContexts.fromExecutor(dispatcher), null, null,
+        new TrackingJob(pathBuilder, trackerState, trackerScope, null, 16), 3);
+  }
+}
