@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 
@@ -65,7 +69,7 @@ public final class ActionDispatcher implements Callback {
     public final Object invoke() {
         Handle realParent;
         FloatRect floatRect = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.third;
         Object obj3 = this.second;
         Object obj4 = this.first;
@@ -242,7 +246,7 @@ public final class ActionDispatcher implements Callback {
             case 15:
                 return LogScreenKt.selectLogLevel((LogViewerViewModel) obj4, (LogLevel) obj3, (ItemState) obj2);
             case 16:
-                ComposableFunction2 content = (ComposableFunction2) obj4;
+                Function2 content = (Function2) obj4;
                 ValueHolder holder = (ValueHolder) obj3;
                 Key slotId = (Key) obj2;
                 Owner owner = (Owner) holder.value;
@@ -286,14 +290,14 @@ public final class ActionDispatcher implements Callback {
                 block.invoke(tempState);
                 // Work is done only when the provider, the flag or the resolved bounds differ from
                 // the values last stored on the node.
-                boolean areEqual = Objects2.areEqual(node.lastPosition, tempState.provider);
+                boolean areEqual = Intrinsics.areEqual(node.lastPosition, tempState.provider);
                 int i5 = 1;
                 if (node.lastFlag == tempState.flag) {
                     i5 = 0;
                 }
                 ResolvedBounds resolved = tempState.provider.resolve(tempState.arg0, tempState.arg1, tempState.arg2);
                 tempState.result = resolved;
-                boolean boundsEqual = Objects2.areEqual(node.lastBounds, resolved != null ? resolved.toRect() : floatRect);
+                boolean boundsEqual = Intrinsics.areEqual(node.lastBounds, resolved != null ? resolved.toRect() : floatRect);
                 // Active means the resolved bounds changed in this pass.
                 backoffState.active = !boundsEqual;
                 if (!areEqual || i5 != 0 || !boundsEqual) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Host that runs one request at a time under a mutator lock and keeps the active entry in state
  * for rendering.
@@ -23,10 +26,10 @@ public final class ActionHost implements HostController {
         // one.
         Object result = Coroutines.runBlock(new PriorityBlock(RunPriority.Default, this.composer, new SuspendBlock(this, entry, null, 2), null, 3), continuation);
         // Passes the suspension marker on unchanged; any other completion yields the unit value.
-        return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final void render(Lambda0 content, UiComposer composer, int i) {
+    public final void render(Function0 content, UiComposer composer, int i) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(723898654);
         // 32 or 16 records whether this host changed, in its argument bit pair.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionInvoker implements qt2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker implements Function2 {
 	public final l07 target;
 	public final int kind;
 
@@ -31,17 +34,17 @@ public final class ActionInvoker implements qt2 {
                     current.i(false);
                     vt3.W(current.X, false, 7);
                 }
-                return wr7.a;
+                return Unit.INSTANCE;
             }
 			case 1: {
                 this.target.a().Y = (ay0) value;
-                return wr7.a;
+                return Unit.INSTANCE;
             }
 			default: {
                 final ju3 state = this.target.a();
                 final String message = state.m0;
-                ((vt3) receiver).d0(new fu3(state, (qt2) value, message));
-                return wr7.a;
+                ((vt3) receiver).d0(new fu3(state, (Function2) value, message));
+                return Unit.INSTANCE;
             }
 		}
 	}

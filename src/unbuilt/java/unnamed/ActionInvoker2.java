@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of two actions on the owner, chosen by kind; kinds other than 0 call m().
  */
-public final class ActionInvoker2 implements at2 {
+public final class ActionInvoker2 implements Function0 {
     public final uu2 owner;
     public final int kind;
 
@@ -20,7 +23,7 @@ public final class ActionInvoker2 implements at2 {
         switch (kind) {
             case 0:
                 owner.C(null, null);
-                return wr7.a;
+                return Unit.INSTANCE;
             case 1:
                 return owner.m();
             default:

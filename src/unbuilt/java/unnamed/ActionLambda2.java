@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda2 implements BinaryInvoker {
     public final Painter drawer;
     public final String label;

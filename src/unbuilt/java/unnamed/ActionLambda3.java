@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import io.nekohasekai.sfa.database.Profile_Dao_Impl;
 
 /**
  * Kind 0 moves the tracker and kind 1 draws a rect. Any other kind loads a profile, passing value
  * as the first argument.
  */
-public final class ActionLambda3 implements UnaryInvoker {
+public final class ActionLambda3 implements Function1 {
    public final int kind;
    public final long value;
    public final Object target;
@@ -26,7 +29,7 @@ public final class ActionLambda3 implements UnaryInvoker {
    @Override
    public final Object invoke(Object arg) {
       int i = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       long pos = this.value;
       Object tmp = this.target;
       switch (i) {

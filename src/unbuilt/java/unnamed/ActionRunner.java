@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionRunner extends zl4 implements ScopeRunner {
 
-   public ct2 action;
+   public Function1 action;
 
    /**
     * The action runs first; proceed is reached only if it returns normally.

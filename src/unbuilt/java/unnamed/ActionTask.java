@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionTask implements at2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionTask implements Function0 {
     public final int kind;
     public final ac7 owner;
 
@@ -12,7 +15,7 @@ public final class ActionTask implements at2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        wr7 unit = wr7.a;
+        Unit unit = Unit.INSTANCE;
         ac7 selection = owner;
 
         // Kind picks the action: 0 returns the negated B flag, 1 applies c to the full text range
@@ -36,7 +39,7 @@ public final class ActionTask implements at2 {
                 return unit;
             }
             default: {
-                at2 callback = selection.g;
+                Function0 callback = selection.g;
                 // g may be null, and then nothing runs.
                 if (callback != null) {
                     callback.invoke();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.Set;
 
 /**
@@ -51,7 +56,7 @@ public final class ActiveCamera {
 
       // The first holder cancels the pending job.
       if (++refHolder.refCount == 1) {
-        JobImpl job = (LaunchedJob) refHolder.job;
+        JobSupport job = (LaunchedJob) refHolder.job;
 
         if (job != null) {
           job.cancel(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Takes its content from styleNode when anchored, otherwise from defaultSource, and forwards
  * layout settings to one ContentDelegate created on first attach.
@@ -96,7 +98,7 @@ public final class AdaptiveContentNode extends DelegatingNode implements LocalVa
         }
         boolean sourceChanged;
 
-        if (!Objects2.areEqual(this.defaultSource, source)) {
+        if (!Intrinsics.areEqual(this.defaultSource, source)) {
             this.defaultSource = source;
             sourceChanged = true;
         } else {
@@ -207,7 +209,7 @@ public final class AdaptiveContentNode extends DelegatingNode implements LocalVa
         Style newStyle = (Style) LocalValues.currentValueOf(this, ThemeDefaults.LocalTheme);
 
         // Only a changed theme value drops styleNode and rebuilds the content node.
-        if (!Objects2.areEqual(newStyle, currentStyle)) {
+        if (!Intrinsics.areEqual(newStyle, currentStyle)) {
             this.currentStyle = newStyle;
             this.styleNode = null;
 

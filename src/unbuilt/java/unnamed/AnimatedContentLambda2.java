@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row that lays out content and, while animated, an extra element that animates in and out beside
  * it.
@@ -48,7 +51,7 @@ public final class AnimatedContentLambda2 implements BinaryInvoker {
             SetBlock setBlock = ComposeNodes.setCompositeKeyHash;
             // Writes the composite key hash only when inserting or when it differs from the
             // remembered value.
-            if ($composer2.inserting || !Objects2.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 PathDrawingUtils.applyCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setBlock);
             }
             ComposeUpdate.update($composer2, ComposeNodes.setModifier, modifier);

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.drawable.AnimatedImageDrawable;
 import android.graphics.drawable.Drawable;
 
 /**
  * Suspend job that attaches start and end callbacks to an animated image drawable.
  */
-public final class AnimatedImageCallbackJob extends SuspendLambdaBase implements BinaryInvoker {
+public final class AnimatedImageCallbackJob extends SuspendLambda implements BinaryInvoker {
 
     public final Function0 onEnd;
     public final Function0 onStart;
@@ -30,7 +36,7 @@ public final class AnimatedImageCallbackJob extends SuspendLambdaBase implements
 
     public final Object invokeSuspend(Object value) {
         // Rethrows any failure carried in the resume value before touching the drawable.
-        ResultChecker.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         ((AnimatedImageDrawable)this.drawable).registerAnimationCallback(new AnimationCallbackAdapter(this.onStart, this.onEnd));
         return Unit.INSTANCE;
     }

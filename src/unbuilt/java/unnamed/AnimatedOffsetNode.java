@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Animates a child's offset between lookahead and final placement using a transition.
  */

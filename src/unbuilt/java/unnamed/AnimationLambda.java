@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class AnimationLambda implements ct2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationLambda implements Function1 {
     public final float amount;
-    public final ct2 next;
+    public final Function1 next;
     public final AnimationProgress spec;
     public final ValueHolder holder;
     public final AnimationTarget target;
 
-    public AnimationLambda(ValueHolder valueHolder, float f, AnimationTarget target, AnimationProgress spec, ct2 next) {
+    public AnimationLambda(ValueHolder valueHolder, float f, AnimationTarget target, AnimationProgress spec, Function1 next) {
         this.holder = valueHolder;
         this.amount = f;
         this.target = target;
@@ -23,9 +26,9 @@ public final class AnimationLambda implements ct2 {
     public final Object invoke(Object obj) {
         long longValue = (Long) obj;
         AnimationProgress spec = this.spec;
-        ct2 next = this.next;
+        Function1 next = this.next;
         SubscriptionHandle handle = (SubscriptionHandle) this.holder.value;
         es5.j(handle, longValue, this.amount, this.target, spec, next);
-        return wr7.a;
+        return Unit.INSTANCE;
     }
 }

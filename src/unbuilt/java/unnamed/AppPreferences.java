@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.Charsets;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
@@ -63,7 +67,7 @@ public final class AppPreferences {
     try {
       String value;
       if (list != null) {
-        ArrayList convList = new ArrayList<>(nq0.i(list, 10));
+        ArrayList convList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 
         for (ServerItem item : (List<ServerItem>) list) {
 
@@ -144,7 +148,7 @@ public final class AppPreferences {
     String objJsonStr = obj.toString();
     objJsonStr.getClass();
 
-    Charset charsetUTF8 = Charsets.a;
+    Charset charsetUTF8 = Charsets.UTF_8;
 
     byte[] objJson = objJsonStr.getBytes(charsetUTF8);
 
@@ -238,7 +242,7 @@ public final class AppPreferences {
           byte[] dec = cipher.doFinal(encStrBytes, encStrOffset, encStrLength);
           dec.getClass();
 
-          Charset utf8Charset = Charsets.a;
+          Charset utf8Charset = Charsets.UTF_8;
           String decStr = new String(dec, utf8Charset);
 
           result = new JSONObject(decStr);
@@ -310,7 +314,7 @@ public final class AppPreferences {
       String str = obj.toString();
       str.getClass();
 
-      Charset utf8Charset = Charsets.a;
+      Charset utf8Charset = Charsets.UTF_8;
 
       byte[] dec = str.getBytes(utf8Charset);
       dec.getClass();
@@ -349,7 +353,7 @@ public final class AppPreferences {
       try {
         JSONArray array = new JSONArray(str);
         fk3 indices = dt5.W(0, array.length());
-        ArrayList routes = new ArrayList<>(nq0.i(indices, 10));
+        ArrayList routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         result = routes;
 
         Iterator iterator = indices.iterator();
@@ -379,7 +383,7 @@ public final class AppPreferences {
           List path;
           if (pathArray != null) {
             fk3 pathIndices = dt5.W(0, pathArray.length());
-            ArrayList pathList = new ArrayList<>(nq0.i(pathIndices, 10));
+            ArrayList pathList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pathIndices, 10));
             path = pathList;
 
             Iterator pathIterator = pathIndices.iterator();
@@ -387,7 +391,7 @@ public final class AppPreferences {
               pathList.add(pathArray.getString(((ak3) pathIterator).nextInt()));
             }
           } else {
-            path = lx1.X;
+            path = EmptyList.INSTANCE;
           }
 
           String sourceLabelStr = routeJson.optString("source_label");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
 public final class AsyncComputation extends ToggleContentBase {
     public final Function1 callback;
     public final String description;

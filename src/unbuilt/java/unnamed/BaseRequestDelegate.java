@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Equality and hash follow the wrapped job only, so two delegates over the same job are
  * interchangeable as keys.

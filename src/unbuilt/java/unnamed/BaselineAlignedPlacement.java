@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BaselineAlignedPlacement implements ct2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BaselineAlignedPlacement implements Function1 {
   public final mg5 startPlaceable;
   public final mg5 endPlaceable;
   public final mg5 centerPlaceable;
@@ -44,6 +47,6 @@ public final class BaselineAlignedPlacement implements ct2 {
     if (spacer != null) {
       ((lg5) p).h(iconPlaceable, spacer.a, (height - iconSize.intValue()), 0.0f);
     }
-    return wr7.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a bullet with its nesting level and start offset; equality uses all three fields.
  */
@@ -23,7 +25,7 @@ public final class BulletSpanWithLevel {
       return false;
     }
     BulletSpanWithLevel bulletSpanWithLevel = (BulletSpanWithLevel) obj;
-    if (!Objects2.areEqual(this.bullet, bulletSpanWithLevel.bullet)) {
+    if (!Intrinsics.areEqual(this.bullet, bulletSpanWithLevel.bullet)) {
       return false;
     }
     if (this.indentationLevel != bulletSpanWithLevel.indentationLevel) {

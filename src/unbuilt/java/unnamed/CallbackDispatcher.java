@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 
 import io.nekohasekai.sfa.compose.screen.log.BaseLogViewModel;
 import io.nekohasekai.sfa.compose.screen.log.ProcessedLogEntry;
 
-public final class CallbackDispatcher implements ct2 {
+public final class CallbackDispatcher implements Function1 {
 	public final int kind;
 
     public CallbackDispatcher(int kind) {
@@ -17,7 +20,7 @@ public final class CallbackDispatcher implements ct2 {
 	public final Object invoke(Object arg1) {
 		int n = this.kind;
 		boolean equal = false;
-		wr7 unit = wr7.a;
+		Unit unit = Unit.INSTANCE;
 		// kind selects which fixed function this object performs; the default covers every value
 		// above 28.
 		switch (n) {

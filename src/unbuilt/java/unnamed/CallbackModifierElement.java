@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 final class CallbackModifierElement extends NodeBase2 {
     public final Function1 callback;
 
@@ -45,7 +48,7 @@ final class CallbackModifierElement extends NodeBase2 {
             WindowInsetsHolder windowInsetsHolder = insetsFragment.lastInsets;
             if (windowInsetsHolder != null) {
                 DimensionProvider dimensionProvider = (DimensionProvider) callback.invoke(windowInsetsHolder);
-                if (!Objects2.areEqual(dimensionProvider, insetsFragment.currentInsets)) {
+                if (!Intrinsics.areEqual(dimensionProvider, insetsFragment.currentInsets)) {
                     insetsFragment.currentInsets = dimensionProvider;
                     insetsFragment.onInsetsChanged();
                 }

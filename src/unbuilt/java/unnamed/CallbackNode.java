@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Node carrying optional lifecycle callbacks with a cache; callbacks start out null and are set
  * after construction.

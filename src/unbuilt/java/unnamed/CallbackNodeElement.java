@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Node element keyed on callback identity; equal elements let an existing node be reused and just
  * get the callback again in update.
  */
 final class CallbackNodeElement extends NodeBase2 {
     
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public CallbackNodeElement(UnaryFunction callback) {
+    public CallbackNodeElement(Function1 callback) {
         this.callback = callback;
     }
 
@@ -20,7 +22,7 @@ final class CallbackNodeElement extends NodeBase2 {
             return false;
         } else {
             CallbackNodeElement ro = (CallbackNodeElement) other;
-            UnaryFunction callback = ro.callback;
+            Function1 callback = ro.callback;
             return this.callback == callback;
         }
     }

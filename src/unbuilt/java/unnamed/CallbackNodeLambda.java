@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Node that forwards every event it receives to a replaceable callback.
  */
 public final class CallbackNodeLambda extends SheetBase implements NodeCallbackListener {
-    public ct2 callback;
+    public Function1 callback;
 
     @Override
     public final void onEvent(NodeEvent nodeEvent) {

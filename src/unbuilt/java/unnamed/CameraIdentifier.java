@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
@@ -39,7 +41,7 @@ public final class CameraIdentifier
             boolean b;
             // Equality compares the id lists in order plus the compat id, where two nulls are
             // equal.
-            if (cameraIds2.equals(cameraIds) && Objects2.areEqual(this.compatId, cameraIdentifier.compatId)) {
+            if (cameraIds2.equals(cameraIds) && Intrinsics.areEqual(this.compatId, cameraIdentifier.compatId)) {
                 b = true;
             }
             else {

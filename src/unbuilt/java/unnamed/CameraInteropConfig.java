@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.hardware.camera2.CameraDevice;
 
 /**
@@ -22,13 +24,13 @@ public final class CameraInteropConfig {
         if (this == obj) return true;
         if (!(obj instanceof CameraInteropConfig)) return false;
         CameraInteropConfig cameraInteropConfig = (CameraInteropConfig) obj;
-        if (!Objects2.areEqual(this.cameraDeviceStateCallback, cameraInteropConfig.cameraDeviceStateCallback)) {
+        if (!Intrinsics.areEqual(this.cameraDeviceStateCallback, cameraInteropConfig.cameraDeviceStateCallback)) {
             return false;
         }
-        if (!Objects2.areEqual(this.cameraCaptureSessionListener, cameraInteropConfig.cameraCaptureSessionListener)) {
+        if (!Intrinsics.areEqual(this.cameraCaptureSessionListener, cameraInteropConfig.cameraCaptureSessionListener)) {
             return false;
         }
-        return Objects2.areEqual(this.cameraOpenRetryMaxTimeoutNs, cameraInteropConfig.cameraOpenRetryMaxTimeoutNs);
+        return Intrinsics.areEqual(this.cameraOpenRetryMaxTimeoutNs, cameraInteropConfig.cameraOpenRetryMaxTimeoutNs);
     }
 
     @Override

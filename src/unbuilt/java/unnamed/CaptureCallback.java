@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Completes the pending captures whose sequence is at or below the tag value carried on a finished
  * request.

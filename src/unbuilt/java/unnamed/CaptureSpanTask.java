@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.itsaky.androidide.treesitter.TSNode;
 import com.itsaky.androidide.treesitter.TSQuery;
 import com.itsaky.androidide.treesitter.TSQueryCapture;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChainContinuation extends ContinuationImpl4 {
     public ResumeHandler flow;
     public Object result;

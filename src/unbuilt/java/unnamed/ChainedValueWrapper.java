@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a value that has passed checks so far; it stays this wrapper while conditions keep
  * holding.

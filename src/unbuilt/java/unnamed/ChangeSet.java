@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -15,7 +17,7 @@ public final class ChangeSet {
 
     static {
         EMPTY = new ChangeSet(
-            CollectionUtil.toSet(new ArrayList()), 
+            CollectionsKt.toSet(new ArrayList()), 
             null
         );
     }

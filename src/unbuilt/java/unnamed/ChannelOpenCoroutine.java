@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -11,7 +18,7 @@ import java.util.Set;
  * One class runs three different coroutine bodies; tag chooses the body and fixes how scope, input
  * and extra are cast.
  */
-public final class ChannelOpenCoroutine extends SuspendLambdaBase implements BinaryInvoker {
+public final class ChannelOpenCoroutine extends SuspendLambda implements BinaryInvoker {
   public final int tag;
   public Object scope;
   public final Object input;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChartInvoker implements UnaryInvoker {
+import kotlin.jvm.functions.Function1;
+
+public final class ChartInvoker implements Function1 {
     public final int kind;
 
     public final TextSelectionController target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 /**
@@ -65,13 +67,13 @@ public final class CheckmarkIcons {
     }
   }
 
-  public void animatedVisibilityContent(final boolean selected, qt2 content, Composer composer, final int i) {
+  public void animatedVisibilityContent(final boolean selected, Function2 content, Composer composer, final int i) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.Z(-657462570);
     // Bit 4 marks selected as changed and 2 as unchanged; 0x1b0 forces the flags of the other two
     // parameters on.
     int dirty = i | (composerImpl.g(selected) ? 4 : 2) | 0x1b0;
-    qt2 binaryInvoker;
+    Function2 binaryInvoker;
     // Skips only when the masked bits 0x93 equal 146, meaning nothing relevant changed.
     if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
       qu0 defaultContent = bw0.a;

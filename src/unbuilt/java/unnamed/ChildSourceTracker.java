@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +39,7 @@ public abstract class ChildSourceTracker {
     public abstract void finishEmit();
     public abstract Object getCurrentValue();
     public abstract Object getRememberedValue();
-    public abstract ct2 createContext(ch6 owner);
+    public abstract Function1 createContext(ch6 owner);
 
     public abstract void setContent(ch6 owner);
     public abstract void setSlotTable(jm7 slotTable);
@@ -107,7 +111,7 @@ public abstract class ChildSourceTracker {
         if (cachedMeasurables == null) {
             Object key = lazyItemProvider.c(i);
             Object contentType = lazyItemProvider.d(i);
-            qt2 content = lineLookup.X.a(i, key, contentType);
+            Function2 content = lineLookup.X.a(i, key, contentType);
             cachedMeasurables = lineLookup.Y.E(key, content);
             cache.h(i, cachedMeasurables);
         }
@@ -125,7 +129,7 @@ public abstract class ChildSourceTracker {
 
     public void addMatchingSource(int i, Object value, wu2 sourceGroup, Object extra) {
         // Only records a source when value equals the empty-slot marker.
-        if (!kl3.F(value, qx0.a)) {
+        if (!Intrinsics.areEqual(value, qx0.a)) {
             return;
         }
         addChildSource(i, sourceGroup, null);

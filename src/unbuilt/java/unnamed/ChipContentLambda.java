@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body of a chip: an animated leading icon, a label box holding the trailing content,
  * and an animated trailing slot.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that picks container, content and icon colours from the enabled and
  * pressed flags, then draws the surface.
@@ -80,6 +82,6 @@ public final class ColoredSurfaceLambda implements BinaryInvoker {
          runtime.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.hardware.camera2.CaptureRequest;
 import android.os.Binder;
 import android.os.Parcelable;
@@ -797,7 +800,7 @@ public abstract class CommonHelpers {
         final MetadataKey key = MetadataKeys.stateKey;
         final KeyValueConfig config = contentHolder.config;
         final Object value = config.getOrNull(key);
-        return !Objects2.areEqual(value, StateValues.excludedState) && (config.contains(Feature.primaryFeature) || config.contains(Feature.secondaryFeature));
+        return !Intrinsics.areEqual(value, StateValues.excludedState) && (config.contains(Feature.primaryFeature) || config.contains(Feature.secondaryFeature));
     }
 
     // Retries get() when interrupted and restores the interrupt flag afterwards.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-reads the shared state on every call. Variant 0 checks against the maximum; any other variant
  * checks against zero.

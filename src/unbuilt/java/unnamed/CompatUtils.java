@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -217,7 +219,7 @@ public class CompatUtils implements HitTestHandler, ScrollProgressListener, Type
 
     public static Typeface createTypeface(String str, TextWeight weight, int style) {
         // The plain default typeface is used only for style 0, normal weight and no family name.
-        if (style == 0 && Objects2.areEqual(weight, TextWeight.NORMAL) && (str == null || str.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, TextWeight.NORMAL) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = TypefaceStyles.toStyle(weight, style);
@@ -428,8 +430,8 @@ public class CompatUtils implements HitTestHandler, ScrollProgressListener, Type
         if (name.length() != 0) {
             Typeface candidate = createTypeface(name, weight, style);
             // Only keep the candidate when the platform did not fall back to a default typeface.
-            if (!Objects2.areEqual(candidate, Typeface.create(Typeface.DEFAULT, TypefaceStyles.toStyle(weight, style)))
-                    && !Objects2.areEqual(candidate, createTypeface(null, weight, style))) {
+            if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, TypefaceStyles.toStyle(weight, style)))
+                    && !Intrinsics.areEqual(candidate, createTypeface(null, weight, style))) {
                 typeface = candidate;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompletedContinuation {
    public final Object result;
    public final CancelHook cancelHandler;
@@ -52,16 +54,16 @@ public final class CompletedContinuation {
       } else {
          CompletedContinuation that = (CompletedContinuation)other;
          // All five fields take part, and nulls compare equal to nulls, matching hashCode.
-         if (!Objects2.areEqual(this.result, that.result)) {
+         if (!Intrinsics.areEqual(this.result, that.result)) {
             return false;
-         } else if (!Objects2.areEqual(this.cancelHandler, that.cancelHandler)) {
+         } else if (!Intrinsics.areEqual(this.cancelHandler, that.cancelHandler)) {
             return false;
-         } else if (!Objects2.areEqual(this.onCancellation, that.onCancellation)) {
+         } else if (!Intrinsics.areEqual(this.onCancellation, that.onCancellation)) {
             return false;
-         } else if (!Objects2.areEqual(this.idempotentResume, that.idempotentResume)) {
+         } else if (!Intrinsics.areEqual(this.idempotentResume, that.idempotentResume)) {
             return false;
          } else {
-            return Objects2.areEqual(this.cancelCause, that.cancelCause);
+            return Intrinsics.areEqual(this.cancelCause, that.cancelCause);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.View;
@@ -253,7 +255,7 @@ public final class CompletionPopup extends EditorPopup implements Enableable {
 		return true;
 	}
 
-	public final void subscribeEvent(Class<?> klass, final UnaryInvoker handler) {
+	public final void subscribeEvent(Class<?> klass, final Function1 handler) {
 		DispatchLambdaWrapper wrapper
 				= new DispatchLambdaWrapper(3, CompletionPopup.this, handler);
 		eventManager.subscribe(klass, wrapper);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ComposableBlockInvoker implements SevenArgFunction {
     @Override
     public final Object invoke(Object labelArg, Boolean enabledArg, Object dataArg, Object actionArg, Object callbackArg, ComposerImpl composer, Integer changedArg) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**
@@ -52,6 +55,6 @@ public final class ComposableBlockLambda implements BinaryInvoker {
         // The composer passed in by the runtime replaces the captured one; argument order must
         // match the render signature exactly.
         ComposableBlocks.render(this.composer, this.viewModel, this.onEvent, this.enabled, this.arguments, this.colors, this.flags, this.expanded, this.padding, this.count, this.itemSpec, this.textStyle, this.onDismiss, composer, changed, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

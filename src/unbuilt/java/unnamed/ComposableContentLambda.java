@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that hands the inner text field content to the decoration content.
  */
-public final class ComposableContentLambda implements TwoArgFunction {
+public final class ComposableContentLambda implements Function2 {
     /**
      * All captured values are handed unchanged to the inner content lambda; nothing here reads
      * them directly.
@@ -27,7 +31,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
     public final boolean $readOnly;
     public final SemanticsProvider $semanticsProvider;
     public final ScopeHolder $providerHolder;
-    public final OneArgFunction $onChange;
+    public final Function1 $onChange;
     public final InputHandler $handler;
     public final FieldScope $scope;
 
@@ -51,7 +55,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             boolean readOnly,
             SemanticsProvider semanticsProvider,
             ScopeHolder providerHolder,
-            OneArgFunction onChange,
+            Function1 onChange,
             InputHandler handler,
             FieldScope scope) {
         this.$content = content;
@@ -123,6 +127,6 @@ public final class ComposableContentLambda implements TwoArgFunction {
             // stays aligned.
             composerImpl.skipRemaining();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

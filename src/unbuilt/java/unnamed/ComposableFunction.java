@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.settings.TailscaleTerminalConfigScreenKt;
 
 /**
  * One lambda class shared by six composable call sites; tag picks which function invoke forwards
  * to, and each constructor stores its arguments so the casts in invoke line up.
  */
-public final class ComposableFunction implements ComposableFunction2 {
+public final class ComposableFunction implements Function2 {
     public final int tag;
 
     public final Object arg0;
@@ -58,7 +61,7 @@ public final class ComposableFunction implements ComposableFunction2 {
                         (rx0)
                                 arg0,
                         ComposeUtils.updateChangedFlags(intArg | 1));
-                return wr7.a;
+                return Unit.INSTANCE;
             case 1:
                 ScreenContent.content(
                         (String)
@@ -71,7 +74,7 @@ public final class ComposableFunction implements ComposableFunction2 {
                         (rx0)
                                 arg0,
                         ComposeUtils.updateChangedFlags(intArg | 1));
-                return wr7.a;
+                return Unit.INSTANCE;
             case 2:
                 AliasUtil.screenLayout(
                         (ScreenScope)
@@ -80,11 +83,11 @@ public final class ComposableFunction implements ComposableFunction2 {
                         this.flag,
                         (ViewState) this.arg2,
                         (ListState) this.arg4,
-                        (ComposableFunction2) this.arg3,
+                        (Function2) this.arg3,
                         (rx0)
                                 arg0,
                         ComposeUtils.updateChangedFlags(intArg | 1));
-                return wr7.a;
+                return Unit.INSTANCE;
             case 3:
                 SettingsContent.content(
                         (ScreenScope)
@@ -97,7 +100,7 @@ public final class ComposableFunction implements ComposableFunction2 {
                         (rx0)
                                 arg0,
                         ComposeUtils.updateChangedFlags(intArg | 1));
-                return wr7.a;
+                return Unit.INSTANCE;
             case 4:
                 // This branch alone passes intArg unchanged plus the second argument as an
                 // Integer, and returns the callee's result instead of wr7.a.
@@ -124,7 +127,7 @@ public final class ComposableFunction implements ComposableFunction2 {
                         (rx0)
                                 arg0,
                         ComposeUtils.updateChangedFlags(intArg | 1));
-                return wr7.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel;
 import io.nekohasekai.sfa.constant.Status;
@@ -11,14 +14,14 @@ import io.nekohasekai.sfa.constant.Status;
 public final class ComposableFunctionWrapper implements BinaryInvoker {
 	public final int kind;
     public final String name;
-    public final NullaryInvoker block;
+    public final Function0 block;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int defaultBits;
 
-    public ComposableFunctionWrapper(String name, NullaryInvoker block, BinaryInvoker first, BinaryInvoker second, TriFunction third, int changed, int defaultBits) {
+    public ComposableFunctionWrapper(String name, Function0 block, BinaryInvoker first, BinaryInvoker second, TriFunction third, int changed, int defaultBits) {
 		kind = 0;
         this.name = name;
         this.block = block;
@@ -32,7 +35,7 @@ public final class ComposableFunctionWrapper implements BinaryInvoker {
 	/**
 	 * In this form, first holds the status, second the view model and third the close-click chain.
 	 */
-	public ComposableFunctionWrapper(String name, Status status, ConnectionsViewModel viewModel, NullaryInvoker onNavigateBack, ElementChain onCloseConnectionClick, int changed, int defaultBits) {
+	public ComposableFunctionWrapper(String name, Status status, ConnectionsViewModel viewModel, Function0 onNavigateBack, ElementChain onCloseConnectionClick, int changed, int defaultBits) {
 		kind = 1;
 		this.name = name;
 		this.first = status;
@@ -57,7 +60,7 @@ public final class ComposableFunctionWrapper implements BinaryInvoker {
 					ScreenComposablesKt.SelectableSheet(
 							this.name, this.block, (BinaryInvoker) left, (BinaryInvoker) left2, (TriFunction) rawForm, composer, updatedChanged, this.defaultBits
 					);
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				// Every kind other than 0 restarts the connections screen.
 				default:

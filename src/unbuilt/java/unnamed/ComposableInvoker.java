@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures PopupLayout.content arguments so the composable can run again with the same values.
  */
-public final class ComposableInvoker implements ComposableFunction2 {
+public final class ComposableInvoker implements Function2 {
     public final ScreenScope scope;
     public final VisibilityState stateHolder;
     public final ItemState controller;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import android.graphics.Bitmap;
 
 import io.nekohasekai.sfa.R;
@@ -29,7 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 
 // Shared body for several three-argument lambdas; kind selects which one runs.
-public final class ComposableLambda implements TernaryInvoker {
+public final class ComposableLambda implements Function3 {
     /**
      * Selects which lambda body invoke runs; any value outside 0 to 21 falls through to the
      * default (trial notice) branch.

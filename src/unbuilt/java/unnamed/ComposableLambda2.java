@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ComposableLambda2 implements BinaryInvoker {
    public final NavigationHost scope;
    public final String title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.component.qr.ComposableSingletons$QRSDialogKt;
 import io.nekohasekai.sfa.compose.component.qr.ComposableSingletons$QRScanSheetKt;

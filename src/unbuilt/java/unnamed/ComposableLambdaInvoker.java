@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stored composable call that forwards the captured state to TypeIntrinsics.render.
  */
-public final class ComposableLambdaInvoker implements ComposableFunction2 {
+public final class ComposableLambdaInvoker implements Function2 {
     public final ControlState modifier;
     public final boolean enabled;
     public final TextPosition shape;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.ComposableSingletons$ShareActivityKt;
 import io.nekohasekai.sfa.compose.base.ComposableSingletons$SelectableMessageDialogKt;
@@ -26,7 +28,7 @@ public final class ComposableLambdaWrapper implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         // Every inline branch returns this shared value rather than a fresh object.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Stays false; it is the fallback of every skip test, so only the flag bits decide.
         boolean z2 = false;
         switch (i) {

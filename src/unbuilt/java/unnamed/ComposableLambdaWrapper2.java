@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restartable composable wrapper. Variant 0 re-renders DialogContent and any other variant
  * re-renders DialogFrame, each with the same captured arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that replays one ComposableRenderer.render call with arguments captured
  * at construction. Only the composer comes from the caller.
@@ -53,6 +55,6 @@ public final class ComposableLambdaWrapper3 implements BinaryInvoker {
          changed,
          defaults
       );
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

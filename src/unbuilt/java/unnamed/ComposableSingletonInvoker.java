@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.component.ComposableSingletons$RemoteControlMenuItemsKt;
 import io.nekohasekai.sfa.compose.component.qr.ComposableSingletons$QRScanSheetKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$ProfilesCardKt;
@@ -11,7 +13,7 @@ import io.nekohasekai.sfa.compose.screen.tools.ComposableSingletons$ReportShareD
  * only state, so instances with equal indexes behave the same. Renumbering or reordering cases
  * changes which lambda runs for every index already in use.
  */
-public final class ComposableSingletonInvoker implements ComposableFunction2 {
+public final class ComposableSingletonInvoker implements Function2 {
     public final int caseIndex;
 
     public ComposableSingletonInvoker(int caseIndex) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda type serves two call shapes, selected by mode: 0 renders the slot content in its own
  * group, 1 delegates to the item.
@@ -31,7 +33,7 @@ public final class ComposableSlotLambda implements BinaryInvoker {
     @Override
     public Object invoke(Object p0, Object p1) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         KeyedCache onClick = this.onClick;
         SlotTheme theme = this.theme;
         SlotItem item = this.item;

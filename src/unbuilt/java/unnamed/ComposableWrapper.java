@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compat.OverscrollCompatKt;
 
 /**
  * Holds the arguments of one composable call so that it can be invoked again later; kind selects
  * which call and how its slots are cast.
  */
-public final class ComposableWrapper implements qt2 {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final Object primary;
     public final am4 chain;
@@ -27,7 +32,7 @@ public final class ComposableWrapper implements qt2 {
      */
     public ComposableWrapper(am4 owner, dy3 table, s75 content, boolean aOpen,
                              tj2 lifecycleOwner, boolean bOpen, a75 store, s6 state,
-                             rp onDismiss, ct2 properties, int arg1, int arg2) {
+                             rp onDismiss, Function1 properties, int arg1, int arg2) {
         this.kind = 1;
         this.chain = owner;
         this.primary = table;
@@ -47,8 +52,8 @@ public final class ComposableWrapper implements qt2 {
      * Kind 3 reuses the same slots for other types; only the default branch of invoke reads them
      * this way.
      */
-    public ComposableWrapper(boolean editable, at2 onClearFocus, qt2 onChecked,
-                             am4 cursor, boolean requestFocus, qt2 onFocusChange,
+    public ComposableWrapper(boolean editable, Function0 onClearFocus, Function2 onChecked,
+                             am4 cursor, boolean requestFocus, Function2 onFocusChange,
                              yj6 visualTransformation, be6 onKeyEvent, ce6 onTextLayout,
                              i20 decorator, int arg1, int arg2) {
         this.kind = 3;
@@ -69,7 +74,7 @@ public final class ComposableWrapper implements qt2 {
     @Override
     public final Object invoke(Object context, Object changed) {
         int kind = this.kind;
-        wr7 unit = wr7.a;
+        Unit unit = Unit.INSTANCE;
         int intArg1 = this.intArg1;
         Object seventh = this.seventh;
         Object fourth = this.fourth;
@@ -87,7 +92,7 @@ public final class ComposableWrapper implements qt2 {
                     s6 state = (s6) fifth;
                     tj2 lifecycleOwner = (tj2) third;
                     a75 store = (a75) fourth;
-                    ct2 properties = (ct2) seventh;
+                    Function1 properties = (Function1) seventh;
                     rx0 composer = (rx0) context;
                     // Setting bit 0 of the changed flags makes the call run again without
                     // skipping.
@@ -104,7 +109,7 @@ public final class ComposableWrapper implements qt2 {
                     a75 store = (a75) fourth;
                     s6 state = (s6) fifth;
                     rp onDismiss = (rp) sixth;
-                    ct2 properties = (ct2) seventh;
+                    Function1 properties = (Function1) seventh;
                     rx0 composer = (rx0) context;
                     int flags = nr5.T(intArg1 | 1);
                     // Unlike kind 0, kind 1 also passes the defaults through nr5.T.
@@ -121,7 +126,7 @@ public final class ComposableWrapper implements qt2 {
                     s6 state = (s6) fifth;
                     tj2 lifecycleOwner = (tj2) third;
                     a75 store = (a75) fourth;
-                    ct2 properties = (ct2) seventh;
+                    Function1 properties = (Function1) seventh;
                     rx0 composer = (rx0) context;
                     // Kind 2 hands on the caller's changed bits as they are and returns that
                     // call's result instead of unit.
@@ -131,9 +136,9 @@ public final class ComposableWrapper implements qt2 {
                 }
             default:
                 {
-                    at2 onClearFocus = (at2) primary;
-                    qt2 onChecked = (qt2) secondary;
-                    qt2 onFocusChange = (qt2) sixth;
+                    Function0 onClearFocus = (Function0) primary;
+                    Function2 onChecked = (Function2) secondary;
+                    Function2 onFocusChange = (Function2) sixth;
                     yj6 visualTransformation = (yj6) fifth;
                     be6 onKeyEvent = (be6) third;
                     ce6 onTextLayout = (ce6) fourth;
@@ -152,7 +157,7 @@ public final class ComposableWrapper implements qt2 {
      */
     public ComposableWrapper(am4 state, dy3 table, s75 content, boolean c, rp owner,
                      s6 d, tj2 modifier, boolean zIndex, a75 cornerRadius,
-                     ct2 borderWidth, int elevation, int emphasis, int kind) {
+                     Function1 borderWidth, int elevation, int emphasis, int kind) {
         this.kind = kind;
         this.chain = state;
         this.primary = table;

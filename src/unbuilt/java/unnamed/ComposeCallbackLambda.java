@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one render call so the same call can be replayed with a new composer.
  */
@@ -35,6 +37,6 @@ public final class ComposeCallbackLambda implements BinaryInvoker {
         // Bit 1 is set in changed before it is passed on, so the replayed call runs with that bit
         // forced on.
         ComposableCalls.render(this.modifier, this.arrangement, this.layoutDirection, this.content, this.firstValue, this.secondValue, this.cache, composer, ComposeChangedBits.updateFlags(changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentLambda implements BinaryInvoker {
     public final BinaryInvoker content;
     public final KeyedCache cache;
@@ -31,6 +33,6 @@ public final class ComposeContentLambda implements BinaryInvoker {
         } else {
             uiComposer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

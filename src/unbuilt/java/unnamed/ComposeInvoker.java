@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.compose.screen.tools.ReportShareDialogKt;
 
 public final class ComposeInvoker implements BinaryInvoker {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final at2 callback;
+    public final Function0 callback;
     public final boolean flag1;
     public final boolean flag2;
     public final int mask;
 
-    public ComposeInvoker(boolean flag1, at2 callback, ElementChain first, boolean flag2, ModifierSpec second, int mask) {
+    public ComposeInvoker(boolean flag1, Function0 callback, ElementChain first, boolean flag2, ModifierSpec second, int mask) {
         super();
         this.kind = 0;
         this.flag1 = flag1;
@@ -22,7 +25,7 @@ public final class ComposeInvoker implements BinaryInvoker {
         this.mask = mask;
     }
 
-    public ComposeInvoker(boolean flag1, boolean flag2, TriFunction first, TriFunction second, at2 callback, int mask) {
+    public ComposeInvoker(boolean flag1, boolean flag2, TriFunction first, TriFunction second, Function0 callback, int mask) {
         super();
         this.kind = 1;
         this.flag1 = flag1;
@@ -37,7 +40,7 @@ public final class ComposeInvoker implements BinaryInvoker {
      * The changed parameter is not stored; only mask is passed on, and the changed bits are fixed
      * at 1 when invoked.
      */
-    public ComposeInvoker(QuotaInfo first, String second, at2 callback, boolean flag1, boolean flag2, int changed, int mask) {
+    public ComposeInvoker(QuotaInfo first, String second, Function0 callback, boolean flag1, boolean flag2, int changed, int mask) {
         super();
         this.kind = 2;
         this.first = first;
@@ -80,6 +83,6 @@ public final class ComposeInvoker implements BinaryInvoker {
                         flag1, this.flag2, composer, intBits, mask);
             }
         }
-        return wr7.a;
+        return Unit.INSTANCE;
     }
 }

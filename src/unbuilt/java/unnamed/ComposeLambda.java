@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import io.nekohasekai.sfa.compose.screen.dashboard.ProfilesCardKt;
 import io.nekohasekai.sfa.compose.screen.log.LogScreenKt;
 
@@ -20,7 +23,7 @@ public final class ComposeLambda implements BinaryInvoker {
     /**
      * Kind 0: the log item call, where label holds a second callback.
      */
-    public ComposeLambda(final TextValue textValue, final int flags, final boolean enabled, final boolean visible, final NullaryInvoker onAction, final NullaryInvoker label, final int changed) {
+    public ComposeLambda(final TextValue textValue, final int flags, final boolean enabled, final boolean visible, final Function0 onAction, final Function0 label, final int changed) {
         kind = 0;
         target = textValue;
         this.flags = flags;
@@ -35,7 +38,7 @@ public final class ComposeLambda implements BinaryInvoker {
     /**
      * Kind 1: the profile row call, where label is the profile text.
      */
-    public ComposeLambda(final ProfileEntry target, final String label, final NullaryInvoker onAction, final boolean enabled, final boolean visible, final int flags, final int changed) {
+    public ComposeLambda(final ProfileEntry target, final String label, final Function0 onAction, final boolean enabled, final boolean visible, final int flags, final int changed) {
         kind = 1;
         this.target = target;
         this.label = label;
@@ -50,7 +53,7 @@ public final class ComposeLambda implements BinaryInvoker {
      * Kind 2: the toggle switch call, where target is the change handler, onAction the element
      * chain and label the colors.
      */
-    public ComposeLambda(final boolean enabled, final UnaryInvoker target, final ElementChain onAction, final boolean visible, final ToggleColors label, final int flags, final int changed) {
+    public ComposeLambda(final boolean enabled, final Function1 target, final ElementChain onAction, final boolean visible, final ToggleColors label, final int flags, final int changed) {
         kind = 2;
         this.enabled = enabled;
         this.target = target;
@@ -67,13 +70,13 @@ public final class ComposeLambda implements BinaryInvoker {
             case 0: {
                 // Casts must match the constructor that set kind, or invoke throws
                 // ClassCastException.
-                return LogScreenKt.renderLogItem((TextValue) target, flags, enabled, visible, (NullaryInvoker) onAction, (NullaryInvoker) label, changed, (UiComposer) o, (int) o2);
+                return LogScreenKt.renderLogItem((TextValue) target, flags, enabled, visible, (Function0) onAction, (Function0) label, changed, (UiComposer) o, (int) o2);
             }
             case 1: {
-                return ProfilesCardKt.renderProfileRow((ProfileEntry) target, (String) label, (NullaryInvoker) onAction, enabled, visible, flags, changed, (UiComposer) o, (int) o2);
+                return ProfilesCardKt.renderProfileRow((ProfileEntry) target, (String) label, (Function0) onAction, enabled, visible, flags, changed, (UiComposer) o, (int) o2);
             }
             default: {
-                final UnaryInvoker onCheckedChange = (UnaryInvoker) target;
+                final Function1 onCheckedChange = (Function1) target;
                 final ElementChain chain = (ElementChain) onAction;
                 final ToggleColors colors = (ToggleColors) label;
                 final UiComposer composer = (UiComposer) o;

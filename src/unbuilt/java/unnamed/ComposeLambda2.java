@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import io.nekohasekai.sfa.compose.MainActivity;
@@ -308,7 +312,7 @@ public final class ComposeLambda2 implements BinaryInvoker {
                 // Spacing is converted to pixels before the cells are sized so both use the same
                 // unit.
                 int coroutineScope = view.roundToPx(gridSpanProvider.spacing());
-                int[] size = CollectionUtil.toIntArray(arrangement.calculateCellSizes(view, iH, coroutineScope));
+                int[] size = CollectionsKt.toIntArray(arrangement.calculateCellSizes(view, iH, coroutineScope));
                 // The offsets array has one entry per cell size and is filled in by arrange, laid
                 // out left to right.
                 int[] array = new int[size.length];
@@ -354,7 +358,7 @@ public final class ComposeLambda2 implements BinaryInvoker {
                         rememberedValue2 = new DispatchingFunction(11, item);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    ComposableHelpers.disposableEffect(key, (UnaryInvoker) rememberedValue2, composerImpl);
+                    ComposableHelpers.disposableEffect(key, (Function1) rememberedValue2, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -430,7 +434,7 @@ public final class ComposeLambda2 implements BinaryInvoker {
             }
             case 28: {
                 MaxRuntimeOption maxRuntimeOption = (MaxRuntimeOption) this.second;
-                return NetworkQualityScreenKt.maxRuntimeOptionItem((UnaryInvoker) localThis, maxRuntimeOption, (Composer) first, (Integer) second);
+                return NetworkQualityScreenKt.maxRuntimeOptionItem((Function1) localThis, maxRuntimeOption, (Composer) first, (Integer) second);
             }
             default: {
                 CanvasNode canvasNode = (CanvasNode) localThis;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body selected by kind; both kinds skip when the changed bits say nothing changed.
  */
-public final class ComposeLambda3 implements qt2 {
+public final class ComposeLambda3 implements Function2 {
     public final int kind;
     public final rt2 action;
 
@@ -14,7 +18,7 @@ public final class ComposeLambda3 implements qt2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wr7 unit = wr7.a;
+        Unit unit = Unit.INSTANCE;
         rt2 action = this.action;
         switch (this.kind) {
             case 0:
@@ -58,7 +62,7 @@ public final class ComposeLambda3 implements qt2 {
                         iw0 setKeyHash = cs1.B0;
                         // The key hash is written only on insert or when it differs from the
                         // stored one, which avoids redundant updates.
-                        if (composerImpl.S || !kl3.F(composerImpl.L(), keyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                             m61.o(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         lr5.J(composerImpl, cs1.y0, modifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fixed singletons cover kinds 0 to 3; constructor arguments choose the variant.
  */
@@ -20,7 +23,7 @@ public final class ComposeLambda4 implements TriFunction {
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
         final int i = this.kind;
         final boolean fallback = false;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 final Scope scope = (Scope)p0;
@@ -86,7 +89,7 @@ public final class ComposeLambda4 implements TriFunction {
                 ComposeUpdate.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurement);
                 ComposeUpdate.set(composer, ComposeNodes.SET_LOCALS, locals);
                 final SetBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-                if (composerImpl2.inserting || !Objects2.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     PathDrawingUtils.setIndexAndBind(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 ComposeUpdate.set(composer, ComposeNodes.SET_MODIFIER, materializeModifier);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import io.nekohasekai.sfa.compose.MainActivity;
@@ -21,7 +26,7 @@ import io.nekohasekai.sfa.update.UpdateInfo;
  * first, second and third and are cast per branch, so each constructor must put every value in the
  * slot its branch reads.
  */
-public final class ComposeLambda5 implements qt2 {
+public final class ComposeLambda5 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +45,7 @@ public final class ComposeLambda5 implements qt2 {
     /**
      * Unlike the constructor above, the function goes to first and obj2 to third.
      */
-    public ComposeLambda5(Object obj, at2 function0, Object obj2, int i) {
+    public ComposeLambda5(Object obj, Function0 function0, Object obj2, int i) {
         this.kind = i;
         this.second = obj;
         this.first = function0;
@@ -61,7 +66,7 @@ public final class ComposeLambda5 implements qt2 {
      * Always builds branch 22, and i is ignored. The functions land in first, second and third in
      * argument order.
      */
-    public ComposeLambda5(at2 function0, at2 function02, at2 function03, int i) {
+    public ComposeLambda5(Function0 function0, Function0 function02, Function0 function03, int i) {
         this.kind = 22;
         this.first = function0;
         this.second = function02;
@@ -72,7 +77,7 @@ public final class ComposeLambda5 implements qt2 {
      * Always builds branch 13, and i is ignored. state goes to second, function0 to first and
      * function02 to third.
      */
-    public ComposeLambda5(rf4 state, at2 function0, at2 function02, int i) {
+    public ComposeLambda5(rf4 state, Function0 function0, Function0 function02, int i) {
         this.kind = 13;
         this.second = state;
         this.first = function0;
@@ -84,7 +89,7 @@ public final class ComposeLambda5 implements qt2 {
         // empty is the sentinel that L() returns for an unfilled slot. unit is returned by the
         // branches that do not delegate to another method.
         no0 empty = qx0.a;
-        wr7 unit = wr7.a;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.third;
         Object obj4 = this.first;
         Object obj5 = this.second;
@@ -92,8 +97,8 @@ public final class ComposeLambda5 implements qt2 {
         switch (this.kind) {
             case 0: {
                 g04 item = (g04) obj5;
-                ct2 onChange = (ct2) obj3;
-                at2 onAction = (at2) obj4;
+                Function1 onChange = (Function1) obj3;
+                Function0 onAction = (Function0) obj4;
                 rx0 composer = (rx0) obj;
                 ((Integer) obj2).getClass();
                 jp7.b(item, onChange, onAction, composer, nr5.T(1));
@@ -119,7 +124,7 @@ public final class ComposeLambda5 implements qt2 {
                         remembered = new ve(state, 0);
                         impl.h0(remembered);
                     }
-                    am4 wrapped = f11.v(modifier, (ct2) remembered);
+                    am4 wrapped = f11.v(modifier, (Function1) remembered);
                     lh4 policy = j30.c(cs1.Y, true);
                     int hashCode = Long.hashCode(impl.T);
                     nc5 locals = impl.l();
@@ -158,8 +163,8 @@ public final class ComposeLambda5 implements qt2 {
             }
             case 3: {
                 String title = (String) obj5;
-                at2 onAction = (at2) obj4;
-                qt2 actions = (qt2) obj3;
+                Function0 onAction = (Function0) obj4;
+                Function2 actions = (Function2) obj3;
                 rx0 composer = (rx0) obj;
                 int changed = (Integer) obj2;
                 boolean active = (changed & 3) != 2;
@@ -195,7 +200,7 @@ public final class ComposeLambda5 implements qt2 {
             case 6:
                 return DashboardScreenKt.e((oq4) obj5, (DashboardViewModel) obj3, (tw6) obj4, (rx0) obj, (Integer) obj2);
             case 7:
-                return EditProfileContentScreenKt.Q((tw6) obj5, (at2) obj4, (oq4) obj3, (rx0) obj, (Integer) obj2);
+                return EditProfileContentScreenKt.Q((tw6) obj5, (Function0) obj4, (oq4) obj3, (rx0) obj, (Integer) obj2);
             case 8:
                 return EditProfileContentScreenKt.j((tw6) obj5, (EditProfileContentViewModel) obj3, (an2) obj4, (rx0) obj,
                         (Integer) obj2);
@@ -203,21 +208,21 @@ public final class ComposeLambda5 implements qt2 {
                 return EditProfileScreenKt.w((s75) obj5, (EditProfileViewModel) obj3, (tw6) obj4, (rx0) obj, (Integer) obj2);
             case 10: {
                 b3 item = (b3) obj5;
-                ct2 onChange = (ct2) obj3;
-                at2 onAction = (at2) obj4;
+                Function1 onChange = (Function1) obj3;
+                Function0 onAction = (Function0) obj4;
                 rx0 composer = (rx0) obj;
                 ((Integer) obj2).getClass();
                 j63.i(item, onChange, onAction, composer, nr5.T(1));
                 return unit;
             }
             case 11:
-                return IconSelectionDialogKt.d((String) obj5, (ct2) obj3, (at2) obj4, (rx0) obj, (Integer) obj2);
+                return IconSelectionDialogKt.d((String) obj5, (Function1) obj3, (Function0) obj4, (rx0) obj, (Integer) obj2);
             case 12:
                 return MainActivity.b0((tw6) obj5, (tw6) obj3, (tw6) obj4, (rx0) obj, (Integer) obj2);
             case 13: {
                 rf4 state = (rf4) obj5;
-                at2 firstAction = (at2) obj4;
-                at2 secondAction = (at2) obj3;
+                Function0 firstAction = (Function0) obj4;
+                Function0 secondAction = (Function0) obj3;
                 rx0 composer = (rx0) obj;
                 ((Integer) obj2).getClass();
                 se4.a(state, firstAction, secondAction, composer, nr5.T(9));
@@ -264,7 +269,7 @@ public final class ComposeLambda5 implements qt2 {
                 return unit;
             }
             case 19: {
-                qt2 label = (qt2) obj5;
+                Function2 label = (Function2) obj5;
                 qu0 content = (qu0) obj3;
                 s75 padding = (s75) obj4;
                 rx0 composer = (rx0) obj;
@@ -273,20 +278,20 @@ public final class ComposeLambda5 implements qt2 {
                 return unit;
             }
             case 20:
-                return UpdateDialogKt.f((UpdateInfo) obj5, (Context) obj3, (at2) obj4, (rx0) obj, (Integer) obj2);
+                return UpdateDialogKt.f((UpdateInfo) obj5, (Context) obj3, (Function0) obj4, (rx0) obj, (Integer) obj2);
             case 21: {
                 v87 item = (v87) obj5;
-                ct2 onChange = (ct2) obj3;
-                at2 onAction = (at2) obj4;
+                Function1 onChange = (Function1) obj3;
+                Function0 onAction = (Function0) obj4;
                 rx0 composer = (rx0) obj;
                 ((Integer) obj2).getClass();
                 b38.g(item, onChange, onAction, composer, nr5.T(1));
                 return unit;
             }
             case 22: {
-                at2 firstAction = (at2) obj4;
-                at2 secondAction = (at2) obj5;
-                at2 thirdAction = (at2) obj3;
+                Function0 firstAction = (Function0) obj4;
+                Function0 secondAction = (Function0) obj5;
+                Function0 thirdAction = (Function0) obj3;
                 rx0 composer = (rx0) obj;
                 ((Integer) obj2).getClass();
                 b38.c(firstAction, secondAction, thirdAction, composer, nr5.T(1));
@@ -313,14 +318,14 @@ public final class ComposeLambda5 implements qt2 {
                         firstEffect = new jc8(holder, null, 0);
                         impl.h0(firstEffect);
                     }
-                    ch4.f(impl, (qt2) firstEffect, key);
+                    ch4.f(impl, (Function2) firstEffect, key);
                     boolean secondChanged = impl.h(holder);
                     Object secondEffect = impl.L();
                     if (secondChanged || secondEffect == empty) {
                         secondEffect = new jc8(holder, null, 1);
                         impl.h0(secondEffect);
                     }
-                    ch4.f(impl, (qt2) secondEffect, key);
+                    ch4.f(impl, (Function2) secondEffect, key);
                     // wrapper receives the same key that both effects were registered with.
                     wrapper.a(key, content, impl, 0);
                 } else {

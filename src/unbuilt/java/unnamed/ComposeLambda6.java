@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -369,11 +376,11 @@ public final class ComposeLambda6 implements Function3 {
                             // An id that is absent from sources, or mapped to any key other than
                             // bot or site, leaves source null.
                             String sourceKey = (String) sources.get(id);
-                            if (Objects2.areEqual(sourceKey, "bot")) {
+                            if (Intrinsics.areEqual(sourceKey, "bot")) {
                                 composer.startGroup(-2072926961);
                                 source = StringResources.get(composer, R.string.marz_pay_profile_bot);
                                 composer.end(false);
-                            } else if (Objects2.areEqual(sourceKey, "site")) {
+                            } else if (Intrinsics.areEqual(sourceKey, "site")) {
                                 composer.startGroup(-2072924528);
                                 source = StringResources.get(composer, R.string.marz_pay_profile_site);
                                 composer.end(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import io.nekohasekai.sfa.compose.component.RemoteStatusBarKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.GroupsCardKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
@@ -26,7 +28,7 @@ public final class ComposeLambdaAdapter2 implements BinaryFunction {
     public final int param0;
     public final int param1;
 
-    public ComposeLambdaAdapter2(PackageCache packageCache, boolean canUpdate, UnaryFunction onSelect, boolean
+    public ComposeLambdaAdapter2(PackageCache packageCache, boolean canUpdate, Function1 onSelect, boolean
             isSelected, NullaryFunction iconModel, NullaryFunction appLabel, NullaryFunction description, int $changed, int
             $changed1) {
         this.kind = 0;
@@ -99,7 +101,7 @@ public final class ComposeLambdaAdapter2 implements BinaryFunction {
         switch (this.kind) {
             case 0: {
                 PackageCache packageCache = (PackageCache) this.arg0;
-                UnaryFunction onSelect = (UnaryFunction) this.arg1;
+                Function1 onSelect = (Function1) this.arg1;
                 NullaryFunction iconModel = (NullaryFunction) this.arg2;
                 NullaryFunction appLabel = (NullaryFunction) this.arg3;
                 NullaryFunction description = (NullaryFunction) this.arg4;

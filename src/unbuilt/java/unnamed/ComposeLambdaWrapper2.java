@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import io.nekohasekai.sfa.compose.screen.dashboard.GroupsCardKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsUiState;
 
@@ -8,7 +12,7 @@ import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsUiState;
  */
 public final class ComposeLambdaWrapper2 implements BinaryInvoker {
    public final int variant;
-   public final BaseType callback;
+   public final kotlin.Function callback;
    public final ElementChain modifier;
    public final boolean enabled;
    public final Object fifth;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -24,7 +29,7 @@ import java.util.Map;
  * Composable lambda shared by several call sites; kind selects the body, and the four captured
  * slots mean something different for each kind.
  */
-public final class ComposeScreenLambda implements qt2 {
+public final class ComposeScreenLambda implements Function2 {
 
     public final int kind;
     public final Object captured3;
@@ -108,7 +113,7 @@ public final class ComposeScreenLambda implements qt2 {
                         modifierAction = new ve(state, 2);
                         composer.h0(modifierAction);
                     }
-                    am4 combined = f11.v(modifier, (ct2) modifierAction);
+                    am4 combined = f11.v(modifier, (Function1) modifierAction);
                     lh4 measurePolicy = j30.c(cs1.Y, true);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     nc5 locals = composer.l();
@@ -135,7 +140,7 @@ public final class ComposeScreenLambda implements qt2 {
                         overlayAction = new xe(state, 23);
                         composer.h0(overlayAction);
                     }
-                    overlay.b((at2) overlayAction, composer, 6);
+                    overlay.b((Function0) overlayAction, composer, 6);
                     // Closes the node opened above; skipping this would leave the composer's group
                     // stack unbalanced.
                     composer.p(true);
@@ -143,11 +148,11 @@ public final class ComposeScreenLambda implements qt2 {
                     // Skip branch: tells the composer to keep the previous output for this group.
                     composer.R();
                 }
-                return wr7.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return ConnectionsScreenKt.restartConnectionsScreen(
-                        (at2) this.captured1,
+                        (Function0) this.captured1,
                         (ConnectionsViewModel) this.captured2,
                         (String) this.captured3,
                         (oq4) this.captured0,
@@ -156,7 +161,7 @@ public final class ComposeScreenLambda implements qt2 {
             case 2:
                 return EditProfileContentScreenKt.restartEditProfileContentScreen(
                         (tw6) this.captured1,
-                        (at2) this.captured2,
+                        (Function0) this.captured2,
                         (oq4) this.captured0,
                         (EditProfileContentViewModel) this.captured3,
                         (rx0) composerObj,
@@ -168,10 +173,10 @@ public final class ComposeScreenLambda implements qt2 {
                         (ay2) this.captured1,
                         (iw2) this.captured0,
                         (String) this.captured2,
-                        (at2) this.captured3,
+                        (Function0) this.captured3,
                         (rx0) composerObj,
                         nr5.T(385));
-                return wr7.a;
+                return Unit.INSTANCE;
             case 4:
                 rw2.b(
                         (kx2) this.captured0,
@@ -180,28 +185,28 @@ public final class ComposeScreenLambda implements qt2 {
                         (iw2) this.captured3,
                         (rx0) composerObj,
                         nr5.T(49));
-                return wr7.a;
+                return Unit.INSTANCE;
             case 5:
                 j63.e(
                         (sz1) this.captured1,
                         (String) this.captured0,
                         (Locale) this.captured2,
-                        (ct2) this.captured3,
+                        (Function1) this.captured3,
                         (rx0) composerObj,
                         nr5.T(1));
-                return wr7.a;
+                return Unit.INSTANCE;
             case 6:
                 wi3.a(
-                        (at2) this.captured0,
+                        (Function0) this.captured0,
                         (am4) this.captured1,
                         (cx3) this.captured2,
                         (uw3) this.captured3,
                         (rx0) composerObj,
                         nr5.T(1));
-                return wr7.a;
+                return Unit.INSTANCE;
             case 7:
                 return MainActivity.restartMainContent(
-                        (ct2) this.captured1,
+                        (Function1) this.captured1,
                         (String) this.captured0,
                         (String) this.captured2,
                         (MainActivity) this.captured3,
@@ -210,7 +215,7 @@ public final class ComposeScreenLambda implements qt2 {
             case 8:
                 return OOMReportListScreenKt.restartOOMReportListScreen(
                         (z61) this.captured1,
-                        (ct2) this.captured2,
+                        (Function1) this.captured2,
                         (mp4) this.captured3,
                         (oq4) this.captured0,
                         (rx0) composerObj,
@@ -220,10 +225,10 @@ public final class ComposeScreenLambda implements qt2 {
                         (List) this.captured1,
                         (Map) this.captured0,
                         (String) this.captured2,
-                        (ct2) this.captured3,
+                        (Function1) this.captured3,
                         (rx0) composerObj,
                         nr5.T(1));
-                return wr7.a;
+                return Unit.INSTANCE;
             case 10: {
                 oq4 state = (oq4) this.captured0;
                 Context context = (Context) this.captured1;
@@ -244,11 +249,11 @@ public final class ComposeScreenLambda implements qt2 {
                         onClick = action;
                     }
                     // Passes fixed flag masks 805306368 and 510 alongside the action.
-                    f94.e((at2) onClick, null, false, null, null, null, tv0.b, composer, 805306368, 510);
+                    f94.e((Function0) onClick, null, false, null, null, null, tv0.b, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
-                return wr7.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 return PowerReportListScreenKt.restartPowerReportListScreen(
@@ -261,7 +266,7 @@ public final class ComposeScreenLambda implements qt2 {
             case 12:
                 return ProfileOverrideScreenKt.restartProfileOverrideScreen(
                         (z61) this.captured1,
-                        (ct2) this.captured2,
+                        (Function1) this.captured2,
                         (oq4) this.captured0,
                         (oq4) this.captured3,
                         (rx0) composerObj,
@@ -279,7 +284,7 @@ public final class ComposeScreenLambda implements qt2 {
                         (mp4) this.captured1,
                         (mp4) this.captured0,
                         (Context) this.captured2,
-                        (at2) this.captured3,
+                        (Function0) this.captured3,
                         (rx0) composerObj,
                         (Integer) changedObj);
             default:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
@@ -229,7 +233,7 @@ public final class CompositeHelper implements TextFieldStyler, WindowMetricsSour
         if (s.length() == 0) {
             return TextAlignment.System;
         }
-        final String language = Locale.forLanguageTag((String)CollectionUtil.first(Delimiters.split(s, new char[] { ',' }, 6))).getLanguage();
+        final String language = Locale.forLanguageTag((String)CollectionsKt.first(Delimiters.split(s, new char[] { ',' }, 6))).getLanguage();
         if (language != null) {
             // The switch on hashCode is a string switch; each case still compares with equals,
             // because hash codes can collide.
@@ -293,7 +297,7 @@ public final class CompositeHelper implements TextFieldStyler, WindowMetricsSour
         // rebuilt from the cached copy, and that copy replaces the cache.
         final ClipboardHandler cached = appColors.textFieldColorsCache;
         if (cached != null) {
-            if (Objects2.areEqual((Object)cached.selectionColors, (Object)selectionColors)) {
+            if (Intrinsics.areEqual((Object)cached.selectionColors, (Object)selectionColors)) {
                 return cached;
             }
             return appColors.textFieldColorsCache = ClipboardHandler.withSelectionColors(cached, selectionColors);

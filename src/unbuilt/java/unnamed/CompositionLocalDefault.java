@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.utils.ColorUtils;
 
 public final class CompositionLocalDefault implements Function0 {

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.settings.TailscaleGhosttyConfigEditorScreenKt;
 
 /**
  * Two-argument callback with two branches chosen by kindIndex. The enabled flag is shared by both
  * branches.
  */
-public final class ConfigEditorLambda implements qt2 {
+public final class ConfigEditorLambda implements Function2 {
     public final int kindIndex;
     public final boolean enabled;
     public final Object first;
@@ -16,7 +20,7 @@ public final class ConfigEditorLambda implements qt2 {
     /**
      * Builds branch 0, and the trailing int is ignored.
      */
-    public ConfigEditorLambda(boolean z, ct2 onChange, am4 modifier, qu0 content, int i) {
+    public ConfigEditorLambda(boolean z, Function1 onChange, am4 modifier, qu0 content, int i) {
         this.kindIndex = 0;
         this.enabled = z;
         this.first = onChange;
@@ -36,7 +40,7 @@ public final class ConfigEditorLambda implements qt2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kindIndex) {
             case 0: {
-                ct2 onChange = (ct2) this.first;
+                Function1 onChange = (Function1) this.first;
                 am4 modifier = (am4) this.second;
                 qu0 content = (qu0) this.third;
                 rx0 composer = (rx0) obj;
@@ -45,7 +49,7 @@ public final class ConfigEditorLambda implements qt2 {
                 // value from nr5.T.
                 int changed = nr5.T(3121);
                 ly0.a(this.enabled, onChange, modifier, content, composer, changed);
-                return wr7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Branch 1 passes the incoming Integer through unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Node whose handle receives four callback providers. Providers that are not set are passed on as
  * null.

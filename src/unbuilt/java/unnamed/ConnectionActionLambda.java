@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel;
 
-public final class ConnectionActionLambda implements at2 {
+public final class ConnectionActionLambda implements Function0 {
 
     public final ConnectionsViewModel model;
     public final String connectionId;

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda taking a Request and a continuation; it runs block on the request's connection.
  */
-public final class ConnectionBlockLambda extends SuspendLambdaBase implements ComposableFunction2 {
+public final class ConnectionBlockLambda extends SuspendLambda implements Function2 {
   public final int kind;
-  public final UnaryFunction block;
+  public final Function1 block;
   public Object receiver;
 
-  public ConnectionBlockLambda(int kind, UnaryFunction block, CoroutineContinuation continuation) {
+  public ConnectionBlockLambda(int kind, Function1 block, CoroutineContinuation continuation) {
     super(2, continuation);
     this.kind = kind;
     this.block = block;
@@ -35,11 +40,11 @@ public final class ConnectionBlockLambda extends SuspendLambdaBase implements Co
   public final Object invoke(Object value, Object value1) {
     switch (this.kind) {
       case 0: {
-        return ((ConnectionBlockLambda) create((Request) value, (CoroutineContinuation) value1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ConnectionBlockLambda) create((Request) value, (CoroutineContinuation) value1)).invokeSuspend(Unit.INSTANCE);
       }
 
       default: {
-        return ((ConnectionBlockLambda) create((Request) value, (CoroutineContinuation) value1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ConnectionBlockLambda) create((Request) value, (CoroutineContinuation) value1)).invokeSuspend(Unit.INSTANCE);
       }
     }
   }

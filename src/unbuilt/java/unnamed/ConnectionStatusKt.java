@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import io.nekohasekai.sfa.R;
@@ -283,7 +286,7 @@ public abstract class ConnectionStatusKt {
      * Top-level connect screen. Every non-nullable argument is checked with getClass() first, so a
      * null fails fast with an NPE before composition starts.
      */
-    public static final void ConnectScreen(ProfileModel connectProfile, ConnectionState state, String connectError, ErrorReason error, List servers, ServerSelection serverSelection, Callback onConnect, String label, String message, boolean flag, NetworkState networkState, Integer count, Callback onSelectServer, ct2 onBuySubscription, Callback onLogin, Callback onToggleDebug, rx0 composer, int changed) {
+    public static final void ConnectScreen(ProfileModel connectProfile, ConnectionState state, String connectError, ErrorReason error, List servers, ServerSelection serverSelection, Callback onConnect, String label, String message, boolean flag, NetworkState networkState, Integer count, Callback onSelectServer, Function1 onBuySubscription, Callback onLogin, Callback onToggleDebug, rx0 composer, int changed) {
         connectProfile.getClass();
         state.getClass();
         error.getClass();
@@ -317,16 +320,16 @@ public abstract class ConnectionStatusKt {
      * strings "limited", "suspended" and "expired". Any other value is treated as expired for the
      * title but shows no end date.
      */
-    public static final void InactiveSubscription(QuotaInfo quotaInfo, String status, Locale locale, ct2 onBuySubscription, rx0 composer, int changed) {
+    public static final void InactiveSubscription(QuotaInfo quotaInfo, String status, Locale locale, Function1 onBuySubscription, rx0 composer, int changed) {
         String buttonText;
         uu2 composerImpl = (uu2) composer;
         composerImpl.Z(749741593);
         int dirty = (composerImpl.f(quotaInfo) ? 4 : 2) | changed | (composerImpl.f(status) ? 32 : 16) | (composerImpl.f(locale) ? 256 : 128) | (composerImpl.h(onBuySubscription) ? 2048 : 1024);
         if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
-            String title = StringResources.C(composerImpl, kl3.F(status, "limited") ? R.string.marz_subscription_limited : kl3.F(status, "suspended") ? R.string.marz_subscription_suspended : R.string.marz_subscription_expired);
+            String title = StringResources.C(composerImpl, Intrinsics.areEqual(status, "limited") ? R.string.marz_subscription_limited : Intrinsics.areEqual(status, "suspended") ? R.string.marz_subscription_suspended : R.string.marz_subscription_expired);
             xq1 compositionLocal = LocalTypography.a;
             ProviderValues.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((xp7) composerImpl.j(compositionLocal)).g, composerImpl, 0, 0, 131070);
-            if (kl3.F(status, "expired")) {
+            if (Intrinsics.areEqual(status, "expired")) {
                 composerImpl.X(1722342457);
                 String endedText = StringResources.B(R.string.marz_subscription_ended, new Object[]{ScreenComposablesKt.formatDate(quotaInfo.expiresAt(), locale)}, composerImpl);
                 ProviderValues.b(endedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((xp7) composerImpl.j(compositionLocal)).j, composerImpl, 0, 0, 131070);
@@ -337,7 +340,7 @@ public abstract class ConnectionStatusKt {
             }
             // A suspended subscription shows an explanation and no purchase button; every other
             // status offers one.
-            if (kl3.F(status, "suspended")) {
+            if (Intrinsics.areEqual(status, "suspended")) {
                 composerImpl.X(1722526473);
                 String suspendedText = StringResources.C(composerImpl, R.string.marz_subscription_suspended_text);
                 ae7 textStyle = ((xp7) composerImpl.j(compositionLocal)).k;
@@ -390,7 +393,7 @@ public abstract class ConnectionStatusKt {
     /**
      * Shown when the account has no subscription at all: a title and a buy button.
      */
-    public static final void NoSubscription(ct2 onBuySubscription, rx0 composer, int changed) {
+    public static final void NoSubscription(Function1 onBuySubscription, rx0 composer, int changed) {
         uu2 composerImpl = (uu2) composer;
         composerImpl.Z(1670614925);
         int dirty = changed | (composerImpl.h(onBuySubscription) ? 4 : 2);
@@ -419,7 +422,7 @@ public abstract class ConnectionStatusKt {
      * Renew and change-plan buttons. Both wrap the same callback with different action ids, and
      * each uses its own remembered slot, read in call order.
      */
-    public static final void SubscriptionActions(ct2 onBuySubscription, rx0 composer, int changed) {
+    public static final void SubscriptionActions(Function1 onBuySubscription, rx0 composer, int changed) {
         uu2 composerImpl = (uu2) composer;
         composerImpl.Z(-1903579113);
         int dirty = changed | (composerImpl.h(onBuySubscription) ? 4 : 2);
@@ -539,7 +542,7 @@ public abstract class ConnectionStatusKt {
     /**
      * Account section card showing the profile plus login or purchase actions.
      */
-    public static final void AccountCard(ProfileModel connectProfile, ct2 onBuySubscription, Callback onLogin, rx0 composer, int changed) {
+    public static final void AccountCard(ProfileModel connectProfile, Function1 onBuySubscription, Callback onLogin, rx0 composer, int changed) {
         uu2 composerImpl = (uu2) composer;
         composerImpl.Z(-1140190912);
         int dirty = changed | (composerImpl.f(connectProfile) ? 4 : 2) | (composerImpl.h(onBuySubscription) ? 32 : 16) | (composerImpl.h(onLogin) ? 256 : 128);

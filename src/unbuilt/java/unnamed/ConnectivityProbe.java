@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -16,7 +21,7 @@ import java.util.NoSuchElementException;
  * One suspend lambda class serving twelve bodies, chosen by caseIndex; each instance runs only the
  * body for its own index.
  */
-public final class ConnectivityProbe extends SuspendLambdaBase implements BinaryInvoker {
+public final class ConnectivityProbe extends SuspendLambda implements BinaryInvoker {
     public Object subject;
     public final int caseIndex;
 
@@ -135,20 +140,20 @@ public final class ConnectivityProbe extends SuspendLambdaBase implements Binary
         boolean falseValue = false;
         switch (caseIndex) {
             case 0: {
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 LinkState state = (LinkState) subject;
                 // True only for the LinkUp and LinkDown variants; any other LinkState gives false.
                 return state instanceof LinkUp || state instanceof LinkDown ? true : falseValue;
             }
             case 1:
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return (LinkState) subject instanceof LinkDown;
             case 2:
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return !((LinkState) subject instanceof Unlinked);
             case 3: {
                 ProviderHolder2 scope = (ProviderHolder2) subject;
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object outcome;
                 try {
                     // An HTTPS probe. The response code is wrapped in Outcome whether or not it is
@@ -175,26 +180,26 @@ public final class ConnectivityProbe extends SuspendLambdaBase implements Binary
             }
             case 4: {
                 ConnectionState current = (ConnectionState) subject;
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Every state except Unknown counts as a match.
                 return current != ConnectionState.Unknown ? true : falseValue;
             }
             case 5:
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return (ServiceState) subject == ServiceState.ShutDown ? true : falseValue;
             case 6:
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Same test as case 2, but by equality with the Unlinked singleton rather than by
                 // type.
                 return !Objects2.equal((LinkState) subject, Unlinked.INSTANCE);
             case 7: {
                 StartPhase phase = (StartPhase) subject;
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return phase != StartPhase.START ? true : falseValue;
             }
             case 8: {
                 ProviderHolder2 scope = (ProviderHolder2) subject;
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object outcome;
                 // A three-step fallback chain. A latency measured against the first host wins. If
                 // that fails, a plain reachability check on a second host follows. If that also
@@ -362,18 +367,18 @@ public final class ConnectivityProbe extends SuspendLambdaBase implements Binary
             }
             case 9: {
                 ConnectionState current = (ConnectionState) subject;
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return current == disconnected ? true : falseValue;
             }
             case 10: {
                 ConnectionState current = (ConnectionState) subject;
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The default branch repeats this test, so indices 10 and 11 behave the same.
                 return current == connected || current == disconnected ? true : falseValue;
             }
             default: {
                 ConnectionState current = (ConnectionState) subject;
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return current == connected || current == disconnected ? true : falseValue;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.hardware.camera2.CameraCharacteristics;
 
 import java.util.List;
@@ -25,11 +27,11 @@ public final class ConstantScaleSpec implements SizeMeasurer {
 
     @Override
     public final we1 measure(AnimationScope step) {
-        return FlowUtils.flowOf(wr7.a);
+        return FlowUtils.flowOf(Unit.INSTANCE);
     }
 
     @Override
     public final we1 measureWithWeight(float weight, AnimationScope step) {
-        return FlowUtils.flowOf(wr7.a);
+        return FlowUtils.flowOf(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConstantSupplier extends LambdaBase implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConstantSupplier extends LambdaBase implements Function0 {
   public static final ConstantSupplier trueSupplier = new ConstantSupplier(0, 0);
   public static final ConstantSupplier unitSupplier = new ConstantSupplier(0, 1);
   public static final ConstantSupplier zeroSupplier = new ConstantSupplier(0, 2);
@@ -17,7 +20,7 @@ public final class ConstantSupplier extends LambdaBase implements NoArgFunction 
         name = Boolean.TRUE;
         break;
       case 1:
-        name = UnitValue.INSTANCE;
+        name = Unit.INSTANCE;
         break;
       // Variants outside 0 and 1 also fall here and return a boxed float zero.
       default:

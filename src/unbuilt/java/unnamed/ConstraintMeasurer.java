@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 public interface ConstraintMeasurer extends ScreenDensity {
-   default TextLayout measure(int width, int height, Map globalInsets, UnaryInvoker pinnedItems) {
+   default TextLayout measure(int width, int height, Map globalInsets, Function1 pinnedItems) {
       // Passes null for the transient configs, so only the placement invoker reaches
       // measureInternal.
       return measureInternal(width, height, globalInsets, null, pinnedItems);
    }
 
-   TextLayout measureInternal(int width, int height, Map globalInsets, UnaryInvoker transientConfigs, UnaryInvoker initialDataMap);
+   TextLayout measureInternal(int width, int height, Map globalInsets, Function1 transientConfigs, Function1 initialDataMap);
 }

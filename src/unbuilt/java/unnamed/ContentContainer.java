@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentContainer {
    public final ContentList contents = new ContentList();
 
    /**
     * When bit 8 of the mask is set, the scope argument is ignored and null is used instead.
     */
-   public static void addContent(ContentContainer container, ComposableFunction2 content, ComposeState contentScope, Callback cb, int mask) {
+   public static void addContent(ContentContainer container, Function2 content, ComposeState contentScope, Callback cb, int mask) {
       if((mask & 8) != 0) {
          contentScope = null;
       }

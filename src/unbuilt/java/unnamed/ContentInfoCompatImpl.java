@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.ClipData;
 import android.graphics.Point;
 import android.graphics.Rect;

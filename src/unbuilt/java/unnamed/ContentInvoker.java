@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentInvoker implements BinaryInvoker {
     public final ContentSource source;
     public final ElementChain state;
@@ -37,6 +39,6 @@ public final class ContentInvoker implements BinaryInvoker {
         // All stored times and handlers are passed through unchanged. The composer argument comes
         // after the times, followed by the key and mode.
         ElementRenderer.render(source, state, handler, startMillis, endMillis, firstMillis, secondMillis, thirdMillis, composer, key, mode);
-        return wr7.a;
+        return Unit.INSTANCE;
     }
 }

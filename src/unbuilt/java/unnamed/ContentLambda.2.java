@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ContentLambda implements qt2 {
-    public final int variant;
-    public final qt2 composition;
-    public final qu0 content;
-    public final qt2 footer;
-    public final qt2 header;
-    public final vq4 shape;
-    public final qt2 body;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public ContentLambda(int variant, qt2 composition, qu0 content, qt2 footer, qt2 header, vq4 shape, qt2 body) {
+public final class ContentLambda implements Function2 {
+    public final int variant;
+    public final Function2 composition;
+    public final qu0 content;
+    public final Function2 footer;
+    public final Function2 header;
+    public final vq4 shape;
+    public final Function2 body;
+
+    public ContentLambda(int variant, Function2 composition, qu0 content, Function2 footer, Function2 header, vq4 shape, Function2 body) {
         this.variant = variant;
         this.composition = composition;
         this.content = content;
@@ -29,12 +32,12 @@ public final class ContentLambda implements qt2 {
         int i = changed & 1;
         uu2 composerImpl = (uu2) composer;
         if (composerImpl.O(i, shouldRun)) {
-            qt2 body = this.body;
+            Function2 body = this.body;
             es5.b(this.variant, this.composition, this.content, this.footer, this.header, this.shape, body, composerImpl, 0);
         } else {
             // Skips this group while keeping the composition in step.
             composerImpl.R();
         }
-        return wr7.a;
+        return Unit.INSTANCE;
     }
 }

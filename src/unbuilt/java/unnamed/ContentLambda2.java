@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable lambda; variant chooses the modifier for a box that wraps content.
  */
@@ -59,7 +62,7 @@ public final class ContentLambda2 implements BinaryInvoker {
                         SetBlock setKeyHash = ComposeNodes.setCompositeKeyHash;
                         // The key hash is applied on insert or when it differs from the remembered
                         // value, so unchanged nodes skip the write.
-                        if (composer_.inserting || !Objects2.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
+                        if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
                             PathDrawingUtils.applyKeyHash(compositeKeyHash, composer_, compositeKeyHash, setKeyHash);
                         }
                         ComposeUpdate.set(composer_, ComposeNodes.setModifier, modifier_);
@@ -98,7 +101,7 @@ public final class ContentLambda2 implements BinaryInvoker {
                         ComposeUpdate.set(composer_, ComposeNodes.setMeasurePolicy, measurePolicy);
                         ComposeUpdate.set(composer_, ComposeNodes.setLocalMap, direction);
                         SetBlock setKeyHash = ComposeNodes.setCompositeKeyHash;
-                        if (composer_.inserting || !Objects2.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
+                        if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
                             PathDrawingUtils.applyKeyHash(compositeKeyHash, composer_, compositeKeyHash, setKeyHash);
                         }
                         ComposeUpdate.set(composer_, ComposeNodes.setModifier, modifier_);
@@ -132,7 +135,7 @@ public final class ContentLambda2 implements BinaryInvoker {
                         ComposeUpdate.set(composer_, ComposeNodes.setMeasurePolicy, measurePolicy);
                         ComposeUpdate.set(composer_, ComposeNodes.setLocalMap, direction);
                         SetBlock setKeyHash = ComposeNodes.setCompositeKeyHash;
-                        if (composer_.inserting || !Objects2.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
+                        if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
                             PathDrawingUtils.applyKeyHash(compositeKeyHash, composer_, compositeKeyHash, setKeyHash);
                         }
                         ComposeUpdate.set(composer_, ComposeNodes.setModifier, modifier);
@@ -166,7 +169,7 @@ public final class ContentLambda2 implements BinaryInvoker {
                         ComposeUpdate.set(composer_, ComposeNodes.setMeasurePolicy, measurePolicy);
                         ComposeUpdate.set(composer_, ComposeNodes.setLocalMap, direction);
                         SetBlock setKeyHash = ComposeNodes.setCompositeKeyHash;
-                        if (composer_.inserting || !Objects2.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
+                        if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
                             PathDrawingUtils.applyKeyHash(compositeKeyHash, composer_, compositeKeyHash, setKeyHash);
                         }
                         ComposeUpdate.set(composer_, ComposeNodes.setModifier, modifier);
@@ -199,7 +202,7 @@ public final class ContentLambda2 implements BinaryInvoker {
                         ComposeUpdate.set(composer_, ComposeNodes.setMeasurePolicy, measurePolicy);
                         ComposeUpdate.set(composer_, ComposeNodes.setLocalMap, direction);
                         SetBlock setKeyHash = ComposeNodes.setCompositeKeyHash;
-                        if (composer_.inserting || !Objects2.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
+                        if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
                             PathDrawingUtils.applyKeyHash(compositeKeyHash, composer_, compositeKeyHash, setKeyHash);
                         }
                         ComposeUpdate.set(composer_, ComposeNodes.setModifier, modifier);
@@ -231,7 +234,7 @@ public final class ContentLambda2 implements BinaryInvoker {
                         ComposeUpdate.set(composer_, ComposeNodes.setMeasurePolicy, measurePolicy);
                         ComposeUpdate.set(composer_, ComposeNodes.setLocalMap, direction);
                         SetBlock setKeyHash = ComposeNodes.setCompositeKeyHash;
-                        if (composer_.inserting || !Objects2.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
+                        if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
                             PathDrawingUtils.applyKeyHash(compositeKeyHash, composer_, compositeKeyHash, setKeyHash);
                         }
                         ComposeUpdate.set(composer_, ComposeNodes.setModifier, modifier);
@@ -263,7 +266,7 @@ public final class ContentLambda2 implements BinaryInvoker {
                         ComposeUpdate.set(composer_, ComposeNodes.setMeasurePolicy, measurePolicy);
                         ComposeUpdate.set(composer_, ComposeNodes.setLocalMap, direction);
                         SetBlock setKeyHash = ComposeNodes.setCompositeKeyHash;
-                        if (composer_.inserting || !Objects2.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
+                        if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
                             PathDrawingUtils.applyKeyHash(compositeKeyHash, composer_, compositeKeyHash, setKeyHash);
                         }
                         ComposeUpdate.set(composer_, ComposeNodes.setModifier, modifier);
@@ -295,7 +298,7 @@ public final class ContentLambda2 implements BinaryInvoker {
                         ComposeUpdate.set(composer_, ComposeNodes.setMeasurePolicy, measurePolicy);
                         ComposeUpdate.set(composer_, ComposeNodes.setLocalMap, direction);
                         SetBlock setKeyHash = ComposeNodes.setCompositeKeyHash;
-                        if (composer_.inserting || !Objects2.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
+                        if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
                             PathDrawingUtils.applyKeyHash(compositeKeyHash, composer_, compositeKeyHash, setKeyHash);
                         }
                         ComposeUpdate.set(composer_, ComposeNodes.setModifier, modifier);
@@ -329,7 +332,7 @@ public final class ContentLambda2 implements BinaryInvoker {
                         ComposeUpdate.set(composer_, ComposeNodes.setMeasurePolicy, measurePolicy);
                         ComposeUpdate.set(composer_, ComposeNodes.setLocalMap, direction);
                         SetBlock setKeyHash = ComposeNodes.setCompositeKeyHash;
-                        if (composer_.inserting || !Objects2.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
+                        if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
                             PathDrawingUtils.applyKeyHash(compositeKeyHash, composer_, compositeKeyHash, setKeyHash);
                         }
                         ComposeUpdate.set(composer_, ComposeNodes.setModifier, modifier);

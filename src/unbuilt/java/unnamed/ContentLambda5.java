@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -29,7 +33,7 @@ public final class ContentLambda5 implements BinaryInvoker {
     @Override
     public final Object invoke(final Object p0, final Object p1) {
         final int kind = this.switchingField;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         final ComposableContent content = this.content;
         ElementChain modifier = ElementChains.EMPTY;
@@ -64,7 +68,7 @@ public final class ContentLambda5 implements BinaryInvoker {
                             remembered = new SemanticsConfigurer(8);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        final UnaryInvoker semantics = (UnaryInvoker)remembered;
+                        final Function1 semantics = (Function1)remembered;
                         final AtomicInteger idCounter = IdCounter.counter;
                         final SemanticsChain chain = new SemanticsChain(semantics);
                         composerImpl.end(false);
@@ -93,7 +97,7 @@ public final class ContentLambda5 implements BinaryInvoker {
                     final SetBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         PathDrawingUtils.setIndexAndBind(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeUpdate.set(composerImpl, ComposeNodes.SET_MODIFIER, materializeModifier);
@@ -129,7 +133,7 @@ public final class ContentLambda5 implements BinaryInvoker {
                             remembered2 = new SemanticsSetter(16);
                             composerImpl2.updateRememberedValue(remembered2);
                         }
-                        final UnaryInvoker semantics2 = (UnaryInvoker)remembered2;
+                        final Function1 semantics2 = (Function1)remembered2;
                         final AtomicInteger idCounter2 = IdCounter.counter;
                         final SemanticsChain chain2 = new SemanticsChain(semantics2);
                         composerImpl2.end(false);
@@ -153,7 +157,7 @@ public final class ContentLambda5 implements BinaryInvoker {
                     ComposeUpdate.set(composerImpl2, ComposeNodes.SET_MEASURE_POLICY, measurement2);
                     ComposeUpdate.set(composerImpl2, ComposeNodes.SET_LOCALS, locals2);
                     final SetBlock setKeyHash2 = ComposeNodes.SET_KEY_HASH;
-                    if (composerImpl2.inserting || !Objects2.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
                         PathDrawingUtils.setIndexAndBind(keyHash2, composerImpl2, keyHash2, setKeyHash2);
                     }
                     ComposeUpdate.set(composerImpl2, ComposeNodes.SET_MODIFIER, materializeModifier2);

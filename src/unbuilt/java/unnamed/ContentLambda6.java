@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One invoker with three behaviours chosen by mode: draw the content, or draw the primary or
  * secondary button for it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -97,7 +100,7 @@ public final class ContentLambda7 implements ActionHandler {
                 // Skipping happens only when the masked flags equal 16. For example, 17 & 17 = 17
                 // runs the captured function.
                 if (composerImpl3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ((ComposableFunction2) captured).invoke(composerImpl3, 0);
+                    ((Function2) captured).invoke(composerImpl3, 0);
                 } else {
                     composerImpl3.skipCurrentGroup();
                 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw-cache element whose equality uses callback identity, so a new lambda instance counts as a
  * change.
  */
 final class ContextCallbackElement extends NodeBase2 {
-    public final UnaryInvoker callback;
+    public final Function1 callback;
 
-    public ContextCallbackElement(UnaryInvoker callback) {
+    public ContextCallbackElement(Function1 callback) {
         this.callback = callback;
     }
 

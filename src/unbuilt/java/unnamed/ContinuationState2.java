@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for an await call; it keeps the last result and suspend state.
  */
-public final class ContinuationState2 extends w41 {
+public final class ContinuationState2 extends ContinuationImpl {
   public ResumeHandler callResult;
   public Object previousResult;
   public int suspendState;
 
-  public ContinuationState2(v41 cont) {
+  public ContinuationState2(Continuation cont) {
     super(cont);
   }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Continuation that resumes the wrapped continuation but reports its own context. The wrapped
  * continuation is returned as the caller frame.

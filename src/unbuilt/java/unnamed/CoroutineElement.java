@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineElement implements KeyedContextElement {
     /**
      * One shared key for every instance, so a context holds at most one CoroutineElement.

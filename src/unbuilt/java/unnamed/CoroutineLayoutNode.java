@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineLayoutNode extends xe1 {
-	public final v41 mCoroutineScope;
+	public final Continuation mCoroutineScope;
 
 	public CoroutineLayoutNode(@SuppressWarnings("TypeMayBeWeakened")
 							p61 c,
-						ComposableFunction2 block)
+						Function2 block)
 	{
 		super(c, true, false);
 

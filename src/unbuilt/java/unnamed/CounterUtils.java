@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -12,7 +14,7 @@ public abstract class CounterUtils {
    * Returns a new chain with the focus wrapper added after the given elements.
    */
   public static final ElementChain wrapWithFocus(
-      ElementChain onFocusEvent, boolean refreshOnConnect, OneArgFunction block) {
+      ElementChain onFocusEvent, boolean refreshOnConnect, Function1 block) {
     return onFocusEvent.plus(
         new FocusWrapper(block, refreshOnConnect));
   }

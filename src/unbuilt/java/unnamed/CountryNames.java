@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -88,7 +90,7 @@ public abstract class CountryNames {
             words = EmojiCategory.INSTANCE;
         }
 
-        String firstCountry = (String) CollectionUtil.firstOrNull(words);
+        String firstCountry = (String) CollectionsKt.firstOrNull(words);
         if (firstCountry != null && words.size() >= 2 && countryCodePattern.matches(firstCountry)) {
             return firstCountry;
         }

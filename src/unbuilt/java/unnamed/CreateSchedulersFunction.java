@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 // Function reference to SchedulerFactory.createSchedulers.
-public final class CreateSchedulersFunction extends FunctionReference implements SixArgFunction {
+public final class CreateSchedulersFunction extends FunctionReferenceImpl implements SixArgFunction {
     /**
      * The arity is 6, and the signature string must match the referenced method.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CursorStateSupplier extends ns3 implements at2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CursorStateSupplier extends ns3 implements Function0 {
 
     /**
      * 0 returns whether a drag is active, 1 the layout state and 2 to 3 edge offsets. Any other

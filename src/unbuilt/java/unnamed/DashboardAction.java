@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel;
 
 /**
  * Runs one of two activity actions against the captured dashboard model.
  */
-public final class DashboardAction implements at2 {
+public final class DashboardAction implements Function0 {
    // Selects which of the two activity lambdas this instance runs.
    public final int $id;
    public final DashboardViewModel model;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel;
 
@@ -7,7 +9,7 @@ import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel;
  * One lambda class serving two composables, chosen by kind; the constructor overload sets kind.
  */
 public final class DashboardContentLambda
-	implements TernaryInvoker {
+	implements Function3 {
 
 	public final int kind;
 

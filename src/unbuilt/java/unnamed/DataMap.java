@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -38,7 +40,7 @@ public final class DataMap {
             HashMap hashMap = this.entries;
             HashMap hashMap2 = ((DataMap) obj).entries;
             Set keySet = hashMap.keySet();
-            if (Objects2.areEqual(keySet, hashMap2.keySet())) {
+            if (Intrinsics.areEqual(keySet, hashMap2.keySet())) {
                 Iterator it = keySet.iterator();
                 while (it.hasNext()) {
                     String str = (String) it.next();

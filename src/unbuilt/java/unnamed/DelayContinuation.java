@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Synthesized class, used as Continuation for DelaySuspension.delay
 public final class DelayContinuation extends ContinuationImpl4 {
 

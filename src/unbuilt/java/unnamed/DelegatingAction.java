@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionDetailsScreenKt;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionItemKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.GroupsCardKt;
@@ -13,12 +15,12 @@ import io.nekohasekai.sfa.compose.screen.tools.TaildropInboxScreenKt;
  * One no-arg callback type shared by many screens; kind picks which screen handler receives the
  * wrapped action and value holder.
  */
-public final class DelegatingAction implements NoArgFunction {
+public final class DelegatingAction implements Function0 {
 	public final int kind;
-	public final NoArgFunction action;
+	public final Function0 action;
 	public final MutableValue flow;
 
-    public DelegatingAction(NoArgFunction action, MutableValue flow, int kind) {
+    public DelegatingAction(Function0 action, MutableValue flow, int kind) {
         this.kind = kind;
         this.action = action;
         this.flow = flow;
@@ -29,7 +31,7 @@ public final class DelegatingAction implements NoArgFunction {
         int kind = this.kind;
         VoidResult unit = VoidResult.INSTANCE;
         MutableValue flow = this.flow;
-        NoArgFunction action = this.action;
+        Function0 action = this.action;
 
         // Kinds 0 to 18 each map to a fixed handler, so renumbering a case changes which screen's
         // behavior runs for existing instances.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DelegatingInvoker implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DelegatingInvoker implements Function2 {
 	public final ScreenScope source;
 
 	/**
@@ -43,6 +46,6 @@ public final class DelegatingInvoker implements ComposableFunction2 {
 				ComposeUtils.T((changed) | 1),
 				this.key
 		);
-		return wr7.a;
+		return Unit.INSTANCE;
 	}
 }

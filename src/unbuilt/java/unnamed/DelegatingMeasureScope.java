@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**
@@ -26,7 +28,7 @@ public final class DelegatingMeasureScope implements ConstraintMeasurer {
     }
 
     @Override
-    public final MeasureOutcome layout(int width, int height, Map alignmentLines, UnaryInvoker placement) {
+    public final MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 placement) {
         return this.delegate.layout(width, height, alignmentLines, placement);
     }
 
@@ -76,7 +78,7 @@ public final class DelegatingMeasureScope implements ConstraintMeasurer {
     }
 
     @Override
-    public final MeasureOutcome layoutWithRulers(int width, int height, Map alignmentLines, UnaryInvoker rulers, UnaryInvoker placement) {
+    public final MeasureOutcome layoutWithRulers(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
         return this.delegate.layoutWithRulers(width, height, alignmentLines, rulers, placement);
     }
 

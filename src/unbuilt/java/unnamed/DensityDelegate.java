@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 reads density, font scale, direction and width from a placeable node. Any other
  * variant reads them from the host view.
@@ -75,7 +77,7 @@ public final class DensityDelegate extends LayoutScope {
                             // value on demand. Reads are observed so that the provider re-runs
                             // when they change.
                             if (provider != null) {
-                                UnaryInvoker filter = currentNode.rulerFilter;
+                                Function1 filter = currentNode.rulerFilter;
                                 if (filter != null && (Boolean) filter.invoke(line)) {
                                     PlaceableNode observedNode = (PlaceableNode) valueHolder.value;
                                     NodeMap nodeMap = observedNode.rulerObservers;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.itsaky.androidide.treesitter.TSNode;
 import com.itsaky.androidide.treesitter.TSQueryCapture;
 import com.itsaky.androidide.treesitter.TSQueryCursor;
@@ -186,7 +190,7 @@ public final class DispatchFunction2 implements Function1 {
                                             break matches;
                                         }
                                         String captureNameForId = spec.query.getCaptureNameForId(capture.getIndex());
-                                        if (Objects2.areEqual(captureNameForId, "editor.brackets.open") || Objects2.areEqual(captureNameForId, "editor.brackets.close")) {
+                                        if (Intrinsics.areEqual(captureNameForId, "editor.brackets.open") || Intrinsics.areEqual(captureNameForId, "editor.brackets.close")) {
                                             TSNode node = capture.getNode();
                                             // Node bytes are halved to compare with extent, which
                                             // assumes two bytes per character. With start byte 10
@@ -194,7 +198,7 @@ public final class DispatchFunction2 implements Function1 {
                                             if (extentValue >= node.getStartByte() / 2 && extentValue <= node.getEndByte() / 2) {
                                                 found = true;
                                             }
-                                            if (Objects2.areEqual(captureNameForId, "editor.brackets.open")) {
+                                            if (Intrinsics.areEqual(captureNameForId, "editor.brackets.open")) {
                                                 bounds[0] = node.getStartByte();
                                                 bounds[1] = node.getEndByte();
                                             } else {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchFunction3 implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchFunction3 implements Function2 {
     public final int branch;
     public final ScreenScope owner;
     public final ComposeState modifier;
@@ -28,33 +31,33 @@ public final class DispatchFunction3 implements ComposableFunction2 {
             case 0: {
                 UiComposer composer = (UiComposer) composerObj;
                 ScreenRenderers.renderPrimary(owner, modifier, composer, ComposeUtils.updateChangedFlags(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerObj;
                 ScreenRenderers.renderSecondary(owner, modifier, composer, ComposeUtils.updateChangedFlags(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) composerObj;
                 PanelRenderers.renderPanel(owner, modifier, composer, ComposeUtils.updateChangedFlags(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) composerObj;
                 SectionRenderers.renderSection(owner, modifier, composer, ComposeUtils.updateChangedFlags(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) composerObj;
                 SectionRenderers.renderHeader(owner, modifier, composer, ComposeUtils.updateChangedFlags(flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerObj;
                 int mask = ComposeUtils.updateChangedFlags(49);
                 ComposeUpdate.render(owner, modifier, composer, mask, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

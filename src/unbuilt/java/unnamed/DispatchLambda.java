@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -25,7 +29,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // One-argument callback whose body is chosen by caseId; captured holds the value the body closes over.
-public final class DispatchLambda implements ct2 {
+public final class DispatchLambda implements Function1 {
 
     public final int caseId;
 
@@ -92,7 +96,7 @@ public final class DispatchLambda implements ct2 {
 
                     layout.onInvoke.invoke(sh, NodeLookup.find(layout, LocalKeys.key));
 
-                    return wr7.value;
+                    return Unit.INSTANCE;
 
                 }
 
@@ -145,7 +149,7 @@ public final class DispatchLambda implements ct2 {
 
                     }
 
-                    return wr7.value;
+                    return Unit.INSTANCE;
 
                 }
 
@@ -255,7 +259,7 @@ public final class DispatchLambda implements ct2 {
 
                     }
 
-                    return wr7.value;
+                    return Unit.INSTANCE;
 
                 }
 
@@ -303,7 +307,7 @@ public final class DispatchLambda implements ct2 {
 
                     scope.set(color, data);
 
-                    return wr7.value;
+                    return Unit.INSTANCE;
 
                 }
 
@@ -317,7 +321,7 @@ public final class DispatchLambda implements ct2 {
 
                     applier.updateDensity(scope);
 
-                    return wr7.value;
+                    return Unit.INSTANCE;
 
                 }
 
@@ -848,7 +852,7 @@ public final class DispatchLambda implements ct2 {
 
                     }
 
-                    return wr7.value;
+                    return Unit.INSTANCE;
 
                 }
 
@@ -866,7 +870,7 @@ public final class DispatchLambda implements ct2 {
                     // content has been drawn.
                     scope.finish();
 
-                    return wr7.value;
+                    return Unit.INSTANCE;
 
                 }
 
@@ -900,7 +904,7 @@ public final class DispatchLambda implements ct2 {
 
                     }
 
-                    return wr7.value;
+                    return Unit.INSTANCE;
 
                 }
 
@@ -982,7 +986,7 @@ public final class DispatchLambda implements ct2 {
 
                     }
 
-                    return wr7.value;
+                    return Unit.INSTANCE;
 
                 }
 
@@ -1020,7 +1024,7 @@ public final class DispatchLambda implements ct2 {
 
                     dialog.hasErrors = true;
 
-                    return wr7.value;
+                    return Unit.INSTANCE;
 
                 }
 
@@ -1088,7 +1092,7 @@ public final class DispatchLambda implements ct2 {
 
                     callback.invoke();
 
-                    return wr7.value;
+                    return Unit.INSTANCE;
 
                 }
 
@@ -1126,7 +1130,7 @@ public final class DispatchLambda implements ct2 {
 
                     // Compares the argument's key against the captured item's key, so the argument
                     // is the left side of the comparison.
-                    return Objects2.compare(modifier.key, second.key);
+                    return Intrinsics.compare(modifier.key, second.key);
 
                 }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 import android.view.MotionEvent;
@@ -32,7 +39,7 @@ import java.util.Map;
  * the captured values, and invoke supplies the last one. Each tag fixes the runtime types of all
  * three, so a wrong pairing fails with ClassCastException only when invoked.
  */
-public final class DispatchLambda3 implements ct2 {
+public final class DispatchLambda3 implements Function1 {
     public final int tag;
     public final Object arg1;
     public final Object arg2;
@@ -46,7 +53,7 @@ public final class DispatchLambda3 implements ct2 {
     @Override
     public final Object invoke(Object value) {
         int tag = this.tag;
-        wr7 unit = wr7.a;
+        Unit unit = Unit.INSTANCE;
         Object secondArgument = this.arg2;
         Object firstArgument = this.arg1;
         // Tags 0 to 28 each have their own case. Any other tag runs the default ring-drawing body.
@@ -108,13 +115,13 @@ public final class DispatchLambda3 implements ct2 {
                 LayoutScope layoutScope = (LayoutScope) value;
                 // A null result places nothing. A pair with no offset provider is placed at packed
                 // offset 0L.
-                ArrayList pairs = kr4.C(list, (at2) callbackHolder.callback);
+                ArrayList pairs = kr4.C(list, (Function0) callbackHolder.callback);
                 if (pairs != null) {
                     int size = pairs.size();
                     for (int i = 0; i < size; i++) {
                         CachedAccountState pair = (CachedAccountState) pairs.get(i);
                         mg5 placeable = (mg5) pair.first;
-                        at2 offsetProvider = (at2) pair.second;
+                        Function0 offsetProvider = (Function0) pair.second;
                         LayoutScope.placeAtOffset(layoutScope, placeable, offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).value : 0L);
                     }
                 }
@@ -176,7 +183,7 @@ public final class DispatchLambda3 implements ct2 {
             }
             case 10: {
                 String text = (String) firstArgument;
-                at2 onAction = (at2) secondArgument;
+                Function0 onAction = (Function0) secondArgument;
                 ug6 receiver = (ug6) value;
                 Property[] properties = DrawUtils.properties;
                 MetadataKey key = MetadataKeys.floatKey;
@@ -214,7 +221,7 @@ public final class DispatchLambda3 implements ct2 {
                     while (iterator.hasNext()) {
                         ns4 candidate = (ns4) iterator.next();
                         ns4 current = controller.h();
-                        if (Objects2.areEqual(candidate, current != null ? current.Z : null)) {
+                        if (Intrinsics.areEqual(candidate, current != null ? current.Z : null)) {
                             return unit;
                         }
                     }
@@ -258,13 +265,13 @@ public final class DispatchLambda3 implements ct2 {
                 return new ResultCode(2);
             }
             case 15:
-                return NavigationKt.selectById((at2) firstArgument, (NavigationHost) secondArgument, (Long) value);
+                return NavigationKt.selectById((Function0) firstArgument, (NavigationHost) secondArgument, (Long) value);
             case 16:
                 return NetworkQualityScreenKt.networkQualityEffect((NetworkQualityViewModel) firstArgument, (ValueSource2) secondArgument, (ik1) value);
             case 17:
                 return NetworkQualityScreenKt.selectMaxRuntime((NetworkQualityViewModel) firstArgument, (ItemState) secondArgument, (MaxRuntimeOption) value);
             case 18: {
-                un3 job = (JobHandle) firstArgument;
+                un3 job = (Job) firstArgument;
                 ResultSink sink = (ResultSinkHolder) secondArgument;
                 Payload payload = (Payload) value;
                 // The job is cancelled before the payload is sent.
@@ -342,7 +349,7 @@ public final class DispatchLambda3 implements ct2 {
             case 27:
                 return QRScanSheetKt.onScanResult((QRScanViewModel) firstArgument, (ScanEvent) secondArgument, (ScanPayload) value);
             case 28:
-                return QRScanSheetKt.onPermissionResult((at2) firstArgument, (ItemState) secondArgument, (Boolean) value);
+                return QRScanSheetKt.onPermissionResult((Function0) firstArgument, (ItemState) secondArgument, (Boolean) value);
             default: {
                 ValueSource2 colorSource = (ValueSource2) firstArgument;
                 ValueSource2 progressSource = (ValueSource2) secondArgument;

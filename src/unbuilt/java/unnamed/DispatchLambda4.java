@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileScreenKt;
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileViewModel;
 import io.nekohasekai.sfa.compose.screen.tools.TaildropFileData;
@@ -9,7 +13,7 @@ import io.nekohasekai.sfa.compose.screen.tools.TaildropInboxScreenKt;
  * Shared restartable lambda for four composables; kind selects the target in invoke, and each
  * Object field's type depends on kind.
  */
-public final class DispatchLambda4 implements ComposableFunction2 {
+public final class DispatchLambda4 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +27,7 @@ public final class DispatchLambda4 implements ComposableFunction2 {
     /**
      * Sets kind 1, so invoke casts the fields to slotLayout's argument types.
      */
-    public DispatchLambda4(ComposableFunction2 first, ScreenScope scope, ComposableFunction2 second, ComposableFunction2 third, ComposableFunction2 fourth, LayoutOptions fifth, int flags, int extra) {
+    public DispatchLambda4(Function2 first, ScreenScope scope, Function2 second, Function2 third, Function2 fourth, LayoutOptions fifth, int flags, int extra) {
         this.kind = 1;
         this.first = first;
         this.scope = scope;
@@ -63,11 +67,11 @@ public final class DispatchLambda4 implements ComposableFunction2 {
                 return unit;
             }
             case 1: {
-                ComposableFunction2 first = (ComposableFunction2) firstValue;
+                Function2 first = (Function2) firstValue;
                 ScreenScope scope = (ScreenScope) scopeValue;
-                ComposableFunction2 second = (ComposableFunction2) secondValue;
-                ComposableFunction2 third = (ComposableFunction2) thirdValue;
-                ComposableFunction2 fourth = (ComposableFunction2) fourthValue;
+                Function2 second = (Function2) secondValue;
+                Function2 third = (Function2) thirdValue;
+                Function2 fourth = (Function2) fourthValue;
                 LayoutOptions fifth = (LayoutOptions) fifthValue;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changed).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
@@ -163,7 +165,7 @@ public final class DispatchRunnable implements Runnable {
                           // An id that was seen before but is no longer current is queued as a
                           // disappear event.
                           contentCaptureManager.pendingEvents.add(new ContentCaptureEvent(id, contentCaptureManager.eventTimestamp, ContentCaptureEventType.VIEW_DISAPPEAR, null));
-                          contentCaptureManager.eventChannel.trySend(UnitValue.INSTANCE);
+                          contentCaptureManager.eventChannel.trySend(Unit.INSTANCE);
                         }
                       }
                       word >>= 8;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
@@ -50,7 +52,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 2:
-                ((TimeStampReceiver) this.first).addTimeStamp((TimeStamp) this.second, wr7.a);
+                ((TimeStampReceiver) this.first).addTimeStamp((TimeStamp) this.second, Unit.INSTANCE);
                 return;
             case 3:
                 ((EventDispatcher) this.first).dispatchEvent((Subscription) this.second);

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * BOUND CALLABLE REFERENCE
  */
-public final class DispatchingAction extends b5 implements ComposableFunction2 {
+public final class DispatchingAction extends b5 implements Function2 {
 	public final int kind;
 
 	public DispatchingAction(int arity,
@@ -27,11 +31,11 @@ public final class DispatchingAction extends b5 implements ComposableFunction2 {
 				rx0 composer = (rx0)first;
 				int changed = ((Number)second).intValue();
 				((ComposeState)this.X).b(composer, changed);
-				return wr7.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				final long timeoutMs = ((kw7)first).a;
-				v41 completion = (v41)second;
+				Continuation completion = (Continuation)second;
 				final ub6 thiz = (ub6)this.X;
 				// The completion argument is not used; the wait runs in a new coroutine on the
 				// bound scope.
@@ -40,18 +44,18 @@ public final class DispatchingAction extends b5 implements ComposableFunction2 {
 								 null,
 								 new ConnectionWaitCoroutine(thiz, timeoutMs, null, 2),
 								 3);
-				return wr7.a;
+				return Unit.INSTANCE;
 			}
 		}
 
 		final long timeoutMs = ((kw7)first).a;
-		v41 completion = (v41)second;
+		Continuation completion = (Continuation)second;
 		final ub6 thiz = (ub6)this.X;
 		CoroutineUtils.u(thiz.G0.c(),
 						 null,
 						 null,
 						 new ConnectionWaitCoroutine(thiz, timeoutMs, null, 3),
 						 3);
-		return wr7.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.KeyCharacterMap;
@@ -21,7 +25,7 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public final class DispatchingCallback extends
         FunctionRef
-        implements OneArgFunction {
+        implements Function1 {
 	public final int kind;
 
     public DispatchingCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -148,7 +152,7 @@ public final class DispatchingCallback extends
                     // The previous pending tokens are appended to history and only the last 3 are
                     // kept; e.g. 3 old entries plus 1 new leaves the 3 most recent.
                     List queueUpdate = pending != null
-                            ? CollectionUtil.takeLast(3, CollectionUtil.plus(
+                            ? CollectionsKt.takeLast(3, CollectionsKt.plus(
                                     history,
                                     new PendingRefresh(
                                             pending.accessToken,
@@ -176,7 +180,7 @@ public final class DispatchingCallback extends
                 Iterable entries;
                 try {
                     // The observers are copied under the lock so callbacks run without holding it.
-                    entries = CollectionUtil.toList((Iterable) registry.observers.values());
+                    entries = CollectionsKt.toList((Iterable) registry.observers.values());
                 } finally {
                     lock.unlock();
                 }
@@ -301,7 +305,7 @@ public final class DispatchingCallback extends
                     }
                 }
                 symbols.removeAll(list);
-                for (QueuedItem item : (List<QueuedItem>) CollectionUtil.reversed(list)) {
+                for (QueuedItem item : (List<QueuedItem>) CollectionsKt.reversed(list)) {
                     symbols.add(0, item);
                 }
 
@@ -345,8 +349,8 @@ public final class DispatchingCallback extends
                     if (item instanceof GroupItem) {
                         GroupItem upsert = (GroupItem) item;
                         String id = upsert.handle.id;
-                        Set platforms = CollectionUtil.toSet(
-                                CollectionUtil.plus(upsert.aliases, new ItemKey(id))
+                        Set platforms = CollectionsKt.toSet(
+                                CollectionsKt.plus(upsert.aliases, new ItemKey(id))
                         );
 
                         int size = symbols.size();
@@ -360,10 +364,10 @@ public final class DispatchingCallback extends
                             } else if (sym instanceof GroupItem) {
                                 GroupItem other = (GroupItem) sym;
                                 String id_ = other.handle.id;
-                                Set platforms_ = CollectionUtil.toSet(
-                                        CollectionUtil.plus(other.aliases, new ItemKey(id_))
+                                Set platforms_ = CollectionsKt.toSet(
+                                        CollectionsKt.plus(other.aliases, new ItemKey(id_))
                                 );
-                                hit = (Objects2.areEqual(id, id_) || !platforms.equals(platforms_));
+                                hit = (Intrinsics.areEqual(id, id_) || !platforms.equals(platforms_));
                             }
                             if (hit) {
                                 pi = index;
@@ -374,7 +378,7 @@ public final class DispatchingCallback extends
                         int size = symbols.size();
                         for (int index = j; index < size; index++) {
                             QueuedItem sym = (QueuedItem) symbols.get(index);
-                            if (sym instanceof KeyedItem && Objects2.areEqual(
+                            if (sym instanceof KeyedItem && Intrinsics.areEqual(
                                     ((KeyedItem) sym).key, ((KeyedItem) item).key
                             )) {
                                 pi = index;
@@ -398,7 +402,7 @@ public final class DispatchingCallback extends
                 }
 
                 ArrayList removed = new ArrayList();
-                for (Number index : (List<Number>) CollectionUtil.sorted(indices)) {
+                for (Number index : (List<Number>) CollectionsKt.sorted(indices)) {
                     // Indices are sorted ascending and shifted by the count already removed; e.g.
                     // removing 2 then 5 takes index 2 then index 4.
                     removed.add(symbols.remove(index.intValue() - removed.size()));
@@ -434,7 +438,7 @@ public final class DispatchingCallback extends
                 return VoidResult.INSTANCE;
             }
             case 13: {
-                OneArgFunction p = (OneArgFunction) (p1);
+                Function1 p = (Function1) (p1);
                 ((ResettableStateHolder) this.receiver).second.register(p);
                 return VoidResult.INSTANCE;
             }
@@ -509,7 +513,7 @@ public final class DispatchingCallback extends
                         // The value callback fires only when the text or the selection actually
                         // changed.
                         if (!TextRanges.same(editor.selection, old.selection)
-                                || !Objects2.areEqual(editor.text, old.text)) {
+                                || !Intrinsics.areEqual(editor.text, old.text)) {
                             new_ = EditorValue.copy(old, editor.text, editor.selection, 4);
                             session.onValueChange.invoke(new_);
                         }

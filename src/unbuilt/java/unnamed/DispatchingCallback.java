@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.os.Build;
@@ -330,7 +334,7 @@ public final class DispatchingCallback implements CompleterAttacher, WindowInset
     public Object attachCompleter(Completer completer) {
         switch (kind) {
             case 0:
-                ((JobImpl) target).addCompletionListener(new DispatchLambda(20, completer));
+                ((JobSupport) target).addCompletionListener(new DispatchLambda(20, completer));
                 return "Job.asListenableFuture";
             case 2:
                 var self = (CameraRepository) target;
@@ -444,7 +448,7 @@ public final class DispatchingCallback implements CompleterAttacher, WindowInset
     }
 
     public void removeFromSharedList() {
-        var self = (ComposableFunction2) target;
+        var self = (Function2) target;
 
         // Builds a new list and swaps it in under the lock, so anyone iterating the old list never
         // sees it change.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+
 import android.app.Dialog;
 import android.view.MotionEvent;
 
@@ -220,7 +225,7 @@ public final class DispatchingFunction implements Function1 {
             // e.g. 1.6 becomes a shift of 2.
             if (Math.abs(state.pendingScroll += delta) > 0.5F) {
                float pending = state.pendingScroll;
-               int shift = MathUtils.roundToInt(pending);
+               int shift = MathKt.roundToInt(pending);
                LayoutSegment shifted = ((LayoutSegment)state.items.getValue()).shiftBy(shift, !state.reverse);
                LayoutSegment applied = null;
                if (shifted != null) {

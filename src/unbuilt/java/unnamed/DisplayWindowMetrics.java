@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Rect;
 
 /**
@@ -32,7 +34,7 @@ public final class DisplayWindowMetrics {
         }
         DisplayWindowMetrics windowMetrics = (DisplayWindowMetrics) obj;
         // Density is compared with float !=, so a NaN density is never equal, not even to itself.
-        if (!Objects2.areEqual(this.bounds, windowMetrics.bounds) || this.density != windowMetrics.density) {
+        if (!Intrinsics.areEqual(this.bounds, windowMetrics.bounds) || this.density != windowMetrics.density) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * On dispose, does cleanup only if still visible, then marks it hidden so a second dispose does
  * nothing.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DisposableHolder implements LifecycleObserver2 {
-    public final ct2 factory;
+    public final Function1 factory;
     public hk1 job;
 
-    public DisposableHolder(final ct2 factory) {
+    public DisposableHolder(final Function1 factory) {
         this.factory = factory;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import io.nekohasekai.sfa.compose.screen.dashboard.SystemProxyCardKt;
 import io.nekohasekai.sfa.compose.screen.log.LogScreenKt;
 
@@ -17,7 +19,7 @@ public final class DualModeContentLambda implements rt2 {
     /**
      * kind 1 is the system proxy card; arg holds the event callback.
      */
-    public DualModeContentLambda(ct2 onEvent, boolean paddingValues, boolean state) {
+    public DualModeContentLambda(Function1 onEvent, boolean paddingValues, boolean state) {
         this.kind = 1;
         this.compact = paddingValues;
         this.arg = onEvent;
@@ -47,7 +49,7 @@ public final class DualModeContentLambda implements rt2 {
             }
             // Any kind other than 0 is treated as the proxy card.
             default: {
-                ct2 onEvent = (ct2) this.arg;
+                Function1 onEvent = (Function1) this.arg;
                 nr0 paddingValues = (nr0) receiver;
                 rx0 state = (rx0) context;
                 int changed = (Integer) thisRef;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Tracks an offset along one orientation. When the offset shrinks and the content bounds leave
  * tolerance, it launches a single animation. Packed longs hold two 32-bit halves: ordinal 0 reads
@@ -181,9 +185,9 @@ public final class EdgeOverscrollEffect extends Node implements LocalConsumerNod
             Unreachable.fail();
             return;
          }
-         compare = Objects2.compare((int) (offset >> 32), (int) (previous >> 32));
+         compare = Intrinsics.compare((int) (offset >> 32), (int) (previous >> 32));
       } else {
-         compare = Objects2.compare((int) (offset & 0xffffffffL), (int) (previous & 0xffffffffL));
+         compare = Intrinsics.compare((int) (offset & 0xffffffffL), (int) (previous & 0xffffffffL));
       }
 
       // The value shrank along the orientation axis.

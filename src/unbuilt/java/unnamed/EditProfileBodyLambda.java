@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentScreenKt;
 
 /**

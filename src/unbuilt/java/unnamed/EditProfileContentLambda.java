@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentScreenKt;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel;
 
@@ -7,7 +9,7 @@ import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel;
  * Routes a single zero-argument call to one of the screen functions, chosen by index. Indexes from
  * 0 to 14 map to the screen helpers.
  */
-public final class EditProfileContentLambda implements at2 {
+public final class EditProfileContentLambda implements Function0 {
     public final int index;
     public final EditProfileContentViewModel viewModel;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileRouteKt;
 
 /**
@@ -9,11 +11,11 @@ import io.nekohasekai.sfa.compose.screen.profile.EditProfileRouteKt;
 public final class EditProfileLambda2 implements BinaryInvoker {
     public final int switchingField;
     public final long color;
-    public final NullaryInvoker onAction;
+    public final Function0 onAction;
     public final ElementChain modifier;
     public final int changed;
     public final int defaults;
-    public EditProfileLambda2(final long color, final NullaryInvoker onAction, final ElementChain modifier, final int changed, final int defaults, final int switchingField) {
+    public EditProfileLambda2(final long color, final Function0 onAction, final ElementChain modifier, final int changed, final int defaults, final int switchingField) {
         this.switchingField = switchingField;
         this.color = color;
         this.onAction = onAction;

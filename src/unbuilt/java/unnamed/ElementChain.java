@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A chain of elements that can be tested and folded over in order.
  */
 public interface ElementChain {
-    boolean canHandle(UnaryInvoker predicate);
+    boolean canHandle(Function1 predicate);
 
     Object fold(Object initial, BinaryInvoker operation);
 

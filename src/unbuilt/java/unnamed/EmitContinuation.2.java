@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation extends ContinuationImpl4 {
     public Object result;
     public int flags;
     public final s80 owner;
 
-    public EmitContinuation(s80 owner, v41 continuation) {
+    public EmitContinuation(s80 owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.profile.IconSelectionScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.OpenConnectEndpointScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.OpenVPNEndpointScreenKt;
@@ -8,7 +11,7 @@ import io.nekohasekai.sfa.compose.screen.tools.TailscaleEndpointScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.TailscalePeerScreenKt;
 
 // Composable content lambdas for profile and tools screens, chosen by screen type.
-public final class EndpointScreenLambda implements ComposableFunction2 {
+public final class EndpointScreenLambda implements Function2 {
     public final int screenType;
     public final int changed;
     public final String value;

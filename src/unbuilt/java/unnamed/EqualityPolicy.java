@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 import android.webkit.WebView;
 
 import java.util.Map;
@@ -251,7 +256,7 @@ public final class EqualityPolicy implements WebViewFactory, MapSource, Lifecycl
         }
     }
 
-    public void drawSwitchContent(final String s, final ComposableFunction2 composableFunction2, final boolean b, final boolean b2, final FlowFactory flowFactory, final ProfileSelection profileState, final boolean b3, final ComposableFunction2 composableFunction2_2, final ComposableFunction2 composableFunction2_3, final ComposableFunction2 composableFunction2_4, final ComposableFunction2 composableFunction2_5, final ComposableFunction2 composableFunction2_6, final ClipboardHandler switchColors, ShapeSpec defaultSwitchShape, final ComposeState setExpanded, final Composer composer, final int n) {
+    public void drawSwitchContent(final String s, final Function2 composableFunction2, final boolean b, final boolean b2, final FlowFactory flowFactory, final ProfileSelection profileState, final boolean b3, final Function2 composableFunction2_2, final Function2 composableFunction2_3, final Function2 composableFunction2_4, final Function2 composableFunction2_5, final Function2 composableFunction2_6, final ClipboardHandler switchColors, ShapeSpec defaultSwitchShape, final ComposeState setExpanded, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1732281618);
         int n3;

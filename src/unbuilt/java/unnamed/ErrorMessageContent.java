@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.marzvpn.app.R;
 
 /**
@@ -12,7 +15,7 @@ public final class ErrorMessageContent implements BinaryInvoker {
     public final boolean isError;
     public final ClipboardHandler colors;
     public final String text;
-    public final UnaryInvoker onTextChange;
+    public final Function1 onTextChange;
     public final boolean enabled;
     public final boolean readOnly;
     public final StateHolder textStyle;
@@ -29,7 +32,7 @@ public final class ErrorMessageContent implements BinaryInvoker {
     public final BinaryInvoker fourthSlot;
     public final ColorFilter3 colorFilter;
 
-    public ErrorMessageContent(ElementChain elementChain, BinaryInvoker binaryInvoker, boolean z, ClipboardHandler clipboardHandler, String str, UnaryInvoker unaryInvoker, boolean z2, boolean z3, StateHolder stateHolder, Border border, NullableHolder nullableHolder, boolean z4, int i, int i2, FlowFactory flowFactory, Settings2 settings2, BinaryInvoker binaryInvoker2, BinaryInvoker binaryInvoker3, BinaryInvoker binaryInvoker4, BinaryInvoker binaryInvoker5, ColorFilter3 colorFilter3) {
+    public ErrorMessageContent(ElementChain elementChain, BinaryInvoker binaryInvoker, boolean z, ClipboardHandler clipboardHandler, String str, Function1 unaryInvoker, boolean z2, boolean z3, StateHolder stateHolder, Border border, NullableHolder nullableHolder, boolean z4, int i, int i2, FlowFactory flowFactory, Settings2 settings2, BinaryInvoker binaryInvoker2, BinaryInvoker binaryInvoker3, BinaryInvoker binaryInvoker4, BinaryInvoker binaryInvoker5, ColorFilter3 colorFilter3) {
         this.modifier = elementChain;
         this.label = binaryInvoker;
         this.isError = z;
@@ -74,7 +77,7 @@ public final class ErrorMessageContent implements BinaryInvoker {
                     objL = new ErrorFactory(4);
                     uu.updateRememberedValue(objL);
                 }
-                elementChain = Paddings.sides(KeyedCache.semantics(elementChain, true, (UnaryInvoker) objL), 0.0f, LabelMetrics.topPadding(uu), 0.0f, 0.0f, 13);
+                elementChain = Paddings.sides(KeyedCache.semantics(elementChain, true, (Function1) objL), 0.0f, LabelMetrics.topPadding(uu), 0.0f, 0.0f, 13);
                 uu.endGroup(false);
             } else {
                 uu.startGroup(-903106918);
@@ -94,6 +97,6 @@ public final class ErrorMessageContent implements BinaryInvoker {
         } else {
             uu.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EventCollector implements FlowCollector {
     public final int kind;
     public final CollectorState owner;
@@ -36,7 +41,7 @@ public final class EventCollector implements FlowCollector {
                     if (!(event instanceof CameraChanged)) {
                         return a;
                     }
-                    if (Objects2.areEqual(((CameraChanged)event).activeCamera, d.cameraId)) {
+                    if (Intrinsics.areEqual(((CameraChanged)event).activeCamera, d.cameraId)) {
                         owner.dispatch(event);
                         return a;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A sheet node that holds the expanded and dismissible flags and forwards drag events to onChange.
  */
@@ -9,9 +11,9 @@ public final class ExpandableSheetNode extends zl4 implements SheetCallbacks {
     /**
      * Not final, so the callback can be replaced later and the next drag goes to the new one.
      */
-    public ct2 onChange;
+    public Function1 onChange;
 
-    public ExpandableSheetNode(ct2 onChange, boolean expanded, boolean dismissible) {
+    public ExpandableSheetNode(Function1 onChange, boolean expanded, boolean dismissible) {
         this.expanded = expanded;
         this.dismissible = dismissible;
         this.onChange = onChange;

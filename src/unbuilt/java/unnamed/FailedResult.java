@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedResult implements OperationResult {
     public final String code;
 
@@ -24,7 +26,7 @@ public final class FailedResult implements OperationResult {
         }
         final FailedResult that = (FailedResult) other;
 
-        if (!Objects2.areEqual(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one text-field action picked by actionId. The focus requests (0 and 4) return Unit, and
  * every other id returns Boolean.TRUE.

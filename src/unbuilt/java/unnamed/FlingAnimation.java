@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -90,7 +92,7 @@ public final class FlingAnimation implements DeltaScroller {
 
     public int upperBound() {
         // Falls back to 0 when nothing is laid out.
-        VisibleItem last = (VisibleItem) CollectionUtil.lastOrNull(((ListScrollState) source).layoutInfo().items);
+        VisibleItem last = (VisibleItem) CollectionsKt.lastOrNull(((ListScrollState) source).layoutInfo().items);
         if (last != null) {
             return ((MeasuredItem) last).index;
         }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Per-frame step of an animated scroll toward startIndex.
  */
-public final class FlingScrollHandler implements ct2 {
+public final class FlingScrollHandler implements Function1 {
 
     public final xx3 owner;
 
@@ -77,7 +80,7 @@ public final class FlingScrollHandler implements ct2 {
                 if (delta != consumed) {
                     handle.a();
                     settling.X = false;
-                    return wr7.a;
+                    return Unit.INSTANCE;
                 }
 
                 offsetHolder.X += delta;
@@ -110,7 +113,7 @@ public final class FlingScrollHandler implements ct2 {
             slotTable.j(index, 0, true);
             settling.X = false;
             handle.a();
-            return wr7.a;
+            return Unit.INSTANCE;
         }
 
         if (bj3.G(flingAnimation, index)) {
@@ -120,7 +123,7 @@ public final class FlingScrollHandler implements ct2 {
             throw new bm3(targetIndex, (qi) cause.value);
         }
 
-        return wr7.a;
+        return Unit.INSTANCE;
     }
 
 }

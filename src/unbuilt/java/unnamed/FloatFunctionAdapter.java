@@ -19,7 +19,7 @@ public final class FloatFunctionAdapter
 		// Any producer that also exposes a delegate is equal when the delegates are equal,
 		// whatever its class.
 		if (rhs instanceof FloatProducer && rhs instanceof DelegatingFunction) {
-			BaseType rhsDelegate;
+			kotlin.Function rhsDelegate;
 
 			rhsDelegate = ((DelegatingFunction) rhs).getFunctionDelegate();
 			return (boolean) this.delegate.equals(rhsDelegate);
@@ -29,7 +29,7 @@ public final class FloatFunctionAdapter
 	}
 
 	@Override
-	public BaseType getFunctionDelegate() {
+	public kotlin.Function getFunctionDelegate() {
 		return this.delegate;
 	}
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatPairSetter implements ComposableFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FloatPairSetter implements Function2 {
     public final int kind;
     public final PairHolder owner;
     public final FloatValue state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -60,7 +63,7 @@ public abstract class FontFiles {
             }
          }
 
-         return CollectionUtil.sortedWith(fonts, new SortComparator2(13));
+         return CollectionsKt.sortedWith(fonts, new SortComparator2(13));
       }
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import java.util.concurrent.CancellationException;
@@ -36,7 +40,7 @@ public final class ForwardingFunction implements Function1 {
             case 3:
                 // FALSE maps to an unspecified color; any other input must be an Integer ARGB
                 // value.
-                if (Objects2.areEqual(obj, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
                     return new Color2(Color2.UNSPECIFIED);
                 }
                 return new Color2(ColorUtil.fromArgb(((Integer) obj).intValue()));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds captured arguments and replays them into ContentBuilder.build when the lambda is invoked.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures toolbar arguments and forwards them to ToolbarPanel each time the lambda is invoked.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composite value key made of four parts, any of which may be null.
  */
@@ -24,7 +26,7 @@ public final class FourPartKey {
         if (obj != null && (obj instanceof FourPartKey)) {
             FourPartKey fourPartKey = (FourPartKey) obj;
             // Two keys are equal only when all four parts are pairwise equal.
-            if (Objects2.areEqual(this.first, fourPartKey.first) && Objects2.areEqual(this.second, fourPartKey.second) && Objects2.areEqual(this.third, fourPartKey.third) && Objects2.areEqual(this.fourth, fourPartKey.fourth)) {
+            if (Intrinsics.areEqual(this.first, fourPartKey.first) && Intrinsics.areEqual(this.second, fourPartKey.second) && Intrinsics.areEqual(this.third, fourPartKey.third) && Intrinsics.areEqual(this.fourth, fourPartKey.fourth)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -31,7 +33,7 @@ public final class FullyDrawnDrawListener implements TaskExecutor, ViewTreeObser
         if (this.drawRequested) {
             // invalidate is allowed only on the main thread; other threads must use
             // postInvalidate.
-            if (Objects2.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.invalidate();
             } else {
                 decorView.postInvalidate();

@@ -41,7 +41,7 @@ public final class FunctionDelegateAdapter implements ColorSource, FunctionAdapt
    }
 
    @Override
-   public final BaseType getFunctionDelegate() {
+   public final kotlin.Function getFunctionDelegate() {
       return this.delegateProvider;
    }
 

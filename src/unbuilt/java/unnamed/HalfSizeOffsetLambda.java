@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one line inset by half the stroke width, so the whole stroke lies inside the bounds. Kind
  * 0 draws a vertical line at the left edge. Any other kind draws a horizontal line at the top.
  */
-public final class HalfSizeOffsetLambda implements ct2 {
+public final class HalfSizeOffsetLambda implements Function1 {
     public final int kind;
     public final float width;
     public final long color;
@@ -31,7 +34,7 @@ public final class HalfSizeOffsetLambda implements ct2 {
                 long end = ((long) Float.floatToRawIntBits(endX) << 32)
                         | (4294967295L & Float.floatToRawIntBits(sizeHeight));
                 DrawScope2.drawLine(drawScope2, this.color, start, end, strokePx, 0, null, 496);
-                return wr7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DrawScope2 drawScope22 = (DrawScope2) obj;
@@ -46,7 +49,7 @@ public final class HalfSizeOffsetLambda implements ct2 {
                 long end = ((long) Float.floatToRawIntBits(sizeWidth) << 32)
                         | (4294967295L & Float.floatToRawIntBits(endY));
                 DrawScope2.drawLine(drawScope22, this.color, start, end, strokePx, 0, null, 496);
-                return wr7.a;
+                return Unit.INSTANCE;
             }
         }
     }

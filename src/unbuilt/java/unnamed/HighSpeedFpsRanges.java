@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Range;
 import android.util.Size;
@@ -48,8 +51,8 @@ public final class HighSpeedFpsRanges {
     public static List<Range<Integer>> intersectLists(final List<List<Range<Integer>>> outputSizes) {
         if (outputSizes.isEmpty()) return EmojiCategory.EMPTY;
         // Copies the first list so retainAll never changes the caller's lists.
-        final List<Range<Integer>> intersection = CollectionUtil.toMutableList((Collection) CollectionUtil.first(outputSizes));
-        Iterator<List<Range<Integer>>> iterator = CollectionUtil.drop(outputSizes, 1)
+        final List<Range<Integer>> intersection = CollectionsKt.toMutableList((Collection) CollectionsKt.first(outputSizes));
+        Iterator<List<Range<Integer>>> iterator = CollectionsKt.drop(outputSizes, 1)
                         .iterator();
         while (iterator.hasNext()) {
             final List<Range<Integer>> ranges = iterator.next();
@@ -68,8 +71,8 @@ public final class HighSpeedFpsRanges {
             return null;
         }
         {
-            final Collection<Size> sizes = CollectionUtil.toSet(outputSizes);
-            final List<Size> distinctSizes = CollectionUtil.toList(sizes);
+            final Collection<Size> sizes = CollectionsKt.toSet(outputSizes);
+            final List<Size> distinctSizes = CollectionsKt.toList(sizes);
             final int distinctCount = distinctSizes.size();
             if (distinctCount != 1) {
                 return null;
@@ -88,7 +91,7 @@ public final class HighSpeedFpsRanges {
                 for (final Range<Integer> range : ranges) {
                     final Integer lower = range.getLower();
                     final Integer upper = range.getUpper();
-                    if (Objects2.areEqual(lower, upper)) {
+                    if (Intrinsics.areEqual(lower, upper)) {
                         matching.add(range);
                     }
                 }
@@ -119,6 +122,6 @@ public final class HighSpeedFpsRanges {
         // A failure marker is treated the same as a missing map: no ranges.
         final Range<Integer>[] ranges = (Range<Integer>[]) (!(result instanceof ResultFailure) ? result : null);
         // Passing through a set drops duplicate ranges before the list is built.
-        return ranges != null ? CollectionUtil.toList(SetFactory.toSet(ranges)) : EmojiCategory.EMPTY;
+        return ranges != null ? CollectionsKt.toList(SetFactory.toSet(ranges)) : EmojiCategory.EMPTY;
     }
 }

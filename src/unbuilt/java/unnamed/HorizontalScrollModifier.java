@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Layout modifier for a horizontally scrollable text field.
  */
@@ -7,13 +9,13 @@ public final class HorizontalScrollModifier implements MeasureModifier {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedTextValue transformedText;
-    public final NoArgFunction textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
     public HorizontalScrollModifier(
             ScrollerPosition scrollerPosition,
             int cursorOffset,
             TransformedTextValue transformedText,
-            NoArgFunction textLayoutResultProvider
+            Function0 textLayoutResultProvider
     ) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;

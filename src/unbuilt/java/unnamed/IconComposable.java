@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconComposable implements BinaryInvoker {
     public final float padding;
     public final long color;
@@ -39,7 +42,7 @@ public final class IconComposable implements BinaryInvoker {
             ComposeUpdate.set(impl, ComposeNodes.SET_LOCAL_MAP, localMap);
             KeyHashSetter keyHashSetter = ComposeNodes.SET_KEY_HASH;
             // The key hash is rebound only when inserting or when the remembered value differs.
-            if (!impl.inserting && Objects2.areEqual(impl.rememberedValue(), n2))
+            if (!impl.inserting && Intrinsics.areEqual(impl.rememberedValue(), n2))
                 upToDate = 1;
             if (upToDate == 0) {
                 PathDrawingUtils.setIndexAndBind(n2, impl, n2, keyHashSetter);

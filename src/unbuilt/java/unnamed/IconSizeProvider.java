@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns an icon size in dp; kind is stored but not read here.
  */
-public final class IconSizeProvider implements NullaryInvoker {
+public final class IconSizeProvider implements Function0 {
     public final FloatFunctionAdapter sizeProvider;
     public final int kind;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -36,7 +40,7 @@ public final class IndexedMapper implements BinaryInvoker {
    /**
     * Always gives id 17. primaryAction goes into second and secondaryAction into first.
     */
-   public IndexedMapper(final NullaryInvoker primaryAction, final NullaryInvoker secondaryAction) {
+   public IndexedMapper(final Function0 primaryAction, final Function0 secondaryAction) {
 	   this.id = 17;
 	   this.second = primaryAction;
 	   this.first = secondaryAction;
@@ -61,7 +65,7 @@ public final class IndexedMapper implements BinaryInvoker {
 	   // Any id outside 0 to 18 falls through to the revision branch.
 	   switch (this.id) {
 		   case 0:
-			   return PreferencesKt.onPreferenceChanged((PreferenceStore)this.first, (NullaryInvoker)this.second, (String)o1, (String)o2);
+			   return PreferencesKt.onPreferenceChanged((PreferenceStore)this.first, (Function0)this.second, (String)o1, (String)o2);
 		   case 1:
 			   return PrivilegeSettingsScreenKt.renderPrivilegeItem((PrivilegeItem)this.first, (ObservableState)this.second, (ComposerHandle)o1, (Integer)o2);
 		   case 2:
@@ -75,23 +79,23 @@ public final class IndexedMapper implements BinaryInvoker {
 			   // Adds only the part of the delta the consumer used. For example, previous 10,
 			   // target 14 and consumer returning 3 give 13.
 			   accumulated.value = consumer.consume(target - previous) + previous;
-			   return UnitValue.INSTANCE;
+			   return Unit.INSTANCE;
 		   case 4:
 			   return SelectableMessageDialogKt.renderMessageContent((SelectionTextState)this.first, (String)this.second, (ComposerHandle)o1, (Integer)o2);
 		   case 5:
 			   ButtonStyle buttonStyle = (ButtonStyle)this.first;
-			   UnaryInvoker onSelect = (UnaryInvoker)this.second;
+			   Function1 onSelect = (Function1)this.second;
 			   ComposerHandle pickerComposer = (ComposerHandle)o1;
 			   ((Number)o2).intValue();
 			   MarzComposables.showThemePicker(buttonStyle, onSelect, pickerComposer, ComposeChangedBits.updateChanged(1));
-			   return UnitValue.INSTANCE;
+			   return Unit.INSTANCE;
 		   case 6:
 			   ElementChain modifierChain = (ElementChain)this.first;
 			   KeyedCache cache = (KeyedCache)this.second;
 			   ComposerHandle cacheComposer = (ComposerHandle)o1;
 			   ((Number)o2).intValue();
 			   LayoutComposables.renderCached(modifierChain, cache, cacheComposer, ComposeChangedBits.updateChanged(49));
-			   return UnitValue.INSTANCE;
+			   return Unit.INSTANCE;
 		   case 7:
 			   return TailscaleSSHPromptScreenKt.renderQuickConnectSwitch((TailscalePeerData)this.first, (ObservableState)this.second, (ComposerHandle)o1, (Integer)o2);
 		   case 8:
@@ -102,7 +106,7 @@ public final class IndexedMapper implements BinaryInvoker {
 			   ComposerHandle drawableComposer = (ComposerHandle)o1;
 			   ((Number)o2).intValue();
 			   renderer.render(drawable, drawableComposer, ComposeChangedBits.updateChanged(49));
-			   return UnitValue.INSTANCE;
+			   return Unit.INSTANCE;
 		   case 10:
 			   SelectionStateHolder state = (SelectionStateHolder)this.first;
 			   ProviderHolder2 scope = (ProviderHolder2)this.second;
@@ -128,7 +132,7 @@ public final class IndexedMapper implements BinaryInvoker {
 			   }
 
 			   TextContextMenu.populate(pipeline, context, editable, text, pxRange, state.menuConfig, new MenuActionHandler(state, scope, context, 0));
-			   return UnitValue.INSTANCE;
+			   return Unit.INSTANCE;
 		   case 11:
 			   return ToolsScreenKt.renderUsbipServerCard((List)this.first, (UsbipServerData)this.second, (ComposerHandle)o1, (Integer)o2);
 		   case 12:
@@ -143,16 +147,16 @@ public final class IndexedMapper implements BinaryInvoker {
 			   return USBIPDeviceDetailScreenKt.renderSharedDeviceContent((UsbSharedDeviceData)this.first, (ScreenHandle)this.second, (ComposerHandle)o1, (Integer)o2);
 		   case 17:
 			   // Swaps the fields back, so primaryAction is passed first.
-			   return UpdateDialogKt.renderUpdateActions((NullaryInvoker)this.second, (NullaryInvoker)this.first, (ComposerHandle)o1, (Integer)o2);
+			   return UpdateDialogKt.renderUpdateActions((Function0)this.second, (Function0)this.first, (ComposerHandle)o1, (Integer)o2);
 		   case 18:
 			   return UpdateDialogKt.renderUpdateInfo((UpdateInfo)this.first, (EmojiIndex)this.second, (ComposerHandle)o1, (Integer)o2);
 		   default:
 			   Revision revision = (Revision)this.first;
-			   NullaryInvoker onRevision = (NullaryInvoker)this.second;
+			   Function0 onRevision = (Function0)this.second;
 			   ComposerHandle revisionComposer = (ComposerHandle)o1;
 			   ((Integer)o2).intValue();
 			   LoginScreens.showRevision(revision, onRevision, revisionComposer, ComposeChangedBits.updateChanged(1));
-			   return UnitValue.INSTANCE;
+			   return Unit.INSTANCE;
 	   }
    }
 }

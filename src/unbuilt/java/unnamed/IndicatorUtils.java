@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class IndicatorUtils {
     /**
      * Badge width: 25 * 2 / 2.4142137 is about 20.71.
@@ -34,7 +36,7 @@ public abstract class IndicatorUtils {
                 remembered = new a0(8, content);
                 composerImpl.h0(remembered);
             }
-            wrapped = kg6.a(modifier, false, (ct2) remembered);
+            wrapped = kg6.a(modifier, false, (Function1) remembered);
             jp7.a(content, cs1.Z, ru0.I(-1653527038, new ra(j2, wrapped), composerImpl), composerImpl, i3 | 432);
         } else {
             composerImpl.R();

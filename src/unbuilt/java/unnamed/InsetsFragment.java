@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import java.util.WeakHashMap;
@@ -21,7 +24,7 @@ public final class InsetsFragment extends PaddingModifierNode {
         insets.incrementAccessors(view);
         InsetsValues newPadding = (InsetsValues) this.insetsCallback.invoke(insets);
         // Measurement is invalidated only when the padding really changes.
-        if (!Objects2.areEqual(newPadding, this.padding)) {
+        if (!Intrinsics.areEqual(newPadding, this.padding)) {
             this.padding = newPadding;
             invalidateMeasurement();
         }

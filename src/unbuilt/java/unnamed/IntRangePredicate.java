@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Predicate for integers between and inclusive of a pair of values.
  */
-public final class IntRangePredicate implements OneArgFunction {
+public final class IntRangePredicate implements Function1 {
   public final int min;
   public final int max;
 

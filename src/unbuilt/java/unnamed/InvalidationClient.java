@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -15,7 +17,7 @@ public final class InvalidationClient {
     public final String appName;
     public final Context appContext;
     public final TableInvalidationTracker config;
-    public JobHandle job;
+    public Job job;
     public final TaskScope scope;
     public final InvalidationCallback connectionCallback;
     public final InvalidationServiceConnection serviceConnection;

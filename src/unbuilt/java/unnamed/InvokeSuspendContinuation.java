@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that records the resumed result and re-enters y20.A with itself.
  */
-public final class InvokeSuspendContinuation extends w41 {
+public final class InvokeSuspendContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public InvokeSuspendContinuation(v41 completion) {
+   public InvokeSuspendContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Layout placement callback; signatureID 0 uses primary label metrics and any other value uses
  * secondary metrics.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Collection is forwarded unchanged to the delegate; the job is only held.
  */
@@ -16,7 +18,7 @@ public final class JobBoundDelegate implements yk6, uk2, eu2 {
 	}
 
 	@Override
-	public final Object a(wk2 collector, v41 continuation) {
+	public final Object a(wk2 collector, Continuation continuation) {
 		return delegate.a(collector, continuation);
 	}
 

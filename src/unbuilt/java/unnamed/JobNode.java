@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
+
+import kotlinx.coroutines.Job;
+
 import sun.misc.Unsafe;
 
 /**
@@ -7,11 +11,11 @@ import sun.misc.Unsafe;
  * getList shows by returning null.
  */
 public abstract class JobNode extends BaseNode implements Disposable, NodeMarker {
-    public JobImpl job;
+    public JobSupport job;
 
     @Override // unnamed.Disposable
     public final void dispose() {
-        JobImpl jobImplJob = getJob();
+        JobSupport jobImplJob = getJob();
         while (true) {
             Object state = jobImplJob.getState();
             // When the job state is itself a node, it is the single-handler case; otherwise the
@@ -64,7 +68,7 @@ public abstract class JobNode extends BaseNode implements Disposable, NodeMarker
             long stateOffset;
             do {
                 unsafe = UnsafeAccess.UNSAFE;
-                stateOffset = JobImpl.STATE_OFFSET;
+                stateOffset = JobSupport.STATE_OFFSET;
                 // The single-node state is replaced with EMPTY, retrying while the state still
                 // equals this node.
                 if (unsafe.compareAndSwapObject(jobImplJob, stateOffset, state, empty)) {
@@ -88,8 +92,8 @@ public abstract class JobNode extends BaseNode implements Disposable, NodeMarker
         return null;
     }
 
-    public final JobImpl getJob() {
-        JobImpl jobImpl = this.job;
+    public final JobSupport getJob() {
+        JobSupport jobImpl = this.job;
         if (jobImpl != null) {
             return jobImpl;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyEventProcessorLambda implements ActionHandler {
     public final KeyHandlerOptions options;
     public final boolean secondFlag;
@@ -7,11 +9,11 @@ public final class KeyEventProcessorLambda implements ActionHandler {
     public final TextLayoutHolder layoutHolder;
     public final TextFieldSelectionState selectionState;
     public final TextLayoutInput layoutInput;
-    public final UnaryFunction onEvent;
+    public final Function1 onEvent;
     public final int flags;
     public final KeyHandlerState state;
 
-    public KeyEventProcessorLambda(TextLayoutHolder textLayoutHolder, TextFieldSelectionState textFieldSelectionState, TextLayoutInput textLayoutInput, boolean firstFlag, boolean secondFlag, KeyHandlerOptions options, KeyHandlerState state, UnaryFunction onEvent, int flags) {
+    public KeyEventProcessorLambda(TextLayoutHolder textLayoutHolder, TextFieldSelectionState textFieldSelectionState, TextLayoutInput textLayoutInput, boolean firstFlag, boolean secondFlag, KeyHandlerOptions options, KeyHandlerState state, Function1 onEvent, int flags) {
         this.layoutHolder = textLayoutHolder;
         this.selectionState = textFieldSelectionState;
         this.layoutInput = textLayoutInput;
@@ -57,7 +59,7 @@ public final class KeyEventProcessorLambda implements ActionHandler {
             handlerValue = new DispatchingCallback(1, processor, TextFieldKeyProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 14);
             composerImpl.updateRememberedValue(handlerValue);
         }
-        UnaryFunction handler = (UnaryFunction) ((FunctionHandle) handlerValue);
+        Function1 handler = (Function1) ((FunctionHandle) handlerValue);
         ScreenScope result = ArraysUtil.withKeyHandler(BaseScope.INSTANCE, handler);
         // Must close the group opened above, even though the result is computed first.
         composerImpl.endGroup(false);

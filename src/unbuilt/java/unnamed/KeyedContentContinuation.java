@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class KeyedContentContinuation extends w41 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class KeyedContentContinuation extends ContinuationImpl {
     public String key;
-    public ct2 content;
+    public Function1 content;
     public Object result;
     public int label;
     public final v95 owner;
 
-    public KeyedContentContinuation(v95 owner, w41 continuation) {
+    public KeyedContentContinuation(v95 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

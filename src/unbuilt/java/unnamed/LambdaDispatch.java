@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -124,7 +130,7 @@ public final class LambdaDispatch implements Callback {
         SubscriberGroup group = (SubscriberGroup)this.argument;
         // The group's owner is left alone; any other subscriber is removed from the pending list
         // and the group's job is cancelled through its parent.
-        if (!Objects2.areEqual(subscriber, group.owner)) {
+        if (!Intrinsics.areEqual(subscriber, group.owner)) {
           ArrayList pending = group.pending;
           ListUtils.removeMatching(new MatchLambda(26, subscriber), pending);
           PendingJob job = group.job;

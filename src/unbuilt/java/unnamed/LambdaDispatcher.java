@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
@@ -85,7 +92,7 @@ public final class LambdaDispatcher implements Function1 {
                     return UsbAttachKt.attachDeviceEffect(context, name, $this$DisposableEffect5);
                 case 7:
                     PendingJobs pending = (PendingJobs) first;
-                    JobImpl finalJob = (JobImpl) second;
+                    JobSupport finalJob = (JobSupport) second;
                     Throwable th = (Throwable) p1;
                     // Removal happens under the pending lock, so it cannot interleave with other
                     // guarded changes to jobs; the Throwable is ignored, so removal happens

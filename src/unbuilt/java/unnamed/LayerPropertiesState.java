@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A setter changes its field only when the new value differs, then sets that field's own bit in
  * dirtyFlags. The bits are: scaleX 1, scaleY 2, alpha 4, translationX 8, translationY 16,
@@ -83,7 +85,7 @@ public final class LayerPropertiesState implements p03 {
         setTransformOrigin(sl7.b);
         setOutline(f11.o);
         setClip(false);
-        if (!kl3.F(this.renderEffect, null)) {
+        if (!Intrinsics.areEqual(this.renderEffect, null)) {
             this.dirtyFlags |= 262144;
             this.renderEffect = null;
         }
@@ -96,7 +98,7 @@ public final class LayerPropertiesState implements p03 {
             this.compositingStrategy = 0;
         }
         ys3 defaultStyle = ys3.a;
-        if (!kl3.F(this.layerStyle, defaultStyle)) {
+        if (!Intrinsics.areEqual(this.layerStyle, defaultStyle)) {
             this.dirtyFlags |= 1048576;
             this.layerStyle = defaultStyle;
         }
@@ -168,7 +170,7 @@ public final class LayerPropertiesState implements p03 {
     }
 
     public final void setOutline(yj6 newShape) {
-        if (!kl3.F(this.shape, newShape)) {
+        if (!Intrinsics.areEqual(this.shape, newShape)) {
             this.dirtyFlags |= 8192;
             this.shape = newShape;
         }

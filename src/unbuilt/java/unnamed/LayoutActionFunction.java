@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One placement callback per index, selected when invoked; the index picks the placement variant
  * for the target node.
  */
-public final class LayoutActionFunction implements UnaryFunction {
+public final class LayoutActionFunction implements Function1 {
     public final int index;
     public final PlaceableNode target;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class LayoutContentRenderer implements BinaryInvoker {
    public final ElementChain modifier;
    public final ColorFilter3 shape;

@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutInvoker implements BinaryInvoker {
     public final ProfileModel profile;
     public final ButtonStyle buttonStyle;
-    public final ct2 onValueChange;
-    public final at2 onConfirm;
-    public final at2 onDismiss;
+    public final Function1 onValueChange;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final AuthState authState;
-    public final ct2 onTextChange;
-    public final ct2 onSelect;
-    public final at2 onBack;
-    public final at2 onRetry;
-    public final ct2 onItemClick;
+    public final Function1 onTextChange;
+    public final Function1 onSelect;
+    public final Function0 onBack;
+    public final Function0 onRetry;
+    public final Function1 onItemClick;
     public final boolean enabled;
-    public final at2 onOpen;
-    public final at2 onClose;
+    public final Function0 onOpen;
+    public final Function0 onClose;
 
     /**
      * The final argument n is not stored.
      */
-    public LayoutInvoker(final ProfileModel profile, final ButtonStyle buttonStyle, final ct2 onValueChange, final at2 onConfirm, final at2 onDismiss, final AuthState authState, final ct2 onTextChange, final ct2 onSelect, final at2 onBack, final at2 onRetry, final ct2 onItemClick, final boolean enabled, final at2 onOpen, final at2 onClose, final int n) {
+    public LayoutInvoker(final ProfileModel profile, final ButtonStyle buttonStyle, final Function1 onValueChange, final Function0 onConfirm, final Function0 onDismiss, final AuthState authState, final Function1 onTextChange, final Function1 onSelect, final Function0 onBack, final Function0 onRetry, final Function1 onItemClick, final boolean enabled, final Function0 onOpen, final Function0 onClose, final int n) {
         this.profile = profile;
         this.buttonStyle = buttonStyle;
         this.onValueChange = onValueChange;
@@ -46,6 +50,6 @@ public final class LayoutInvoker implements BinaryInvoker {
         // Bit 0 is always set, and the result is passed through ChangedFlags.update.
         mandatory |= 0x1;
         ProfileComposables.screen(profile, buttonStyle, onValueChange, onConfirm, onDismiss, authState, onTextChange, onSelect, onBack, onRetry, onItemClick, enabled, onOpen, onClose, host, ChangedFlags.update(mandatory));
-        return wr7.a;
+        return Unit.INSTANCE;
     }
 }

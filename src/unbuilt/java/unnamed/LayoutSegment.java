@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Map;
 
@@ -78,7 +82,7 @@ public final class LayoutSegment implements TextLayout {
     }
 
     @Override // unnamed.TextLayout
-    public final ComposableFunction2 getContent() {
+    public final Function2 getContent() {
         return this.delegate.getContent();
     }
 
@@ -104,8 +108,8 @@ public final class LayoutSegment implements TextLayout {
                     if (newPosition < 0 || newPosition >= i2) {
                         return null;
                     }
-                    TextRun textRun = (TextRun) CollectionUtil.first(list);
-                    TextRun textRun2 = (TextRun) CollectionUtil.last(list);
+                    TextRun textRun = (TextRun) CollectionsKt.first(list);
+                    TextRun textRun2 = (TextRun) CollectionsKt.last(list);
                     // A fixed run at either end would stay put while the rest move, so a full
                     // layout is needed.
                     if (textRun.fixed || textRun2.fixed) {

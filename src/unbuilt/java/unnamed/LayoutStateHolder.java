@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutStateHolder extends BaseNode implements SpecResolver, ContextMenuSource {
     public ContentHost contentHost;
     public AttachTarget owner;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 // Opens its resource lazily and runs blocks inside a session bound to the coroutine context.
 public final class LazyClosableResource implements AsyncResource {
     public final ResourceSource source;
     public final String name;
-    public final ComposableFunction2 factory;
+    public final Function2 factory;
     public final LazyHolder lazyValue;
 
-    public LazyClosableResource(ResourceSource source, String name, ComposableFunction2 factory) {
+    public LazyClosableResource(ResourceSource source, String name, Function2 factory) {
         this.source = source;
         this.name = name;
         this.factory = factory;
@@ -32,7 +35,7 @@ public final class LazyClosableResource implements AsyncResource {
      * reset is not read in this method.
      */
     @Override
-    public final Object awaitResult(boolean reset, ComposableFunction2 block, Continuation continuation) {
+    public final Object awaitResult(boolean reset, Function2 block, Continuation continuation) {
         // A session found in the coroutine context is reused. Without one, a new session is
         // created and bound for the duration of the block.
         ResourceElement elementInContext = (ResourceElement) continuation.getContext().get(ResourceElement.KEY);
@@ -43,7 +46,7 @@ public final class LazyClosableResource implements AsyncResource {
         if (result == null) {
             // The first call without a session forces the lazy resource to open.
             OpenResource resource = (OpenResource) lazyValue.getValue();
-            ComposableFunction2 snapshotBlock = this.factory;
+            Function2 snapshotBlock = this.factory;
             ResourceSession authAttemptSnapshot = new ResourceSession(snapshotBlock, resource);
             ResourceElement newElement = new ResourceElement(authAttemptSnapshot);
 

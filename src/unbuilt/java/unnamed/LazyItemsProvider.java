@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy list item provider; keys come from the interval list's cached window first, then from
  * itemProvider.
@@ -71,7 +73,7 @@ public final class LazyItemsProvider implements LazyItemProvider {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof LazyItemsProvider)) return false;
-        return Objects2.areEqual(itemProvider, ((LazyItemsProvider) other).itemProvider);
+        return Intrinsics.areEqual(itemProvider, ((LazyItemsProvider) other).itemProvider);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyLayoutAnimateItemElement extends NodeBase2 {
     public final ItemAnimationSpec fadeInSpec;
     public final PlacementAnimationSpec placementSpec;
@@ -18,7 +20,7 @@ public final class LazyLayoutAnimateItemElement extends NodeBase2 {
             // non-null or equals throws.
             if (obj instanceof LazyLayoutAnimateItemElement
             && this.fadeInSpec.equals(((LazyLayoutAnimateItemElement) obj).fadeInSpec)
-            && Objects2.areEqual((Object)this.placementSpec, (Object)((LazyLayoutAnimateItemElement) obj).placementSpec)
+            && Intrinsics.areEqual((Object)this.placementSpec, (Object)((LazyLayoutAnimateItemElement) obj).placementSpec)
             && this.fadeOutSpec.equals(((LazyLayoutAnimateItemElement) obj).fadeOutSpec)) {
               return true;
             }

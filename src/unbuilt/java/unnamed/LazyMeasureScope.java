@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import java.util.Map;
 
@@ -53,13 +55,13 @@ public final class LazyMeasureScope implements SubcomposeScope, ConstraintMeasur
    }
 
    @Override
-   public final TextLayout measure(int width, int height, Map alignmentLines, UnaryFunction placement) {
+   public final TextLayout measure(int width, int height, Map alignmentLines, Function1 placement) {
       // Passes null rulers; otherwise it matches measureInternal.
       return this.measureScope.measureInternal(width, height, alignmentLines, null, placement);
    }
 
    @Override
-   public final TextLayout measureInternal(int width, int height, Map alignmentLines, UnaryFunction rulers, UnaryFunction placement) {
+   public final TextLayout measureInternal(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
       return this.measureScope.measureInternal(width, height, alignmentLines, rulers, placement);
    }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.io.Serializable;
 
 public final class LazyValue implements LazyValue2, Serializable {
-    public at2 initializer;
+    public Function0 initializer;
     public Object value;
 
     @Override
@@ -12,7 +14,7 @@ public final class LazyValue implements LazyValue2, Serializable {
         // CompositeHelper.FIVE marks the uninitialized state. After the first call the initializer
         // is dropped, so it runs at most once.
         if (result == CompositeHelper.FIVE) {
-            at2 init = initializer;
+            Function0 init = initializer;
             init.getClass();
             result = init.invoke();
             this.value = result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lifecycle observer whose behavior is chosen by kind; target and argument are cast per kind, so
  * they must match the kind given at construction.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Default list configuration and a remembered list state.
  */
@@ -17,7 +20,7 @@ public abstract class ListStateDefaults {
             ns0.e(),
             u21.b(0, 0, 0, 0, 15),
             0,
-            lx1.X,
+            EmptyList.INSTANCE,
             0,
             0,
             0,
@@ -42,7 +45,7 @@ public abstract class ListStateDefaults {
         }
 
         // State is saved and restored through dy3.y across recreation.
-        return (dy3) su5.F( inputs, saver, (at2) next, composerImpl, 0);
+        return (dy3) su5.F( inputs, saver, (Function0) next, composerImpl, 0);
     }
 
 }

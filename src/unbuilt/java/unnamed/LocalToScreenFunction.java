@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LocalToScreenFunction extends FunctionRef implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class LocalToScreenFunction extends FunctionRef implements Function1 {
     public final TextInputNode node;
 
     public LocalToScreenFunction(TextInputNode node) {

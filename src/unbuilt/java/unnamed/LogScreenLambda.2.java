@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.log.LogScreenKt;
 import io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel;
 
@@ -7,7 +9,7 @@ import io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel;
  * One class with three drawing bodies, picked by caseId, all sharing the same view model and value
  * source.
  */
-public final class LogScreenLambda implements ComposableFunction2 {
+public final class LogScreenLambda implements Function2 {
     public final LogViewerViewModel model;
     public final ValueSource2 source;
 

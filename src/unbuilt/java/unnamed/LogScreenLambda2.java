@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.log.LogScreenKt;
 import io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel;
 
-public final class LogScreenLambda2 implements TwoArgFunction {
+public final class LogScreenLambda2 implements Function2 {
     /**
      * Captures screen arguments so the log screen content can be recomposed without capturing
      * state again.
      */
     public final String $title;
-    public final NoArgFunction $onBack;
+    public final Function0 $onBack;
     public final boolean $enabled;
     public final LogViewerViewModel $viewModel;
     public final ObservableValue $logs;
 
     public LogScreenLambda2(
             String title,
-            NoArgFunction onBack,
+            Function0 onBack,
             boolean enabled,
             LogViewerViewModel viewModel,
             MutableObservableValue logs

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.os.SystemClock;
 
 import io.nekohasekai.sfa.R;
@@ -352,7 +357,7 @@ public abstract class LoginScreens {
             // The key is Unit, so the effect starts once and restarts only if the composable
             // leaves and rejoins composition. A new onRememberExpired just replaces the remembered
             // lambda.
-            Effects.launchedEffect(composerImpl, (Function2) rememberedEffect, UnitValue.INSTANCE);
+            Effects.launchedEffect(composerImpl, (Function2) rememberedEffect, Unit.INSTANCE);
             String title = StringResources.stringResource(composerImpl, R.string.marz_login_telegram);
             // Dismissing runs through a callback that captures both onRetry and onDismiss, so it
             // is rebuilt when either one changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LongFunctionHolder implements LongValueProvider, FunctionDelegateHolder {
     public final Callback function;
 
@@ -21,7 +23,7 @@ public final class LongFunctionHolder implements LongValueProvider, FunctionDele
         if (other instanceof LongValueProvider) {
             if (other instanceof FunctionDelegateHolder) {
                 ComposeContext callback = ((FunctionDelegateHolder) other).getFunctionDelegate();
-                equal = Objects2.areEqual(function, callback);
+                equal = Intrinsics.areEqual(function, callback);
             }
         }
         return equal;

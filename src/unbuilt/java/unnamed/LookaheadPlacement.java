@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lookahead-pass callback for one node. Kind 0 places its children, kind 1 measures it, and any
  * other kind places the node itself.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.compose.MainActivity;
 
 /**
  * Single Invokable type dispatching to one of fourteen activity callbacks chosen by index.
  */
-public final class MainActivityDispatcher implements Invokable {
+public final class MainActivityDispatcher implements Function0 {
 
     public final int index;
     public final MainActivity activity;

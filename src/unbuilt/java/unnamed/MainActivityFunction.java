@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.MainActivity;
 
 /**
  * One class covers three MainActivity recompose callbacks, chosen by kind.
  */
-public final class MainActivityFunction implements qt2 {
+public final class MainActivityFunction implements Function2 {
   public final int kind;
   public final MainActivity activity;
-  public final at2 first;
-  public final at2 second;
+  public final Function0 first;
+  public final Function0 second;
   public final int index;
 
-  public MainActivityFunction(MainActivity activity, at2 firstCallback, at2 secondCallback, int changed, int kind) {
+  public MainActivityFunction(MainActivity activity, Function0 firstCallback, Function0 secondCallback, int changed, int kind) {
     this.kind = kind;
     this.activity = activity;
     first = firstCallback;

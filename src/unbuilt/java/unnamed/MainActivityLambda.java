@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.MainActivity;
 
 /**
  * classId 0 renders the main content; any other id renders the secondary content.
  */
-public final class MainActivityLambda implements qt2 {
+public final class MainActivityLambda implements Function2 {
     public final int classId;
     public final MainActivity callback;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**
@@ -124,7 +126,7 @@ public final class MapCleaner implements TextLayout {
     }
 
     @Override // unnamed.TextLayout
-    public final ct2 getFactory() {
+    public final Function1 getFactory() {
         switch (this.kind) {
         }
         return this.source.getFactory();
@@ -138,7 +140,7 @@ public final class MapCleaner implements TextLayout {
     }
 
     @Override // unnamed.TextLayout
-    public final ct2 getFilter() {
+    public final Function1 getFilter() {
         switch (this.kind) {
         }
         return this.source.getFilter();

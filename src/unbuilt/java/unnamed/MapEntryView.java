@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
@@ -35,7 +37,7 @@ public final class MapEntryView implements Map.Entry, MutableEntryMarker {
         }
         Map.Entry entry = (Map.Entry) obj;
         // Compares by key and value against any Map.Entry, as the Map.Entry contract requires.
-        return Objects2.areEqual(entry.getKey(), getKey()) && Objects2.areEqual(entry.getValue(), getValue());
+        return Intrinsics.areEqual(entry.getKey(), getKey()) && Intrinsics.areEqual(entry.getValue(), getValue());
     }
 
     @Override // java.util.Map.Entry

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import io.nekohasekai.sfa.R;
 
 import java.util.Iterator;
@@ -39,7 +44,7 @@ public final class MarzAccountContent implements TriFunction {
             final AccountState none = AccountState.NONE;
             final ProfileModel subscription = this.subscription;
             // A signed-out state shows a prompt to log in.
-            if (!Objects2.areEqual(subscription, none)) {
+            if (!Intrinsics.areEqual(subscription, none)) {
                 // Any other profile type is invalid and throws at the end of this branch.
                 if (subscription instanceof SignedInProfile) {
                     composerImpl.startGroup(-739005814);

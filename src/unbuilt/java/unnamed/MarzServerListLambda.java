@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -69,7 +76,7 @@ public final class MarzServerListLambda implements Function3 {
             String autoSubtitle;
             // The live auto summary needs all three: the feature enabled, auto selection active
             // and a known server; otherwise the static hint string is shown.
-            if (this.enabled && kl3.F(serverSelection, AutoServerSelection.INSTANCE) && serverInfo != null) {
+            if (this.enabled && Intrinsics.areEqual(serverSelection, AutoServerSelection.INSTANCE) && serverInfo != null) {
                 composer.X(-1007828504);
                 composer.p(false);
                 autoSubtitle = ServerLabels.autoSummary(context, serverInfo, list, locale);
@@ -78,7 +85,7 @@ public final class MarzServerListLambda implements Function3 {
                 autoSubtitle = zr5.C(composer, R.string.marz_server_auto_hint);
                 composer.p(false);
             }
-            boolean autoSelected = kl3.F(serverSelection, AutoServerSelection.INSTANCE);
+            boolean autoSelected = Intrinsics.areEqual(serverSelection, AutoServerSelection.INSTANCE);
             Function1 function1 = this.onSelect;
             // The click lambda is remembered and rebuilt only when onSelect changes, so rows don't
             // get a new callback on every recomposition.
@@ -101,7 +108,7 @@ public final class MarzServerListLambda implements Function3 {
                 // Only a by-id selection can mark a row selected; auto selection leaves every
                 // server row unselected.
                 ServerSelectionById serverSelectionById = serverSelection instanceof ServerSelectionById ? (ServerSelectionById) serverSelection : null;
-                boolean selected = kl3.F(serverSelectionById != null ? serverSelectionById.tag : null, tag);
+                boolean selected = Intrinsics.areEqual(serverSelectionById != null ? serverSelectionById.tag : null, tag);
                 CachedAccountState cachedAccountState = null;
                 // The latency label exists only when enabled and showLatency are both true;
                 // otherwise it stays null and the row shows none.

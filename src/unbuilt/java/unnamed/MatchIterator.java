@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import java.util.Iterator;
 
 /**
@@ -17,7 +19,7 @@ public final class MatchIterator implements Iterator, IteratorMarker {
     public MatchIterator(SourceHolder source) {
         matchSource = source;
         state = -1;
-        nextSearch = MathUtils.coerceIn(0, 0, source.input.length());
+        nextSearch = RangesKt.coerceIn(0, 0, source.input.length());
         lastEnd = nextSearch;
     }
 
@@ -56,7 +58,7 @@ public final class MatchIterator implements Iterator, IteratorMarker {
         int mEnd = ((Number)match.second).intValue();
 
         // 返回从上次结束到这次开始之间的部分
-        currentRange = MathUtils.until(lastEnd, mStart);
+        currentRange = RangesKt.until(lastEnd, mStart);
         lastEnd = mStart + mEnd;
 
         nextSearch = lastEnd + (mEnd == 0 ? 1 : 0);

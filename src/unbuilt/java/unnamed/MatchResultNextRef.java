@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to MatchResult.next, exposed as a single shared instance.
  */
-public final class MatchResultNextRef extends cu2 implements ct2 {
+public final class MatchResultNextRef extends cu2 implements Function1 {
 
     public static final MatchResultNextRef nextFunction;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MaxIntrinsicWidthFunction extends FunctionReference implements BinaryInvoker {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MaxIntrinsicWidthFunction extends FunctionReferenceImpl implements BinaryInvoker {
 
     /**
      * Shared reference to maxIntrinsicWidth; arity 2 counts the receiver plus the int argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Layout modifier node whose measure step is delegated entirely to measureBlock, which must be set
  * before the first measure.

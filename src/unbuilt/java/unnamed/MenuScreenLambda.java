@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.component.RemoteControlMenuItemsKt;
 import io.nekohasekai.sfa.compose.screen.settings.RemoteControlScreenKt;
@@ -11,7 +13,7 @@ import io.nekohasekai.sfa.compose.screen.tools.PowerReportListScreenKt;
  * One class dispatches six menu actions by caseId; any value above 4 falls to the remote control
  * screen action.
  */
-public final class MenuScreenLambda implements NoArgFunction {
+public final class MenuScreenLambda implements Function0 {
     public final int caseId;
     public final ScopeHolder $providerHolder;
     public final MutableObservableValue $flow;

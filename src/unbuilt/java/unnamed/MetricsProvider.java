@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 yields the start metric, 1 the end, and any other value the size minus padding as a
  * float.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModifiedLayoutNode extends by4 {
 
 	/**
@@ -163,7 +165,7 @@ public final class ModifiedLayoutNode extends by4 {
 	}
 
 	@Override
-	public final void l0(long position, float zIndex, ct2 layerBlock) {
+	public final void l0(long position, float zIndex, Function1 layerBlock) {
 		p1(position, zIndex, layerBlock, null);
 		drawInPlace();
 	}

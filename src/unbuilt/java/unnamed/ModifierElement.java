@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element whose four fields are copied onto a LayoutModifierNode on create and on update.
  */
@@ -25,7 +27,7 @@ final class ModifierElement extends NodeBase2 {
             return false;
         }
         ModifierElement modifierElement = (ModifierElement) obj;
-        return Objects2.areEqual(this.layoutState, modifierElement.layoutState) && Objects2.areEqual(this.density, modifierElement.density) && this.enabled == modifierElement.enabled && this.slot == modifierElement.slot;
+        return Intrinsics.areEqual(this.layoutState, modifierElement.layoutState) && Intrinsics.areEqual(this.density, modifierElement.density) && this.enabled == modifierElement.enabled && this.slot == modifierElement.slot;
     }
 
     @Override // unnamed.NodeBase2

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -50,7 +52,7 @@ public final class MultiContentMeasurePolicyImpl implements lh4 {
         MultiContentMeasurePolicyImpl item = (MultiContentMeasurePolicyImpl) comparisonObject;
         // Equality and hash depend only on the wrapped policy, so two wrappers around equal
         // policies count as the same and don't force remeasurement.
-        if (!kl3.F(this.measurePolicy, item.measurePolicy)) {
+        if (!Intrinsics.areEqual(this.measurePolicy, item.measurePolicy)) {
             return false;
         }
         return true;

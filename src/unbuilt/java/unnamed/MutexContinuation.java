@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class MutexContinuation extends w41 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MutexContinuation extends ContinuationImpl {
     public lp4 lock;
     public q50 mutex;
     public Object result;
     public int label;
     public final w9 owner;
 
-    public MutexContinuation(w9 owner, w41 continuation) {
+    public MutexContinuation(w9 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -89,7 +92,7 @@ public abstract class NavControllerHelper {
      */
     public final NavBackStackEntry getCurrentBackStackEntry() {
         Object candidate;
-        Iterator iterator = CollectionUtil.reversed(this.navController.backQueue).iterator();
+        Iterator iterator = CollectionsKt.reversed(this.navController.backQueue).iterator();
         // Skip the top entry
         if (iterator.hasNext()) {
             iterator.next();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.compose.screen.tools.NetworkQualityScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.NetworkQualityViewModel;
 
@@ -7,7 +9,7 @@ import io.nekohasekai.sfa.compose.screen.tools.NetworkQualityViewModel;
  * Runs one of three network quality actions on the view model, picked by kind; any other kind runs
  * the last one.
  */
-public final class NetworkQualityAction implements Lambda0 {
+public final class NetworkQualityAction implements Function0 {
     public final int kind;
     public final NetworkQualityViewModel model;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import io.nekohasekai.sfa.compose.screen.tools.NetworkQualityScreenKt;
 
 /**
  * Captures three flags and a state, then forwards them ahead of the row scope, composer and flags.
  */
-public final class NetworkQualityContent implements TernaryInvoker {
+public final class NetworkQualityContent implements Function3 {
    public final boolean firstFlag;
    public final boolean secondFlag;
    public final boolean thirdFlag;

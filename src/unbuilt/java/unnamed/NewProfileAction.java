@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileScreenKt;
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileViewModel;
 
@@ -7,7 +9,7 @@ import io.nekohasekai.sfa.compose.screen.configuration.NewProfileViewModel;
  * Action lambdas of the new-profile screen bound to a [NewProfileViewModel]; [kind] selects
  * the [NewProfileScreenKt] function that is called.
  */
-public final class NewProfileAction implements NullaryInvoker {
+public final class NewProfileAction implements Function0 {
     public final int kind;
     public final NewProfileViewModel model;
 

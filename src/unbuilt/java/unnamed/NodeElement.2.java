@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Element describing a toggle node; equality decides whether an existing node gets updated.
  */
@@ -10,9 +12,9 @@ final class NodeElement extends NodeBase2 {
     public final boolean enabled;
     public final boolean expanded;
     public final SizeSpec size;
-    public final Invokable onClick;
+    public final Function0 onClick;
 
-    public NodeElement(boolean checked, Settings2 settings, Theme theme, boolean enabled, boolean expanded, SizeSpec size, Invokable onClick) {
+    public NodeElement(boolean checked, Settings2 settings, Theme theme, boolean enabled, boolean expanded, SizeSpec size, Function0 onClick) {
         this.checked = checked;
         this.settings = settings;
         this.theme = theme;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Node element that carries one callback; equality and hashing go by that callback alone.
  */

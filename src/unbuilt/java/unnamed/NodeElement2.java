@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element that records a packed key and a color filter, and builds or updates a ValueNode holding
  * the same pair.
@@ -18,7 +20,7 @@ final class NodeElement2 extends NodeBase2 {
         NodeElement2 other = obj instanceof NodeElement2 ? (NodeElement2) obj : null;
         // Equality needs the same packed key and an equal filter, which keeps it in step with
         // hashCode below.
-        return other != null && Color2.marker == Color2.marker && PackedLong.equal(this.key, other.key) && Objects2.areEqual(this.value, other.value);
+        return other != null && Color2.marker == Color2.marker && PackedLong.equal(this.key, other.key) && Intrinsics.areEqual(this.value, other.value);
     }
 
     @Override // unnamed.NodeBase2
@@ -44,7 +46,7 @@ final class NodeElement2 extends NodeBase2 {
         ColorFilter3 colorFilter3 = this.value;
         // The change callback fires only when the filter really differs, so equal filters do not
         // invalidate twice.
-        if (!Objects2.areEqual(valueNode.value, colorFilter3)) {
+        if (!Intrinsics.areEqual(valueNode.value, colorFilter3)) {
             valueNode.value = colorFilter3;
             NodeCallbacks.valueChanged(valueNode);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Element that carries a callback into a NodeState; equality is by callback identity, so a new
  * lambda instance each composition counts as a change.

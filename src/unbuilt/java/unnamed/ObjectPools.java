@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ObjectPools {
     public static final Pool attributePool = new Pool(4);
     public static final Pool layoutPool = new Pool(4);
@@ -16,7 +18,7 @@ public abstract class ObjectPools {
         return it;
     }
 
-    public static final Cache createCache(final at2 provider) {
+    public static final Cache createCache(final Function0 provider) {
         return new Cache(provider, null);
     }
 }

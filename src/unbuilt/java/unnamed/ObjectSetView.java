@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
@@ -111,7 +113,7 @@ public final class ObjectSetView implements Set, CollectionMarker, IteratorMarke
                         // plus the byte position.
                         if (((slot & 255L) < 128L)) {
                             int index = (group << 3) + bit;
-                            if (!CollectionUtil.contains((Iterable<?>) elements, keys[index])) {
+                            if (!CollectionsKt.contains((Iterable<?>) elements, keys[index])) {
                                 // Removing during the scan is fine because only the slot just
                                 // visited changes.
                                 mutableSet.removeAt(index);

@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class OnAwaitInternalRegFunction extends FunctionReference implements Function3 {
+import kotlinx.coroutines.JobSupport;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class OnAwaitInternalRegFunction extends FunctionReferenceImpl implements Function3 {
 
     public static final OnAwaitInternalRegFunction INSTANCE = new OnAwaitInternalRegFunction(3,
-            JobImpl.class,
+            JobSupport.class,
             "onAwaitInternalRegFunc", "onAwaitInternalRegFunc(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V",
             0
     );
@@ -15,14 +21,14 @@ public final class OnAwaitInternalRegFunction extends FunctionReference implemen
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
 
-        JobImpl jobSupport = (JobImpl) p0;
+        JobSupport jobSupport = (JobSupport) p0;
         SelectRegistration selectInstance = (SelectRegistration) p1;
 
         // Retries only when startInternal returns a negative value for the observed state. Every
         // other path breaks after one pass.
         for (; ; ) {
 
-            Object state = JobImpl.STATE_FLAGS;
+            Object state = JobSupport.STATE_FLAGS;
 
             state = jobSupport.getState();
 

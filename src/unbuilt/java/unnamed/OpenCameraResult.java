@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenCameraResult
 {
     public final CameraStateInfo cameraState;
@@ -31,7 +33,7 @@ public final class OpenCameraResult
             return false;
         }
         final OpenCameraResult openCameraResult = (OpenCameraResult)o;
-        return Objects2.areEqual(this.cameraState, openCameraResult.cameraState) && Objects2.areEqual(this.errorCode, openCameraResult.errorCode);
+        return Intrinsics.areEqual(this.cameraState, openCameraResult.cameraState) && Intrinsics.areEqual(this.errorCode, openCameraResult.errorCode);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.tools.OpenVPNEndpointScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.OpenVPNStatusViewModel;
 
@@ -7,7 +9,7 @@ import io.nekohasekai.sfa.compose.screen.tools.OpenVPNStatusViewModel;
  * Mode 0 renders the content and any other mode renders the endpoint, both with the same
  * arguments.
  */
-public final class OpenVPNEndpointContent implements ComposableFunction2 {
+public final class OpenVPNEndpointContent implements Function2 {
     public final bs4 state;
     public final OpenVPNStatusViewModel model;
     public final String label;

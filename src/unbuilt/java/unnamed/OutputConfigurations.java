@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -30,7 +32,7 @@ public final class OutputConfigurations {
          OutputConfigurations that = (OutputConfigurations)other;
          // postviewOutput goes through Objects2.areEqual since it may be null. The other fields
          // call equals directly.
-         if (!this.all.equals(that.all) || !this.deferred.equals(that.deferred) || !Objects2.areEqual(this.postviewOutput, that.postviewOutput) || !this.outputSurfaceMap.equals(that.outputSurfaceMap)) {
+         if (!this.all.equals(that.all) || !this.deferred.equals(that.deferred) || !Intrinsics.areEqual(this.postviewOutput, that.postviewOutput) || !this.outputSurfaceMap.equals(that.outputSurfaceMap)) {
             return false;
          }
       }

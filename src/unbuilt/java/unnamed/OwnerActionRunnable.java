@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Trace;
 import android.view.MotionEvent;
 
@@ -30,7 +32,7 @@ public final class OwnerActionRunnable implements Runnable {
           // Actions are taken from the tail, so the most recently added runs first; ones added
           // meanwhile also run before returning.
           while (!actions.isEmpty()) {
-            ((at2) actions.removeLast()).invoke();
+            ((Function0) actions.removeLast()).invoke();
           }
           return;
         } finally {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 public final class PagerLayoutInfo implements LayoutMetrics {
@@ -19,7 +21,7 @@ public final class PagerLayoutInfo implements LayoutMetrics {
     @Override
     public final int heightPx() {
         // Assumes the item list is not empty.
-        Object first = CollectionUtil.first(state.layout().items);
+        Object first = CollectionsKt.first(state.layout().items);
         return ((TextRun) first).index;
     }
 

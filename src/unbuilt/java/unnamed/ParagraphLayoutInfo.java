@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class ParagraphLayoutInfo {
     public final float bottom;
     public final int endIndex;
@@ -34,7 +36,7 @@ public final class ParagraphLayoutInfo {
     public final int toLocalLineIndex(int index) {
         // Clamps into [startIndex, endIndex] before subtracting. For example, start 10, end 25 and
         // index 30 give 15.
-        return MathUtils.coerceIn(index, this.startIndex, this.endIndex) - this.startIndex;
+        return RangesKt.coerceIn(index, this.startIndex, this.endIndex) - this.startIndex;
     }
 
     /**

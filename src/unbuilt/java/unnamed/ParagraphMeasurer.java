@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 // Measures paragraphs of placeholder text with a given number of lines.
 public abstract class ParagraphMeasurer {
     public static final String wordLine;
@@ -34,7 +36,7 @@ public abstract class ParagraphMeasurer {
         String raw = "\n";
         // The text is maxLines lines joined by "\n". If maxLines is 0, the text is empty.
         String text = ListOpsKt.joinToString(
-                MathUtils.until(0, maxLines),
+                RangesKt.until(0, maxLines),
                 raw,
                 null,
                 null,

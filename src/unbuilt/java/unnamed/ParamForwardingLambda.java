@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts a composable with its original arguments after a recomposition is requested.
  */
-public final class ParamForwardingLambda implements TwoArgFunction {
+public final class ParamForwardingLambda implements Function2 {
     public final EqualityPolicy $policy;
     public final boolean $checked;
     public final boolean $enabled;
@@ -60,6 +63,6 @@ public final class ParamForwardingLambda implements TwoArgFunction {
                 ChangedFlags.update(this.$changed | 1),
                 this.$defaults
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.ViewParent;
 
-public final class ParentGetter extends FunctionRefBase implements OneArgFunction {
+public final class ParentGetter extends FunctionRefBase implements Function1 {
 
   /**
    * One shared instance; invoke expects a ViewParent and throws ClassCastException for anything

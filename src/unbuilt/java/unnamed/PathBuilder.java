@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.net.ConnectivityManager;
 import android.os.Build;
 
@@ -403,7 +405,7 @@ implements PathSource {
             j++;
             trackers.add(((ConstraintRule) entry).createTracker(workSpec.constraintSource));
         }
-        ConstraintHandle[] handles = (ConstraintHandle[]) CollectionUtil.flatten(trackers).toArray(new ConstraintHandle[0]);
+        ConstraintHandle[] handles = (ConstraintHandle[]) CollectionsKt.flatten(trackers).toArray(new ConstraintHandle[0]);
         return Composites.create(new CombinedHandle(5, handles));
     }
 

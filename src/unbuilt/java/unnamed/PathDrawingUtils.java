@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.os.SystemClock;
 import android.os.Trace;
 
@@ -241,7 +243,7 @@ public abstract class PathDrawingUtils implements HelperContract {
   /**
    * Ends the group right after the call, so the body must not leave the group open.
    */
-  public static void invokeAndSetFlag(int i, ComposableFunction2 composableFunction2, ComposerImpl composerImpl, boolean z) {
+  public static void invokeAndSetFlag(int i, Function2 composableFunction2, ComposerImpl composerImpl, boolean z) {
     composableFunction2.invoke(composerImpl, i);
     composerImpl.endGroup(z);
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that replays one Colors.render call with captured arguments. Only the
  * composer comes from the caller.
@@ -32,6 +34,6 @@ public final class PathMatrixLambda implements BinaryInvoker {
       // Bit 0 is always set on the flags passed on, whatever was stored.
       int changed = ComposeChangedBits.updateChanged(this.changedFlags | 1);
       Colors.render(this.pathState, this.owner, this.strokeWidth, this.brush, this.offsetX, this.offsetY, this.shadow, composer, changed);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

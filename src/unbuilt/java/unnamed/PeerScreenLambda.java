@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData;
 import io.nekohasekai.sfa.compose.screen.tools.TailscalePeerScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHPromptScreenKt;
@@ -8,7 +10,7 @@ import io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHPromptScreenKt;
  * Two composable bodies share this class; classId 0 renders the peer content, and any other id
  * renders the top bar.
  */
-public final class PeerScreenLambda implements qt2 {
+public final class PeerScreenLambda implements Function2 {
     public final int classId;
     public final TailscalePeerData peerData;
     public final bs4 callback;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import java.util.Locale;
@@ -29,7 +34,7 @@ public abstract class PlanScreenKt {
      * Plan screen entry point. The bit flags record which parameters changed, so the composer can
      * skip recomposition when none did.
      */
-    public static final void planScreen(VpnViewModel viewModel, at2 function0, at2 function02, rx0 composer, int i) {
+    public static final void planScreen(VpnViewModel viewModel, Function0 function0, Function0 function02, rx0 composer, int i) {
         viewModel.getClass();
         ServiceController serviceController = viewModel.serviceBridge;
         function0.getClass();
@@ -100,7 +105,7 @@ public abstract class PlanScreenKt {
                 o = new ErrorMessageEffect(z, navController, viewModel, errorStateRef = errorState, null);
                 composerImpl.h0(o);
             }
-            ch4.g(boolValueOf, errorText, (qt2) o, composerImpl);
+            ch4.g(boolValueOf, errorText, (Function2) o, composerImpl);
             boolean z4 = (i2 == 4 || composerImpl.h(viewModel)) | composerImpl.h(navController);
             Object o1 = composerImpl.L();
             if (z4 || o1 == empty) {
@@ -109,7 +114,7 @@ public abstract class PlanScreenKt {
             }
             // Keyed on a constant, so the refresh effect starts once and restarts only when the
             // lambda is rebuilt.
-            ch4.f(composerImpl, (qt2) o1, wr7.a);
+            ch4.f(composerImpl, (Function2) o1, Unit.INSTANCE);
             Boolean bool = (Boolean) orderRequestState.getValue();
             bool.getClass();
             boolean f = composerImpl.f(orderRequestState);
@@ -120,7 +125,7 @@ public abstract class PlanScreenKt {
                 composerImpl.h0(o2);
             }
             // Keyed on the order request flag, so the effect restarts whenever that value flips.
-            ch4.f(composerImpl, (qt2) o2, bool);
+            ch4.f(composerImpl, (Function2) o2, bool);
             Object[] objArr = new Object[0];
             int i3 = i2 != 4 && !composerImpl.h(viewModel) ? 0 : 1;
             Object o3 = composerImpl.L();
@@ -130,7 +135,7 @@ public abstract class PlanScreenKt {
             }
             // Start route is saved across recreation; with no inputs it is computed once per saved
             // state.
-            String string = (String) su5.E(objArr, (at2) o3, composerImpl, 0);
+            String string = (String) su5.E(objArr, (Function0) o3, composerImpl, 0);
             // The content lambda captures every state here. Any capture left out of this check
             // would make it hold stale values.
             boolean z6 = (changed & 0x70) == 32 | (composerImpl.h(navController) | (i2 == 4 || composerImpl.h(viewModel)) | composerImpl.f(profileState) | composerImpl.f(statusState) | composerImpl.f(alertState)
@@ -144,7 +149,7 @@ public abstract class PlanScreenKt {
                 composerImpl.h0(content);
                 o4 = content;
             }
-            cj3.b(navController, string, null, null, null, null, null, null, (ct2) o4, composerImpl, 0, 1020);
+            cj3.b(navController, string, null, null, null, null, null, null, (Function1) o4, composerImpl, 0, 1020);
         } else {
             composerImpl.R();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import io.nekohasekai.sfa.R;
@@ -217,7 +221,7 @@ public abstract class PlanScreensKt {
                     }
                 }
             } else {
-                VpnIdentityEntitlement first = (VpnIdentityEntitlement) CollectionUtil.firstOrNull(list);
+                VpnIdentityEntitlement first = (VpnIdentityEntitlement) CollectionsKt.firstOrNull(list);
                 if (first != null) {
                     selectedKey = first.key;
                 }

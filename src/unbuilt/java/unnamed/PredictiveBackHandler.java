@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -26,7 +28,7 @@ public final class PredictiveBackHandler extends BroadcastReceiverBase {
     public final void setBackEnabled(boolean v) {
         // The running job is cancelled only when the handler goes from enabled to disabled.
         if (!v && super.isEnabled()) {
-            JobHandle backJob = this.backJob;
+            Job backJob = this.backJob;
             if (backJob != null && !backJob.isCompleted()) {
                 cancelBackJob();
             }
@@ -43,7 +45,7 @@ public final class PredictiveBackHandler extends BroadcastReceiverBase {
         if (channel != null) {
             channel.cancel(new CancellationException("onBack cancelled"), true);
         }
-        JobHandle job = this.backJob;
+        Job job = this.backJob;
         if (job != null) job.cancel(null);
         this.backChannel = null;
         this.backJob = null;

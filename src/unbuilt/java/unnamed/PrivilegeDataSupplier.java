@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Build;
 
 import io.nekohasekai.sfa.bg.RootServer;
@@ -20,7 +22,7 @@ import java.util.ServiceConfigurationError;
  * One supplier type serving many lazy initialisers; classId selects which value invoke returns,
  * and each call builds afresh.
  */
-public final class PrivilegeDataSupplier implements NullaryInvoker {
+public final class PrivilegeDataSupplier implements Function0 {
     public final int classId;
 
     public PrivilegeDataSupplier(int i) {

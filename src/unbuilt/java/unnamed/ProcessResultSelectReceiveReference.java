@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProcessResultSelectReceiveReference extends FunctionReference implements Function3 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ProcessResultSelectReceiveReference extends FunctionReferenceImpl implements Function3 {
    /**
     * Arity 3 matches invoke's receiver, parameter and result.
     */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -22,7 +25,7 @@ public final class ProcessTextLambda implements Lambda5 {
             case 0: {
                 CloseableSink closeableSink = (CloseableSink) first;
                 HostRequest request = (HostRequest) second;
-                Lambda0 action = (Lambda0) third;
+                Function0 action = (Function0) third;
                 UiComposer composer = (UiComposer) fourth;
                 int flags = ((Number) fifth).intValue();
                 int changed;
@@ -51,12 +54,12 @@ public final class ProcessTextLambda implements Lambda5 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CloseableSink closeableSink = (CloseableSink) first;
                 HostRequest request = (HostRequest) second;
-                Lambda0 action = (Lambda0) third;
+                Function0 action = (Function0) third;
                 UiComposer composer = (UiComposer) fourth;
                 int flags = ((Number) fifth).intValue();
                 int changed;
@@ -77,7 +80,7 @@ public final class ProcessTextLambda implements Lambda5 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 falls here and expects a Context, ResolveInfo, read-only
             // flag, text and a packed selection range.
@@ -96,7 +99,7 @@ public final class ProcessTextLambda implements Lambda5 {
                 Intent targeted = intent.setClassName(activityInfo.packageName, activityInfo.name);
                 targeted.putExtra("android.intent.extra.PROCESS_TEXT", selectedText);
                 context.startActivity(targeted);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

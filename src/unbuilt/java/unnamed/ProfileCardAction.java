@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import io.nekohasekai.sfa.compose.screen.dashboard.ProfilesCardKt;
@@ -8,7 +10,7 @@ import io.nekohasekai.sfa.database.Profile;
 /**
  * Invoker for one of two profile card actions, picked by id.
  */
-public final class ProfileCardAction implements NullaryInvoker {
+public final class ProfileCardAction implements Function0 {
     public final int id;
     public final Profile profile;
     public final ProviderHolder2 scope;

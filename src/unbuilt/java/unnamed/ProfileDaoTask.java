@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import io.nekohasekai.sfa.database.Profile;
 import io.nekohasekai.sfa.database.Profile_Dao_Impl;
 
 /**
  * Defers one DAO write for a fixed profile until invoked with a Modifier2.
  */
-public final class ProfileDaoTask implements ct2 {
+public final class ProfileDaoTask implements Function1 {
     public final int variant;
     public final Profile profile;
     public final Profile_Dao_Impl dao;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.database.ProfileDatabase_Impl;
 
 /**
  * Supplier whose kind picks which DAO to create: 0 creates the profile DAO, any other value the
  * remote-server DAO.
  */
-public final class ProfileDatabaseFactory implements at2 {
+public final class ProfileDatabaseFactory implements Function0 {
     public final int kind;
     public final ProfileDatabase_Impl database;
 

@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every ProxyCard argument so the card can be called again with the same values when it is
  * recomposed.
  */
-public final class ProxyCardLambda implements qt2 {
+public final class ProxyCardLambda implements Function2 {
     public final String title;
-    public final ct2 onClick;
+    public final Function1 onClick;
     public final am4 modifier;
     public final boolean enabled;
     public final boolean selected;
     public final StateHolder shape;
-    public final qt2 leadingIcon;
-    public final qt2 trailingIcon;
-    public final qt2 header;
-    public final qt2 footer;
-    public final qt2 content;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 header;
+    public final Function2 footer;
+    public final Function2 content;
     public final boolean loading;
     public final FlowFactory interaction;
     public final ProxyCardColors colors;
@@ -29,10 +33,10 @@ public final class ProxyCardLambda implements qt2 {
     public final int padding;
     public final int gravity;
 
-    public ProxyCardLambda(String title, ct2 onClick, am4 uiMessage,
+    public ProxyCardLambda(String title, Function1 onClick, am4 uiMessage,
                            boolean manager, boolean groupCommander, StateHolder startServiceCommand,
-                           qt2 onBack, qt2 navigationActions, qt2 onSelect,
-                           qt2 onNavigate, qt2 errorMessage, boolean onReload,
+                           Function2 onBack, Function2 navigationActions, Function2 onSelect,
+                           Function2 onNavigate, Function2 errorMessage, boolean onReload,
                            FlowFactory onRefresh, ProxyCardColors onRetry, NullableHolder onWarningClick,
                            boolean loadedProfile, int host, int titleRes, ColorFilter3 textColor,
                            ClipboardHandler selectedProfileId, int onConfirm, int showDeleteConfirmation,
@@ -77,6 +81,6 @@ public final class ProxyCardLambda implements qt2 {
                 this.content, this.loading, this.interaction, this.colors, this.elevation,
                 this.expanded, this.minWidth, this.minHeight, this.textStyle, this.border,
                 composer, changed, changed1, this.gravity);
-        return wr7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Synthesized class, used as Continuation for ReadSuspension.read
 public final class ReadContinuation extends ContinuationImpl4 {
 

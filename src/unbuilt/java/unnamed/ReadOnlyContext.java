@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -18,7 +20,7 @@ public final class ReadOnlyContext implements ItemProvider2, KeyedContextElement
     }
 
     @Override
-    public final Object fold(Object initial, ComposableFunction2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // Folding visits only this element.
         return operation.invoke(initial, this);
     }

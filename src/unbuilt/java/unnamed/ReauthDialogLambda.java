@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.R;
 
 /**
@@ -8,9 +11,9 @@ import io.nekohasekai.sfa.R;
  */
 public final class ReauthDialogLambda implements TriFunction {
     public final int caseId;
-    public final at2 onLogin;
+    public final Function0 onLogin;
 
-    public ReauthDialogLambda(int caseId, at2 onLogin) {
+    public ReauthDialogLambda(int caseId, Function0 onLogin) {
         this.caseId = caseId;
         this.onLogin = onLogin;
     }
@@ -62,11 +65,11 @@ public final class ReauthDialogLambda implements TriFunction {
                 if (impl.O(forceBit, shouldRun != 0)) {
                     ProviderValues.show(StringResources.getString(impl, R.string.marz_reauth_text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((xp7) impl.j(aq7.a)).j, impl, 0, 0, 131070);
                     ScreenComposablesKt.ActionDialog(StringResources.getString(impl, R.string.marz_login), this.onLogin, null, false, null, impl, 0, 28);
-                    return wr7.a;
+                    return Unit.INSTANCE;
                 }
                 // Skip path, taken when the inputs are unchanged and no forcing bit is set.
                 io.nekohasekai.sfa.R();
-                return wr7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ConstraintMeasurer measureScope = (ConstraintMeasurer) receiver;

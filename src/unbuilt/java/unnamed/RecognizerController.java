@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
@@ -143,7 +145,7 @@ public class RecognizerController extends ClickableNodeBase {
                 }
             }
             // Recognized lasts only until the Final pass of the same batch.
-            if (Objects2.areEqual(gestureState, "recognized")) {
+            if (Intrinsics.areEqual(gestureState, "recognized")) {
                 gestureState = "idle";
             }
         }
@@ -212,7 +214,7 @@ public class RecognizerController extends ClickableNodeBase {
                     }
                 }
             }
-            if (Objects2.areEqual(gestureState, "recognized")) {
+            if (Intrinsics.areEqual(gestureState, "recognized")) {
                 gestureState = "idle";
             }
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RecomposeAdapter implements qt2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeAdapter implements Function2 {
   @SuppressWarnings("FieldCanBeLocal")
   public final int kind;
   public final am4 block;
@@ -26,12 +29,12 @@ public final class RecomposeAdapter implements qt2 {
   public Object invoke(Object composer, Object flags) {
     switch (kind) {
       case 0:
-        wr7 unit = wr7.a;
+        Unit unit = Unit.INSTANCE;
         ua.b(this.block, (rx0) composer, nr5.T(1), this.changed);
         return unit;
       case 1:
       default:
-        unit = wr7.a;
+        unit = Unit.INSTANCE;
         // Unlike kind 0, this path ORs 1 into changed before calling nr5.T.
         j30.a(this.block, (rx0) composer, nr5.T(this.changed | 1));
         return unit;

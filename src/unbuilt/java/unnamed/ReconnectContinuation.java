@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ReconnectContinuation extends w41 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReconnectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ea3 owner;
 
-    public ReconnectContinuation(ea3 owner, w41 continuation) {
+    public ReconnectContinuation(ea3 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

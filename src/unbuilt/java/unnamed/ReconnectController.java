@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every terminal callback posts the same message code 3, so cancellation, failure and timeout are
  * handled identically by the queue's consumer.
@@ -7,7 +11,7 @@ package unnamed;
 public final class ReconnectController implements Callbacks {
    public final TaskQueue queue;
    public final Function1 owner;
-   public volatile JobHandle pendingJob;
+   public volatile Job pendingJob;
    public volatile Long lastTimestamp;
    public final Integer retryCount;
    public final Long timeout;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RefreshContinuation extends ContinuationImpl4 {
     public ProductLoader owner;
     public Object result;

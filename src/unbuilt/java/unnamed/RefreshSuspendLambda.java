@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class RefreshSuspendLambda extends SuspendLambdaBase implements BinaryInvoker {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class RefreshSuspendLambda extends SuspendLambda implements BinaryInvoker {
     public Object L$0;
     public final long $value;
 
@@ -30,7 +35,7 @@ public final class RefreshSuspendLambda extends SuspendLambdaBase implements Bin
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result carries a failure before touching state.
-        ResultChecker.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         OffsetState state = ((StateScope) this.L$0).state;
         // Keeps the current value and applies the captured value as the second argument.
         state.set(state.current, this.$value, 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Join clause for a select: completes at once if the job has finished, or otherwise waits for its
  * completion.

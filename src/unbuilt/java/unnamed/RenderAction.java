@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the arguments for ActionDialog so it can be re-invoked as a two-argument callback taking a
  * composer and an Integer.
@@ -8,12 +11,12 @@ public final class RenderAction implements BinaryInvoker {
     public final String source;
     public final int flags;
     public final int count;
-    public final at2 label;
+    public final Function0 label;
     public final ElementChain target;
     public final boolean enabled;
     public final ie3 mode;
 
-    public RenderAction(String str, at2 function0, ElementChain elementChain, boolean z, ie3 imageVector, int i, int i2) {
+    public RenderAction(String str, Function0 function0, ElementChain elementChain, boolean z, ie3 imageVector, int i, int i2) {
         this.source = str;
         this.label = function0;
         this.target = elementChain;
@@ -31,6 +34,6 @@ public final class RenderAction implements BinaryInvoker {
         int iUpdateChangedFlags = ComposeChangedBits.T(this.flags | 1);
         int i = this.count;
         ScreenComposablesKt.ActionDialog(this.source, this.label, this.target, this.enabled, this.mode, composer, iUpdateChangedFlags, i);
-        return wr7.a;
+        return Unit.INSTANCE;
     }
 }

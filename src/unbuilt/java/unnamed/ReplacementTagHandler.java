@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.Editable;
 
 import org.xml.sax.ContentHandler;
@@ -11,7 +13,7 @@ public final class ReplacementTagHandler implements android.text.Html.TagHandler
     public final void handleTag(boolean opening, String tag, Editable output, XMLReader xmlReader) {
         // Acts only on the opening of the marker tag; closing tags and other tags fall through
         // untouched.
-        if (xmlReader == null || output == null || !opening || !Objects2.areEqual(tag, "ContentHandlerReplacementTag")) {
+        if (xmlReader == null || output == null || !opening || !Intrinsics.areEqual(tag, "ContentHandlerReplacementTag")) {
             return;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import io.nekohasekai.sfa.compose.screen.tools.CrashReportDetailScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.OOMReportDetailScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.PowerReportDetailScreenKt;
@@ -9,7 +11,7 @@ import org.json.JSONObject;
 /**
  * One class serves three report screens; classId 0 is crash, 1 is OOM, and any other id is power.
  */
-public final class ReportDetailLambda implements ct2 {
+public final class ReportDetailLambda implements Function1 {
     public final int classId;
     public final JSONObject report;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 returns the state unchanged; any other kind resets it to defaults.
  */
-public final class ResetStateAction extends ns3 implements at2 {
+public final class ResetStateAction extends ns3 implements Function0 {
 
     public final int stateIndex;
     public final dl6 state;
@@ -52,7 +55,7 @@ public final class ResetStateAction extends ns3 implements at2 {
                 holder.h = sl7.b;
                 holder.i = 0L;
 
-                result = wr7.a;
+                result = Unit.INSTANCE;
                 break;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Clamps a child's height to a line-count range; the pixel bounds are cached and recomputed only
  * while styleDirty is set.
@@ -139,9 +141,9 @@ public final class ResolvedStyleNode extends Node implements ModifierNode, Measu
         int min = this.resolvedMinHeight;
         // Each bound is clamped into the incoming height constraints; -1 means take the constraint
         // unchanged.
-        int minBound = min != -1 ? MathUtils.coerceIn(min, Constraints.getMinHeight(j), Constraints.getMaxHeight(j)) : Constraints.getMinHeight(j);
+        int minBound = min != -1 ? RangesKt.coerceIn(min, Constraints.getMinHeight(j), Constraints.getMaxHeight(j)) : Constraints.getMinHeight(j);
         int max = this.resolvedMaxHeight;
-        LayoutNode measured = valueSource.measure(Constraints.copy(j, 0, 0, minBound, max != -1 ? MathUtils.coerceIn(max, Constraints.getMinHeight(j), Constraints.getMaxHeight(j)) : Constraints.getMaxHeight(j), 3));
+        LayoutNode measured = valueSource.measure(Constraints.copy(j, 0, 0, minBound, max != -1 ? RangesKt.coerceIn(max, Constraints.getMinHeight(j), Constraints.getMaxHeight(j)) : Constraints.getMaxHeight(j), 3));
         return constraintMeasurer.layout(measured.width, measured.height, EmptyMapHolder.INSTANCE, new LayoutActionFunction(measured, 5));
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Map;
 
 public final class ResourceDisposer implements DisposeCallback {
@@ -30,7 +32,7 @@ public final class ResourceDisposer implements DisposeCallback {
         Object second = this.second;
         switch (i) {
             case 0:
-                ((NoArgFunction) second).invoke();
+                ((Function0) second).invoke();
                 ((RequestEvent) first).getLifecycle().removeWatcher((EffectWatcher) third);
                 return;
             case 1:

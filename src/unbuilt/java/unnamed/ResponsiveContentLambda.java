@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.res.Configuration;
 
 import java.util.List;
@@ -8,28 +13,28 @@ import java.util.List;
  * Builds the profile screen body, choosing a two-panel row or a single column from the current
  * screen size; every constructor argument is forwarded unchanged to the panel lambdas.
  */
-public final class ResponsiveContentLambda implements qt2 {
+public final class ResponsiveContentLambda implements Function2 {
     public final ProfileModel host;
     public final ConnectionState state;
     public final NetworkState viewModel;
     public final String title;
     public final ProfileTab actions;
-    public final at2 onBack;
+    public final Function0 onBack;
     public final String subtitle;
-    public final at2 onSelect;
+    public final Function0 onSelect;
     public final List items;
     public final ServerSelection theme;
     public final String tag;
     public final boolean enabled;
     public final Integer index;
-    public final at2 onDismiss;
-    public final ct2 onAction;
+    public final Function0 onDismiss;
+    public final Function1 onAction;
 
     public ResponsiveContentLambda(ProfileModel profileModel, ConnectionState uiState, NetworkState configViewModel,
-                                   String host, ProfileTab importResult, at2 uiState2, String configViewModel2,
-                                   at2 host2, List importResult2, ServerSelection uiState3,
+                                   String host, ProfileTab importResult, Function0 uiState2, String configViewModel2,
+                                   Function0 host2, List importResult2, ServerSelection uiState3,
                                    String configViewModel3, boolean importResult3, Integer host3,
-                                   at2 uiState4, ct2 configViewModel4) {
+                                   Function0 uiState4, Function1 configViewModel4) {
         this.host = profileModel;
         this.state = uiState;
         this.viewModel = configViewModel;
@@ -195,6 +200,6 @@ public final class ResponsiveContentLambda implements qt2 {
         } else {
             ((uu2) $composer).R();
         }
-        return wr7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one ActionPanel call and replays them each time the composer invokes it.
  */
-public final class ResultCallback implements ComposableFunction2 {
+public final class ResultCallback implements Function2 {
     public final String text;
     public final Callback action;
     public final ScreenScope source;
@@ -38,6 +41,6 @@ public final class ResultCallback implements ComposableFunction2 {
                 flags,
                 this.index
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

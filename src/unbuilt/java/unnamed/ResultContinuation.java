@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for AppContext.handleEventWithArgs.
 public final class ResultContinuation extends ContinuationImpl
 {

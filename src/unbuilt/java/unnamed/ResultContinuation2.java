@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ResultContinuation2 extends ContinuationImpl4 {
     public ResultContinuation2(Continuation completion, CoroutineContext context) {
         super(completion, context);
@@ -8,7 +12,7 @@ public final class ResultContinuation2 extends ContinuationImpl4 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows when result holds a failure. Otherwise the value passes through unchanged.
-        ResultChecker.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation3 extends ContinuationImpl4 {
 
    public Object result;
    public int label;
    public ResumeHandler host;
 
-   public ResultContinuation3(v41 completion) {
+   public ResultContinuation3(Continuation completion) {
       super(completion);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeState2 extends ContinuationImpl4 {
     public EventSink sink;
     public FloatValue owner;

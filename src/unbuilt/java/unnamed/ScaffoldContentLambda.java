@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScaffoldContentLambda implements BinaryInvoker {
    /**
     * Picks the branch in invoke: 0 renders a tab scaffold, and any other value renders a slot
@@ -57,7 +59,7 @@ public final class ScaffoldContentLambda implements BinaryInvoker {
                rememberedValue = new LambdaCapture(uiItems, tab, state, 10);
                impl.updateRememberedValue(rememberedValue);
             }
-            TabEffects.register(tab, (UnaryInvoker) rememberedValue, impl);
+            TabEffects.register(tab, (Function1) rememberedValue, impl);
             TabScaffold.render(tab, (ScaffoldConfig) third,
                LambdaBlocks.create(-497631156, new ContentLambda(2, (ScopeContent) fifth, tab), impl), impl, 384);
             return unit;

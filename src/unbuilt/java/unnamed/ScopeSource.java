@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -11,11 +16,11 @@ import java.util.Set;
  * read back by c().
  */
 public final class ScopeSource implements r86 {
-  public final ct2 matcher;
+  public final Function1 matcher;
   public final iq4 staticMap;
   public iq4 dynamicMap;
 
-  public ScopeSource(Map prefabricatedMap, ct2 m) {
+  public ScopeSource(Map prefabricatedMap, Function1 m) {
     this.matcher = m;
     iq4 tmp;
     // A null or empty map leaves staticMap null, so c() and d() skip it entirely.
@@ -32,11 +37,11 @@ public final class ScopeSource implements r86 {
   }
 
   @Override
-  public q86 a(String key, at2 e) {
+  public q86 a(String key, Function0 e) {
     for (int i = 0, v = key.length(); i < v; i++) {
       if (!f94.A(key.charAt(i))) {
         iq4 map;
-        List<at2> queue;
+        List<Function0> queue;
         s86 d;
 
         // dynamicMap is created on the first registration only.
@@ -48,9 +53,9 @@ public final class ScopeSource implements r86 {
         }
 
         // Each key keeps a list, so repeated registrations under one key are kept in call order.
-        queue = (List<at2>) map.g(key);
+        queue = (List<Function0>) map.g(key);
         if (queue == null) {
-          queue = new ArrayList<at2>();
+          queue = new ArrayList<Function0>();
           map.m(key, queue);
         }
 
@@ -165,10 +170,10 @@ public final class ScopeSource implements r86 {
 
                 // A single registration that yields null adds no entry for that key.
                 if (savedRegistrations.size() == 1) {
-                  Object obj = ((at2) savedRegistrations.get(0)).invoke();
+                  Object obj = ((Function0) savedRegistrations.get(0)).invoke();
                   if (obj != null) {
                     if (b(obj)) {
-                      map.put(schemeName, nq0.f(obj));
+                      map.put(schemeName, CollectionsKt.arrayListOf(new Object[]{obj}));
                     } else {
                       n31.g(su5.b(obj));
                       // One rejected value makes the whole result null, not a partial map.
@@ -182,7 +187,7 @@ public final class ScopeSource implements r86 {
                   ArrayList processedValues = new ArrayList(size);
                   for (int i1 = 0; i1 < size; ++i1) {
                     Object registration = savedRegistrations.get(i1);
-                    val = ((at2) registration).invoke();
+                    val = ((Function0) registration).invoke();
                     // In the list case null values are kept, so each position matches its
                     // registration.
                     if (val != null && !b(val)) {

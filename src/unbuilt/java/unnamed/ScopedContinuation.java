@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 public final class ScopedContinuation extends ContinuationImpl3 {
     public final BinaryInvoker block;
     public final Continuation receiver;
@@ -24,12 +27,12 @@ public final class ScopedContinuation extends ContinuationImpl3 {
             }
             // Advancing to 2 makes any further resume fail instead of running the block again.
             this.label = 2;
-            ResultChecker.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
         } else {
             this.label = 1;
             // Rethrows a failure delivered before the block starts.
-            ResultChecker.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             BinaryInvoker invoker = this.block;
             invoker.getClass();
             // Fails early unless block takes exactly two arguments: the receiver and this

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.settings.TailscaleTerminalConfigScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.OOMReportListScreenKt;
 
-public final class ScreenActionFunction implements qt2 {
+public final class ScreenActionFunction implements Function2 {
 
     /**
      * 0 and 1 restart the two screens and 2 restarts the top bar. Any other value falls through to

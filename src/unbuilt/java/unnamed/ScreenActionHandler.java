@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import io.nekohasekai.sfa.compose.screen.settings.TailscaleThemePickerScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.TailscalePeerScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHPromptScreenKt;

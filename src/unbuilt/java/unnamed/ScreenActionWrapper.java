@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds render SyncErrorMessage identically with the captured label, enabled flag and
  * callback.

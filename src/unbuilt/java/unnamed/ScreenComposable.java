@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import io.nekohasekai.sfa.compose.screen.profile.IconSelectionScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData;
 import io.nekohasekai.sfa.compose.screen.tools.TailscalePeerScreenKt;
@@ -28,7 +31,7 @@ public final class ScreenComposable implements TriFunction {
 
         switch (kind) {
             case 0: {
-                at2 content = (at2) state;
+                Function0 content = (Function0) state;
                 ScreenScope scope = (ScreenScope) a1;
                 rx0 composer = (rx0) a2;
                 ((Integer) a3).getClass();
@@ -52,7 +55,7 @@ public final class ScreenComposable implements TriFunction {
                     composer2.h0(rememberedObject);
                 }
 
-                ScreenScope result = ModifierFactory.withBlock(scope, (ct2) rememberedObject);
+                ScreenScope result = ModifierFactory.withBlock(scope, (Function1) rememberedObject);
                 // Closes the group that was opened with X.
                 composer2.p(false);
                 return result;

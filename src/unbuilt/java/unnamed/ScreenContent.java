@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.nekohasekai.sfa.bg.ServiceConnection;
 import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.component.qr.QRScanSheetKt;
@@ -46,7 +48,7 @@ public final class ScreenContent implements BinaryInvoker {
         // arguments must match that kind.
         int kind = this.kind;
         int intArg0 = this.intArg0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg0 = this.arg0;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;

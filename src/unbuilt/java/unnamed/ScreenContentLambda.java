@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -13,21 +16,21 @@ public final class ScreenContentLambda implements BinaryInvoker {
     public final ProfileTab colors;
     public final List items;
     public final ServerSelection theme;
-    public final NullaryInvoker onClick;
+    public final Function0 onClick;
     public final String subtitle;
     public final String description;
     public final boolean enabled;
     public final NetworkState shape;
     public final Integer iconRes;
-    public final NullaryInvoker onLongClick;
-    public final UnaryInvoker onItemClick;
-    public final NullaryInvoker onDismiss;
-    public final NullaryInvoker onConfirm;
+    public final Function0 onLongClick;
+    public final Function1 onItemClick;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
 
     /**
      * The final int is accepted but never stored or used.
      */
-    public ScreenContentLambda(ProfileModel scope, ConnectionState state, String title, ProfileTab colors, List items, ServerSelection theme, NullaryInvoker onClick, String subtitle, String description, boolean enabled, NetworkState shape, Integer iconRes, NullaryInvoker onLongClick, UnaryInvoker onItemClick, NullaryInvoker onDismiss, NullaryInvoker onConfirm, int i) {
+    public ScreenContentLambda(ProfileModel scope, ConnectionState state, String title, ProfileTab colors, List items, ServerSelection theme, Function0 onClick, String subtitle, String description, boolean enabled, NetworkState shape, Integer iconRes, Function0 onLongClick, Function1 onItemClick, Function0 onDismiss, Function0 onConfirm, int i) {
         this.scope = scope;
         this.state = state;
         this.title = title;

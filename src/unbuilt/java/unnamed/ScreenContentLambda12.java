@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import io.nekohasekai.sfa.compose.screen.profile.IconSelectionScreenKt;
 import io.nekohasekai.sfa.compose.screen.settings.ProfileOverrideScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.OOMReportListScreenKt;
@@ -43,7 +47,7 @@ public final class ScreenContentLambda12 implements BinaryInvoker {
     * Kind 5 stores fields out of parameter order: title goes to first and navController to second.
     * The default branch of invoke reads them back in this layout.
     */
-   public ScreenContentLambda12(String title, MutableValueState state, NavigationController navController, UsbipServerData data, ArrayList items, UnaryInvoker onAction) {
+   public ScreenContentLambda12(String title, MutableValueState state, NavigationController navController, UsbipServerData data, ArrayList items, Function1 onAction) {
       this.kind = 5;
       this.first = title;
       this.state = state;
@@ -344,7 +348,7 @@ public final class ScreenContentLambda12 implements BinaryInvoker {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1:
             // Kinds 1, 3 and 4 pass state before fifth, so argument order differs from field
@@ -374,7 +378,7 @@ public final class ScreenContentLambda12 implements BinaryInvoker {
             return ProfileOverrideScreenKt.profileOverrideContent(
                (LaunchScope)this.first,
                (MutableValueState)this.second,
-               (UnaryInvoker)this.third,
+               (Function1)this.third,
                (MutableValueState)this.fourth,
                (MutableValueState)this.state,
                (MutableValueState)this.fifth,
@@ -383,9 +387,9 @@ public final class ScreenContentLambda12 implements BinaryInvoker {
             );
          case 4:
             return ReportShareDialogKt.reportShareContent(
-               (TernaryInvoker)this.first,
+               (Function3)this.first,
                (Callback)this.second,
-               (TernaryInvoker)this.third,
+               (Function3)this.third,
                (MutableValueState)this.fourth,
                (MutableValueState)this.state,
                (MutableValueState)this.fifth,
@@ -399,7 +403,7 @@ public final class ScreenContentLambda12 implements BinaryInvoker {
             NavigationController navController = (NavigationController)this.second;
             UsbipServerData data = (UsbipServerData)this.third;
             ArrayList items = (ArrayList)this.fourth;
-            UnaryInvoker onAction = (UnaryInvoker)this.fifth;
+            Function1 onAction = (Function1)this.fifth;
             ComposeContext context = (ComposeContext)arg0;
             int flags = (Integer)arg1;
             return USBIPServerScreenKt.serverScreenContent(title, this.state, navController, data, items, onAction, context, flags);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -63,7 +67,7 @@ public final class ScreenContentLambda2 implements BinaryInvoker {
     /**
      * kind 2, email-link content; the trailing int is ignored.
      */
-    public ScreenContentLambda2(y2 holder, AuthState extra, ct2 state, ct2 handler, at2 second, at2 third, ct2 fourth, int i) {
+    public ScreenContentLambda2(y2 holder, AuthState extra, Function1 state, Function1 handler, Function0 second, Function0 third, Function1 fourth, int i) {
         this.kind = 2;
         this.holder = holder;
         this.extra = extra;
@@ -78,7 +82,7 @@ public final class ScreenContentLambda2 implements BinaryInvoker {
      * kind 7, which reaches the default branch: profile override content, with the Context kept in
      * fourth.
      */
-    public ScreenContentLambda2(ProviderHolder2 holder, ct2 extra, Context fourth, oq4 state, oq4 handler, oq4 second, oq4 third) {
+    public ScreenContentLambda2(ProviderHolder2 holder, Function1 extra, Context fourth, oq4 state, oq4 handler, oq4 second, oq4 third) {
         this.kind = 7;
         this.holder = holder;
         this.extra = extra;
@@ -124,28 +128,28 @@ public final class ScreenContentLambda2 implements BinaryInvoker {
             case 2: {
                 y2 account = (y2) holder;
                 AuthState authState = (AuthState) extra;
-                ct2 firstCallback = (ct2) state;
-                ct2 secondCallback = (ct2) handler;
-                at2 firstAction = (at2) second;
-                at2 secondAction = (at2) third;
-                ct2 thirdCallback = (ct2) fourth;
+                Function1 firstCallback = (Function1) state;
+                Function1 secondCallback = (Function1) handler;
+                Function0 firstAction = (Function0) second;
+                Function0 secondAction = (Function0) third;
+                Function1 thirdCallback = (Function1) fourth;
                 rx0 currentComposer = (rx0) composer;
                 ((Integer) changed).getClass();
                 // Passes freshly computed changed flags rather than forwarding the incoming value.
                 EmailLinkComposables.EmailLinkContent(account, authState, firstCallback, secondCallback, firstAction, secondAction, thirdCallback, currentComposer, ComposeChangedBits.changedFlags(1));
-                return wr7.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 return MainActivity.mainContent((MainActivity) extra, (ProviderHolder2) holder, (ProfileImportHandler) second, (Uri) third, (NavigationHost) fourth, (oq4) state, (oq4) handler, (rx0) composer, (Integer) changed);
             case 4:
                 return OOMReportDetailScreenKt.oomReportDetailContent((String) extra, (ReportType) third, (ProviderHolder2) holder, (OOMReport) fourth, (oq4) state, (oq4) handler, (oq4) second, (rx0) composer, (Integer) changed);
             case 5:
-                return PerAppProxyScreenKt.perAppProxyContent((String) extra, (ScanResult.Found) third, (ProviderHolder2) holder, (ct2) fourth, (oq4) state, (oq4) handler, (oq4) second, (rx0) composer, (Integer) changed);
+                return PerAppProxyScreenKt.perAppProxyContent((String) extra, (ScanResult.Found) third, (ProviderHolder2) holder, (Function1) fourth, (oq4) state, (oq4) handler, (oq4) second, (rx0) composer, (Integer) changed);
             case 6:
                 return PowerReportDetailScreenKt.powerReportDetailContent((String) extra, (ReportType) third, (ProviderHolder2) holder, (PowerReport) fourth, (oq4) state, (oq4) handler, (oq4) second, (rx0) composer, (Integer) changed);
             // Reached for kind 7 and for any kind not listed above.
             default:
-                return ProfileOverrideScreenKt.profileOverrideContent((ProviderHolder2) holder, (ct2) extra, (Context) fourth, (oq4) state, (oq4) handler, (oq4) second, (oq4) third, (rx0) composer, (Integer) changed);
+                return ProfileOverrideScreenKt.profileOverrideContent((ProviderHolder2) holder, (Function1) extra, (Context) fourth, (oq4) state, (oq4) handler, (oq4) second, (oq4) third, (rx0) composer, (Integer) changed);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.component.RemoteControlMenuItemsKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.ClashModeCardKt;
@@ -42,7 +44,7 @@ public final class ScreenContentLambda4 implements BinaryInvoker {
     public Object invoke(Object p1, Object p2) {
         // Cases 0 to 28 are explicit. Any other id falls to the remote-control menu item content.
         int id = $switch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String title = this.title;
         switch (id) {
             case 0:

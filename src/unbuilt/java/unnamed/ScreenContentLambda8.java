@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -43,7 +47,7 @@ public final class ScreenContentLambda8 implements TriFunction {
     public final Object third;
     public final Object fourth;
 
-    public ScreenContentLambda8(BinaryInvoker labelProvider, ContentContainer container, TriFunction content, NullaryInvoker onAction) {
+    public ScreenContentLambda8(BinaryInvoker labelProvider, ContentContainer container, TriFunction content, Function0 onAction) {
         kind = 2;
         first = labelProvider;
         this.second = container;
@@ -63,7 +67,7 @@ public final class ScreenContentLambda8 implements TriFunction {
         // uses it as the base for its size and padding modifiers.
         ElementChain modifier = ElementChainRoot.a;
         EmptyMarker empty = EmptyMarkerHolder.a;
-        UnitValue unit = UnitValue.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = fourth;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -149,7 +153,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                         }
                         // The effect is keyed on all four objects, so changing any one disposes
                         // the old effect and starts a new one.
-                        ComposeHelpers.e(keys, (UnaryInvoker) effectValue, composer);
+                        ComposeHelpers.e(keys, (Function1) effectValue, composer);
                         composer.p(false);
                     } else {
                         composer.X(1744076749);
@@ -178,13 +182,13 @@ public final class ScreenContentLambda8 implements TriFunction {
             case 1:
                 // Argument order differs from slot order: the string held in third is passed after
                 // the StateRef held in fourth.
-                return ClashModeCardKt.j((List) firstValue, (UnaryInvoker) secondValue, (StateRef) fourthValue, (String) thirdValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
+                return ClashModeCardKt.j((List) firstValue, (Function1) secondValue, (StateRef) fourthValue, (String) thirdValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 2:
                 {
                     BinaryInvoker labelProvider = (BinaryInvoker) firstValue;
                     ContentContainer container = (ContentContainer) secondValue;
                     TriFunction content = (TriFunction) thirdValue;
-                    NullaryInvoker onAction = (NullaryInvoker) fourthValue;
+                    Function0 onAction = (Function0) fourthValue;
                     ScreenData screenData = (ScreenData) scopeArg;
                     ComposeContext composeContext = (ComposeContext) composerArg;
                     int flags = (Integer) changedArg;
@@ -224,8 +228,8 @@ public final class ScreenContentLambda8 implements TriFunction {
             case 6:
                 {
                     ProfileModel accountState = (ProfileModel) firstValue;
-                    NullaryInvoker onLogin = (NullaryInvoker) secondValue;
-                    UnaryInvoker onNavigate = (UnaryInvoker) thirdValue;
+                    Function0 onLogin = (Function0) secondValue;
+                    Function1 onNavigate = (Function1) thirdValue;
                     Locale locale = (Locale) fourthValue;
                     ColumnContext columnScope = (ColumnContext) scopeArg;
                     ComposeContext composeContext = (ComposeContext) composerArg;
@@ -258,7 +262,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                                 buyAction = new BoundCallback(5, onNavigate);
                                 composer.h0(buyAction);
                             }
-                            ScreenComposablesKt.b(buyLabel, (NullaryInvoker) buyAction, null, false, null, composer, 0, 28);
+                            ScreenComposablesKt.b(buyLabel, (Function0) buyAction, null, false, null, composer, 0, 28);
                             composer.p(false);
                         } else {
                             if (!(accountState instanceof ProfileHolder)) {
@@ -295,7 +299,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                                             buyAction = new BoundCallback(6, onNavigate);
                                             composer.h0(buyAction);
                                         }
-                                        ScreenComposablesKt.d(buyText, (NullaryInvoker) buyAction, null, false, composer, 0, 12);
+                                        ScreenComposablesKt.d(buyText, (Function0) buyAction, null, false, composer, 0, 12);
                                         composer.p(false);
                                     } else if (entitlement instanceof BasicQuotaEntitlement) {
                                         composer.X(1159400156);
@@ -362,7 +366,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             case 10:
                 return PowerReportDetailScreenKt.B((StateRef) fourthValue, (PowerReport) firstValue, (ProviderHolder2) secondValue, (Context) thirdValue, (Boolean) scopeArg, (Boolean) composerArg, (Boolean) changedArg);
             case 11:
-                return ProfilesCardKt.u((NullaryInvoker) firstValue, (ProfileListItem) secondValue, (UnaryInvoker) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
+                return ProfilesCardKt.u((Function0) firstValue, (ProfileListItem) secondValue, (Function1) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 12:
                 return QRScanSheetKt.e((QRScanViewModel) firstValue, (ScanSheetState) secondValue, (ValueSource2) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 13:
@@ -370,9 +374,9 @@ public final class ScreenContentLambda8 implements TriFunction {
             case 14:
                 return RemoteControlScreenKt.m((StateRef) fourthValue, (RouteNavigator) firstValue, (ValueSource2) secondValue, (ProviderHolder2) thirdValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 15:
-                return ServiceSettingsScreenKt.a((Context) firstValue, (ProviderHolder2) secondValue, (UnaryInvoker) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
+                return ServiceSettingsScreenKt.a((Context) firstValue, (ProviderHolder2) secondValue, (Function1) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 16:
-                return TaildropInboxScreenKt.w((NullaryInvoker) firstValue, (NullaryInvoker) secondValue, (NullaryInvoker) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
+                return TaildropInboxScreenKt.w((Function0) firstValue, (Function0) secondValue, (Function0) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 17:
                 return TailscaleExitNodePickerScreenKt.c((TailscaleEndpointData) firstValue, (TailscaleStatusViewModel) secondValue, (String) thirdValue, (RouteNavigator) fourthValue, (ItemScope) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 18:
@@ -423,7 +427,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             modifierValue = new ModifierLambda(holder, interactionTarget, layoutSnapshot, selectionTarget, colorHolder, 8);
                             composer.h0(modifierValue);
                         }
-                        modifier = ModifierFactories.l(chain, (UnaryInvoker) modifierValue);
+                        modifier = ModifierFactories.l(chain, (Function1) modifierValue);
                         composer.p(false);
                     } else {
                         composer.X(-705473241);
@@ -435,13 +439,13 @@ public final class ScreenContentLambda8 implements TriFunction {
             case 19:
                 return ToolsScreenKt.j((RouteNavigator) firstValue, (ValueSource2) secondValue, (ValueSource2) thirdValue, (ValueSource2) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 20:
-                return USBIPServerScreenKt.o((Context) firstValue, (List) secondValue, (UnaryInvoker) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
+                return USBIPServerScreenKt.o((Context) firstValue, (List) secondValue, (Function1) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             default:
                 {
-                    NullaryInvoker onTelegramLogin = (NullaryInvoker) firstValue;
-                    NullaryInvoker onEmailLogin = (NullaryInvoker) secondValue;
-                    NullaryInvoker onViewPlans = (NullaryInvoker) thirdValue;
-                    NullaryInvoker onTextAction = (NullaryInvoker) fourthValue;
+                    Function0 onTelegramLogin = (Function0) firstValue;
+                    Function0 onEmailLogin = (Function0) secondValue;
+                    Function0 onViewPlans = (Function0) thirdValue;
+                    Function0 onTextAction = (Function0) fourthValue;
                     ColumnContext columnScope = (ColumnContext) scopeArg;
                     ComposeContext composeContext = (ComposeContext) composerArg;
                     int flags = (Integer) changedArg;
@@ -535,7 +539,7 @@ public final class ScreenContentLambda8 implements TriFunction {
      * Kind 1 only; the selected string is stored in third and the state in fourth, which matches
      * the casts in case 1.
      */
-    public ScreenContentLambda8(List items, UnaryInvoker onSelect, StateRef state, String selected) {
+    public ScreenContentLambda8(List items, Function1 onSelect, StateRef state, String selected) {
         kind = 1;
         first = items;
         this.second = onSelect;

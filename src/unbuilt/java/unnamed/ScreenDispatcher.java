@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import io.nekohasekai.sfa.R;
@@ -56,11 +60,11 @@ public final class ScreenDispatcher implements TriFunction {
                 if (this.first != z50.l) {
                     wf3.a(owner.Y, this.first, holder.X);
                 }
-                return wr7.a;
+                return Unit.INSTANCE;
             // Kinds 1 to 5, 7, 9, 10 and 12 to 15 only forward to a screen function; the captured
             // values come first, then the three call arguments with the last one unboxed to int.
             case 1:
-                return ConnectionItemKt.a((Connection) this.first, (at2) this.second, (oq4) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
+                return ConnectionItemKt.a((Connection) this.first, (Function0) this.second, (oq4) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
             case 2:
                 return ConnectionsScreenKt.T((ConnectionsViewModel) this.first, (String) this.second, (oq4) this.third, (a76) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
             case 3:
@@ -200,20 +204,20 @@ public final class ScreenDispatcher implements TriFunction {
                         onOpenBot = new SettingsActionFactory(context, 4);
                         composerImpl.h0(onOpenBot);
                     }
-                    ScreenComposablesKt.b(openBotLabel, (at2) onOpenBot, null, false, MathUtils.v(), composerImpl, 0, 12);
+                    ScreenComposablesKt.b(openBotLabel, (Function0) onOpenBot, null, false, MathUtils.v(), composerImpl, 0, 12);
                     String botHint = StringResources.C(composerImpl, R.string.marz_referral_bot_hint);
                     StateHolder stateHolder2 = ((xp7) composerImpl.j(LocalTypography.a)).l;
                     ProviderValues.b(botHint, null, ((AppColors) composerImpl.j(LocalColors.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stateHolder2, composerImpl, 0, 0, 131066);
                 } else {
                     io.nekohasekai.sfa.R();
                 }
-                return wr7.a;
+                return Unit.INSTANCE;
             case 7:
-                return OpenConnectEndpointScreenKt.o((OpenConnectAuthFormFieldData) this.first, (ct2) this.second, (oq4) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
+                return OpenConnectEndpointScreenKt.o((OpenConnectAuthFormFieldData) this.first, (Function1) this.second, (oq4) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
             // Kind 8 shows the confirmation after payment and a done button that calls onDone.
             case 8:
                 PaymentState paymentState = (PaymentState) this.first;
-                at2 onDone = (at2) this.second;
+                Function0 onDone = (Function0) this.second;
                 Locale locale2 = (Locale) this.third;
                 nr0 scope2 = (nr0) firstArg;
                 rx0 composer2 = (rx0) secondArg;
@@ -240,17 +244,17 @@ public final class ScreenDispatcher implements TriFunction {
                 } else {
                     io.nekohasekai.sfa.R();
                 }
-                return wr7.a;
+                return Unit.INSTANCE;
             case 9:
                 return PowerReportListScreenKt.b((ValueSource2) this.first, (oq4) this.second, (z61) this.third, (a76) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
             case 10:
-                return PowerReportListScreenKt.o((z61) this.first, (ct2) this.second, (oq4) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
+                return PowerReportListScreenKt.o((z61) this.first, (Function1) this.second, (oq4) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
             // Kind 11 draws the language row, a divider, and the theme title with the theme
             // picker.
             case 11:
                 oq4 settingsState = (oq4) this.first;
                 ButtonStyle buttonStyle = (ButtonStyle) this.second;
-                ct2 onThemeChange = (ct2) this.third;
+                Function1 onThemeChange = (Function1) this.third;
                 nr0 scope3 = (nr0) firstArg;
                 rx0 composer3 = (rx0) secondArg;
                 int intValue3 = ((Integer) thirdArg).intValue();
@@ -331,14 +335,14 @@ public final class ScreenDispatcher implements TriFunction {
                         onLanguageClick = new StateActionFactory(settingsState, 19);
                         composerImpl3.h0(onLanguageClick);
                     }
-                    SettingsComposables.e(languageIcon, languageLabel, languageValue, (at2) onLanguageClick, composerImpl3, 0);
+                    SettingsComposables.e(languageIcon, languageLabel, languageValue, (Function0) onLanguageClick, composerImpl3, 0);
                     iy0.d(null, 0.0f, ((AppColors) composerImpl3.j(LocalColors.a)).B, composerImpl3, 0, 3);
                     ProviderValues.b(StringResources.C(composerImpl3, R.string.marz_settings_theme), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((xp7) composerImpl3.j(LocalTypography.a)).h, composerImpl3, 0, 0, 131070);
                     SettingsComposables.g(buttonStyle, onThemeChange, composerImpl3, 0);
                 } else {
                     io.nekohasekai.sfa.R();
                 }
-                return wr7.a;
+                return Unit.INSTANCE;
             case 12:
                 return TaildropInboxScreenKt.E((ValueSource2) this.first, (TaildropViewModel) this.second, (String) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
             case 13:
@@ -346,7 +350,7 @@ public final class ScreenDispatcher implements TriFunction {
             case 14:
                 return USBIPServerScreenKt.k((List) this.first, (bs4) this.second, (String) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
             default:
-                return USBIPServerScreenKt.q((UsbipServerData) this.first, (List) this.second, (ct2) this.third, (a76) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
+                return USBIPServerScreenKt.q((UsbipServerData) this.first, (List) this.second, (Function1) this.third, (a76) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
         }
     }
 }

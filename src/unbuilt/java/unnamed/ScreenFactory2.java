@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.screen.dashboard.ProfilesCardKt;
 import io.nekohasekai.sfa.compose.screen.profile.IconSelectionScreenKt;
@@ -9,7 +11,7 @@ import io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsScreenKt;
 /**
  * Dispatches to one of six screen actions by variant, passing the three captured values in order.
  */
-public final class ScreenFactory2 implements at2 {
+public final class ScreenFactory2 implements Function0 {
     public final int variant;
     public final oq4 first;
     public final oq4 second;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.compose.screen.privilegesettings.PrivilegeSettingsManageScreenKt;
 import io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt;
 import io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsScreenKt;
@@ -11,7 +14,7 @@ import io.nekohasekai.sfa.compose.screen.tools.PowerReportListScreenKt;
  * One lambda class serves several screens. The action picks which state accessor runs, and every
  * branch uses the same owner state.
  */
-public final class ScreenFunction implements at2 {
+public final class ScreenFunction implements Function0 {
     public final int action;
     public final oq4 owner;
 
@@ -23,7 +26,7 @@ public final class ScreenFunction implements at2 {
     @Override
     public final Object invoke() {
         int i = this.action;
-        wr7 unit = wr7.a;
+        Unit unit = Unit.INSTANCE;
         oq4 state = this.owner;
         // Any value not listed, including negatives and 29 or more, falls through to the
         // settings-screen read in the default branch.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import io.nekohasekai.sfa.compose.screen.profile.IconSelectionScreenKt;
 import io.nekohasekai.sfa.compose.screen.settings.TailscaleFontPickerScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHPromptScreenKt;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import io.nekohasekai.sfa.compose.screen.settings.CoreSettingsScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.PowerReportListScreenKt;
 

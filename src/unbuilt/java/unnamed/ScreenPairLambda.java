@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -10,14 +13,14 @@ import io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt;
  * Serves two screens; the constructor used sets kind, and kind decides how extra is cast in
  * invoke.
  */
-public final class ScreenPairLambda implements ComposableFunction2 {
+public final class ScreenPairLambda implements Function2 {
     public final int kind;
     public final Callback action;
     public final RefreshableSource scope;
     public final Context context;
     public final Object extra;
     public final z61 viewModel;
-    public final ct2 navigator;
+    public final Function1 navigator;
     public final ItemState state1;
     public final ItemState state2;
     public final ItemState state3;
@@ -35,7 +38,7 @@ public final class ScreenPairLambda implements ComposableFunction2 {
     /**
      * Kind 0 constructor: extra holds an ItemState for the per-app proxy content.
      */
-    public ScreenPairLambda(Callback action, RefreshableSource scope, z61 viewModel, ct2 navigator, Context context, ItemState state1, ItemState state2, ItemState state3, ItemState state4, ItemState state5, ItemState state6, ItemState state7, ItemState state8, ItemState state9, ItemState state10, ItemState state11, ItemState state12, ItemState state13, ItemState extra) {
+    public ScreenPairLambda(Callback action, RefreshableSource scope, z61 viewModel, Function1 navigator, Context context, ItemState state1, ItemState state2, ItemState state3, ItemState state4, ItemState state5, ItemState state6, ItemState state7, ItemState state8, ItemState state9, ItemState state10, ItemState state11, ItemState state12, ItemState state13, ItemState extra) {
         this.kind = 0;
         this.action = action;
         this.scope = scope;
@@ -76,7 +79,7 @@ public final class ScreenPairLambda implements ComposableFunction2 {
     /**
      * Kind 1 constructor: extra holds Resources for the privilege settings content.
      */
-    public ScreenPairLambda(Callback action, RefreshableSource scope, Context context, Resources resources, z61 viewModel, ct2 navigator, ItemState state1, ItemState state2, ItemState state3, ItemState state4, ItemState state5, ItemState state6, ItemState state7, ItemState state8, ItemState state9, ItemState state10, ItemState state11, ItemState state12, ItemState state13) {
+    public ScreenPairLambda(Callback action, RefreshableSource scope, Context context, Resources resources, z61 viewModel, Function1 navigator, ItemState state1, ItemState state2, ItemState state3, ItemState state4, ItemState state5, ItemState state6, ItemState state7, ItemState state8, ItemState state9, ItemState state10, ItemState state11, ItemState state12, ItemState state13) {
         this.kind = 1;
         this.action = action;
         this.scope = scope;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Map;
 
@@ -113,8 +117,8 @@ public final class ScrollablePage implements TextLayout {
          return null;
       }
 
-      LaneItem head = (LaneItem)CollectionUtil.first(items);
-      LaneItem tail = (LaneItem)CollectionUtil.last(items);
+      LaneItem head = (LaneItem)CollectionsKt.first(items);
+      LaneItem tail = (LaneItem)CollectionsKt.last(items);
       if (head.locked || tail.locked) {
          return null;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SelectRouteContinuation extends ContinuationImpl {
     public String tag;
     public int index;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.ListIterator;
 
@@ -7,7 +11,7 @@ import java.util.ListIterator;
  * Selection callback: kind 0 stores a new selection and gathers the selected texts, other kinds
  * bind a state to one container.
  */
-public final class SelectionLambda implements ct2 {
+public final class SelectionLambda implements Function1 {
     public final int kind;
     public final pf6 container;
     public final eg6 state;
@@ -68,10 +72,10 @@ public final class SelectionLambda implements ct2 {
                         break;
                     }
                 } else {
-                    texts = lx1.X;
+                    texts = EmptyList.INSTANCE;
                 }
                 selectionState.c.setValue(texts);
-                return wr7.a;
+                return Unit.INSTANCE;
             default:
                 ik1 scope = (ik1) obj;
                 eg6 targetState = this.state;

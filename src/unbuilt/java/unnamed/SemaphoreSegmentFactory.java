@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SemaphoreSegmentFactory extends FunctionReference implements BinaryInvoker {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class SemaphoreSegmentFactory extends FunctionReferenceImpl implements BinaryInvoker {
     /**
      * Shared reference used to create new semaphore segments from an id and the previous segment.
      */

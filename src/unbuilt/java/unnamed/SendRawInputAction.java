@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import io.github.sagernet.libghostty.GhosttyTerminalSession;
 
 /**
  * Function reference that sends a byte array as raw input to a terminal session.
  */
-public final class SendRawInputAction extends FunctionReference implements BinaryInvoker {
+public final class SendRawInputAction extends FunctionReferenceImpl implements BinaryInvoker {
     public static final SendRawInputAction INSTANCE = new SendRawInputAction(2, GhosttyTerminalSession.class, "sendRawInput", "sendRawInput([B)V", 0);
 
     @Override // unnamed.BinaryInvoker

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.github.sagernet.libghostty.GhosttyTerminalSession;
 
 /** Function reference to [GhosttyTerminalSession.sendRawInput]. */
@@ -15,6 +17,6 @@ public final class SendRawInputFunction extends FunctionRef implements BinaryInv
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((GhosttyTerminalSession) p1).sendRawInput((byte[]) p2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

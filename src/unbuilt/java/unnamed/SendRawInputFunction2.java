@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import io.github.sagernet.libghostty.GhosttyTerminalSession;
 
-public final class SendRawInputFunction2 extends FunctionReference implements BinaryInvoker {
+public final class SendRawInputFunction2 extends FunctionReferenceImpl implements BinaryInvoker {
 	/**
 	 * Singleton reference to GhosttyTerminalSession.sendRawInput(byte[]). The arity of 2 counts
 	 * the session as the first argument.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs first, then second, on the same argument, discarding both return values.
  */
-public final class SequentialInvoker implements UnaryFunction {
+public final class SequentialInvoker implements Function1 {
    public final int branch;
-   public final UnaryFunction first;
-   public final UnaryFunction second;
+   public final Function1 first;
+   public final Function1 second;
 
-   public SequentialInvoker(UnaryFunction first, UnaryFunction second, int branch) {
+   public SequentialInvoker(Function1 first, Function1 second, int branch) {
       this.branch = branch;
       this.first = first;
       this.second = second;
@@ -18,8 +20,8 @@ public final class SequentialInvoker implements UnaryFunction {
    public final Object invoke(Object p1) {
       int selector = this.branch;
       UnitResult result = UnitResult.VALUE;
-      UnaryFunction secondAction = this.second;
-      UnaryFunction firstAction = this.first;
+      Function1 secondAction = this.second;
+      Function1 firstAction = this.first;
       // Both cases run the same pair in the same order, so branch never changes the outcome.
       switch(selector) {
          case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import java.io.Serializable;
@@ -61,7 +63,7 @@ public final class SerializableArrayNavType extends ValueType {
             return false;
         }
         var that = (SerializableArrayNavType) other;
-        return Objects2.areEqual(this.arrayClass, that.arrayClass);
+        return Intrinsics.areEqual(this.arrayClass, that.arrayClass);
     }
 
     @Override

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Recomposition lambda for the picker button. It forces bit 1 into the changed flags so the call
  * is re-run with the same arguments.
  */
 public final class ServerPickerContent implements BinaryInvoker {
-    public final NullaryInvoker action;
+    public final Function0 action;
     public final ElementChain modifier;
     public final boolean enabled;
     public final ColorFilter3 colorFilter;
@@ -17,7 +20,7 @@ public final class ServerPickerContent implements BinaryInvoker {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ServerPickerContent(NullaryInvoker nullaryInvoker, ElementChain elementChain, boolean z, ColorFilter3 colorFilter3, ViewState viewState, DpValue dpValue, StrokeSpec strokeSpec, PaddingSpec paddingSpec, ActionHandler actionHandler, int i, int i2) {
+    public ServerPickerContent(Function0 nullaryInvoker, ElementChain elementChain, boolean z, ColorFilter3 colorFilter3, ViewState viewState, DpValue dpValue, StrokeSpec strokeSpec, PaddingSpec paddingSpec, ActionHandler actionHandler, int i, int i2) {
         this.action = nullaryInvoker;
         this.modifier = elementChain;
         this.enabled = z;
@@ -37,6 +40,6 @@ public final class ServerPickerContent implements BinaryInvoker {
         // The flags are updated before the call, and defaultFlags is passed through unchanged.
         int iT = ComposeChangedBits.update(this.changedFlags | 1);
         ServerPickerScreenKt.button(this.action, this.modifier, this.enabled, this.colorFilter, this.viewState, this.dpValue, this.stroke, this.padding, this.handler, composer, iT, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import io.nekohasekai.sfa.R;
@@ -25,7 +28,7 @@ public final class ServerStatusContent implements BinaryInvoker {
     public final Object second;
     public final Object seventh;
 
-    public ServerStatusContent(ProviderHolder2 first, UnaryInvoker second, StateBox third, StateBox fourth, StateBox fifth, StateBox sixth, StateBox seventh, boolean firstFlag, boolean secondFlag) {
+    public ServerStatusContent(ProviderHolder2 first, Function1 second, StateBox third, StateBox fourth, StateBox fifth, StateBox sixth, StateBox seventh, boolean firstFlag, boolean secondFlag) {
         this.variant = 1;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -187,11 +190,11 @@ public final class ServerStatusContent implements BinaryInvoker {
                 } else {
                     uu.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ProviderHolder2 holder = (ProviderHolder2) first;
-                UnaryInvoker onChange = (UnaryInvoker) second;
+                Function1 onChange = (Function1) second;
                 StateBox firstState = (StateBox) third;
                 StateBox secondState = (StateBox) fourth;
                 StateBox thirdState = (StateBox) fifth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ServiceBridge {
     default Object handleCommand(final String s, final Continuation continuation) {
         // Default implementations return NoLinkState.INSTANCE rather than doing any work.

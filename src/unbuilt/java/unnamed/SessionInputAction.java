@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.github.sagernet.libghostty.GhosttyTerminalSession;
 
 /**
@@ -26,6 +28,6 @@ public final class SessionInputAction implements BinaryInvoker {
         // The kind and the incoming changed flags are ignored; the flags are always derived from
         // the constant 49.
         TerminalComposables.terminalView(session, actionScope, (Composer) param1, ComposeChangedBits.adjustFlags(49));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /**
  * Lazily evaluated value selected by caseId; the Context constructor always selects case 1.
  */
-public final class SessionProvider implements Invokable {
+public final class SessionProvider implements Function0 {
 
     public final int caseId;
     public final VpnViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -10,7 +12,7 @@ import java.util.Map;
 public interface SessionRepository {
     Operation getState();
 
-    Object resolve(SuspendLambdaBase key);
+    Object resolve(SuspendLambda key);
 
     Operation createSession(ScopeHandle viewModelScope, Map headlessViewModelFactory);
 

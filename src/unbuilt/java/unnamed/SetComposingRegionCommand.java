@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SetComposingRegionCommand implements EditCommand {
     public final int end;
     public final int start;
@@ -21,8 +23,8 @@ public final class SetComposingRegionCommand implements EditCommand {
         }
         // Clamping keeps out-of-range offsets valid, e.g. start -3 and end 99 on 10 characters
         // become 0 and 10.
-        coerceIn = MathUtils.coerceIn(this.start, 0, source.length());
-        coerceIn2 = MathUtils.coerceIn(this.end, 0, source.length());
+        coerceIn = RangesKt.coerceIn(this.start, 0, source.length());
+        coerceIn2 = RangesKt.coerceIn(this.end, 0, source.length());
         // Equal bounds after clamping, such as 12 and 15 on 10 characters, leave the composition
         // cleared.
         if (coerceIn == coerceIn2) {

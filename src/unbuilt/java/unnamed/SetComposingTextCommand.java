@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetComposingTextCommand implements EditCommand {
     public final TextValue composingText;
     public final int newCursorPosition;
@@ -50,7 +52,7 @@ public final class SetComposingTextCommand implements EditCommand {
                 String textLeft = this.composingText.text;
                 SetComposingTextCommand command = (SetComposingTextCommand) obj;
                 String textRight = command.composingText.text;
-                if (Objects2.areEqual(textLeft, textRight) && this.newCursorPosition == command.newCursorPosition) {
+                if (Intrinsics.areEqual(textLeft, textRight) && this.newCursorPosition == command.newCursorPosition) {
                     return true;
                 }
             }

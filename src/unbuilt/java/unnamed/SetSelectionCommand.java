@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SetSelectionCommand implements EditCommand {
     public final int start;
     public final int end;
@@ -18,10 +20,10 @@ public final class SetSelectionCommand implements EditCommand {
     public final void applyTo(EditBuffer buffer) {
         int length = ((TextBuffer) buffer.text).length();
 
-        int n = MathUtils.coerceIn(this.start, 0, length);
+        int n = RangesKt.coerceIn(this.start, 0, length);
         int n2 = ((TextBuffer) buffer.text).length();
 
-        int n3 = MathUtils.coerceIn(this.end, 0, n2);
+        int n3 = RangesKt.coerceIn(this.end, 0, n2);
 
         if (n < n3) {
             buffer.setSelection(n, n3);

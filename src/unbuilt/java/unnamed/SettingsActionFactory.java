@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import io.nekohasekai.sfa.compose.component.qr.QRSDialogKt;
@@ -11,7 +14,7 @@ import io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt;
 /**
  * One invoker class for many settings actions, picked by id; each call acts on the stored context.
  */
-public final class SettingsActionFactory implements NullaryInvoker {
+public final class SettingsActionFactory implements Function0 {
     public final int id;
     public final Context context;
 
@@ -26,7 +29,7 @@ public final class SettingsActionFactory implements NullaryInvoker {
         int id = this.id;
         // Cases that only open a link or launch something return Unit, and the rest return what
         // their helper returns.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
 
         // Ids 4, 6, 7 and 15 open the same link, and 8 and the default both call launch, so the

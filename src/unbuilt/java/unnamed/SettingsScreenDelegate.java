@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import io.nekohasekai.sfa.compose.screen.profile.IconSelectionDialogKt;
 import io.nekohasekai.sfa.compose.screen.profile.IconSelectionScreenKt;
 import io.nekohasekai.sfa.compose.screen.settings.AppSettingsScreenKt;
@@ -12,11 +15,11 @@ import io.nekohasekai.sfa.compose.screen.tools.STUNTestScreenKt;
 public final class SettingsScreenDelegate implements BinaryInvoker {
     public final int selector;
     public final String title;
-    public final UnaryInvoker callback;
-    public final NullaryInvoker action;
+    public final Function1 callback;
+    public final Function0 action;
     public final int index;
 
-    public SettingsScreenDelegate(String title, UnaryInvoker callback, NullaryInvoker action, int index, int selector) {
+    public SettingsScreenDelegate(String title, Function1 callback, Function0 action, int index, int selector) {
         super();
         this.selector = selector;
         this.title = title;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import java.util.List;
@@ -57,7 +61,7 @@ public final class SettingsScreenLambda implements QuadFunction {
     @Override
     public final Object invoke(Object a1, Object a2, Object a3, Object a4) {
         int kind = this.kind;
-        wr7 unit = wr7.a;
+        Unit unit = Unit.INSTANCE;
         CachedDefault empty = EmptyMarkerHolder.empty;
 
         ValueSource2 stateC = this.stateC;
@@ -97,7 +101,7 @@ public final class SettingsScreenLambda implements QuadFunction {
 
                 // The effect is keyed on unit, so it starts once and runs for as long as this
                 // destination stays composed.
-                ch4.c(unit, (ct2) rememberedObject, composer2);
+                ch4.c(unit, (Function1) rememberedObject, composer2);
 
                 Map state = (Map) stateA.getValue();
                 List state2 = (List) stateB.getValue();
@@ -167,9 +171,9 @@ public final class SettingsScreenLambda implements QuadFunction {
                     state5,
                     state6,
                     state7,
-                    (ct2) value3,
-                    (at2) refreshAction,
-                    (at2) backAction,
+                    (Function1) value3,
+                    (Function0) refreshAction,
+                    (Function0) backAction,
                     composer2,
                     0
                 );
@@ -211,7 +215,7 @@ public final class SettingsScreenLambda implements QuadFunction {
 
                 // This effect is keyed on unit too; its mode 0 differs from mode 1 in the servers
                 // branch.
-                ch4.c(unit, (ct2) rememberedObject5, composer4);
+                ch4.c(unit, (Function1) rememberedObject5, composer4);
 
                 ProfileModel state9 = (ProfileModel) state8.getValue();
                 ButtonStyle state10 = (ButtonStyle) stateA.getValue();
@@ -233,7 +237,7 @@ public final class SettingsScreenLambda implements QuadFunction {
 
                 // setTheme is a remembered reference to the view model's setTheme, taking a single
                 // argument.
-                ct2 setTheme = (ct2) (CallableRef) rememberedObject6;
+                Function1 setTheme = (Function1) (CallableRef) rememberedObject6;
                 NavigationHost navController = this.navController;
 
 
@@ -244,7 +248,7 @@ public final class SettingsScreenLambda implements QuadFunction {
                     composer4.h0(rememberedObject7);
                 }
 
-                at2 navigate = (at2) rememberedObject7;
+                Function0 navigate = (Function0) rememberedObject7;
                 boolean element7 = composer4.h(this.viewModel);
 
                 Object rememberedObject8 = composer4.L();
@@ -262,7 +266,7 @@ public final class SettingsScreenLambda implements QuadFunction {
                     rememberedObject8 = context4;
                 }
 
-                at2 logout = (at2) (CallableRef) rememberedObject8;
+                Function0 logout = (Function0) (CallableRef) rememberedObject8;
                 AuthState state11 = (AuthState) stateB.getValue();
 
                 // The locale callback is also rebuilt when the locale changes, so it always
@@ -275,7 +279,7 @@ public final class SettingsScreenLambda implements QuadFunction {
                     composer4.h0(value2);
                 }
 
-                ct2 setLocale = (ct2) value2;
+                Function1 setLocale = (Function1) value2;
                 boolean element8 = composer4.h(this.viewModel);
                 Object rememberedObject9 = composer4.L();
 
@@ -292,7 +296,7 @@ public final class SettingsScreenLambda implements QuadFunction {
                     composer4.h0(rememberedObject9);
                 }
 
-                ct2 confirmEmailLink = (ct2) (CallableRef) rememberedObject9;
+                Function1 confirmEmailLink = (Function1) (CallableRef) rememberedObject9;
                 // The reset reference is keyed on the auth manager itself, not on the view model.
                 TelegramAuthManager state12 = this.viewModel.authManager;
                 boolean element9 = composer4.h(state12);
@@ -311,7 +315,7 @@ public final class SettingsScreenLambda implements QuadFunction {
                     composer4.h0(rememberedObject10);
                 }
 
-                at2 resetEmailLink = (at2) (CallableRef) rememberedObject10;
+                Function0 resetEmailLink = (Function0) (CallableRef) rememberedObject10;
                 boolean element10 = composer4.h(this.viewModel);
                 Object rememberedObject11 = composer4.L();
 
@@ -328,7 +332,7 @@ public final class SettingsScreenLambda implements QuadFunction {
                     composer4.h0(rememberedObject11);
                 }
 
-                at2 refreshEmailLink = (at2) (CallableRef) rememberedObject11;
+                Function0 refreshEmailLink = (Function0) (CallableRef) rememberedObject11;
 
                 boolean element11 = composer4.h(this.viewModel);
                 Object rememberedObject12 = composer4.L();
@@ -346,7 +350,7 @@ public final class SettingsScreenLambda implements QuadFunction {
                     composer4.h0(rememberedObject12);
                 }
 
-                ct2 unlinkEmail = (ct2) (CallableRef) rememberedObject12;
+                Function1 unlinkEmail = (Function1) (CallableRef) rememberedObject12;
                 // This opens an empty group and closes it immediately, which keeps group positions
                 // stable for the composer.
                 composer4.X(237425651);
@@ -362,7 +366,7 @@ public final class SettingsScreenLambda implements QuadFunction {
                     composer4.h0(rememberedObject13);
                 }
 
-                at2 buy = (at2) rememberedObject13;
+                Function0 buy = (Function0) rememberedObject13;
                 boolean element12 = composer4.h(this.navController);
                 Object rememberedObject14 = composer4.L();
                 if (element12 || rememberedObject14 == empty) {
@@ -394,7 +398,7 @@ public final class SettingsScreenLambda implements QuadFunction {
                     unlinkEmail,
                     state13,
                     buy,
-                    (at2) (CallableRef) rememberedObject14,
+                    (Function0) (CallableRef) rememberedObject14,
                     composer4,
                     0
                 );

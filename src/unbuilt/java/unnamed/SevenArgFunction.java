@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SevenArgFunction extends BaseType {
+public interface SevenArgFunction extends kotlin.Function {
    /**
     * Seven-argument callable whose last two arguments are a composer handle and a changed mask.
     */

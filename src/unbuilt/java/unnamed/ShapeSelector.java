@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Picks an animation spec per transition segment: index 0 for size changes, any other value for
  * slides.

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SharedFlowWrapper implements StateFlow, FlowBuffer, ValueSource {
 
 	public final StateFlow delegate;
 	private final Job job;
 
-	public SharedFlowWrapper(SharedFlowSource delegate, JobHandle job) {
+	public SharedFlowWrapper(SharedFlowSource delegate, Job job) {
 		this.delegate = delegate;
 		this.job = job;
 	}

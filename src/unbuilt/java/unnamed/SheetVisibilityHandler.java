@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Callbacks that show a sheet dialog and forward its dismiss request.
 public final class SheetVisibilityHandler implements Function1
 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair whose equality works against any Pair2, so it can equal a different Pair2
  * implementation holding equal elements.
@@ -28,9 +30,9 @@ public final class SimplePair implements Pair2 {
         if (other instanceof Pair2) {
             Pair2 otherPair2 = (Pair2) other;
             // Objects2.areEqual is used so that null elements compare without throwing.
-            boolean areEqual = Objects2.areEqual(first, otherPair2.getFirst());
+            boolean areEqual = Intrinsics.areEqual(first, otherPair2.getFirst());
             if (areEqual) {
-                if (Objects2.areEqual(second, otherPair2.getSecond())) {
+                if (Intrinsics.areEqual(second, otherPair2.getSecond())) {
                     return true;
                 }
             }

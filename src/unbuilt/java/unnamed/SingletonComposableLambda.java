@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.screen.tools.ComposableSingletons$TaildropInboxScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.ComposableSingletons$TailscaleEndpointScreenKt;
@@ -8,7 +11,7 @@ import io.nekohasekai.sfa.compose.screen.tools.ComposableSingletons$TailscaleEnd
  * One class that serves as many singleton composable lambdas, picked by kind. Kinds 0 to 3 are
  * inline; the rest forward to screen-level singletons.
  */
-public final class SingletonComposableLambda implements ComposableFunction2 {
+public final class SingletonComposableLambda implements Function2 {
     public final int kind;
 
     public SingletonComposableLambda(int kind) {
@@ -31,7 +34,7 @@ public final class SingletonComposableLambda implements ComposableFunction2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -44,7 +47,7 @@ public final class SingletonComposableLambda implements ComposableFunction2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -56,7 +59,7 @@ public final class SingletonComposableLambda implements ComposableFunction2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -66,7 +69,7 @@ public final class SingletonComposableLambda implements ComposableFunction2 {
                 if (!composerImpl.shouldCompose(flags & 1, (flags & 3) != 2)) {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 4 to 15 forward to the inbox screen singletons.
             case 4:

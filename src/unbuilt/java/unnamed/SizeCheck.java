@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both cases return the same check: whether the packed size is specified.
  */
-public final class SizeCheck implements Invokable {
+public final class SizeCheck implements Function0 {
     public final int caseId;
     public final PackedSize size;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key made of two sizes and a shape; equal keys make equal shapes.
  */
@@ -18,7 +20,7 @@ public final class SizedShapeKey implements KeySpec {
     @Override
     public final boolean equals(Object other) {
         if(other instanceof SizedShapeKey && ((SizedShapeKey)other).first == this.first && ((SizedShapeKey)other).second == this.second) {
-            return Objects2.areEqual(((SizedShapeKey)other).shape, this.shape);
+            return Intrinsics.areEqual(((SizedShapeKey)other).shape, this.shape);
         }
         return false;
     }

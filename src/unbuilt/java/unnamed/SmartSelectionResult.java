@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
@@ -31,7 +33,7 @@ public final class SmartSelectionResult {
                 return false;
             }
             SmartSelectionResult smartSelectionResult = (SmartSelectionResult) obj;
-            if (!Objects2.areEqual(this.text, smartSelectionResult.text) || !TextRange.sameRange(this.selection, smartSelectionResult.selection) || !Objects2.areEqual(this.textClassification, smartSelectionResult.textClassification) || !this.icons.equals(smartSelectionResult.icons)) {
+            if (!Intrinsics.areEqual(this.text, smartSelectionResult.text) || !TextRange.sameRange(this.selection, smartSelectionResult.selection) || !Intrinsics.areEqual(this.textClassification, smartSelectionResult.textClassification) || !this.icons.equals(smartSelectionResult.icons)) {
                 return false;
             }
         }

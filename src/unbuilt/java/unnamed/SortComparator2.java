@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Size;
 import android.view.View;
 
@@ -41,7 +43,7 @@ public final class SortComparator2 implements Comparator {
             if (CoreComposable.isAttached(aNode) && CoreComposable.isAttached(bNode)) {
                Applier aApplier = FocusTreeUtil.applierOf(aNode);
                Applier bApplier = FocusTreeUtil.applierOf(bNode);
-               if (!Objects2.areEqual(aApplier, bApplier)) {
+               if (!Intrinsics.areEqual(aApplier, bApplier)) {
                   // ancestors of each node, root first
                   Object[] aParents = new Applier[16];
                   int aCount = 0;
@@ -83,8 +85,8 @@ public final class SortComparator2 implements Comparator {
                   if (minCount >= 0) {
                      int i = 0;
                      while (true) {
-                        if (!Objects2.areEqual(aParents[i], bParents[i])) {
-                           return Objects2.compare(((Applier) aParents[i]).orderIndex(), ((Applier) bParents[i]).orderIndex());
+                        if (!Intrinsics.areEqual(aParents[i], bParents[i])) {
+                           return Intrinsics.compare(((Applier) aParents[i]).orderIndex(), ((Applier) bParents[i]).orderIndex());
                         }
 
                         if (i == minCount) {
@@ -138,8 +140,8 @@ public final class SortComparator2 implements Comparator {
             Applier bApplier = (Applier) b;
             // Higher order sorts first; hash code breaks ties so distinct appliers with equal
             // order do not compare as equal.
-            int result = Objects2.compare(bApplier.order, aApplier.order);
-            return result == 0 ? Objects2.compare(aApplier.hashCode(), bApplier.hashCode()) : result;
+            int result = Intrinsics.compare(bApplier.order, aApplier.order);
+            return result == 0 ? Intrinsics.compare(aApplier.hashCode(), bApplier.hashCode()) : result;
          }
          case 4: {
             BoundsHolder aHolder = (BoundsHolder) a;
@@ -197,7 +199,7 @@ public final class SortComparator2 implements Comparator {
                   index++;
                   continue;
                }
-               if (Objects2.compare(aChar, bChar) < 0) {
+               if (Intrinsics.compare(aChar, bChar) < 0) {
                   return -1;
                }
                return 1;
@@ -233,8 +235,8 @@ public final class SortComparator2 implements Comparator {
             Applier aApplier = (Applier) a;
             Applier bApplier = (Applier) b;
             // Same as kind 3 but ascending by order.
-            int result = Objects2.compare(aApplier.order, bApplier.order);
-            return result == 0 ? Objects2.compare(aApplier.hashCode(), bApplier.hashCode()) : result;
+            int result = Intrinsics.compare(aApplier.order, bApplier.order);
+            return result == 0 ? Intrinsics.compare(aApplier.hashCode(), bApplier.hashCode()) : result;
          }
          case 12: {
             ViewHolderState aState = (ViewHolderState) a;

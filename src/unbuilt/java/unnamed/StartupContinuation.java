@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 // Suspend lambda whose body does nothing besides rethrowing a failed result.
-public final class StartupContinuation extends SuspendLambdaBase implements Function1 {
+public final class StartupContinuation extends SuspendLambda implements Function1 {
 
   public StartupContinuation(int i, Continuation continuation) {
     super(i, continuation);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Map;
 
@@ -58,7 +61,7 @@ public final class StateCallbackAdapter extends CallableRef implements BinaryFun
                     boolean new_active = new_state.isActive();
                     if (new_active != old_state.isActive()) {
                         // Listeners hear the new activity before any coroutine or pin work runs.
-                        UnaryFunction active = holder.onActiveChanged;
+                        Function1 active = holder.onActiveChanged;
                         if (active != null) {
                             active.invoke(new_active);
                         }
@@ -141,7 +144,7 @@ public final class StateCallbackAdapter extends CallableRef implements BinaryFun
                             while (true) {
                                 int i1 = i - 1;
                                 Suggestion candidate = (Suggestion) list.get(i);
-                                if (Objects2.areEqual(candidate, result) || Objects2.areEqual(candidate, dead_count) || Objects2.areEqual(candidate, effect_types) || Objects2.areEqual(candidate, last_added)) {
+                                if (Intrinsics.areEqual(candidate, result) || Intrinsics.areEqual(candidate, dead_count) || Intrinsics.areEqual(candidate, effect_types) || Intrinsics.areEqual(candidate, last_added)) {
                                     break found;
                                 }
                                 if (candidate instanceof SuggestionText && node_index < 0) {
@@ -215,11 +218,11 @@ public final class StateCallbackAdapter extends CallableRef implements BinaryFun
 
                 Suggestion selected = (Suggestion) list.get(i);
                 // A skip marker is simply dropped.
-                if (Objects2.areEqual(selected, dead_count)) {
+                if (Intrinsics.areEqual(selected, dead_count)) {
                     list.remove(i);
                     return UnitResult.INSTANCE;
                 }
-                if (Objects2.areEqual(selected, last_added)) {
+                if (Intrinsics.areEqual(selected, last_added)) {
                     Object outcome = processor.flush(list, continuation);
                     if (outcome != SuspendMarker.COROUTINE_SUSPENDED) {
                         return UnitResult.INSTANCE;
@@ -231,7 +234,7 @@ public final class StateCallbackAdapter extends CallableRef implements BinaryFun
                 // Reset aborts any animation, drops the pending item and removes earlier stop,
                 // reset, empty, clear and remove entries; removing a remove entry also clears the
                 // selection. i shrinks with each removal so it stays the marker's old position.
-                if (Objects2.areEqual(selected, result)) {
+                if (Intrinsics.areEqual(selected, result)) {
                     AnimationHandle animation = processor.animation;
                     if (animation != null) {
                         animation.abort();
@@ -242,7 +245,7 @@ public final class StateCallbackAdapter extends CallableRef implements BinaryFun
 
                     while (index < i) {
                         Suggestion earlier = (Suggestion) list.get(index);
-                        if (!Objects2.areEqual(earlier, effect_types) && !Objects2.areEqual(earlier, result) && !(earlier instanceof EmptySuggestion)
+                        if (!Intrinsics.areEqual(earlier, effect_types) && !Intrinsics.areEqual(earlier, result) && !(earlier instanceof EmptySuggestion)
                                 && !(earlier instanceof ClearSuggestion)) {
                             if (!(earlier instanceof RemoveSuggestion)) {
                                 ++index;
@@ -260,7 +263,7 @@ public final class StateCallbackAdapter extends CallableRef implements BinaryFun
 
                 // Stop finishes the animation instead of aborting it and only drops earlier stop
                 // and empty entries.
-                if (Objects2.areEqual(selected, effect_types)) {
+                if (Intrinsics.areEqual(selected, effect_types)) {
                     AnimationHandle animation = processor.animation;
                     if (animation != null) {
                         animation.finish();
@@ -272,7 +275,7 @@ public final class StateCallbackAdapter extends CallableRef implements BinaryFun
 
                     while (index < i) {
                         Suggestion earlier = (Suggestion) list.get(index);
-                        if (Objects2.areEqual(earlier, effect_types) || earlier instanceof EmptySuggestion) {
+                        if (Intrinsics.areEqual(earlier, effect_types) || earlier instanceof EmptySuggestion) {
                             list.remove(index);
                             --i;
                             continue;
@@ -360,12 +363,12 @@ public final class StateCallbackAdapter extends CallableRef implements BinaryFun
                 return value;
             }
             case 4 -> {
-                UnaryFunction block = (UnaryFunction) old;
+                Function1 block = (Function1) old;
                 SuspendContinuation continuation = (SuspendContinuation) new_obj;
                 return ComposeConstants.run((ComposeEngine) receiver, block, continuation);
             }
             default -> {
-                UnaryFunction block = (UnaryFunction) old;
+                Function1 block = (Function1) old;
                 SuspendContinuation continuation = (SuspendContinuation) new_obj;
                 return ComposeConstants.run((ComposeEngine) receiver, block, continuation);
             }

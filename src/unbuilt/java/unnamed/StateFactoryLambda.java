@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds an OwnedStateModel for the owner; classId picks the second constructor argument.
  */
-public final class StateFactoryLambda implements UnaryInvoker {
+public final class StateFactoryLambda implements Function1 {
     public final int classId;
     public final StateOwner owner;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StateKeyContinuation extends w41 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateKeyContinuation extends ContinuationImpl {
     public String key;
     public we1 state;
     public Object result;
     public int label;
     public final x90 owner;
 
-    public StateKeyContinuation(x90 owner, w41 continuation) {
+    public StateKeyContinuation(x90 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
@@ -20,7 +24,7 @@ public final class StateUpdateHandler implements Function1 {
     int caseIndex = this.caseIndex;
     l05 topLeft = null;
     Object kotlinResult = null;
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
 
     pf6 owner = this.owner;
     switch (caseIndex) {
@@ -117,7 +121,7 @@ public final class StateUpdateHandler implements Function1 {
             kotlinResult = topLeft;
           }
           // Updates h0 and runs r and t only when the top-left moved, avoiding redundant work.
-          if (!kl3.F(owner.h0, kotlinResult)) {
+          if (!Intrinsics.areEqual(owner.h0, kotlinResult)) {
             owner.h0 = topLeft;
 
             owner.r();

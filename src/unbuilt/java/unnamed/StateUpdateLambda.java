@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Three unrelated callbacks chosen by index; the meaning of both captured states depends on that
  * index.
@@ -18,7 +22,7 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         Object second = this.stateB;
         Object first = this.stateA;

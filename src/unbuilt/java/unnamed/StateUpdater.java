@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Function1 chosen by caseIndex. The float field's meaning depends on the case: an angle limit
  * in case 0, a lerp fraction in case 1 and a time divisor in case 2.
@@ -46,7 +50,7 @@ public final class StateUpdater implements Function1 {
 
                 float delta = this.threshold;
 
-                boolean inProgress = Objects2.areEqual(draggableState.getStatus(), "waiting");
+                boolean inProgress = Intrinsics.areEqual(draggableState.getStatus(), "waiting");
                 boolean corner = false;
 
                 if (draggableState.getSource() != null) {

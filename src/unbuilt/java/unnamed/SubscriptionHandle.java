@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * One subscription's state, its activity flag and its expiry.
  */

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SurfaceContent implements ComposableFunction2
+import kotlin.jvm.functions.Function2;
+
+public final class SurfaceContent implements Function2
 {
     public final long color;
     public final StateHolder state;
     public final float elevation;
-    public final ComposableFunction2 content;
+    public final Function2 content;
     
-    public SurfaceContent(final long color, final StateHolder state, final float elevation, final ComposableFunction2 content) {
+    public SurfaceContent(final long color, final StateHolder state, final float elevation, final Function2 content) {
         this.color = color;
         this.state = state;
         this.elevation = elevation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class SurfaceKt {
     /**
      * Composition local carrying the summed tonal elevation of enclosing surfaces, so nested

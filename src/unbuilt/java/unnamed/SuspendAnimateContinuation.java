@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for StyleFlags.animate.
 public final class SuspendAnimateContinuation extends ContinuationImpl
 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Adapts source into a suspending call run under scope.
  */
@@ -13,7 +16,7 @@ public final class SuspendCallAdapter implements ic1 {
     }
 
     @Override
-    public final Object a(v41 continuation) {
-        return ui3.C(new yd8(1, this), (w41) continuation);
+    public final Object a(Continuation continuation) {
+        return ui3.C(new yd8(1, this), (ContinuationImpl) continuation);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
 // Continuation for SuspendCaller.call.
 public final class SuspendCallContinuation extends ContinuationImpl
 {

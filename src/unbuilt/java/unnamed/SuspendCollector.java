@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
-public final class SuspendCollector extends w41 {
+public final class SuspendCollector extends ContinuationImpl {
 
     public CollectionSource source;
     public CollectionTarget target;
@@ -26,7 +29,7 @@ public final class SuspendCollector extends w41 {
         return CollectorFunctions.collect(null, null, null, null, this);
     }
 
-    public SuspendCollector(v41 continuation) {
+    public SuspendCollector(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Synthesized class, used as Continuation for SuspendFunctions.suspend
 public final class SuspendContinuation3 extends ContinuationImpl4 {
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for SuspendOwner.suspendStep; it holds the state bits and the result between
  * resumptions.
  */
-public final class SuspendContinuationHolder extends w41 {
+public final class SuspendContinuationHolder extends ContinuationImpl {
   public final SuspendOwner owner;
   public int state;
   public int label;
   public Object result;
 
-  public SuspendContinuationHolder(SuspendOwner worker, w41 completion) {
+  public SuspendContinuationHolder(SuspendOwner worker, ContinuationImpl completion) {
     owner = worker;
     super(completion);
   }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspend call: it stores the result and re-enters the call.
  */
-public final class SuspendLambda2 extends w41 {
+public final class SuspendLambda2 extends ContinuationImpl {
     public ResumeHandler flowCollector;
     public Object result;
     public int label;
@@ -17,7 +20,7 @@ public final class SuspendLambda2 extends w41 {
         return zy7.g(null, this);
     }
 
-    public SuspendLambda2(v41 continuation) {
+    public SuspendLambda2(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for TaskRegistry.waitForTimeout; it keeps the label and the result between
  * resumptions.
  */
-public final class SuspendResultHolder extends w41 {
+public final class SuspendResultHolder extends ContinuationImpl {
   public int label;
   public Object result;
   public final TaskRegistry owner;
 
-  public JobHandle job;
+  public Job job;
 
-  public SuspendResultHolder(TaskRegistry registry, w41 nextContinuation) {
+  public SuspendResultHolder(TaskRegistry registry, ContinuationImpl nextContinuation) {
     owner = registry;
     super(nextContinuation);
   }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendRetryState extends w41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRetryState extends ContinuationImpl {
     public Object result;
     public int label;
     public ResumeHandler resumer;

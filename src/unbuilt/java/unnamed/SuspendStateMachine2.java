@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for Resumer.resume; the fields hold locals that must survive a suspension.
  */

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the suspended state of ProgressTask.execute between resumptions.
  */
 public final class SuspendStateMachine3 extends ContinuationImpl4 {
     public Object result;
     public int label;
-    public NullaryInvoker dispatcher;
-    public BaseType function;
+    public Function0 dispatcher;
+    public kotlin.Function function;
     public float progress;
 
     public final ProgressTask owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingStatusContinuation extends w41 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingStatusContinuation extends ContinuationImpl {
    public qi scope;
    public ValueHolder flow;
    public StatusStorage storage;
@@ -8,7 +11,7 @@ public final class SuspendingStatusContinuation extends w41 {
    public StatusService service;
    public int label;
 
-   public SuspendingStatusContinuation(v41 completion) {
+   public SuspendingStatusContinuation(Continuation completion) {
       super(completion);
    }
 

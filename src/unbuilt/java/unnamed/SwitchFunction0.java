@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import io.nekohasekai.sfa.bg.OOMReport;
@@ -95,13 +102,13 @@ public final class SwitchFunction0 implements Function0 {
                }
                // Only the last NamedAliases annotation on an element counts; earlier ones are
                // ignored.
-               NamedAliases aliases = (NamedAliases) CollectionUtil.lastOrNull(aliasList);
+               NamedAliases aliases = (NamedAliases) CollectionsKt.lastOrNull(aliasList);
                if (aliases != null) {
                   String[] aliasNames = aliases.names();
                   if (aliasNames != null) {
                      for (String name : aliasNames) {
                         String kind;
-                        if (Objects2.areEqual(info.getOwner(), IdleDispatcher.INSTANCE)) {
+                        if (Intrinsics.areEqual(info.getOwner(), IdleDispatcher.INSTANCE)) {
                            kind = "enum value";
                         } else {
                            kind = "property";
@@ -222,7 +229,7 @@ public final class SwitchFunction0 implements Function0 {
                for (Object entry : current) {
                   // Entries from the first equal transition onward are dropped, the match
                   // included; when nothing matches, the list is kept whole.
-                  if (Objects2.areEqual((NavTransition) entry, transition)) {
+                  if (Intrinsics.areEqual((NavTransition) entry, transition)) {
                      break;
                   }
                   kept.add(entry);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.SparseIntArray;
 
 import java.util.ArrayList;
@@ -169,9 +172,9 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
         int length = s.length();
         int start;
         // Characters at or below code 32 count as whitespace and are trimmed from both ends.
-        for (start = 0; start < length && Objects2.compare(s.charAt(start), 32) <= 0; start++) {
+        for (start = 0; start < length && Intrinsics.compare(s.charAt(start), 32) <= 0; start++) {
         }
-        for (; length > start && Objects2.compare(s.charAt(length - 1), 32) <= 0; length--) {
+        for (; length > start && Intrinsics.compare(s.charAt(length - 1), 32) <= 0; length--) {
         }
         int count = 0;
         while (start < length) {
@@ -197,7 +200,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
                 final int lower = command | 0x20;
                 // 'z' and 'Z' take no arguments, so number parsing is skipped for them.
                 if (lower != 122) {
-                    for (; next < length && Objects2.compare(s.charAt(next), 32) <= 0; next++) {
+                    for (; next < length && Intrinsics.compare(s.charAt(next), 32) <= 0; next++) {
                     }
                     final boolean isArc = lower == 97;
                     count = 0;
@@ -230,7 +233,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
                             count = newCount;
                         }
                         // Whitespace and commas are both accepted as separators between numbers.
-                        for (; next < length && (Objects2.compare(s.charAt(next), 32) <= 0 || s.charAt(next) == ','); next++) {
+                        for (; next < length && (Intrinsics.compare(s.charAt(next), 32) <= 0 || s.charAt(next) == ','); next++) {
                         }
                     } while (next < length && !Float.isNaN(intBitsToFloat));
                 }
@@ -406,7 +409,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
             return;
         }
         final ScopeHandle currentScope = TraceUtil.currentScope();
-        UnaryFunction value;
+        Function1 value;
         if (currentScope != null) {
             value = currentScope.get();
         }
@@ -613,7 +616,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
 
     @Override
     public Object apply(final Object o) {
-        return ((UnaryFunction) second).invoke(o);
+        return ((Function1) second).invoke(o);
     }
 
     @Override
@@ -624,7 +627,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
     @Override
     public boolean areEquivalent(final Object o, final Object o2) {
         final KeyMapper keyMapper = (KeyMapper) this.first;
-        return Objects2.areEqual(keyMapper.keyOf(o), keyMapper.keyOf(o2));
+        return Intrinsics.areEqual(keyMapper.keyOf(o), keyMapper.keyOf(o2));
     }
 
     @Override
@@ -818,7 +821,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
                 final QueueEntry queueEntry = (QueueEntry) o;
                 // Notifies once for every queued entry whose callback equals ve. Entries are left
                 // in the queue.
-                if (Objects2.areEqual(queueEntry.callback, ve)) {
+                if (Intrinsics.areEqual(queueEntry.callback, ve)) {
                     ve.notifyChanged();
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared lambda for two composable calls; switchId picks which one invoke runs, and each
  * constructor fixes the meaning of the six Object slots.

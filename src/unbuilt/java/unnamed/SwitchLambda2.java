@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.Context;
 import android.hardware.usb.UsbDevice;
 import android.util.Log;
@@ -185,7 +191,7 @@ public final class SwitchLambda2 implements Function0 {
                 if (records.size() > 1) {
                     ConversionErrors.reject("Can't apply UPDATE policy to the chains of work.");
                 } else {
-                    WorkNameRecord record = (WorkNameRecord) CollectionUtil.firstOrNull(records);
+                    WorkNameRecord record = (WorkNameRecord) CollectionsKt.firstOrNull(records);
                     EnqueueRunnable runnable;
                     // With no existing work under this name, the request is enqueued fresh with
                     // KEEP.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 import android.view.SoundEffectConstants;
 
@@ -9,7 +14,7 @@ import com.marzvpn.app.R;
  * One class serving several two-argument bodies; index picks the body and payload is cast to what
  * that body expects.
  */
-public final class SwitchableLambda implements ComposableFunction2 {
+public final class SwitchableLambda implements Function2 {
     public final int index;
     public final Object payload;
 
@@ -20,7 +25,7 @@ public final class SwitchableLambda implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        UnitValue res;
+        Unit res;
 
         final int MASK_3 = 3;
         final int FLAG_1 = 1;
@@ -44,7 +49,7 @@ public final class SwitchableLambda implements ComposableFunction2 {
                     var view = (SoundViewContract) payload;
                     view.playSoundEffect(sound);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 var composer = (UiComposer) first;
@@ -69,7 +74,7 @@ public final class SwitchableLambda implements ComposableFunction2 {
                     }
                     modifier = modifier.plus(CounterUtils.wrapWithFocus(BaseModifier.ROOT,
                             false,
-                            (OneArgFunction) semantics));
+                            (Function1) semantics));
                     var boxAlignment = ComposeNodes.BOX_ALIGNMENT;
                     var measurePolicy = BoxContainer.measurePolicy(boxAlignment, true);
 
@@ -97,7 +102,7 @@ public final class SwitchableLambda implements ComposableFunction2 {
                     var block = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                     // The hash is written only on insert or when it differs from the remembered
                     // one, so unchanged recompositions skip the write.
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         HashMix.setIndexAndBind(compositeKeyHash, composer, compositeKeyHash, block);
                     }
                     ComposeUpdate.set(composer, ComposeNodes.SET_MODIFIER, modifier1);
@@ -109,7 +114,7 @@ public final class SwitchableLambda implements ComposableFunction2 {
                     // Inputs unchanged: the previous output of this group is kept as is.
                     composer.skipToGroupEnd();
                 }
-                res = UnitValue.INSTANCE;
+                res = Unit.INSTANCE;
             }
             case 2 -> {
                 var composer = (UiComposer) first;
@@ -148,7 +153,7 @@ public final class SwitchableLambda implements ComposableFunction2 {
                     ComposeUpdate.set(composer, ComposeNodes.SET_MEASURE_POLICY, composable2);
                     ComposeUpdate.set(composer, ComposeNodes.SET_LAYOUT_DIRECTION, itemWrapperContentColors);
                     var block = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         HashMix.setIndexAndBind(compositeKeyHash, composer, compositeKeyHash, block);
                     }
                     ComposeUpdate.set(composer, ComposeNodes.SET_MODIFIER, modifier1);
@@ -158,7 +163,7 @@ public final class SwitchableLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                res = UnitValue.INSTANCE;
+                res = Unit.INSTANCE;
             }
             case 3 -> {
                 var composer = (UiComposer) first;
@@ -185,7 +190,7 @@ public final class SwitchableLambda implements ComposableFunction2 {
 
                     modifier = CounterUtils.wrapWithFocus(modifier,
                             false,
-                            (OneArgFunction) lambda);
+                            (Function1) lambda);
 
                     var calculateMinLines = new ComposableDefault(4f,
                             new LambdaAdapter2(27));
@@ -208,7 +213,7 @@ public final class SwitchableLambda implements ComposableFunction2 {
                     ComposeUpdate.set(composer, ComposeNodes.SET_MEASURE_POLICY, composable2);
                     ComposeUpdate.set(composer, ComposeNodes.SET_LAYOUT_DIRECTION, itemWrapperContentColors);
                     var block = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         HashMix.setIndexAndBind(compositeKeyHash, composer, compositeKeyHash, block);
                     }
                     ComposeUpdate.set(composer, ComposeNodes.SET_MODIFIER, modifier1);
@@ -223,7 +228,7 @@ public final class SwitchableLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                res = UnitValue.INSTANCE;
+                res = Unit.INSTANCE;
             }
             case 4 -> {
                 var composer = (UiComposer) first;
@@ -250,7 +255,7 @@ public final class SwitchableLambda implements ComposableFunction2 {
                     ComposeUpdate.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
                     ComposeUpdate.set(composer, ComposeNodes.SET_LAYOUT_DIRECTION, itemWrapperContentColors);
                     var block = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         HashMix.setIndexAndBind(compositeKeyHash, composer, compositeKeyHash, block);
                     }
                     ComposeUpdate.set(composer, ComposeNodes.SET_MODIFIER, modifier1);
@@ -262,7 +267,7 @@ public final class SwitchableLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                res = UnitValue.INSTANCE;
+                res = Unit.INSTANCE;
             }
             case 5 -> {
                 var composer = (UiComposer) first;
@@ -278,7 +283,7 @@ public final class SwitchableLambda implements ComposableFunction2 {
 
                     var modifier = CounterUtils.wrapWithFocus(BaseModifier.ROOT,
                             false,
-                            (OneArgFunction) lambda);
+                            (Function1) lambda);
 
                     var contentSource = (ValueSource2) payload;
                     var measurePolicy = BoxContainer.measurePolicy(ComposeNodes.BOX_ALIGNMENT, false);
@@ -295,19 +300,19 @@ public final class SwitchableLambda implements ComposableFunction2 {
                     ComposeUpdate.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
                     ComposeUpdate.set(composer, ComposeNodes.SET_LAYOUT_DIRECTION, itemWrapperContentColors);
                     var block = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         HashMix.setIndexAndBind(compositeKeyHash, composer, compositeKeyHash, block);
                     }
                     ComposeUpdate.set(composer, ComposeNodes.SET_MODIFIER, modifier1);
 
                     // The content lambda is taken from the payload when this runs, so each
                     // recomposition uses its current value.
-                    HashMix.invokeAndSetFlag(0, (ComposableFunction2) contentSource.getValue(), composer, true);
+                    HashMix.invokeAndSetFlag(0, (Function2) contentSource.getValue(), composer, true);
 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                res = UnitValue.INSTANCE;
+                res = Unit.INSTANCE;
             }
             case 6 -> {
                 var composer = (UiComposer) first;
@@ -328,7 +333,7 @@ public final class SwitchableLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                res = UnitValue.INSTANCE;
+                res = Unit.INSTANCE;
             }
             default -> {
                 var composer = (UiComposer) first;
@@ -358,7 +363,7 @@ public final class SwitchableLambda implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                res = UnitValue.INSTANCE;
+                res = Unit.INSTANCE;
 
             }
         }

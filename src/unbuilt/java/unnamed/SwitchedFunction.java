@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+
 import android.graphics.Rect;
 import android.view.View;
 
@@ -10,7 +14,7 @@ import io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel;
  * One function object that dispatches on caseId; each case reads arg0..arg3 and intArg with its
  * own meaning, so a case's casts must match the constructor that built it.
  */
-public final class SwitchedFunction implements UnaryInvoker {
+public final class SwitchedFunction implements Function1 {
     public final int caseId;
     public final Object arg0;
     public final int intArg;
@@ -18,7 +22,7 @@ public final class SwitchedFunction implements UnaryInvoker {
     public final Object arg2;
     public final Object arg3;
 
-    public SwitchedFunction(Object arg0, Object arg1, Object arg2, int intArg, UnaryInvoker arg3, int caseId) {
+    public SwitchedFunction(Object arg0, Object arg1, Object arg2, int intArg, Function1 arg3, int caseId) {
         this.caseId = caseId;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -75,13 +79,13 @@ public final class SwitchedFunction implements UnaryInvoker {
                     int position = crossAxisAlignment != null ? crossAxisAlignment.alignment.align(child.nodeId, this.intArg, layoutDirection) : helper.policy.align(child.nodeId, this.intArg, layoutDirection);
                     LayoutScope.placeNode(scope, child, position, offsets[index]);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BinaryInvoker content = (BinaryInvoker) this.arg0;
                 ValueSource2 onConnectionStateChanged = (ValueSource2) this.arg1;
                 ConnectionsViewModel viewModel = (ConnectionsViewModel) this.arg2;
-                UnaryInvoker tableState = (UnaryInvoker) this.arg3;
+                Function1 tableState = (Function1) this.arg3;
                 ContentScope scope = (ContentScope) input;
                 return ConnectionsScreenKt.connectionItemContent(content, onConnectionStateChanged, viewModel, this.intArg, tableState, scope);
             }
@@ -119,12 +123,12 @@ public final class SwitchedFunction implements UnaryInvoker {
                 if (!(rectTop > windowBottom) && !((rectBottom = floatRect.bottom) < windowTop)) {
                     // Example: anchor top 800 and bottom 900 in that span gives max(776, 1076), so
                     // 1076.
-                    availableHeight = MathUtils.roundToInt(Math.max(rectTop - axisStart, axisEnd - rectBottom));
+                    availableHeight = MathKt.roundToInt(Math.max(rectTop - axisStart, axisEnd - rectBottom));
                 } else {
                     availableHeight = axisEnd - axisStart;
                 }
                 ((IntSetter) heightState).set(Math.max(availableHeight, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FocusNode target = (FocusNode) this.arg0;

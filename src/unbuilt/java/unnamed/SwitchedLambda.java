@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -31,7 +35,7 @@ import java.util.concurrent.CancellationException;
  * hold its two captured values, and the argument is cast per case. If the index and the captured
  * types do not match, a ClassCastException is thrown only when invoke runs.
  */
-public final class SwitchedLambda implements UnaryFunction {
+public final class SwitchedLambda implements Function1 {
     public final int caseIndex;
     public final Object capturedA;
     public final Object capturedB;
@@ -55,7 +59,7 @@ public final class SwitchedLambda implements UnaryFunction {
                 if (listener != null) {
                     listener.accept(arg);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ShutdownTracker tracker = (ShutdownTracker) capturedA;
@@ -84,7 +88,7 @@ public final class SwitchedLambda implements UnaryFunction {
                     // an unset state becomes ShutDown.
                     state.compareAndSet(null, shutDown);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 return RemoteServer_Dao_Impl.writeServers((RemoteServer_Dao_Impl) capturedA, (List) capturedB, (DbConnection) arg);
@@ -96,7 +100,7 @@ public final class SwitchedLambda implements UnaryFunction {
                 DimensionProvider second = (DimensionProvider) arg;
                 DimensionPair pair = new DimensionPair(first, second);
                 stateHolderOwner.state.setValue(pair);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ScrollCallback scrollCallback = (ScrollCallback) capturedA;
@@ -109,31 +113,31 @@ public final class SwitchedLambda implements UnaryFunction {
                 scrollCallback.dispatch(1, ScrollMath.scale(sign, scrollConfig.orientation == ScrollOrientation.Horizontal
                         ? ScrollMath.copyOffset(0.0F, 1, packedDelta)
                         : ScrollMath.copyOffset(0.0F, 2, packedDelta)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                UnaryFunction function = (UnaryFunction) capturedA;
+                Function1 function = (Function1) capturedA;
                 String s = (String) capturedB;
                 LambdaScope lambdaScope = (LambdaScope) arg;
                 function.invoke(s);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 TaskScope taskScope = (TaskScope) capturedA;
                 ValueStream stream = (ValueStream) capturedB;
                 TextValue textValue = (TextValue) arg;
                 CoroutineLauncher.launch(taskScope, null, StartMode.UNDISPATCHED, new RefreshCall(stream, textValue, null, 23), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 AndroidViewHolderActions androidViewHolderActions = (AndroidViewHolderActions) capturedA;
-                UnaryFunction onSelection = (UnaryFunction) capturedB;
+                Function1 onSelection = (Function1) capturedB;
                 SelectionPair selectionPair = (SelectionPair) arg;
                 // The selection is applied before onSelection sees it, so the callback observes
                 // the updated state.
                 androidViewHolderActions.applySelection(selectionPair);
                 onSelection.invoke(selectionPair);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AndroidViewHolderActions androidViewHolderActions2 = (AndroidViewHolderActions) capturedA;
@@ -191,7 +195,7 @@ public final class SwitchedLambda implements UnaryFunction {
                 }
                 // The second reset runs after the items are added to the sink.
                 resettableStateHolder.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 return ServiceSettingsScreenKt.ServiceSettingsContent$lambda$2$lambda$1((TextValue) capturedA, (Context) capturedB, (Integer) arg);
@@ -203,7 +207,7 @@ public final class SwitchedLambda implements UnaryFunction {
                 PlaceableItem placeable = (PlaceableItem) capturedA;
                 NodeHolder nodeHolder = (NodeHolder) capturedB;
                 PlacementContext.placeWithLayer((PlacementContext) arg, placeable, nodeHolder.layerBlock);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 List waiters = (List) capturedA;
@@ -218,7 +222,7 @@ public final class SwitchedLambda implements UnaryFunction {
                     }
                 } else {
                     for (Waiter waiter : (List<Waiter>) waiters) {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         ((WaiterTask) waiter).resume(unit);
                     }
                 }
@@ -227,7 +231,7 @@ public final class SwitchedLambda implements UnaryFunction {
                 synchronized (subscriptionHolder.lock) {
                     subscriptionHolder.pending.removeAll(waiters);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 HashMap hashMap = (HashMap) capturedA;
@@ -250,7 +254,7 @@ public final class SwitchedLambda implements UnaryFunction {
                 StoredEntity entity = (StoredEntity) capturedB;
                 DbConnection connection = (DbConnection) arg;
                 repository.insertAdapter.insert(connection, entity);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17:
                 return TaildropInboxScreenKt.taildropInboxDestination((TaildropViewModel) capturedA, (String) capturedB, (RouteEntry) arg);
@@ -291,13 +295,13 @@ public final class SwitchedLambda implements UnaryFunction {
                     long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
                     itemState.setValue(new PackedSize(packed));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 OutlineShape outline = (OutlineShape) capturedA;
                 ColorSource colorSource = (ColorSource) capturedB;
                 OutlineDrawing.drawOutline((DrawingScope) arg, outline, colorSource.color());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ItemState itemState = (ItemState) capturedA;
@@ -353,7 +357,7 @@ public final class SwitchedLambda implements UnaryFunction {
                 // Each call subscribes with a fresh BackoffState and replaces the subscription
                 // stored on holder2.
                 holder2.subscription = holder2.upstream.subscribe(new ChannelDispatch(backoffState, indexHolder, mergedStyle, 27));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 HolderPair holderPair = (HolderPair) capturedA;
@@ -372,7 +376,7 @@ public final class SwitchedLambda implements UnaryFunction {
                 ShapePath path;
                 // A path is built only when the layout was made for this exact text. A stale or
                 // missing layout leaves the layer without a clip shape.
-                if (Objects2.areEqual(text, layoutText)) {
+                if (Intrinsics.areEqual(text, layoutText)) {
                     TextLayoutInfo current = (TextLayoutInfo) layoutState.getValue();
                     if (current != null) {
                         ParagraphLayout paragraphs = current.paragraphs;
@@ -413,7 +417,7 @@ public final class SwitchedLambda implements UnaryFunction {
                     properties.setShape(shadowSource);
                     properties.setClip(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 List placements = (List) capturedA;
@@ -440,7 +444,7 @@ public final class SwitchedLambda implements UnaryFunction {
                                 offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).value : 0L);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TaskScope taskScope2 = (TaskScope) capturedA;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serving three composables; mode picks which one invoke calls, and the Object fields
  * are cast back per mode.
  */
-public final class SwitchingComposableLambda implements ComposableFunction2 {
+public final class SwitchingComposableLambda implements Function2 {
 	public final Object firstArg;
 	public final Object secondArg;
 	public final boolean flag;
@@ -18,7 +21,7 @@ public final class SwitchingComposableLambda implements ComposableFunction2 {
 	public SwitchingComposableLambda(ComposeState firstContent,
 							  ComposeState secondContent,
 							  ComposeState firstArg,
-							  ComposableFunction2 secondArg,
+							  Function2 secondArg,
 							  boolean flag,
 							  ActionBlock thirdArg,
 							  ActionBlock fourthArg,
@@ -65,23 +68,23 @@ public final class SwitchingComposableLambda implements ComposableFunction2 {
 		switch (mode) {
 			case 0: {
 				final ComposeState content = (ComposeState)firstArg;
-				final ComposableFunction2 function = (ComposableFunction2)secondArg;
+				final Function2 function = (Function2)secondArg;
 				final ActionBlock firstAction = (ActionBlock)thirdArg;
 				final ActionBlock secondAction = (ActionBlock)fourthArg;
 				rx0 composer = (rx0)composerArg;
 				// lowMask | 1 sets the lowest bit before T converts it; e.g. a mask of 6 is passed
 				// as 7.
 				vt4.c(firstContent, secondContent, content, function, flag, firstAction, secondAction, composer, ComposeUtils.T(lowMask | 1));
-				return wr7.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				final ComposeState content = (ComposeState)firstArg;
-				final ComposableFunction2 function = (ComposableFunction2)secondArg;
+				final Function2 function = (Function2)secondArg;
 				final ActionBlock firstAction = (ActionBlock)thirdArg;
 				final ActionBlock secondAction = (ActionBlock)fourthArg;
 				rx0 composer = (rx0)composerArg;
 				ToolbarComponents.c(firstContent, secondContent, content, function, flag, firstAction, secondAction, composer, ComposeUtils.T(lowMask | 1));
-				return wr7.a;
+				return Unit.INSTANCE;
 			}
 			// The casts here rely on the object having come from the second constructor.
 			default: {
@@ -91,7 +94,7 @@ public final class SwitchingComposableLambda implements ComposableFunction2 {
 				ScreenOptions options = (ScreenOptions)fourthArg;
 				rx0 composer = (rx0)composerArg;
 				SettingsContent.c(item, scope, flag, state, options, firstContent, secondContent, composer, ComposeUtils.T(lowMask | 1));
-				return wr7.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

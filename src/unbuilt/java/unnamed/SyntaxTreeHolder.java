@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.itsaky.androidide.treesitter.TSTree;
 
 import java.util.concurrent.locks.ReentrantLock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import io.nekohasekai.sfa.compose.ShareActivity;
 import io.nekohasekai.sfa.compose.screen.tools.TaildropSendState;
 
@@ -7,7 +9,7 @@ import io.nekohasekai.sfa.compose.screen.tools.TaildropSendState;
  * Deferred call into ShareActivity. Kind 0 runs the primary Taildrop action, and any other value
  * runs the secondary one, both with the same state and activity.
  */
-public final class TaildropShareAction implements at2 {
+public final class TaildropShareAction implements Function0 {
     public final int kind;
     public final TaildropSendState state;
     public final ShareActivity activity;

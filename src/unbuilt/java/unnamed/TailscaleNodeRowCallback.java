@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.tools.TailscaleExitNodePickerScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel;
 
@@ -7,7 +9,7 @@ import io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel;
  * Composable callback for one exit node row; caseId picks which of two row lambdas gets the
  * captured state.
  */
-public final class TailscaleNodeRowCallback implements ComposableFunction2 {
+public final class TailscaleNodeRowCallback implements Function2 {
     public final int caseId;
     public final NodeSelectionState callbackState;
     public final TailscaleStatusViewModel viewModel;

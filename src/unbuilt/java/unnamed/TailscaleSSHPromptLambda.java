@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHPromptScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel;
 import io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel;
 
-public final class TailscaleSSHPromptLambda implements TwoArgFunction {
+public final class TailscaleSSHPromptLambda implements Function2 {
     public final int caseId;
     public final NavHandle navigator;
     public final TailscaleSSHSharedViewModel sharedViewModel;

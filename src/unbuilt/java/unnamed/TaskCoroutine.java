@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -11,7 +16,7 @@ import com.marzvpn.app.MarzActivity;
  * One coroutine type serving four tasks, chosen by kind: 0 theme refresh, 1 system bars, 2
  * receiver toggle, 3 camera resume mode.
  */
-public final class TaskCoroutine extends SuspendLambdaBase implements BinaryInvoker {
+public final class TaskCoroutine extends SuspendLambda implements BinaryInvoker {
     public final int kind;
     public final Object target;
     public boolean enabled;
@@ -48,25 +53,25 @@ public final class TaskCoroutine extends SuspendLambdaBase implements BinaryInvo
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The theme refreshes only when the flag is false.
                 if (!this.enabled) {
                     ((ThemeState) this.target).refresh();
                 }
                 return unit;
             case 1:
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // When the flag is true, both bars use a style with zero colours; otherwise they
                 // get the base colour at 30% alpha.
                 BarStyle barStyle = this.enabled ? new BarStyle(0, 0, 2, new DarkModeCheck(6)) : new BarStyle(0, ColorConversions.toArgb(Color2.withAlpha(0.3f, Color2.BASE_COLOR)), 1, new DarkModeCheck(5));
                 SystemBars.applyStyles((MarzActivity) this.target, barStyle, barStyle);
                 return unit;
             case 2:
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ComponentToggle.setEnabled((Context) this.target, RescheduleReceiver.class, this.enabled);
                 return unit;
             default:
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A closed camera is skipped with an optional debug log, so setup is never applied
                 // after close.
                 if (((CameraUseCase) this.target).closed.isSet()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+
 import android.content.ServiceConnection;
 import android.os.HandlerThread;
 import android.view.View;
@@ -253,7 +256,7 @@ public final class TaskRunnable implements Runnable {
                   break;
                 case 2:
                 case 3:
-                  if (!Objects2.areEqual(bool3, Boolean.FALSE)) {
+                  if (!Intrinsics.areEqual(bool3, Boolean.FALSE)) {
                     bool = Boolean.valueOf(command == KeyboardCommand.ShowKeyboard);
                   }
 
@@ -266,7 +269,7 @@ public final class TaskRunnable implements Runnable {
             } else {
               commands.clear();
               // A TRUE restart runs before the show or hide, a FALSE one after it.
-              if (Objects2.areEqual(bool3, Boolean.TRUE)) {
+              if (Intrinsics.areEqual(bool3, Boolean.TRUE)) {
                 ((InputMethodManager) ((LazyValue2) bridge.inputMethodManager).getValue()).restartInput((View) bridge.view);
               }
 
@@ -278,7 +281,7 @@ public final class TaskRunnable implements Runnable {
                 }
               }
 
-              if (Objects2.areEqual(bool3, Boolean.FALSE)) {
+              if (Intrinsics.areEqual(bool3, Boolean.FALSE)) {
                 ((InputMethodManager) ((LazyValue2) bridge.inputMethodManager).getValue()).restartInput((View) bridge.view);
               }
 

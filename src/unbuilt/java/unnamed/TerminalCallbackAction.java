@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callbacks bound to a [LayoutCoordinator]: kind 0 draws its contained modifiers into the
  * pending canvas and parent layer, any other kind invalidates the layer of the coordinator
  * that wraps it.
  */
-public final class TerminalCallbackAction implements NullaryInvoker {
+public final class TerminalCallbackAction implements Function0 {
 
     public final int kind;
 
@@ -33,6 +36,6 @@ public final class TerminalCallbackAction implements NullaryInvoker {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.github.sagernet.libghostty.GhosttyTerminalSession;
 
 // Mode 0 toggles the cursor blink state; any other mode drives the fling
@@ -56,7 +58,7 @@ public final class TerminalTicker implements Runnable {
 
                         TerminalView target = view;
 
-                        wr7 unit;
+                        Unit unit;
                         // The handle is read and used under the session lock so that it cannot be
                         // cleared between the zero check and scrollRows.
                         synchronized (session.c) {
@@ -65,7 +67,7 @@ public final class TerminalTicker implements Runnable {
                                 unit = null;
                             } else {
                                 target.scrollRows(fastStep, target.lastTouchX, target.lastTouchY, handle);
-                                unit = wr7.a;
+                                unit = Unit.INSTANCE;
                             }
                         }
 

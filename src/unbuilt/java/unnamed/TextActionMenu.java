@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.Menu;
@@ -28,7 +30,7 @@ public final class TextActionMenu {
     public final boolean populateMenu(Menu menu) {
         z97 menuData = (z97) this.itemsSupplier.invoke();
         // With no menu data, the menu is left as it was and false is returned.
-        if (kl3.F(menuData, null)) {
+        if (Intrinsics.areEqual(menuData, null)) {
             return false;
         }
         menu.clear();
@@ -46,15 +48,15 @@ public final class TextActionMenu {
                 int i5 = i;
                 // Cut, copy, paste, select all and autofill use platform ids; any other item keeps
                 // its order number as id.
-                if (kl3.F(obj, nq0.C)) {
+                if (Intrinsics.areEqual(obj, nq0.C)) {
                     i5 = android.R.id.cut;
-                } else if (kl3.F(obj, nq0.D)) {
+                } else if (Intrinsics.areEqual(obj, nq0.D)) {
                     i5 = android.R.id.copy;
-                } else if (kl3.F(obj, nq0.E)) {
+                } else if (Intrinsics.areEqual(obj, nq0.E)) {
                     i5 = android.R.id.paste;
-                } else if (kl3.F(obj, nq0.F)) {
+                } else if (Intrinsics.areEqual(obj, nq0.F)) {
                     i5 = android.R.id.selectAll;
-                } else if (kl3.F(obj, nq0.G)) {
+                } else if (Intrinsics.areEqual(obj, nq0.G)) {
                     i5 = android.R.id.autofill;
                 }
                 ga7 textItem = (ga7) component;

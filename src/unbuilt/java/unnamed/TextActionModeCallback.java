@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.view.ActionMode;
 import android.view.View;
 
@@ -14,12 +18,12 @@ public final class TextActionModeCallback implements ia7 {
   public final pe hideMenuRunnable;
   public final Function1 actionCallback;
   public final pe showMenuRunnable;
-  public final at2 positionProvider;
+  public final Function0 positionProvider;
   public final View view;
   public final cr4 taskQueue;
   public final ps6 showMenuDebouncer;
 
-  public TextActionModeCallback(View view, Function1 actionCallback, at2 positionProvider) {
+  public TextActionModeCallback(View view, Function1 actionCallback, Function0 positionProvider) {
     this.view = view;
     this.actionCallback = actionCallback;
     this.positionProvider = positionProvider;
@@ -49,6 +53,6 @@ public final class TextActionModeCallback implements ia7 {
     if (objG == a71.COROUTINE_SUSPENDED) {
       return objG;
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stored composable call that passes its captured arguments on to CoreComposable.image each time
  * it is invoked.
  */
-public final class TextComposableLambda implements ComposableFunction2 {
+public final class TextComposableLambda implements Function2 {
     public final Painter modifier;
     public final String text;
     public final ScreenScope style;

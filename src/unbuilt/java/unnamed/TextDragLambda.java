@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One object per lambda body, chosen by classId; 0 forwards l05.a, while 1 and any other id share
  * the same ti5 path.
  */
-public final class TextDragLambda implements ct2 {
+public final class TextDragLambda implements Function1 {
     public final int classId;
     public final ta7 target;
 
@@ -16,7 +19,7 @@ public final class TextDragLambda implements ct2 {
     @Override // unnamed.ct2
     public final Object invoke(Object obj) {
         int i = this.classId;
-        wr7 unit = wr7.a;
+        Unit unit = Unit.INSTANCE;
         ta7 observer = this.target;
         switch (i) {
             case 0:

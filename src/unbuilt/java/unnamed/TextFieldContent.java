@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the available space with a box that stacks a scrim and, above it, the sheet content.
  */
@@ -76,7 +81,7 @@ public final class TextFieldContent implements BinaryInvoker {
             SetBlock setBlock = ComposeNodes.setCompositeKeyHash;
             // Writes the composite key hash only when inserting or when it differs from the
             // remembered value.
-            if (composerImpl.inserting || !Objects2.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 PathDrawingUtils.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setBlock);
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two text-field lambdas; kind picks which one, and the target and state fields
  * change type with it.
@@ -28,7 +30,7 @@ public final class TextFieldLambda implements BinaryInvoker {
    @Override
    public final Object invoke(Object composerArg, Object changedArg){
          int kind = this.kind;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
       Object state = this.state;
          Object target = this.target;
          int styleRef = this.styleRef;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -24,7 +26,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
         // If several children share an id, the first one wins.
         for (int index = 0, size = measurables.size(); index < size; index++) {
             Object next = measurables.get(index);
-            if (Objects2.areEqual(HexDigits.layoutId((ValueSource) next), "leadingIcon")) {
+            if (Intrinsics.areEqual(HexDigits.layoutId((ValueSource) next), "leadingIcon")) {
                 measurable = (ValueSource) next;
                 break;
             }
@@ -41,7 +43,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
         ValueSource measurable1 = null;
         for (int index = 0, size = measurables.size(); index < size; index++) {
             Object next = measurables.get(index);
-            if (Objects2.areEqual(HexDigits.layoutId((ValueSource) next), "trailingIcon")) {
+            if (Intrinsics.areEqual(HexDigits.layoutId((ValueSource) next), "trailingIcon")) {
                 measurable1 = (ValueSource) next;
                 break;
             }
@@ -56,7 +58,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
 
         for (int index = 0, size = measurables.size(); index < size; index++) {
             ValueSource measurable2 = (ValueSource) measurables.get(index);
-            if (Objects2.areEqual(HexDigits.layoutId(measurable2), "label")) {
+            if (Intrinsics.areEqual(HexDigits.layoutId(measurable2), "label")) {
                 // The label is measured with the horizontal constraint reduced by both icon
                 // widths. Icons of 24 and 24 take 48 from its maximum width.
                 LayoutNode labelPlaceable = measurable2.measure(OffsetKt.offset(-(startWidth + endWidth), 0, 2, constraints));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.itsaky.androidide.treesitter.TSInputEdit;
 
 /**
@@ -26,7 +28,7 @@ public final class TextModification {
         }
         if (obj instanceof TextModification) {
             TextModification other = (TextModification) obj;
-            if (this.start == other.start && this.end == other.end && this.tsEdit.equals(other.tsEdit) && kl3.F(this.changedText, other.changedText)) {
+            if (this.start == other.start && this.end == other.end && this.tsEdit.equals(other.tsEdit) && Intrinsics.areEqual(this.changedText, other.changedText)) {
                 return true;
             }
         }

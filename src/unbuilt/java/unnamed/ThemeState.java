@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ThemeState
 {
     public final ThemeSource source;
 
     public final LoadFlags flags;
-    public JobHandle job;
+    public Job job;
 
     public ThemeState(final ThemeSource source) {
         this.source = source;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adds pointer input to a modifier that runs a selection handler and reacts to enabled changes.
  */
@@ -7,10 +10,10 @@ public final class ThemedSwitchComposable extends LambdaBase implements TriFunct
     public final BinaryInvoker $content;
     public final SuspendDelegate $enabled;
     public final boolean $onSelect;
-    public final UnaryInvoker $onSelectAction;
-    public final NullaryInvoker $onChange;
+    public final Function1 $onSelectAction;
+    public final Function0 $onChange;
 
-    public ThemedSwitchComposable(SuspendDelegate enabled, NullaryInvoker onChange, boolean onSelect, UnaryInvoker onSelectAction, BinaryInvoker content) {
+    public ThemedSwitchComposable(SuspendDelegate enabled, Function0 onChange, boolean onSelect, Function1 onSelectAction, BinaryInvoker content) {
         super(3);
         this.$enabled = enabled;
         this.$onChange = onChange;
@@ -60,14 +63,14 @@ public final class ThemedSwitchComposable extends LambdaBase implements TriFunct
         // The change effect is rebuilt only when the scope or onChange instance changes, keeping
         // it stable otherwise.
         boolean h = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(null);
-        final NullaryInvoker function0 = this.$onChange;
+        final Function0 function0 = this.$onChange;
         boolean f = h | composerImpl.changed(function0);
         Object remembered4 = composerImpl.rememberedValue();
         if (f || remembered4 == empty) {
             remembered4 = new ChangeEffect(function0, busyState, pendingState, coroutineScope, 0);
             composerImpl.updateRememberedValue(remembered4);
         }
-        UnaryInvoker effect = (UnaryInvoker) remembered4;
+        Function1 effect = (Function1) remembered4;
         composerImpl.endGroup(false);
         // The effect is keyed on the enabled delegate, so it restarts whenever that key changes.
         EffectUtils.keyedEffect(this.$enabled, effect, composerImpl);

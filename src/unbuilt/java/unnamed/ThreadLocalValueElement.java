@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ThreadLocalValueElement implements KeyedContextElement {
     public final Object value;
     public final ThreadLocal threadLocal;
@@ -29,7 +31,7 @@ public final class ThreadLocalValueElement implements KeyedContextElement {
     }
 
     @Override
-    public final Object fold(Object initial, ComposableFunction2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

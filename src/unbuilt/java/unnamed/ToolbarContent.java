@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps the toolbar slot content and passes every stored setting through to the shared
  * switch-content drawer.
@@ -11,15 +13,15 @@ public final class ToolbarContent implements ActionHandler {
     public final FlowFactory flowFactory;
     public final ScreenOptions options;
     public final boolean dense;
-    public final ComposableFunction2 leadingContent;
-    public final ComposableFunction2 actionsContent;
-    public final ComposableFunction2 bodyContent;
-    public final ComposableFunction2 footerContent;
-    public final ComposableFunction2 overlayContent;
+    public final Function2 leadingContent;
+    public final Function2 actionsContent;
+    public final Function2 bodyContent;
+    public final Function2 footerContent;
+    public final Function2 overlayContent;
     public final ClipboardHandler clipboard;
     public final ViewState viewState;
 
-    public ToolbarContent(String title, boolean expanded, boolean scrollable, FlowFactory flowFactory, ScreenOptions screenOptions, boolean dense, ComposableFunction2 leadingContent, ComposableFunction2 actionsContent, ComposableFunction2 bodyContent, ComposableFunction2 footerContent, ComposableFunction2 overlayContent, ClipboardHandler clipboardHandler, ViewState viewState) {
+    public ToolbarContent(String title, boolean expanded, boolean scrollable, FlowFactory flowFactory, ScreenOptions screenOptions, boolean dense, Function2 leadingContent, Function2 actionsContent, Function2 bodyContent, Function2 footerContent, Function2 overlayContent, ClipboardHandler clipboardHandler, ViewState viewState) {
         this.title = title;
         this.expanded = expanded;
         this.scrollable = scrollable;
@@ -37,7 +39,7 @@ public final class ToolbarContent implements ActionHandler {
 
     @Override
     public final Object invoke(Object content, Object composer, Object changed) {
-        ComposableFunction2 slot = (ComposableFunction2) content;
+        Function2 slot = (Function2) content;
         UiComposer uiComposer = (UiComposer) composer;
         int flags = ((Number) changed).intValue();
         // When neither bit 2 nor bit 4 is set, the slot's change state is still unknown, so it is

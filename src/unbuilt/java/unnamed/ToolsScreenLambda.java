@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.compose.screen.tools.OpenConnectStatusViewModel;
 import io.nekohasekai.sfa.compose.screen.tools.OpenVPNStatusViewModel;
 import io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel;
@@ -11,7 +13,7 @@ import io.nekohasekai.sfa.compose.screen.usbip.USBIPStatusViewModel;
  * caseId 0 draws a tool card, 1 an exit card, 2 the tools content; the fields are reused with
  * different types in each case.
  */
-public final class ToolsScreenLambda implements ComposableFunction2 {
+public final class ToolsScreenLambda implements Function2 {
     public final int caseId;
     public final Object onShowTailscale;
     public final Object scope;

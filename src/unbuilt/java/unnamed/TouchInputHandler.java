@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TouchInputHandler implements ValueSupplier {
     public boolean dirty;
     public UpdateSink updateSink;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element whose equality depends only on the prefetch state, so an equal element lets the node be
  * reused.
@@ -19,7 +21,7 @@ final class TraversablePrefetchElement extends NodeBase2 {
         if(!(other instanceof TraversablePrefetchElement)) {
             return false;
         }
-        return Objects2.areEqual(this.state, ((TraversablePrefetchElement)other).state);
+        return Intrinsics.areEqual(this.state, ((TraversablePrefetchElement)other).state);
     }
 
     @Override  // unnamed.NodeBase2

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Objects;
 
 /**
@@ -11,7 +13,7 @@ public abstract class TreeSitterLanguage implements EditorLanguage {
     private ThemeData tsTheme;
     private final LazyValue2 analyzer$delegate;
 
-    public TreeSitterLanguage(LanguageSpecData languageSpec, UnaryInvoker configure) {
+    public TreeSitterLanguage(LanguageSpecData languageSpec, Function1 configure) {
         this.languageSpec = languageSpec;
         this.tab = false;
         // A closed spec cannot build a theme; construction fails with an illegal state.
@@ -94,7 +96,7 @@ public abstract class TreeSitterLanguage implements EditorLanguage {
         this.tsTheme = tsTheme;
     }
 
-    public final void updateTheme(UnaryInvoker configure) {
+    public final void updateTheme(Function1 configure) {
         configure.getClass();
         LanguageSpecData languageSpec = this.languageSpec;
         if (!languageSpec.closed) {

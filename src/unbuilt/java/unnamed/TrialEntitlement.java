@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.Instant;
 
 public final class TrialEntitlement implements Entitlement {
@@ -42,7 +44,7 @@ public final class TrialEntitlement implements Entitlement {
         TrialEntitlement trial = (TrialEntitlement) obj;
         // bonusBytes is compared through kl3.F so that null values are handled, while endsAt must
         // be non-null.
-        return endsAt.equals(trial.endsAt) && quotaBytes == trial.quotaBytes && usedBytes == trial.usedBytes && kl3.F(bonusBytes, trial.bonusBytes);
+        return endsAt.equals(trial.endsAt) && quotaBytes == trial.quotaBytes && usedBytes == trial.usedBytes && Intrinsics.areEqual(bonusBytes, trial.bonusBytes);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One Function1 class holding many converters, picked by kind; the shared fields fix kinds 0 to
  * 16, while kinds 17 and above only arise from other constructions.

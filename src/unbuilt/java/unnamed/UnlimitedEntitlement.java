@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.Instant;
 
 /**
@@ -32,7 +34,7 @@ public final class UnlimitedEntitlement implements Entitlement {
         UnlimitedEntitlement other = (UnlimitedEntitlement) o;
         // endsAt is dereferenced directly, so it must not be null; bonusBytes may be null and
         // compares null-safely.
-        return endsAt.equals(other.endsAt) && Objects2.areEqual(this.bonusBytes, other.bonusBytes);
+        return endsAt.equals(other.endsAt) && Intrinsics.areEqual(this.bonusBytes, other.bonusBytes);
     }
 
     @Override

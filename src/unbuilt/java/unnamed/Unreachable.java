@@ -14,6 +14,19 @@ import java.util.concurrent.RejectedExecutionException;
  * returns normally.
  */
 public final class Unreachable implements ValueMapper, FloatMapper {
+    // Thrown where an exhaustive when has no branch left, as Kotlin does.
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static int getFontWeightAdjustment(Configuration configuration) {
         return configuration.fontWeightAdjustment;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.io.Serializable;
 
 /**
@@ -8,7 +10,7 @@ import java.io.Serializable;
  */
 public final class UnsafeLazy implements ou3, Serializable {
     public static final long VALUE_OFFSET;
-    public volatile at2 initializer;
+    public volatile Function0 initializer;
     // Looked up by name to obtain its field offset.
     public volatile Object Y;
 
@@ -28,7 +30,7 @@ public final class UnsafeLazy implements ou3, Serializable {
         if (obj != uninitialized) {
             return obj;
         }
-        at2 function = this.initializer;
+        Function0 function = this.initializer;
         if (function != null) {
             // Several threads may each run the initializer; only one result is stored.
             Object newValue = function.invoke();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Resolves the current source value, cast to a wheel-scroll delta for kind 0 and to a scroll value
  * otherwise.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * switchId picks the action; ids above 3 fall to the default case, which expects a Boolean.
  */
@@ -33,7 +37,7 @@ public final class ViewModelCallback implements Function1 {
                 TextValue textValue = textLayoutHolder.currentText;
                 // On a text change the selection resets to None, and the toolbar hides if visible,
                 // otherwise the cursor hides.
-                if (!Objects2.areEqual(str, textValue != null ? textValue.text : null)) {
+                if (!Intrinsics.areEqual(str, textValue != null ? textValue.text : null)) {
                     SelectionMode selectionMode = SelectionMode.None;
                     textLayoutHolder.selectionMode.setValue(selectionMode);
                     if (((Boolean) booleanState.getValue()).booleanValue()) {

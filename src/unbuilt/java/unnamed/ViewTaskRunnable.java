@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import android.os.SystemClock;
 
 import io.github.sagernet.libghostty.GhosttyTerminalSession;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Visibility starts false and is read through observable state so readers are notified of changes.
  */

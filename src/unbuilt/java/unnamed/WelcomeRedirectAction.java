@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Redirect effect. It only acts when requiresReauth is true and the stored reason is not
  * "reauth_required".
  */
-public final class WelcomeRedirectAction extends SuspendLambdaBase implements ComposableFunction2 {
+public final class WelcomeRedirectAction extends SuspendLambda implements Function2 {
 	public final VpnViewModel authRepository;
 	public final boolean requiresReauth;
 	public final NavigationHost navigator;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import androidx.window.extensions.layout.WindowLayoutInfo;
 import androidx.window.layout.adapter.extensions.MulticastConsumer;
 
-public final class WindowLayoutFunctionAdapter extends FunctionReference implements Function1
+public final class WindowLayoutFunctionAdapter extends FunctionReferenceImpl implements Function1
 {
     @Override
     public final Object invoke(final Object o) {

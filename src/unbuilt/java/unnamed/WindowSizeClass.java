@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -87,10 +89,10 @@ public final class WindowSizeClass {
    static {
       c = 0;
       // Width breakpoints 0, 600 and 840; the extended list appends 1200 and 1600.
-      List widths = nq0.x(new Integer[]{0, 600, 840});
-      List extendedWidths = mq0.k0(widths, nq0.x(new Integer[]{1200, 1600}));
+      List widths = CollectionsKt.listOf(new Integer[]{0, 600, 840});
+      List extendedWidths = mq0.k0(widths, CollectionsKt.listOf(new Integer[]{1200, 1600}));
       // Height breakpoints 0, 480 and 900, paired with both width lists.
-      List heights = nq0.x(new Integer[]{0, 480, 900});
+      List heights = CollectionsKt.listOf(new Integer[]{0, 480, 900});
       vx6.e(widths, heights);
       vx6.e(extendedWidths, heights);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Starts constraint tracking as a coroutine running on the given executor.
  */
@@ -9,7 +11,7 @@ public abstract class WorkConstraintsTracking {
     TAG = Logger2.forTag("WorkConstraintsTracker");
   }
 
-  public static final JobHandle startTracking(
+  public static final Job startTracking(
       PathBuilder pathBuilder, TrackerState trackerState, Executors2 dispatcher, TrackerScope trackerScope) {
     // The trailing 16 and 3 are passed through as the callee expects them.
     return CoroutineUtils.launch(CoroutineContexts.fromExecutor(dispatcher), null, null,

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 /**
  * Holds label, spilledState and result for ConstraintTrackingWorker.b across its steps.
  */
-public final class WorkerContinuation extends w41 {
+public final class WorkerContinuation extends ContinuationImpl {
     public final ConstraintTrackingWorker worker;
     public int label;
     public h44 spilledState;
     public Object result;
 
-    public WorkerContinuation(ConstraintTrackingWorker constraintTrackingWorker, w41 continuation) {
+    public WorkerContinuation(ConstraintTrackingWorker constraintTrackingWorker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = constraintTrackingWorker;
     }

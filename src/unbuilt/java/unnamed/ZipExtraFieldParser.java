@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Called once per extra field with its id and byte length. Only ids 1 and 10 are read here; any
  * other id is left untouched.
  */
-public final class ZipExtraFieldParser extends LambdaBase implements ComposableFunction2 {
+public final class ZipExtraFieldParser extends LambdaBase implements Function2 {
     public final BackoffState entry;
     public final long zip64MinLength;
 

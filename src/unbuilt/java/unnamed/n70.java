@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw node that caches the result of onDraw in l0 until an invalidation.
  */
 public final class n70 extends zl4 implements e05, f60, wo1 {
    public final o70 l0;
-   public ct2 n0;
+   public Function1 n0;
    public boolean m0;
 
-   public n70(o70 cache, ct2 onDraw) {
+   public n70(o70 cache, Function1 onDraw) {
       this.l0 = cache;
       this.n0 = onDraw;
       // Links the cache back to this node so the cache can reach it.
@@ -86,6 +88,6 @@ public final class n70 extends zl4 implements e05, f60, wo1 {
       }
 
       og1 drawResult = cache.Y;
-      ((ct2)drawResult.Y).invoke(scope);
+      ((Function1)drawResult.Y).invoke(scope);
    }
 }

@@ -11,7 +11,7 @@ import unnamed.EntityInsertionAdapter;
 import unnamed.ResourceHandle;
 import unnamed.RoomHelper;
 import unnamed.Statement;
-import unnamed.Unit;
+import kotlin.Unit;
 
 @SuppressWarnings("ALL")
 public final class Profile_Dao_Impl implements Profile.Dao {

@@ -14,7 +14,7 @@ import unnamed.MaterialIcons;
 import unnamed.OutlinedIcons;
 import unnamed.ProviderValues;
 import unnamed.StringResources;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the composable lambdas for the dashboard screen as singletons, so each one is allocated

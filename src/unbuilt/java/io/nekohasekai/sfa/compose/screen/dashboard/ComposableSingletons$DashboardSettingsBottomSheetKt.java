@@ -25,7 +25,7 @@ import unnamed.SizeKt;
 import unnamed.StringResources;
 import unnamed.SurfaceKt;
 import unnamed.TriFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the singleton composable lambdas used by the dashboard settings bottom sheet.

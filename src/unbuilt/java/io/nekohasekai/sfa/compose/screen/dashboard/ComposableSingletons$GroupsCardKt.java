@@ -25,7 +25,7 @@ import unnamed.ProviderValues;
 import unnamed.SizeKt;
 import unnamed.StringResources;
 import unnamed.TriFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the singleton composable lambdas for the groups card.

@@ -20,7 +20,7 @@ import unnamed.ProviderValues;
 import unnamed.QrIcons;
 import unnamed.SizeKt;
 import unnamed.StringResources;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the singleton composable lambdas for the profile picker sheet: labels and icons for the

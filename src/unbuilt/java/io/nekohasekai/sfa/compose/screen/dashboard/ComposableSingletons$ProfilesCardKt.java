@@ -44,7 +44,7 @@ import unnamed.SizeKt;
 import unnamed.SolidColor;
 import unnamed.StringResources;
 import unnamed.TriFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VectorDefaults;
 
 /**

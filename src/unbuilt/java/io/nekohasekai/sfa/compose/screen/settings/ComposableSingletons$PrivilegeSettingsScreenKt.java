@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.R;
 
 import unnamed.ActionHandler;
@@ -36,7 +38,7 @@ import unnamed.TextStyle;
 import unnamed.ThemeColors;
 import unnamed.TrailingIcons;
 import unnamed.Typography;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VectorIcons;
 
 /**
@@ -55,40 +57,40 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
     * Fields typed ComposableFunction2 wrap bodies that take only a composer and flags. The
     * ActionHandler fields wrap the scoped bodies that also receive a ContentOwner.
     */
-   private static ComposableFunction2 privilegeSettingsTitleLambda;
-   private static ComposableFunction2 backIconLambda;
+   private static Function2 privilegeSettingsTitleLambda;
+   private static Function2 backIconLambda;
    private static ActionHandler saveLabelAltLambda;
    private static ActionHandler cancelLabelLambda;
-   private static ComposableFunction2 renameTitleLabelLambda;
-   private static ComposableFunction2 interfacePrefixLabelLambda;
-   private static ComposableFunction2 exportDebugLabelLambda;
+   private static Function2 renameTitleLabelLambda;
+   private static Function2 interfacePrefixLabelLambda;
+   private static Function2 exportDebugLabelLambda;
    private static ActionHandler shareLabelLambda;
    private static ActionHandler saveLabelLambda;
-   private static ComposableFunction2 exportDebugCompleteLabelLambda;
-   private static ComposableFunction2 infoIconAltLambda;
-   private static ComposableFunction2 viewLogsLabelLambda;
-   private static ComposableFunction2 viewModuleIconLambda;
-   private static ComposableFunction2 secondaryIconAltLambda;
-   private static ComposableFunction2 exportDebugTintLabelLambda;
-   private static ComposableFunction2 primaryIconAltLambda;
-   private static ComposableFunction2 restartActionLabelLambda;
-   private static ComposableFunction2 defaultIconLambda;
-   private static ComposableFunction2 enabledLabelLambda;
-   private static ComposableFunction2 hideDescriptionLabelLambda;
-   private static ComposableFunction2 helpIconLambda;
-   private static ComposableFunction2 hideManageLabelLambda;
-   private static ComposableFunction2 trailingIconLambda;
-   private static ComposableFunction2 secondaryIconBLambda;
-   private static ComposableFunction2 enabledTintLabelLambda;
-   private static ComposableFunction2 helpIconAltLambda;
-   private static ComposableFunction2 interfacePrefixTintedLambda;
-   private static ComposableFunction2 infoIconLambda;
-   private static ComposableFunction2 secondaryIconCLambda;
-   private static ComposableFunction2 hideTestLabelLambda;
-   private static ComposableFunction2 primaryIconLambda;
-   private static ComposableFunction2 secondaryIconTintedLambda;
+   private static Function2 exportDebugCompleteLabelLambda;
+   private static Function2 infoIconAltLambda;
+   private static Function2 viewLogsLabelLambda;
+   private static Function2 viewModuleIconLambda;
+   private static Function2 secondaryIconAltLambda;
+   private static Function2 exportDebugTintLabelLambda;
+   private static Function2 primaryIconAltLambda;
+   private static Function2 restartActionLabelLambda;
+   private static Function2 defaultIconLambda;
+   private static Function2 enabledLabelLambda;
+   private static Function2 hideDescriptionLabelLambda;
+   private static Function2 helpIconLambda;
+   private static Function2 hideManageLabelLambda;
+   private static Function2 trailingIconLambda;
+   private static Function2 secondaryIconBLambda;
+   private static Function2 enabledTintLabelLambda;
+   private static Function2 helpIconAltLambda;
+   private static Function2 interfacePrefixTintedLambda;
+   private static Function2 infoIconLambda;
+   private static Function2 secondaryIconCLambda;
+   private static Function2 hideTestLabelLambda;
+   private static Function2 primaryIconLambda;
+   private static Function2 secondaryIconTintedLambda;
    private static ActionHandler closeLabelLambda;
-   private static ComposableFunction2 hideTestResultLabelLambda;
+   private static Function2 hideTestResultLabelLambda;
 
    // Each dispatcher picks the content body by its index; the wrapper carries the composable key.
    static {
@@ -1380,51 +1382,51 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
       return shareLabelLambda;
    }
 
-   public final ComposableFunction2 getLambda$_108948041$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$_108948041$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return secondaryIconTintedLambda;
    }
 
-   public final ComposableFunction2 getLambda$_1179288034$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$_1179288034$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return enabledLabelLambda;
    }
 
-   public final ComposableFunction2 getLambda$_1247296581$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$_1247296581$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return hideDescriptionLabelLambda;
    }
 
-   public final ComposableFunction2 getLambda$_1280034942$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$_1280034942$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return restartActionLabelLambda;
    }
 
-   public final ComposableFunction2 getLambda$_135730403$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$_135730403$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return secondaryIconCLambda;
    }
 
-   public final ComposableFunction2 getLambda$_1413621853$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$_1413621853$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return exportDebugTintLabelLambda;
    }
 
-   public final ComposableFunction2 getLambda$_1427256228$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$_1427256228$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return hideTestLabelLambda;
    }
 
-   public final ComposableFunction2 getLambda$_1563483206$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$_1563483206$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return viewLogsLabelLambda;
    }
 
-   public final ComposableFunction2 getLambda$_1601821634$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$_1601821634$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return hideTestResultLabelLambda;
    }
 
-   public final ComposableFunction2 getLambda$_1801604098$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$_1801604098$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return infoIconLambda;
    }
 
-   public final ComposableFunction2 getLambda$_1898663837$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$_1898663837$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return hideManageLabelLambda;
    }
 
-   public final ComposableFunction2 getLambda$_1980997602$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$_1980997602$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return privilegeSettingsTitleLambda;
    }
 
@@ -1436,7 +1438,7 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
       return saveLabelLambda;
    }
 
-   public final ComposableFunction2 getLambda$_678122311$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$_678122311$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return helpIconAltLambda;
    }
 
@@ -1444,39 +1446,39 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
       return saveLabelAltLambda;
    }
 
-   public final ComposableFunction2 getLambda$1088492542$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$1088492542$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return defaultIconLambda;
    }
 
-   public final ComposableFunction2 getLambda$1233443505$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$1233443505$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return infoIconAltLambda;
    }
 
-   public final ComposableFunction2 getLambda$124835714$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$124835714$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return interfacePrefixTintedLambda;
    }
 
-   public final ComposableFunction2 getLambda$1345377240$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$1345377240$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return primaryIconLambda;
    }
 
-   public final ComposableFunction2 getLambda$1499043846$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$1499043846$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return interfacePrefixLabelLambda;
    }
 
-   public final ComposableFunction2 getLambda$1593345434$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$1593345434$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return helpIconLambda;
    }
 
-   public final ComposableFunction2 getLambda$1813298440$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$1813298440$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return exportDebugCompleteLabelLambda;
    }
 
-   public final ComposableFunction2 getLambda$2091975467$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$2091975467$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return renameTitleLabelLambda;
    }
 
-   public final ComposableFunction2 getLambda$2135737342$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$2135737342$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return secondaryIconBLambda;
    }
 
@@ -1484,31 +1486,31 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
       return closeLabelLambda;
    }
 
-   public final ComposableFunction2 getLambda$469863647$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$469863647$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return trailingIconLambda;
    }
 
-   public final ComposableFunction2 getLambda$474535017$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$474535017$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return exportDebugLabelLambda;
    }
 
-   public final ComposableFunction2 getLambda$501047829$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$501047829$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return secondaryIconAltLambda;
    }
 
-   public final ComposableFunction2 getLambda$668803262$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$668803262$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return backIconLambda;
    }
 
-   public final ComposableFunction2 getLambda$844211517$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$844211517$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return enabledTintLabelLambda;
    }
 
-   public final ComposableFunction2 getLambda$88141622$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$88141622$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return viewModuleIconLambda;
    }
 
-   public final ComposableFunction2 getLambda$954905631$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function2 getLambda$954905631$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return primaryIconAltLambda;
    }
 }

@@ -8,8 +8,8 @@ import unnamed.BackIcons;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.IconKt;
 import unnamed.ItemComposableLambda;
 import unnamed.LazyItemScope;
@@ -25,7 +25,7 @@ import unnamed.StringResources;
 import unnamed.TextStyle;
 import unnamed.Texts;
 import unnamed.ThemeIcons;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one cached composable lambda per fixed piece of the font picker screen, so each lambda

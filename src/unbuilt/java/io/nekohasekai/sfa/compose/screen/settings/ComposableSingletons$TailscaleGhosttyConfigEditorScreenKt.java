@@ -6,14 +6,14 @@ import unnamed.BackIcons;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.IconKt;
 import unnamed.MoreIcons;
 import unnamed.SettingsComposableLambda;
 import unnamed.StringResources;
 import unnamed.Texts;
 import unnamed.ThemeIcons;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the cached composable lambdas for the config editor screen; the back and more-options

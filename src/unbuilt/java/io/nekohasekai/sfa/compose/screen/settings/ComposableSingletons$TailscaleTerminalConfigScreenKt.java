@@ -7,7 +7,7 @@ import unnamed.ChevronIcons;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.IconKt;
 import unnamed.ModifierCompanion;
 import unnamed.Sizes;
@@ -15,7 +15,7 @@ import unnamed.StringResources;
 import unnamed.TerminalConfigComposableLambda;
 import unnamed.TerminalIcons;
 import unnamed.Texts;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the cached composable lambdas for the terminal config screen, one static instance per

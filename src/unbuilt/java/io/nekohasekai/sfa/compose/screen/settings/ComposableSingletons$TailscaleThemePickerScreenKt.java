@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function2;
+
 import io.nekohasekai.sfa.R;
 
 import unnamed.ArrowBackIcons;
@@ -12,7 +14,7 @@ import unnamed.IconKt;
 import unnamed.MathUtils;
 import unnamed.ProviderValues;
 import unnamed.StringResources;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one shared instance of each constant composable lambda of the theme picker screen, so
@@ -20,9 +22,9 @@ import unnamed.Unit;
  */
 public final class ComposableSingletons$TailscaleThemePickerScreenKt {
     public static final ComposableSingletons$TailscaleThemePickerScreenKt INSTANCE = new ComposableSingletons$TailscaleThemePickerScreenKt();
-    private static ComposableFunction2 backButtonLambda;
-    private static ComposableFunction2 searchThemesTextLambda;
-    private static ComposableFunction2 emptyIconLambda;
+    private static Function2 backButtonLambda;
+    private static Function2 searchThemesTextLambda;
+    private static Function2 emptyIconLambda;
 
     static {
         ComposableBody backButtonBody = new ComposableBody(16);
@@ -92,15 +94,15 @@ public final class ComposableSingletons$TailscaleThemePickerScreenKt {
         return Unit.INSTANCE;
     }
 
-    public final ComposableFunction2 getLambda$_1401011110$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+    public final Function2 getLambda$_1401011110$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
         return emptyIconLambda;
     }
 
-    public final ComposableFunction2 getLambda$1403387481$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+    public final Function2 getLambda$1403387481$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
         return searchThemesTextLambda;
     }
 
-    public final ComposableFunction2 getLambda$1672778514$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+    public final Function2 getLambda$1672778514$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
         return backButtonLambda;
     }
 }

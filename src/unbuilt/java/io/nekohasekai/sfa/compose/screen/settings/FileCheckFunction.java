@@ -2,7 +2,7 @@ package io.nekohasekai.sfa.compose.screen.settings;
 
 import java.io.File;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Selects one of the file checks in the core settings screen by index.
 public final class FileCheckFunction implements Function1 {

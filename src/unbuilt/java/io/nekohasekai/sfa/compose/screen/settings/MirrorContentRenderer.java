@@ -1,10 +1,12 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.ComposableFunction2;
 import unnamed.Composer;
 
 // Selects one of the mirror entry content composables by index.
-public final class MirrorContentRenderer implements ComposableFunction2 {
+public final class MirrorContentRenderer implements Function2 {
     public final int index;
     public final MirrorEntry entry;
 

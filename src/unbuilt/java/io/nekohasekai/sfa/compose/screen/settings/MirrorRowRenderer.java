@@ -1,11 +1,13 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.ItemState;
 import unnamed.ComposableFunction2;
 import unnamed.Composer;
 
 // Selects one of the mirror row composables by index.
-public final class MirrorRowRenderer implements ComposableFunction2 {
+public final class MirrorRowRenderer implements Function2 {
     public final int index;
     public final ItemState callback;
     public final MirrorEntry entry;

@@ -14,7 +14,7 @@ import unnamed.StringResources;
 import unnamed.TriFunction;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one shared instance of each composable lambda used by the network quality screen, so every

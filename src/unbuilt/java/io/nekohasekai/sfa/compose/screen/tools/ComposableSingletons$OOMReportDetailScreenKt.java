@@ -15,7 +15,7 @@ import unnamed.ReportIcons;
 import unnamed.StringResources;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one shared instance of each composable lambda used by the report detail screen. The

@@ -14,7 +14,7 @@ import unnamed.NavigationIcons;
 import unnamed.ScopedComposableSelector;
 import unnamed.StringResources;
 import unnamed.TriFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the composable bodies used on the OpenVPN endpoint screen. Each body is built once in the

@@ -12,7 +12,7 @@ import unnamed.IconFactory;
 import unnamed.MathUtils;
 import unnamed.NavigationIcons;
 import unnamed.StringResources;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the shared composable bodies for the outbound picker screen. All four take only a composer

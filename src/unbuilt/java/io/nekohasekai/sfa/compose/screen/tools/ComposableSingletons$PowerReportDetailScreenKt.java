@@ -16,7 +16,7 @@ import unnamed.NavigationIcons;
 import unnamed.ReportIcons;
 import unnamed.StatusIcons;
 import unnamed.StringResources;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the shared composable bodies for the power report detail screen. Three of them draw the

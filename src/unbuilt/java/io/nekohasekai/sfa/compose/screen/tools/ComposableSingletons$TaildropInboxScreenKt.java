@@ -18,7 +18,7 @@ import unnamed.SettingsIcons;
 import unnamed.SharedFileIcons;
 import unnamed.SingletonComposableLambda;
 import unnamed.StringResources;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one shared instance of each composable body used by the Taildrop inbox screen, so every

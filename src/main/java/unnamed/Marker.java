@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Tagging interface that adds no members to BaseType.
  */
-public interface Marker extends BaseType {}
+public interface Marker extends kotlin.Function {}

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members to BaseType.
  */
-public interface SignalSource extends BaseType {
+public interface SignalSource extends kotlin.Function {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Locale;
 
 /**
@@ -27,7 +29,7 @@ public final class LocaleKey {
             return true;
         }
         final LocaleKey other = (LocaleKey) obj;
-        return Objects2.areEqual(
+        return Intrinsics.areEqual(
                 locale.toLanguageTag(),
                 other.locale.toLanguageTag()
         );

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Implementations report how many parameters they take.
  */
-public interface ArityFunction extends BaseType {
+public interface ArityFunction extends kotlin.Function {
    /**
     * Get the arity of this function.
     * @return the number of parameters this function takes

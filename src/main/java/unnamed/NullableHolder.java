@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NullableHolder {
 
     public static final NullableHolder DEFAULT = new NullableHolder(63, null);

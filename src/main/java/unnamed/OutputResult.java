@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one result value; two wrappers are equal when kl3.F matches their results.
  */
@@ -14,7 +16,7 @@ public final class OutputResult {
    public boolean equals(Object other) {
       if (other instanceof OutputResult) {
          Object otherResult = ((OutputResult)other).result;
-         if (kl3.F(this.result, otherResult)) {
+         if (Intrinsics.areEqual(this.result, otherResult)) {
             return true;
          }
       }

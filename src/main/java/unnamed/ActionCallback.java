@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members of its own beyond BaseType.
  */
-public interface ActionCallback extends BaseType {
+public interface ActionCallback extends kotlin.Function {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface TriFunction extends BaseType {
+import kotlin.jvm.functions.Function3;
+
+public interface TriFunction extends Function3 {
     /**
      * Takes exactly three untyped arguments and returns an untyped result.
      */

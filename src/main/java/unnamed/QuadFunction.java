@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Four-argument variant of the generic invoker.
  */
-public interface QuadFunction extends BaseType {
+public interface QuadFunction extends Function4 {
     Object invoke(Object first, Object second, Object third, Object fourth);
 }

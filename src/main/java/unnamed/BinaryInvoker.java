@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument call taking and returning untyped objects.
  */
-public  interface BinaryInvoker extends BaseType {
+public  interface BinaryInvoker extends Function2 {
     Object invoke(Object left, Object right);
 }

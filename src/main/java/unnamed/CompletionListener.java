@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker type with no members of its own.
  */
-public interface CompletionListener extends BaseType {}
+public interface CompletionListener extends kotlin.Function {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Rect;
 import android.util.Size;
 
@@ -31,8 +33,8 @@ public final class PreferredChildSize {
             return false;
         PreferredChildSize that = (PreferredChildSize) object;
         return cropRectBeforeScaling.equals(that.cropRectBeforeScaling)
-                && Objects2.areEqual(childSizeToScale, that.childSizeToScale)
-                && Objects2.areEqual(originalSelectedChildSize, that.originalSelectedChildSize);
+                && Intrinsics.areEqual(childSizeToScale, that.childSizeToScale)
+                && Intrinsics.areEqual(originalSelectedChildSize, that.originalSelectedChildSize);
     }
 
     @Override

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Stand-in for kotlinx.coroutines' job helpers (cancel, cancel on a rejected task, completion
+ * handlers), merged by the shrinker under this name. Each member hands on to the real function.
+ */
+public class CoroutineUtils2 {
+    public static void cancel(Job job, CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    /** A task the context's executor rejected cancels the context's job. */
+    public static void reportRejected(CoroutineContext context, CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+
+    public static DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stand-in for Kotlin's number helpers (kotlin.ranges.RangesKt, kotlin.math.MathKt) merged by the
+ * shrinker under this name. Each member hands on to the real function.
+ */
+public final class MathUtils {
+    private MathUtils() {}
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static IntRange until(int start, int endExclusive) {
+        return RangesKt.until(start, endExclusive);
+    }
+
+    public static IntRange exclusiveRange(int start, int endExclusive) {
+        return RangesKt.until(start, endExclusive);
+    }
+}
