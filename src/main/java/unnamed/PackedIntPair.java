@@ -7,4 +7,13 @@ public abstract class PackedIntPair implements Comparable {
         // non-negative values.
         return (long) intA << 32 | intB;
     }
+
+    // The emoji data files spell pack these two ways as well.
+    public static long of(int intA, int intB) {
+        return pack(intA, intB);
+    }
+
+    public static long create(int intA, int intB) {
+        return pack(intA, intB);
+    }
 }

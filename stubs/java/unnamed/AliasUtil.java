@@ -1,0 +1,110 @@
+// Stand-in for Kotlin's list functions (kotlin.collections.CollectionsKt) under a renamed
+// name, as the emoji data files call them; each hands on to the real function.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * listOf(element) and listOf(vararg elements) under the names the emoji data files use;
+ * sizeFor is collectionSizeOrDefault.
+ */
+public final class AliasUtil {
+
+    public static List alias(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List aliasOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List aliases(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List aliasesFor(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List aliasesOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List aliasesOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List aliasesOfAll(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List asList(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfAll(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List many(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List multiple(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List of(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List of(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List ofAll(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List single(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singleAlias(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singleton(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List textAliases(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List w(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int sizeFor(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

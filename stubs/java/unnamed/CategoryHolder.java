@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's empty list (kotlin.collections.emptyList) under a renamed name, as the
+// emoji data files pass it for an emoji without emoticons; hands on to the real function.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The empty list.
+ */
+public final class CategoryHolder {
+    public static final List kind = CollectionsKt.emptyList();
+}

@@ -1,0 +1,21 @@
+// Stand-in for a small emoji data library, recovered under renamed names: the Unicode version of
+// an emoji.
+package unnamed;
+
+/**
+ * Packs a Unicode version (major, minor) into a long, as PackedIntPair.pack does.
+ */
+public final class EmojiVersion {
+
+    public static long of(int major, int minor) {
+        return PackedIntPair.pack(major, minor);
+    }
+
+    public static long pack(int major, int minor) {
+        return PackedIntPair.pack(major, minor);
+    }
+
+    public static long b(int major, int minor) {
+        return PackedIntPair.pack(major, minor);
+    }
+}

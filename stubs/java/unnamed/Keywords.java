@@ -1,0 +1,93 @@
+// Stand-in for Kotlin's list functions (kotlin.collections.CollectionsKt) under a renamed
+// name, as the emoji data files call them; each hands on to the real function.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * listOf(element) and listOf(vararg elements) under the names the emoji data files use.
+ */
+public final class Keywords {
+
+    public static List items(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List keyword(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfAll(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfArray(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List multiple(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List of(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List of(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List ofAll(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List ofArray(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List ofOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List single(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singleItem(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singleList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singleton(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List w(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}
