@@ -2,12 +2,34 @@ package unnamed;
 
 /**
  * Stand-in for Kotlin's Result.throwOnFailure (kotlin.ResultKt), merged by the shrinker under
- * this name. It hands on to the real function.
+ * this name with Compose's Spacer and mutableStateOf. Each member hands on to the real function or
+ * to the stand-in runtime.
  */
 public final class ResultChecker {
     private ResultChecker() {}
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Compose's Spacer: an empty view the size its modifier gives. */
+    public static void Spacer(Object composer, Object modifier) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startNode(LayoutNode.SPACER);
+        node.setModifier(modifier);
+        c.end(true);
+    }
+
+    public static void a(Object composer, Object modifier) {
+        Spacer(composer, modifier);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        Spacer(composer, modifier);
+    }
+
+    /** Compose's mutableStateOf. */
+    public static MutableValueState mutableStateOf(Object value) {
+        return new MutableValueState(value, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the clip path in one of three ways, chosen by the flag and the area width.
  */
@@ -75,6 +77,6 @@ public final class ClipDrawAction implements UnaryCallback {
                         clipSize, this.clipShape, 208);
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.ComposableSingletons$MainActivityKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.ComposableSingletons$GroupsCardKt;
@@ -26,7 +28,7 @@ public final class ComposeLambdaProvider implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object arg2) {
         int changed = index;
-        VoidResult unit = VoidResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (changed) {
             case 0:
                 // Cases delegating to other classes pass the arguments through and return their

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -42,7 +44,7 @@ public final class ConfigApplier implements SingleArgFunction {
     @Override // unnamed.SingleArgFunction
     public final Object invoke(Object arg) {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = 0;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

@@ -55,7 +55,7 @@ public final class ContentLambda implements BinaryInvoker {
             SettingsItems.SettingsItem(
                 PaddingModifiers.insetsPadding(Icons.INSTANCE, shape),
                 ComposeNodes.settingsItemSlot,
-                ComposableLambda.create(
+                ScaleCalculator.create(
                     -699430878, new ScreenContentLambda8(first, second, third, fourth, 21), (ComposerImpl) composer),
                 (ComposerImpl) composer,
                 changedBits,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards its stored arguments to the toggle's render call when invoked with a composer.
  */
@@ -54,6 +56,6 @@ public final class ContentLayoutAction implements BinaryInvoker {
 		// The stored color is passed last among the settings, after radius, ahead of the composer
 		// and bit sets.
 		this.toggle.renderToggle(this.enabled, this.callback, this.padding, this.shape, this.clip, this.motion, this.duration, this.radius, this.color, composer, changedBits, flagBits);
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

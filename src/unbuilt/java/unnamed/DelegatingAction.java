@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionDetailsScreenKt;
@@ -29,7 +31,7 @@ public final class DelegatingAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue flow = this.flow;
         Function0 action = this.action;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,17 +100,17 @@ public final class DispatchingCallback extends
                     node.detachInteractions();
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CanvasOps ops = (CanvasOps) (p1);
                 ((DrawTarget) this.receiver).draw(ops);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CanvasOps ops = (CanvasOps) (p1);
                 ((DrawTarget) this.receiver).draw(ops);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List changes = (List) p1;
@@ -134,7 +136,7 @@ public final class DispatchingCallback extends
                     }
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AuthTokens t = (AuthTokens) (p1);
@@ -240,12 +242,12 @@ public final class DispatchingCallback extends
                     }
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Throwable cause = (Throwable) (p1);
                 ((CancellableHandle) this.receiver).onCancelled(cause);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) (p1);
@@ -253,7 +255,7 @@ public final class DispatchingCallback extends
                 VpnViewModel viewModel = (VpnViewModel) this.receiver;
                 viewModel.getClass();
                 Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, value, null, 1), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ButtonStyle style = (ButtonStyle) (p1);
@@ -266,7 +268,7 @@ public final class DispatchingCallback extends
                 EventBus themeMode = viewModel.themeMode;
                 themeMode.getClass();
                 themeMode.update( null, style);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String value = (String) (p1);
@@ -274,7 +276,7 @@ public final class DispatchingCallback extends
                 VpnViewModel viewModel = (VpnViewModel) this.receiver;
                 viewModel.getClass();
                 Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, value, null, 0), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String delays = (String) (p1);
@@ -415,7 +417,7 @@ public final class DispatchingCallback extends
                     }
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 PackedPosition position = (PackedPosition) (p1);
@@ -435,12 +437,12 @@ public final class DispatchingCallback extends
                     );
                 }
 
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Function1 p = (Function1) (p1);
                 ((ResettableStateHolder) this.receiver).second.register(p);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 KeyEvent keyEvent = ((KeyInput) (p1)).event;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -101,6 +103,6 @@ public final class EmojiDetailContent implements QuadFunction {
       // Trailing 0 marks no parameters as known-unchanged, so the sheet compares every argument
       // itself.
       EmojiDetailSheetKt.EmojiDetailSheet(title, icon, name, category, aliases, version, this.onClose, description, shortcode, favorite, skinTone, sortOrder, onShare, onFavorite, onEditEmoji, onEditDescription, composerImpl, 0);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that draws an icon button, either wrapped in its own sized layout node or placed
  * directly on the given chain.
@@ -94,6 +96,6 @@ public final class IconContentLambda implements BinaryInvoker {
          composerImpl.skipToGroupEnd();
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemSuspendNode extends BaseSuspendNode {
    @Override
    public final Object process(Emitter emitter, SuspendContinuation continuation) {
@@ -9,7 +11,7 @@ public final class ItemSuspendNode extends BaseSuspendNode {
       if(result == SuspendMarker.COROUTINE_SUSPENDED) {
          return result;
       }
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

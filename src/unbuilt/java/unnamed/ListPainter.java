@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +31,7 @@ public final class ListPainter implements UnaryCallback {
         List secondItems = this.secondItems;
         ArrayList firstItems = this.firstItems;
         ValueSource2 state = this.state;
-        VoidResult unit = VoidResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         LayoutScope layoutScope = (LayoutScope) obj;
         switch (mode) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.nekohasekai.sfa.R;
 
 import java.util.List;
@@ -54,7 +56,7 @@ public final class PlanListContent implements ActionHandler {
         // Every field is cast back to the type its constructor stored, so the field layout must
         // match the case being drawn.
         int caseId = this.caseId;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0:
                 ProfileModel profileModel = (ProfileModel) model;

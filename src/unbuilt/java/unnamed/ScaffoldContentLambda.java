@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ScaffoldContentLambda implements BinaryInvoker {
@@ -26,7 +28,7 @@ public final class ScaffoldContentLambda implements BinaryInvoker {
    @Override
    public final Object invoke(Object composerArg, Object changedValue) {
       int variant = this.variant;
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
       Object third = this.third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -30,7 +32,7 @@ public final class SessionProvider implements Function0 {
                 // "home".
                 return this.viewModel.settings.prefs.getBoolean("welcome_seen", false) ? "home" : "welcome";
             case 1:
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any state that is not a ProfileHolder, or one that is expired, yields null
                 // instead of an account.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -61,6 +63,6 @@ public final class ToolbarContent implements ActionHandler {
         } else {
             composerImpl.skipRest();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

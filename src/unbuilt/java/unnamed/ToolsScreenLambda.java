@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import io.nekohasekai.sfa.compose.screen.tools.OpenConnectStatusViewModel;
@@ -46,14 +48,14 @@ public final class ToolsScreenLambda implements Function2 {
                 ((Integer) changedFlags).getClass();
                 // Bit 1 is ORed into the stored mask before the flags are updated and passed on.
                 ToolCardsKt.ToolCard((Callback) this.onShowTailscale, (ScreenScope) this.scope, this.showUsbip, (ViewState) this.viewState, (CardStyle) this.sshShared, (CardSpacing) this.tailscaleModel, (ActionHandler) this.usbipModel, composer2, ComposeUtils.updateFlags(this.changed | 1), this.defaults);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer3 = (UiComposer) composer;
                 ((Integer) changedFlags).getClass();
                 // In this case scope, viewState and sshShared hold strings: the title, the median
                 // text and the message.
                 ExitCardKt.ExitCard((String) this.scope, (String) this.viewState, (String) this.sshShared, this.showUsbip, (CachedAccountState) this.tailscaleModel, (ItemPosition) this.usbipModel, (Callback) this.onShowTailscale, composer3, ComposeUtils.updateFlags(this.changed | 1), this.defaults);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer4 = (UiComposer) composer;
                 int changed4 = (Integer) changedFlags;

@@ -12,6 +12,8 @@ public abstract class CornerShapes {
       fiftyPercentCorners = new CornerSet(half, half, half, half);
    }
 
+   public static final CornerSet iconShape = fiftyPercentCorners;
+
    public static final CornerSet allCorners(float size) {
       FixedCornerSize corner = new FixedCornerSize(size);
       return new CornerSet(corner, corner, corner, corner);

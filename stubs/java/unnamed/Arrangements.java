@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Arrangement holder: the plain arrangements leave no space between children.
+ */
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+public static final SpacedArrangement defaultArrangement = new SpacedArrangement(0f, null);
+public static final SpacedArrangement start = defaultArrangement;
+public static final SpacedArrangement top = defaultArrangement;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's Composer.Empty marker type, under one of its shrunk names;
+ * the names form one chain of classes. The shrunk code also makes other markers of this class, told apart by kind.
+ */
+public final class CachedDefault extends EmptyMarker {
+    public final int kind;
+
+    public CachedDefault(int kind) {
+        this.kind = kind;
+    }
+}

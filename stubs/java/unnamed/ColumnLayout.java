@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's columnMeasurePolicy holder, under one of its shrunk names.
+ */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+public static LinearMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+    return LinearLayouts.measurePolicy(arrangement, alignment, composer, changed);
+}
+}

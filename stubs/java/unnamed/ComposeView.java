@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Stand-in for Compose UI's ComposeView: a FrameLayout that composes its content while it is
+ * attached to a window, shows the emitted nodes as its child views, and composes again on the
+ * main looper after a state it may read changes.
+ */
+public class ComposeView extends FrameLayout {
+    private static final ArrayList<ComposeView> attached = new ArrayList<>();
+
+    private Function2 content;
+    private ComposerState composer;
+    private CoroutineScope scope;
+    private final LayoutNode root = new LayoutNode(LayoutNode.BOX);
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean scheduled;
+
+    public ComposeView(Context context) {
+        super(context);
+        root.view = this;
+    }
+
+    /** Asks every attached ComposeView to compose again. */
+    static void invalidateAll() {
+        for (ComposeView view : new ArrayList<>(attached)) {
+            view.schedule();
+        }
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    CoroutineScope scope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        }
+        return scope;
+    }
+
+    private void schedule() {
+        if (!scheduled) {
+            scheduled = true;
+            handler.post(() -> {
+                scheduled = false;
+                if (isAttachedToWindow()) {
+                    compose();
+                }
+            });
+        }
+    }
+
+    private void compose() {
+        if (content == null) {
+            return;
+        }
+        if (composer == null) {
+            composer = new ComposerState(this);
+        }
+        composer.compose(content, root);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        attached.add(this);
+        compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        attached.remove(this);
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+}

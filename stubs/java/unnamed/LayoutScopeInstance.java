@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for the scope objects Compose hands to row, column and button content (RowScope,
+ * ColumnScope): the stand-in places children by their modifiers, so the scope carries nothing.
+ */
+public final class LayoutScopeInstance implements ColumnContext {
+public static final LayoutScopeInstance INSTANCE = new LayoutScopeInstance();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for Material 3's LocalColorScheme holder, under one of its shrunk names.
+ */
+public final class LocalColors {
+    private LocalColors() {
+    }
+
+public static final LocalKey a = ColorLocals.LocalColors;
+public static final LocalKey colorScheme = ColorLocals.LocalColors;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for Material 3's LocalTypography holder, under one of its shrunk names.
+ */
+public final class LocalTypography {
+    private LocalTypography() {
+    }
+
+public static final LocalKey a = TypographyLocals.LocalTypography;
+}

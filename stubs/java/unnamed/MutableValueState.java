@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for the Compose runtime's mutable snapshot state (mutableStateOf). Writing a new value
+ * asks every live composition to compose again.
+ */
+public final class MutableValueState implements oq4, ValueState, MutableState, StateRef {
+    private Object value;
+
+    public MutableValueState(Object value, Object policy) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            ComposeView.invalidateAll();
+        }
+    }
+
+    public Object component1() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose UI's ComposeUiNode.Constructor, under the holder names the shrunk code reads.
+ */
+public final class NodeFactories {
+    private NodeFactories() {
+    }
+
+public static final Function0 constructor = ComposeNodes.constructor;
+public static final Function0 P0 = ComposeNodes.constructor;
+public static final Function0 layoutNode = ComposeNodes.constructor;
+public static final Function0 layoutNodeConstructor = ComposeNodes.constructor;
+public static final Function0 LAYOUT_NODE = ComposeNodes.constructor;
+}

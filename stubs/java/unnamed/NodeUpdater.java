@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the Compose runtime's Updater: applies a setter to the node being filled.
+ */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+public static void set(Object composer, Object setter, Object value) {
+    ((Function2) setter).invoke(((ComposerImpl) composer).currentNode(), value);
+}
+
+/** The key-hash update step; the stand-in keeps no key hash on nodes. */
+public static void endNode(Object composer) {
+}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the Compose runtime's CompositionLocal, under one of its shrunk names; the names
+ * form one chain of classes. A composer answers a local with the value its nearest provider
+ * gives, else with the local's default.
+ */
+public class ProvidableLocal extends CompositionLocalKey {
+    public ProvidableLocal(int kind, Function0 defaultFactory) {
+        super(kind, defaultFactory);
+    }
+
+    ProvidableLocal(Function1 hostDefault) {
+        super(hostDefault);
+    }
+}

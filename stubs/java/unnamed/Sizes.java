@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's size modifiers, under one of their shrunk holder names; see {@link SizeKt}.
+ */
+public final class Sizes {
+    private Sizes() {
+    }
+
+public static am4 size(Object modifier, float size) {
+    return SizeKt.size(modifier, size);
+}
+
+public static am4 height(Object modifier, float height) {
+    return SizeKt.height(modifier, height);
+}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's string resources: the text of a string resource of the host's context.
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+public static String stringResource(Object composer, int id) {
+    return context(composer).getString(id);
+}
+
+public static String C(Object composer, int id) {
+    return stringResource(composer, id);
+}
+
+public static String formatStringResource(int id, Object[] args, Object composer) {
+    return context(composer).getString(id, args);
+}
+
+static android.content.Context context(Object composer) {
+    return (android.content.Context) ((ComposerImpl) composer).consume(fa.b);
+}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Spacer holder, under one of its shrunk names; see {@link ResultChecker}.
+ */
+public final class it5 {
+    private it5() {
+    }
+
+public static void a(Object composer, Object modifier) {
+    ResultChecker.Spacer(composer, modifier);
+}
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stand-in for Compose's collectAsState (of a StateFlow), under one of its shrunk holder names: a
+ * state that reads the flow's value and composes again when the flow emits.
+ */
+public final class iy0 {
+    private iy0() {
+    }
+
+public static oq4 f(Object flow, Object composer) {
+    ComposerImpl c = (ComposerImpl) composer;
+    Object value = c.rememberedValue();
+    if (value instanceof Collected && ((Collected) value).flow == flow) {
+        return ((Collected) value).state;
+    }
+    Collected collected = new Collected(c, (StateFlow) flow);
+    c.updateRememberedValue(collected);
+    return collected.state;
+}
+
+/** The state and the job that keeps it up to date with the flow. */
+static final class Collected implements RememberObserver {
+    final ComposerImpl composer;
+    final StateFlow flow;
+    final MutableValueState state;
+    Job job;
+
+    Collected(ComposerImpl composer, StateFlow flow) {
+        this.composer = composer;
+        this.flow = flow;
+        this.state = new MutableValueState(flow.getValue(), null);
+    }
+
+    @Override
+    public void onRemembered() {
+        state.setValue(flow.getValue());
+        Function2 collect = (scope, continuation) -> flow.collect((item, next) -> {
+            state.setValue(item);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation);
+        job = BuildersKt.launch(composer.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, collect);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    @Override
+    public void onAbandoned() {
+    }
+}
+}
