@@ -62,4 +62,47 @@ static final class Launched implements RememberObserver {
     public void onAbandoned() {
     }
 }
+
+    /** DisposableEffect: runs the effect when its position is composed and disposes its result when
+     * a key changes or the position goes away. */
+    static void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect, ComposerImpl composer) {
+        Object value = composer.rememberedValue();
+        if (value instanceof Disposable && Arrays.equals(((Disposable) value).keys, keys)) {
+            return;
+        }
+        composer.updateRememberedValue(new Disposable(keys, effect));
+    }
+
+    /** One disposable effect: its keys and, once remembered, what its effect returned. */
+    static final class Disposable implements RememberObserver {
+        final Object[] keys;
+        final kotlin.jvm.functions.Function1 effect;
+        Object result;
+
+        Disposable(Object[] keys, kotlin.jvm.functions.Function1 effect) {
+            this.keys = keys;
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(this);
+        }
+
+        /** Disposes the effect's result through its dispose method. */
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                try {
+                    result.getClass().getMethod("dispose").invoke(result);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
 }

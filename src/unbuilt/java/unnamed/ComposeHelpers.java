@@ -187,4 +187,19 @@ public abstract class ComposeHelpers {
             ele.block = new ContentRestartLambda(scope, content, $changed, 2, (byte) 0);
         }
     }
+
+    /** padding(horizontal, vertical) with its defaults mask. */
+    public static final am4 N(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** DisposableEffect(keys, effect). */
+    public static final void e(Object[] keys, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        Effects.disposableEffect(keys, effect, (ComposerImpl) composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static final void g(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffectForKeys(key1, key2, block, composer);
+    }
 }
