@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's outlined string-template ending: appends the last part and the suffix and
+ * returns the text.
+ */
+public final class StringBuilderUtil {
+    private StringBuilderUtil() {
+    }
+
+public static String appendStringAndBuild(StringBuilder builder, Object value, String suffix) {
+    return builder.append(value).append(suffix).toString();
+}
+}
