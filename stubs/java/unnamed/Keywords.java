@@ -90,4 +90,13 @@ public final class Keywords {
     public static List w(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Kotlin's overflow throws for counting and indexing loops. */
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -52,14 +52,14 @@ public final class WelcomeRedirectAction extends SuspendLambda implements Functi
 				return Unit.INSTANCE;
 			}
 			NavControllerHelper host = this.navigator;
-			RouteEntry destination = host.state.currentEntry();
+			RouteEntry destination = host.navController.currentEntry();
 			String currentRoute = destination != null ? (String) destination.destination.route : null;
 			// Leave the welcome and login screens once they are done
 			if (ListOpsKt.contains((Iterable) SetFactory.setOf(new String[]{"welcome", "login", "login/telegram", "login/email"}), currentRoute)) {
 				// welcome_seen is written before navigating home, so the flag is set even if
 				// navigation does not complete.
 				this.authRepository.settings.preferences.edit().putBoolean("welcome_seen", true).apply();
-				host.navigateTo(new ActionDispatcher3(16), "home");
+				host.navigateWithArgs(new ActionDispatcher3(16), "home");
 			}
 		}
 		return Unit.INSTANCE;
