@@ -58,7 +58,7 @@ public final class WelcomeRedirectAction extends SuspendLambda implements Functi
 			if (ListOpsKt.contains((Iterable) SetFactory.setOf(new String[]{"welcome", "login", "login/telegram", "login/email"}), currentRoute)) {
 				// welcome_seen is written before navigating home, so the flag is set even if
 				// navigation does not complete.
-				this.authRepository.settings.preferences.edit().putBoolean("welcome_seen", true).apply();
+				this.authRepository.settings.prefs.edit().putBoolean("welcome_seen", true).apply();
 				host.navigateWithArgs(new ActionDispatcher3(16), "home");
 			}
 		}
