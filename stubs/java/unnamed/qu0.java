@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for the Compose runtime's ComposableLambda type, under one of its shrunk names;
  * {@link KeyedCache} implements it.
  */
-public interface qu0 extends Function2, Function3 {
+public interface qu0 extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
 }

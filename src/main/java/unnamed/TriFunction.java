@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface TriFunction extends Function3 {
+public interface TriFunction extends Function3<Object, Object, Object, Object> {
     /**
      * Takes exactly three untyped arguments and returns an untyped result.
      */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda taking a Request and a continuation; it runs block on the request's connection.
  */
-public final class ConnectionBlockLambda extends SuspendLambda implements Function2 {
+public final class ConnectionBlockLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int kind;
   public final Function1 block;
   public Object receiver;

@@ -130,7 +130,7 @@ public abstract class PlanScreenKt {
             int i3 = i2 != 4 && !composerImpl.h(viewModel) ? 0 : 1;
             Object o3 = composerImpl.L();
             if (i3 != 0 || o3 == empty) {
-                o3 = new PlanStartRoute(viewModel, 0);
+                o3 = new SessionProvider(viewModel, 0);
                 composerImpl.h0(o3);
             }
             // Start route is saved across recreation; with no inputs it is computed once per saved

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 // Suspend lambda whose body does nothing besides rethrowing a failed result.
-public final class StartupContinuation extends SuspendLambda implements Function1 {
+public final class StartupContinuation extends SuspendLambda implements Function1<Object, Object> {
 
   public StartupContinuation(int i, Continuation continuation) {
     super(i, continuation);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Redirect effect. It only acts when requiresReauth is true and the stored reason is not
  * "reauth_required".
  */
-public final class WelcomeRedirectAction extends SuspendLambda implements Function2 {
+public final class WelcomeRedirectAction extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final VpnViewModel authRepository;
 	public final boolean requiresReauth;
 	public final NavigationHost navigator;
