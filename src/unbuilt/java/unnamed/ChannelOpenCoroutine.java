@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -137,7 +136,7 @@ public final class ChannelOpenCoroutine extends SuspendLambda implements BinaryI
             LinkReadyEvent linkReadyEvent = value instanceof LinkReadyEvent ? (LinkReadyEvent) value : null;
             // Five minutes of margin before expiry: 30 valid minutes gives a 1,500,000 ms limit. A
             // missing link-ready event also counts as expired.
-            if (linkReadyEvent != null && ageMillis <= (pending.validMinutes - 5) * 1000L) {
+            if (linkReadyEvent != null && ageMillis <= (pending.validMinutes - 5) * 60_000L) {
               File logFile = PayLogger.file;
               PayLogger.log("pay", "link opened", "channel=" + pending.channel);
               viewModel.lastElapsedTime = SystemClock.elapsedRealtime();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A payment link the server handed out: where it opens, its address, and for how many minutes it
+ * stays valid.
+ */
+public final class CheckoutHandoff {
+    public final PaymentChannel channel;
+    public final String url;
+    public final long validMinutes;
+
+    public CheckoutHandoff(PaymentChannel channel, String url, long validMinutes) {
+        this.channel = channel;
+        this.url = url;
+        this.validMinutes = validMinutes;
+    }
+}
