@@ -32,4 +32,9 @@ public final class ResultChecker {
     public static MutableValueState mutableStateOf(Object value) {
         return new MutableValueState(value, null);
     }
+
+    /** Compose's mutableStateOf, under another of its shrunk names. */
+    public static MutableValueState createState(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -47,4 +47,9 @@ public final class ComposableBlockInvoker implements SevenArgFunction {
         }
         return Unit.INSTANCE;
     }
+
+    /** invoke under its shrunk name, with the changed flags unboxed. */
+    public final Object a(Object labelArg, Boolean enabledArg, Object dataArg, Object actionArg, Object callbackArg, ComposerImpl composer, int changedArg) {
+        return invoke(labelArg, enabledArg, dataArg, actionArg, callbackArg, composer, changedArg);
+    }
 }

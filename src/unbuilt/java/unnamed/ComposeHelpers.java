@@ -8,6 +8,9 @@ import android.os.Build;
 public abstract class ComposeHelpers {
     public static final WindowFlagsConfig defaultConfig = new WindowFlagsConfig(true, InheritMode.Inherit, true, 0);
 
+    /** The singleton composable lambda that shows one labelled content item. */
+    public static final ComposableBlockInvoker b = new ComposableBlockInvoker();
+
     public static final void tintedContent(CloseableSink pageViews, TextContextMenuData content, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startGroup(1904307118);

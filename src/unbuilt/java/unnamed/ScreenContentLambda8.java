@@ -242,7 +242,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                     ComposeContextImpl composer = (ComposeContextImpl) composeContext;
                     if (composer.O(forceBit, shouldRun)) {
                         String title = StringResources.C(composer, io.nekohasekai.sfa.R.string.marz_subscription_title);
-                        StateHolder titleStyle = ThemeValues.C(composer).n;
+                        TextStyle titleStyle = ThemeValues.C(composer).n;
                         ProviderValues.b(title, null, ThemeValues.d(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         // The signed-out branch must be checked before the instanceof test, since
                         // any other state that is not a ProfileHolder throws.
@@ -250,7 +250,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                             composer.X(1158213848);
                             ProviderValues.b(StringResources.C(composer, io.nekohasekai.sfa.R.string.marz_subscription_signed_out), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.C(composer).g, composer, 0, 0, 131070);
                             String signedOutText = StringResources.C(composer, io.nekohasekai.sfa.R.string.marz_subscription_signed_out_text);
-                            StateHolder bodyStyle = ThemeValues.C(composer).k;
+                            TextStyle bodyStyle = ThemeValues.C(composer).k;
                             ProviderValues.b(signedOutText, null, ThemeValues.d(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                             ScreenComposablesKt.a(StringResources.C(composer, io.nekohasekai.sfa.R.string.marz_login), onLogin, null, false, null, composer, 0, 28);
                             String buyLabel = StringResources.C(composer, io.nekohasekai.sfa.R.string.marz_buy_subscription);
@@ -383,7 +383,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                 {
                     ColorHolder colorHolder = (ColorHolder) firstValue;
                     SelectionTarget selectionTarget = (SelectionTarget) secondValue;
-                    LayoutSnapshot layoutSnapshot = (LayoutSnapshot) thirdValue;
+                    TextFieldValue layoutSnapshot = (TextFieldValue) thirdValue;
                     long range = layoutSnapshot.b;
                     InteractionTarget interactionTarget = (InteractionTarget) fourthValue;
                     ElementChain chain = (ElementChain) scopeArg;
@@ -459,10 +459,10 @@ public final class ScreenContentLambda8 implements TriFunction {
                         ScreenComposablesKt.i(composer, 0);
                         ScreenComposablesKt.f(88.0F, composer, 6);
                         LocalKey typographyLocal = LocalTypography.a;
-                        StateHolder headlineStyle = ((TypeScale) composer.j(typographyLocal)).c;
+                        TextStyle headlineStyle = ((TypeScale) composer.j(typographyLocal)).c;
                         ProviderValues.b("EXAMPLE APP", null, 0L, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, headlineStyle, composer, 6, 0, 130046);
                         String tagline = StringResources.C(composer, io.nekohasekai.sfa.R.string.marz_welcome_tagline);
-                        StateHolder taglineStyle = ((TypeScale) composer.j(typographyLocal)).h;
+                        TextStyle taglineStyle = ((TypeScale) composer.j(typographyLocal)).h;
                         ProviderValues.b(tagline, null, ((AppColors) composer.j(LocalColors.a)).s, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, taglineStyle, composer, 0, 0, 130042);
                         ElementChain listModifier = ComposeHelpers.N(SizeModifiers.d(modifier, 1.0F), 0.0F, 4.0F, 1);
                         MeasureRule measureRule = ColumnLayout.a(new SpacedArrangement(8.0F, new AlignLambda(27)), ComposeNodes.k0, composer, 6);

@@ -18,4 +18,10 @@ public final class VisibilityState implements VisibilityHolder {
     public final boolean isVisible() {
         return ((Boolean)this.visibleState.getValue()).booleanValue();
     }
+
+    /** WindowInfo.isWindowFocused, under its shrunk name. */
+    @Override
+    public final boolean a() {
+        return isVisible();
+    }
 }

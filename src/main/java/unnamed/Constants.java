@@ -5,6 +5,7 @@ package unnamed;
  */
 public abstract class Constants {
     public static final int zero;
+    public static final int a = 0;
 
     static {
         zero = 0;

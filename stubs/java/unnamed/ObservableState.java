@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's snapshot State, under one of its shrunk names. The stand-in
+ * {@link MutableValueState} implements them all.
+ */
+public interface ObservableState extends ItemState {
+}

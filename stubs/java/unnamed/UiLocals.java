@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's composition locals holder, under one of its shrunk names:
+ * {@code u} is LocalWindowInfo and {@code y} LocalCursorBlinkEnabled.
+ */
+public final class UiLocals {
+    private UiLocals() {
+    }
+
+/** The window the stand-in reports when no provider gives one: never focused. */
+static final VisibilityState WINDOW = new VisibilityState();
+
+public static final LocalKey u = new LocalKey(0, () -> WINDOW);
+
+public static final LocalKey y = new LocalKey(0, () -> Boolean.TRUE);
+}
