@@ -1,0 +1,47 @@
+package io.nekohasekai.sfa.compose.screen.dashboard;
+
+import io.nekohasekai.sfa.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.ColumnContext;
+import unnamed.ComposeContext;
+import unnamed.ComposeContextImpl;
+import unnamed.Layouts;
+import unnamed.ProfileListItem;
+import unnamed.StateRef;
+import unnamed.StringResources;
+
+/**
+ * The dashboard card that lists the profiles and selects the one the service runs.
+ */
+public final class ProfilesCardKt {
+    private ProfilesCardKt() {
+    }
+
+    /**
+     * The menu of one profile: select it, or edit it. Either closes the menu first.
+     */
+    public static final Unit u(Function0 onEdit, ProfileListItem profile, Function1 onSelect, StateRef menuExpanded, ColumnContext scope,
+            ComposeContext composer, Integer changed) {
+        int flags = changed;
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        if (c.O(flags & 1, (flags & 0x11) != 16)) {
+            Layouts.MenuItem(profile.name, () -> {
+                menuExpanded.setValue(Boolean.FALSE);
+                onSelect.invoke(profile);
+                return Unit.INSTANCE;
+            }, c);
+            Layouts.MenuItem(StringResources.C(c, R.string.title_edit_profile), () -> {
+                menuExpanded.setValue(Boolean.FALSE);
+                onEdit.invoke();
+                return Unit.INSTANCE;
+            }, c);
+        } else {
+            c.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package io.nekohasekai.sfa.compose.screen.tools;
+
+import android.content.Context;
+
+import io.nekohasekai.sfa.bg.OOMReport;
+
+import kotlin.Unit;
+
+import unnamed.ProviderHolder2;
+import unnamed.StateRef;
+
+/**
+ * The screen that shows one OOM report: its metadata and files, and shares it.
+ */
+public final class OOMReportDetailScreenKt {
+    private OOMReportDetailScreenKt() {
+    }
+
+    /**
+     * What the share dialog does once the user chose what goes with the report: closes the dialog
+     * and shares the report.
+     */
+    public static final Unit x(StateRef shareDialogShown, OOMReport report, ProviderHolder2 scope, Context context, Boolean withConfiguration,
+            Boolean withLogs, Boolean encrypted) {
+        shareDialogShown.setValue(Boolean.FALSE);
+        ReportShare.share(context, report.directory, withConfiguration, withLogs, encrypted);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package io.nekohasekai.sfa.compose.screen.tools;
+
+import io.nekohasekai.sfa.R;
+
+import kotlin.Unit;
+
+import java.util.List;
+
+import unnamed.ColumnContext;
+import unnamed.ComposeContext;
+import unnamed.ComposeContextImpl;
+import unnamed.Layouts;
+import unnamed.RouteNavigator;
+import unnamed.StringResources;
+import unnamed.ValueSource2;
+
+/**
+ * The tools screen: the running config's endpoints and the other tools.
+ */
+public final class ToolsScreenKt {
+    /** Route of an endpoint's screen: the kind, a slash, then the endpoint's tag. */
+    public static final String TAILSCALE_ROUTE = "tools/tailscale/";
+    public static final String OPENVPN_ROUTE = "tools/openvpn/";
+    public static final String OPENCONNECT_ROUTE = "tools/openconnect/";
+
+    private ToolsScreenKt() {
+    }
+
+    /**
+     * The endpoints section: one entry for each Tailscale, OpenVPN and OpenConnect endpoint (the
+     * states give their tags), each opening the endpoint's screen.
+     */
+    public static final Unit j(RouteNavigator navigator, ValueSource2 tailscaleTags, ValueSource2 openVpnTags, ValueSource2 openConnectTags,
+            ColumnContext scope, ComposeContext composer, Integer changed) {
+        int flags = changed;
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        if (c.O(flags & 1, (flags & 0x11) != 16)) {
+            entries(c, navigator, (List) tailscaleTags.getValue(), R.string.tailscale_with_tag, TAILSCALE_ROUTE);
+            entries(c, navigator, (List) openVpnTags.getValue(), R.string.openvpn_with_tag, OPENVPN_ROUTE);
+            entries(c, navigator, (List) openConnectTags.getValue(), R.string.openconnect_with_tag, OPENCONNECT_ROUTE);
+        } else {
+            c.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void entries(ComposeContextImpl c, RouteNavigator navigator, List tags, int label, String route) {
+        c.X(label);
+        for (Object item : tags) {
+            String tag = (String) item;
+            c.X(tag.hashCode());
+            Layouts.MenuItem(StringResources.formatStringResource(label, new Object[] {tag}, c), () -> {
+                navigator.navigate(route + tag);
+                return Unit.INSTANCE;
+            }, c);
+            c.p(false);
+        }
+        c.p(false);
+    }
+}

@@ -1,0 +1,63 @@
+package io.nekohasekai.sfa.compose.screen.usbip;
+
+import android.content.Context;
+import android.hardware.usb.UsbDevice;
+
+import io.nekohasekai.sfa.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.util.List;
+
+import unnamed.ColumnContext;
+import unnamed.ComposeContext;
+import unnamed.ComposeContextImpl;
+import unnamed.EmptyChain;
+import unnamed.Layouts;
+import unnamed.PaddingKt;
+import unnamed.StateRef;
+import unnamed.StringResources;
+
+/**
+ * The USB/IP server screen: shares this device's USB devices with USB/IP clients.
+ */
+public final class USBIPServerScreenKt {
+    private USBIPServerScreenKt() {
+    }
+
+    /**
+     * The list of USB devices to share: one row a device, named by its product (or its device
+     * name when it has none); choosing one closes the list and hands the device on. A note shows
+     * when no device is attached.
+     */
+    public static final Unit o(Context context, List devices, Function1 onSelect, StateRef listShown, ColumnContext scope,
+            ComposeContext composer, Integer changed) {
+        int flags = changed;
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        if (c.O(flags & 1, (flags & 0x11) != 16)) {
+            if (devices.isEmpty()) {
+                c.X(-1);
+                Layouts.Text(StringResources.C(c, R.string.usbip_no_usb_devices), PaddingKt.padding(EmptyChain.INSTANCE, 12f, 12f, 0), 16L, c);
+                c.p(false);
+            } else {
+                c.X(-2);
+                for (Object item : devices) {
+                    UsbDevice device = (UsbDevice) item;
+                    c.X(device.getDeviceId());
+                    String product = device.getProductName();
+                    Layouts.MenuItem(product != null ? product : device.getDeviceName(), () -> {
+                        listShown.setValue(Boolean.FALSE);
+                        onSelect.invoke(device);
+                        return Unit.INSTANCE;
+                    }, c);
+                    c.p(false);
+                }
+                c.p(false);
+            }
+        } else {
+            c.R();
+        }
+        return Unit.INSTANCE;
+    }
+}
