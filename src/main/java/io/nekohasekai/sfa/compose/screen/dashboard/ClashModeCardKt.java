@@ -5,12 +5,15 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
+import unnamed.Clickables;
 import unnamed.ColorLocals;
 import unnamed.ColorScheme;
 import unnamed.ColumnContext;
 import unnamed.ComposeContext;
 import unnamed.ComposeContextImpl;
+import unnamed.EmptyChain;
 import unnamed.Layouts;
+import unnamed.PaddingKt;
 import unnamed.StateRef;
 
 /**
@@ -33,13 +36,13 @@ public final class ClashModeCardKt {
             for (Object item : modes) {
                 String mode = (String) item;
                 c.X(mode.hashCode());
-                Layouts.Row(unnamed.Clickables.clickable(unnamed.PaddingKt.padding(unnamed.EmptyChain.INSTANCE, 12f, 12f, 0), true, null,
+                Layouts.Row(Clickables.clickable(PaddingKt.padding(EmptyChain.INSTANCE, 12f, 12f, 0), true, null,
                         null, () -> {
                             menuExpanded.setValue(Boolean.FALSE);
                             onSelect.invoke(mode);
                             return Unit.INSTANCE;
                         }, 14), 8f, (rowScope, rowComposer, rowChanged) -> {
-                            Layouts.Text(mode, unnamed.EmptyChain.INSTANCE, mode.equals(selectedMode) ? primary : 16L, rowComposer);
+                            Layouts.Text(mode, EmptyChain.INSTANCE, mode.equals(selectedMode) ? primary : 16L, rowComposer);
                             return Unit.INSTANCE;
                         }, c);
                 c.p(false);

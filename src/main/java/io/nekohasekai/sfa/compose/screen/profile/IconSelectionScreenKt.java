@@ -2,12 +2,15 @@ package io.nekohasekai.sfa.compose.screen.profile;
 
 import kotlin.Unit;
 
+import unnamed.Clickables;
 import unnamed.ColorLocals;
 import unnamed.ColorScheme;
 import unnamed.ComposeContext;
 import unnamed.ComposeContextImpl;
+import unnamed.EmptyChain;
 import unnamed.IconEntry;
 import unnamed.Layouts;
+import unnamed.PaddingKt;
 import unnamed.StateRef;
 import unnamed.TransitionScope;
 
@@ -27,14 +30,14 @@ public final class IconSelectionScreenKt {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         boolean selected = icon.name.equals(selectedIcon.getValue());
         long color = selected ? ((ColorScheme) c.j(ColorLocals.LocalColors)).primary : 16L;
-        Layouts.Row(unnamed.Clickables.clickable(unnamed.PaddingKt.padding(unnamed.EmptyChain.INSTANCE, 16f, 12f, 0), true, null, null,
+        Layouts.Row(Clickables.clickable(PaddingKt.padding(EmptyChain.INSTANCE, 16f, 12f, 0), true, null, null,
                 () -> {
                     selectedIcon.setValue(icon.name);
                     searchQuery.setValue("");
                     searchActive.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, 14), 8f, (rowScope, rowComposer, rowChanged) -> {
-                    Layouts.Text(icon.label, unnamed.EmptyChain.INSTANCE, color, rowComposer);
+                    Layouts.Text(icon.label, EmptyChain.INSTANCE, color, rowComposer);
                     return Unit.INSTANCE;
                 }, c);
         return Unit.INSTANCE;

@@ -10,7 +10,9 @@ import java.util.List;
 import unnamed.ColumnContext;
 import unnamed.ComposeContext;
 import unnamed.ComposeContextImpl;
+import unnamed.EmptyChain;
 import unnamed.Layouts;
+import unnamed.PaddingKt;
 import unnamed.ProviderHolder2;
 import unnamed.RouteNavigator;
 import unnamed.StateRef;
@@ -59,7 +61,7 @@ public final class RemoteControlScreenKt {
             List saved = (List) servers.getValue();
             if (saved.isEmpty()) {
                 c.X(-1);
-                Layouts.Text(StringResources.C(c, R.string.remote_no_servers), unnamed.PaddingKt.padding(unnamed.EmptyChain.INSTANCE, 12f, 12f, 0),
+                Layouts.Text(StringResources.C(c, R.string.remote_no_servers), PaddingKt.padding(EmptyChain.INSTANCE, 12f, 12f, 0),
                         16L, c);
                 c.p(false);
             } else {
