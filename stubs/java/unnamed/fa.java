@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Android locals: {@code a} is LocalConfiguration and {@code b} is
- * LocalContext, both taken from the host view.
+ * Stand-in for Compose UI's Android locals: {@code a} is LocalConfiguration, {@code b} is
+ * LocalContext and {@code c} is LocalResources, all taken from the host view.
  */
 public final class fa {
     private fa() {
@@ -10,4 +10,6 @@ public final class fa {
 
 public static final LocalKey a = new LocalKey(host -> ((android.view.View) host).getResources().getConfiguration());
 public static final LocalKey b = new LocalKey(host -> ((android.view.View) host).getContext());
+/** LocalResources: the host view's resources. */
+public static final sy0 c = new sy0(host -> ((android.view.View) host).getResources());
 }
