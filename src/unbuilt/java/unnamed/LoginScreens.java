@@ -90,7 +90,7 @@ public abstract class LoginScreens {
         if (endRestartGroup != null) {
             // The restart block has to capture every parameter, including the flags, so a
             // recomposition gets the same inputs back.
-            endRestartGroup.block = new EndpointScreenLambda(emojiInt, text, i);
+            endRestartGroup.block = new LoginCaptionRestart(emojiInt, text, i);
         }
     }
 
@@ -150,14 +150,14 @@ public abstract class LoginScreens {
             // The Unlimited plan is flagged both to the content and to the card, and the card uses
             // it for its highlighted look.
             boolean z7 = quota.plan == PaymentPlan.Unlimited;
-            ComposeState content = ScaleCalculator.create(-7176778, new QuotaContent(z2, z7, quota, locale, unlimitedLabel, onActionClick, z), composerImpl);
+            KeyedCache content = ScaleCalculator.create(-7176778, new QuotaContent(z2, z7, quota, locale, unlimitedLabel, onActionClick, z), composerImpl);
             ScreenComposablesKt.SectionCard(null, z7, content, composerImpl, 384, 1);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeInvoker(quota, unlimitedLabel, onActionClick, z, z2, i, i2);
+            endRestartGroup.block = new QuotaStatusRestart(quota, unlimitedLabel, onActionClick, z, z2, i, i2);
         }
     }
 
@@ -171,7 +171,7 @@ public abstract class LoginScreens {
         int i2 = (composerImpl.changed(resend) ? 4 : 2) | i | (composerImpl.changedInstance(onResend) ? 32 : 16);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = RememberedValues.Empty;
+            CachedDefault empty = RememberedValues.Empty;
             if (remembered == empty) {
                 // The clock is read once at first composition and held in state. Only the effect
                 // moves it forward, so the count goes up only when that effect writes a new time.
@@ -236,7 +236,7 @@ public abstract class LoginScreens {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
             Object[] inputs = new Object[0];
             Object rememberedFactory = composerImpl.rememberedValue();
-            EmptyValue empty = RememberedValues.Empty;
+            CachedDefault empty = RememberedValues.Empty;
             if (rememberedFactory == empty) {
                 rememberedFactory = new EmailLoginStateFactory(12);
                 composerImpl.updateRememberedValue(rememberedFactory);
@@ -273,7 +273,7 @@ public abstract class LoginScreens {
         int i2 = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onEnterCode) ? 32 : 16) | (composerImpl.changedInstance(onOpenTelegram) ? 256 : 128);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = RememberedValues.Empty;
+            CachedDefault empty = RememberedValues.Empty;
             if (remembered == empty) {
                 // "Now" is held in epoch seconds because expiresAtEpochSeconds uses the same unit.
                 remembered = ResultChecker.mutableStateOf(Long.valueOf(System.currentTimeMillis() / 1000L));
@@ -349,7 +349,7 @@ public abstract class LoginScreens {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
             boolean expiredChanged = (i2 & 7168) == 2048;
             Object rememberedEffect = composerImpl.rememberedValue();
-            EmptyValue empty = RememberedValues.Empty;
+            CachedDefault empty = RememberedValues.Empty;
             if (expiredChanged || rememberedEffect == empty) {
                 rememberedEffect = new TelegramCodeEffect(onRememberExpired, null, 1);
                 composerImpl.updateRememberedValue(rememberedEffect);
@@ -465,5 +465,10 @@ public abstract class LoginScreens {
                 break;
         }
         return StringResources.stringResource(composer, i2);
+    }
+
+    // The name the shrinker gave LanguageSelector; the welcome content calls it by this.
+    public static final void i(Composer composer, int i) {
+        LanguageSelector(composer, i);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,16 +9,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ResultCallback implements Function2 {
     public final String text;
-    public final Callback action;
-    public final ScreenScope source;
+    public final Function0 action;
+    public final Modifier source;
     public final boolean enabled;
-    public final Config config;
+    public final ie3 config;
     public final int index;
 
     /**
      * leftIcon is accepted but not stored.
      */
-    public ResultCallback(String text, Callback action, ScreenScope source, boolean enabled, Config config, int leftIcon, int index) {
+    public ResultCallback(String text, Function0 action, Modifier source, boolean enabled, ie3 config, int leftIcon, int index) {
         this.text = text;
         this.action = action;
         this.source = source;
@@ -28,7 +29,7 @@ public final class ResultCallback implements Function2 {
 
     @Override // unnamed.ComposableFunction2
     public final Object invoke(Object v, Object v1) {
-        UiComposer recomposeFlags = (UiComposer) v;
+        Composer recomposeFlags = (Composer) v;
         // The changed-flags value is always computed from 1, never from v1.
         int flags = ChangedFlags.update(1);
         ScreenComposablesKt.ActionPanel(

@@ -176,7 +176,7 @@ public abstract class ScreenComposablesKt {
         }
         wu5 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda4(str, i);
+            scope.d = new ProfileHeaderRestart(str, i);
         }
     }
 
@@ -207,7 +207,7 @@ public abstract class ScreenComposablesKt {
             w75 contentPadding = x60.a;
             xq1 colorsLocal = cr0.a;
             w60 colors = x60.a(((ColorScheme) composerImpl.consume(colorsLocal)).f, ((ColorScheme) composerImpl.consume(colorsLocal)).g, composerImpl, 12);
-            qu0 content = ru0.I(-879765863, new EditProfileBodyLambda(str, 0), composerImpl);
+            qu0 content = ru0.I(-879765863, new ToggleRowLabel(str), composerImpl);
             int shifted = dirty3 >> 3;
             f94.b(function0, buttonModifier, z, shape, colors, null, null, null, content, composerImpl, shifted & 0x380 | (shifted & 0xe | 0x30000000), 480);
             modifier2 = companion;
@@ -269,7 +269,7 @@ public abstract class ScreenComposablesKt {
                 border = jl3.a(1.0f, ((ColorScheme) composerImpl.consume(colorsLocal)).B);
                 composerImpl.p(false);
             }
-            ru7.d(cardModifier, shape, colors, null, border, ru0.I(1129399813, new GroupsCardLambda(content, 0), composerImpl), composerImpl, 196608, 8);
+            ru7.d(cardModifier, shape, colors, null, border, ru0.I(1129399813, new SectionCardContent(content), composerImpl), composerImpl, 196608, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -366,7 +366,7 @@ public abstract class ScreenComposablesKt {
         }
         wu5 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableFunctionWrapper(str, function0, content, trailingIcon, sheetContent, i, i2);
+            scope.d = new SelectableSheetRestart(str, function0, content, trailingIcon, sheetContent, i, i2);
         }
     }
 
@@ -446,15 +446,15 @@ public abstract class ScreenComposablesKt {
             Modifier surfaceModifier = SizeKt.d(modifier2, 1.0f);
             a66 shape = ((pk6) composerImpl.consume(qk6.a)).c;
             xq1 colorsLocal = cr0.a;
-            SurfaceKt.a(surfaceModifier, shape, ((ColorScheme) composerImpl.consume(colorsLocal)).h, ((ColorScheme) composerImpl.consume(colorsLocal)).i, 0.0f, 0.0f, null,
-                    ru0.I(-1249055071, new ScreenContentLambda4(str, 6, (byte) 0), composerImpl), composerImpl, 12582912, 112);
+            AppSurfaces.BackgroundSurface(surfaceModifier, shape, ((ColorScheme) composerImpl.consume(colorsLocal)).h, ((ColorScheme) composerImpl.consume(colorsLocal)).i, 0.0f, 0.0f, null,
+                    ru0.I(-1249055071, new InfoLabelContent(str), composerImpl), composerImpl, 12582912, 112);
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
         wu5 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda2(str, modifier2, i, 5);
+            scope.d = new InfoLabelRestart(str, modifier2, i);
         }
     }
 
@@ -506,21 +506,21 @@ public abstract class ScreenComposablesKt {
             ix0.i.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            rk3 nodeFactory = vt3.P0;
+            Function0 nodeFactory = vt3.P0;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            iw0 setMeasurePolicy = cs1.A0;
+            Function2 setMeasurePolicy = cs1.A0;
             lr5.J(composerImpl, setMeasurePolicy, boxPolicy);
-            iw0 setLocalMap = cs1.z0;
+            Function2 setLocalMap = cs1.z0;
             lr5.J(composerImpl, setLocalMap, localMap);
             Integer hashCodeBoxed = hashCode;
-            iw0 setHashCode = cs1.B0;
+            Function2 setHashCode = cs1.B0;
             lr5.J(composerImpl, setHashCode, hashCodeBoxed);
             lr5.H(composerImpl);
-            iw0 setModifier = cs1.y0;
+            Function2 setModifier = cs1.y0;
             lr5.J(composerImpl, setModifier, materialized);
             Modifier columnModifier = ch4.M(ch4.Z(SizeKt.d(SizeKt.n(companion, 0.0f, 560.0f, 1), 1.0f), ch4.S(composerImpl)), 20.0f, 12.0f);
             qp arrangement = new qp(14.0f, new AlignmentLambda(27));
@@ -528,7 +528,7 @@ public abstract class ScreenComposablesKt {
             // layout; 0x30 marks the modifier slot as static.
             int shifted = dirty << 3;
             int columnDirty = shifted & 0x1c00 | (shifted & 0x380 | 0x30);
-            mr0 columnPolicy = kr0.a(arrangement, alignment2, composerImpl, columnDirty >> 3 & 0x70 | 6);
+            LinearMeasurePolicy columnPolicy = kr0.a(arrangement, alignment2, composerImpl, columnDirty >> 3 & 0x70 | 6);
             int columnHashCode = Long.hashCode(composerImpl.T);
             nc5 columnLocalMap = composerImpl.l();
             Modifier columnMaterialized = px0.C(composerImpl, columnModifier);
@@ -552,7 +552,7 @@ public abstract class ScreenComposablesKt {
         }
         wu5 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(modifier2, alignment2, content, i, i2, 2);
+            scope.d = new SettingsItemRestart(modifier2, alignment2, content, i, i2);
         }
     }
 
@@ -613,5 +613,43 @@ public abstract class ScreenComposablesKt {
         sb.append(str);
         sb.append('\u2069');
         return sb.toString();
+    }
+
+    // Names the shrinker gave these composables and helpers; other files call them by these.
+
+    public static final void a(String str, Function0 function0, Modifier modifier, boolean z, ie3 icon, Composer composer, int i, int i2) {
+        ActionDialog(str, function0, modifier, z, icon, composer, i, i2);
+    }
+
+    public static final void b(String str, Function0 function0, Modifier modifier, boolean z, ie3 icon, Composer composer, int i, int i2) {
+        ActionPanel(str, function0, modifier, z, icon, composer, i, i2);
+    }
+
+    public static final void c(String str, Composer composer, int i) {
+        ProfileHeader(str, composer, i);
+    }
+
+    public static final void d(String str, Function0 function0, Modifier modifier, boolean z, Composer composer, int i, int i2) {
+        ToggleRow(str, function0, modifier, z, composer, i, i2);
+    }
+
+    public static final void f(float f, Composer composer, int i) {
+        AppLogo(f, composer, i);
+    }
+
+    public static final void i(Composer composer, int i) {
+        AppTitle(composer, i);
+    }
+
+    public static final String m(long j, Locale locale) {
+        return formatBytes(j, locale);
+    }
+
+    public static final String n(Instant instant, Locale locale) {
+        return formatDate(instant, locale);
+    }
+
+    public static final String formatArgument(String str) {
+        return isolateText(str);
     }
 }

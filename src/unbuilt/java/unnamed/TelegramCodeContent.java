@@ -21,7 +21,7 @@ public final class TelegramCodeContent implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        BoxScope boxScope = (BoxScope) scope;
+        ColumnContext boxScope = (ColumnContext) scope;
         Composer composer = (Composer) composerArg;
         int iIntValue = (Integer) changedArg;
         boxScope.getClass();
@@ -33,16 +33,16 @@ public final class TelegramCodeContent implements TriFunction {
         if (composerImpl.shouldExecute(force, changed)) {
             String title = StringResources.get(composerImpl, R.string.marz_login_telegram_code_title);
             ProvidableLocal typographyLocal = LocalTypography.local;
-            TextStyleSpec titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleMedium;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleMedium;
             Icons modifier = Icons.INSTANCE;
-            TextKt.text(title, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+            TextKt.text(title, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0,
                     false, 0, 0, titleStyle, composerImpl, 48, 0, 130044);
             String code = telegramCode.matchCode;
             // The code is drawn very large (80 sp) with wide letter spacing so it can be read off
             // and compared at a glance.
-            TextStyleSpec codeStyle = TextStyleSpec.copyOf(TextStyles.base, 0L, TextUnits.sp(80), null, null,
+            TextStyle codeStyle = TextStyleSpec.copyOf(TextStyles.base, 0L, TextUnits.sp(80), null, null,
                     TextUnits.sp(12), 0L, null, 16777085);
-            TextKt.text(code, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0,
+            TextKt.text(code, SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0,
                     false, 0, 0, codeStyle, composerImpl, 48, 0, 130044);
             int marz_login_telegram_expires_in = R.string.marz_login_telegram_expires_in;
             Object[] formatArgs = new Object[1];
@@ -55,10 +55,10 @@ public final class TelegramCodeContent implements TriFunction {
             timeArgs[1] = seconds % 60L;
             formatArgs[0] = ScreenComposablesKt.formatArgument(String.format(locale, "%d:%02d", Arrays.copyOf(timeArgs, 2)));
             String expiresText = StringResources.format(marz_login_telegram_expires_in, formatArgs, composerImpl);
-            TextStyleSpec expiresStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyMedium;
+            TextStyle expiresStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyMedium;
             long expiresColor = ((AppColors) composerImpl.consume(LocalColors.colorScheme)).onSurfaceVariant;
             TextKt.text(expiresText, SizeKt.fillMaxWidth(modifier, 1.0F), expiresColor, 0L, null, null, 0L,
-                    new TextAlignment(3), 0L, 0, false, 0, 0, expiresStyle, composerImpl, 48, 0, 130040);
+                    new TextAlignValue(3), 0L, 0, false, 0, 0, expiresStyle, composerImpl, 48, 0, 130040);
         } else {
             composerImpl.skipToGroupEnd();
         }
