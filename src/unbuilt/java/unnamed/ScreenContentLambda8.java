@@ -291,7 +291,7 @@ public final class ScreenContentLambda8 implements TriFunction {
                                         ProviderValues.b(StringResources.C(composer, io.nekohasekai.sfa.R.string.marz_trial_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.C(composer).g, composer, 0, 0, 131070);
                                         ConnectionStatusKt.c(entitlement, locale, composer, 8);
                                         TrialEntitlement trial = (TrialEntitlement) entitlement;
-                                        ConnectionStatusKt.k(trial.b, trial.c, locale, composer, 0);
+                                        ConnectionStatusKt.k(trial.quotaBytes, trial.usedBytes, locale, composer, 0);
                                         String buyText = StringResources.C(composer, io.nekohasekai.sfa.R.string.marz_buy_subscription);
                                         boolean navigateChanged = composer.f(onNavigate);
                                         Object buyAction = composer.L();
