@@ -11,4 +11,9 @@ public final class StringBuilderUtil {
 public static String appendStringAndBuild(StringBuilder builder, Object value, String suffix) {
     return builder.append(value).append(suffix).toString();
 }
+
+/** Appends the last value of a template and its closing character, and returns the text. */
+public static String appendAndClose(StringBuilder builder, int value, char suffix) {
+    return builder.append(value).append(suffix).toString();
+}
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One placement callback per index, selected when invoked; the index picks the placement variant
@@ -18,7 +21,7 @@ public final class LayoutActionFunction implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         int i = this.index;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PlaceableNode placeableNode = this.target;
         // The argument must be a LayoutScope, or the cast throws.
         LayoutScope layoutScope = (LayoutScope) argument;
@@ -46,7 +49,7 @@ public final class LayoutActionFunction implements Function1 {
             // Index 6 places the node by hand, without the LayoutScope helpers.
             case 6:
                 // In right-to-left layouts the node is mirrored to the far side of the parent.
-                if (layoutScope.getLayoutDirection() != LayoutDirection2.Ltr && layoutScope.getParentWidth() != 0) {
+                if (layoutScope.getLayoutDirection() != LayoutDirection.Ltr && layoutScope.getParentWidth() != 0) {
                     // The x offset goes in the high 32 bits and y stays 0; for example, a parent
                     // 300 wide and a node 100 wide give x = 200.
                     long position = ((long) (layoutScope.getParentWidth() - placeableNode.width)) << 32;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class VerticalAlignment implements VerticalPosition {
     public final VerticalBias alignment;
     public final int margin;
@@ -22,7 +24,7 @@ public final class VerticalAlignment implements VerticalPosition {
         }
         // Otherwise the aligned top is kept between the top margin and the point where the
         // content's bottom meets the bottom margin.
-        return IntRanges.coerceIn(this.alignment.align(i, height), margin, (height - margin) - i);
+        return RangesKt.coerceIn(this.alignment.align(i, height), margin, (height - margin) - i);
     }
 
     public final boolean equals(Object obj) {

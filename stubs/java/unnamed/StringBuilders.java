@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's outlined start of a string template, under another of its shrunk names;
+ * see {@link StringBuilderUtils}.
+ */
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static StringBuilder with(String prefix, float first, String middle, float second, String suffix) {
+        return StringBuilderUtils.concat(prefix, first, middle, second, suffix);
+    }
+}
