@@ -10,4 +10,8 @@ public final class Arrangements {
 public static final SpacedArrangement defaultArrangement = new SpacedArrangement(0f, null);
 public static final SpacedArrangement start = defaultArrangement;
 public static final SpacedArrangement top = defaultArrangement;
+/** Arrangement.Start, as a row's arrangement. */
+public static final SpacedArrangement rowArrangement = defaultArrangement;
+/** Arrangement.Top, as a column's arrangement. */
+public static final SpacedArrangement columnArrangement = defaultArrangement;
 }

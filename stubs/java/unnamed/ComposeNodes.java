@@ -49,4 +49,14 @@ public static final BiasAlignment centerVertically = new BiasAlignment(Float.NaN
 public static final BiasAlignment k0 = new BiasAlignment(-1f, Float.NaN);
 public static final BiasAlignment defaultHorizontal = k0;
 public static final BiasAlignment settingsItemSlot = new BiasAlignment(0f, Float.NaN);
+/** Alignment.CenterHorizontally. */
+public static final BiasAlignment l0 = settingsItemSlot;
+/** Alignment.Center. */
+public static final BiasAlignment c0 = center;
+/** Alignment.CenterVertically, as a row's alignment. */
+public static final BiasAlignment rowAlignment = centerVertically;
+/** Alignment.Start, as a column's alignment. */
+public static final BiasAlignment columnAlignment = k0;
+public static final Function2 setPolicy = setMeasurePolicy;
+public static final Function2 setLocals = setIgnored;
 }

@@ -17,4 +17,8 @@ public static void set(Object composer, Object setter, Object value) {
 
 public static void H(Object composer) {
 }
+
+/** The key-hash step between the key and the modifier; the stand-in keeps no key hash. */
+public static void prepare(Object composer) {
+}
 }

@@ -53,4 +53,13 @@ public final class ErrorThrower {
     private static <T extends Throwable> void sneakyThrow(Throwable error) throws T {
         throw (T) error;
     }
+
+    /**
+     * Compose's outlined failure of an exhaustive when in a composable: closes the open group and
+     * hands back the exception for the caller to throw.
+     */
+    public static RuntimeException unexpectedBranch(Object composer, int key, boolean isNode) {
+        ((ComposerImpl) composer).end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -8,4 +8,5 @@ public final class LocalTypography {
     }
 
 public static final LocalKey a = TypographyLocals.LocalTypography;
+public static final LocalKey value = TypographyLocals.LocalTypography;
 }

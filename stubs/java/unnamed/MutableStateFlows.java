@@ -13,4 +13,13 @@ public final class MutableStateFlows {
     public static MutableStateFlow create(Object initialValue) {
         return StateFlowKt.MutableStateFlow(initialValue);
     }
+
+    /**
+     * Compose foundation's Modifier.clickable(interactionSource, indication, enabled, role,
+     * onClick), merged by the shrinker under this name; see {@link Clickables}.
+     */
+    public static am4 clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick) {
+        return Clickables.clickable(modifier, enabled, null, role, onClick);
+    }
 }

@@ -24,4 +24,9 @@ public static am4 padding(Object modifier, float start, float top, float end, fl
     return padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
             (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
 }
+
+/** padding(all): the same space on every side. */
+public static am4 padding(Object modifier, float all) {
+    return padding(modifier, all, all, all, all);
+}
 }

@@ -11,4 +11,13 @@ public final class ScaleCalculator {
 public static KeyedCache create(int key, Object block, Object composer) {
     return KeyedCache.remember(key, block, composer);
 }
+
+/** Modifier.clip(shape), merged by the shrinker under this name: the stand-in draws no shapes. */
+public static am4 i(Object modifier, Object shape) {
+    return (am4) modifier;
+}
+
+public static KeyedCache composableLambda(int key, Object block, Object composer) {
+    return KeyedCache.remember(key, block, composer);
+}
 }

@@ -22,4 +22,21 @@ public static String formatStringResource(int id, Object[] args, Object composer
 static android.content.Context context(Object composer) {
     return (android.content.Context) ((ComposerImpl) composer).consume(fa.b);
 }
+
+/** stringResource(id, formatArgs). */
+public static String B(int id, Object[] args, Object composer) {
+    return formatStringResource(id, args, composer);
+}
+
+public static String format(int id, Object[] args, Object composer) {
+    return formatStringResource(id, args, composer);
+}
+
+public static String getString(Object composer, int id) {
+    return stringResource(composer, id);
+}
+
+public static String get(Object composer, int id) {
+    return stringResource(composer, id);
+}
 }

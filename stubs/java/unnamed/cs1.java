@@ -19,4 +19,5 @@ public static final BiasAlignment Y = ComposeNodes.center;
 public static final BiasAlignment i0 = ComposeNodes.centerVertically;
 public static final BiasAlignment h0 = new BiasAlignment(Float.NaN, -1f);
 public static final BiasAlignment k0 = ComposeNodes.k0;
+public static final BiasAlignment l0 = ComposeNodes.settingsItemSlot;
 }

@@ -61,4 +61,17 @@ static final class Collected implements RememberObserver {
     public void onAbandoned() {
     }
 }
+
+/**
+ * Material 3's HorizontalDivider(modifier, thickness, color), with its defaults mask (bit 0 no
+ * modifier, bit 1 default thickness of 1 dp, bit 2 default colour): a thin line across.
+ */
+public static void d(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    ComposerImpl c = (ComposerImpl) composer;
+    LayoutNode node = c.startNode(LayoutNode.BOX);
+    Object base = (defaults & 1) != 0 || modifier == null ? EmptyChain.INSTANCE : modifier;
+    node.setModifier(SizeKt.height(SizeKt.fillMaxWidth(base, 1f), (defaults & 2) != 0 ? 1f : thickness));
+    node.background = (defaults & 4) != 0 ? ((ColorScheme) c.consume(ColorLocals.LocalColors)).outlineVariant : color;
+    c.end(true);
+}
 }

@@ -43,4 +43,7 @@ public abstract class CornerShapes {
 
       return cornersOf(topStart, topEnd, bottomEnd, bottomStart);
    }
+
+   /** CircleShape, under its shrunk name. */
+   public static final CornerSet a = fiftyPercentCorners;
 }

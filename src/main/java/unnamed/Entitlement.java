@@ -30,4 +30,9 @@ public interface Entitlement {
     default Long b() {
         return getBonusBytes();
     }
+
+    /** The end instant, under the name the connect screen reads it by. */
+    default Instant expiresAt() {
+        return getEndsAt();
+    }
 }

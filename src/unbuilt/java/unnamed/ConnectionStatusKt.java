@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,11 +29,11 @@ public abstract class ConnectionStatusKt {
         int flags = changed | (composerImpl.f(profile) ? 4 : 2);
         if (composerImpl.O(flags & 1, (flags & 3) != 2)) {
             Locale locale = ScreenComposablesKt.currentLocale(composerImpl);
-            ScreenComposablesKt.sectionCard(null, false, ru0.I(771692554, new ProfileContentLambda(profile, locale, (Context) composerImpl.j(AndroidLocals.b), 6), composerImpl), composerImpl, 384, 3);
+            ScreenComposablesKt.sectionCard(null, false, ru0.I(771692554, new ScreenDispatcher(profile, locale, (Context) composerImpl.j(AndroidLocals.b), 6), composerImpl), composerImpl, 384, 3);
         } else {
             // Reached only when the body is skipped: nothing is emitted and the previous output
             // stays.
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         ScopeUpdate scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
@@ -47,7 +48,7 @@ public abstract class ConnectionStatusKt {
      * was omitted and the 196 default applies. Tap handling is disabled while a connection is
      * transitioning or when there is nothing to act on.
      */
-    public static final void ConnectButton(ProfileModel profile, ConnectionState state, NetworkState network, String connectError, ErrorReason error, Callback onAction, float size, rx0 composer, int changed, int changed1) {
+    public static final void ConnectButton(ProfileModel profile, ConnectionState state, NetworkStatus network, String connectError, ProfileTab error, Function0 onAction, float size, rx0 composer, int changed, int changed1) {
         long containerColor;
         String hint;
         long contentColor;
@@ -65,12 +66,12 @@ public abstract class ConnectionStatusKt {
             }
             // The button counts as inactive only when disconnected with no error. Any error keeps
             // it styled and tappable so the hint below can explain what to do.
-            boolean active = (error == ErrorReason.None && state == ConnectionState.Disconnected) ? false : true;
+            boolean active = (error == ProfileTab.None && state == ConnectionState.Disconnected) ? false : true;
             boolean connected = state == ConnectionState.Connected;
-            NetworkState networkState = NetworkState.Lost;
+            NetworkStatus networkState = NetworkStatus.Lost;
             // Losing the network only matters while connected. A disconnected button never takes
             // the warning colour, even with no network.
-            boolean networkLost = connected && (network == networkState || network == NetworkState.NoNetwork);
+            boolean networkLost = connected && (network == networkState || network == NetworkStatus.NoNetwork);
             // Unknown counts as transitioning, so the button is not clickable and pulses until the
             // state settles.
             boolean transitioning = state == ConnectionState.Connecting || state == ConnectionState.Disconnecting || state == ConnectionState.Unknown;
@@ -97,7 +98,7 @@ public abstract class ConnectionStatusKt {
             }
             // The colour animates between states rather than jumping. Later reads use colorState,
             // not containerColor, so border and fill follow the animation.
-            ColorState colorState = ConnectColorAnimations.animateConnectColor(containerColor, null, composerImpl, 384, 10);
+            State colorState = ConnectColorAnimations.animateConnectColor(containerColor, null, composerImpl, 384, 10);
             if (!active) {
                 composerImpl.X(-1694132684);
                 contentColor = ((ThemeColors) composerImpl.j(LocalThemeColors.a)).s;
@@ -120,9 +121,9 @@ public abstract class ConnectionStatusKt {
             AnimatedFloat pulse = TransitionAnimations.d(TransitionAnimations.F(composerImpl, 0), 1.0f, 0.55f, AppActions.t(AppActions.y(700, 6, null), 4), composerImpl, 29112, 0);
             am4 fullWidth = oo6.d(xl4.a, 1.0f);
             // Top padding of 8 only. Mask 13 marks start, end and bottom as defaulted.
-            am4 columnModifier = CaptureCallback.P(fullWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+            am4 columnModifier = ch4.P(fullWidth, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             // Column with 14 dp spacing between the button, the status label and the hint.
-            ComposePlaceable columnMeasurePolicy = kr0.a(new Spacing(14.0f, new SpacingBy(27)), ComposeNodes.l0, composerImpl, 54);
+            MeasureRule columnMeasurePolicy = kr0.a(new Spacing(14.0f, new SpacingBy(27)), ComposeNodes.l0, composerImpl, 54);
             int compoundKey = Long.hashCode(composerImpl.T);
             nc5 scope = composerImpl.l();
             am4 modifier = FocusTreeUtil.C(composerImpl, columnModifier);
@@ -177,12 +178,12 @@ public abstract class ConnectionStatusKt {
             // inside it.
             long borderColor = ColorValue.b(0.25f, ((ColorValue) colorState.getValue()).a);
             a66 shape = CornerShapes.a;
-            am4 buttonModifier = ScaleCalculator.i(CaptureCallback.L(sizeModifier.d(new BorderModifier(10.0f, new Border(borderColor), shape)), 16.0f), shape);
+            am4 buttonModifier = ScaleCalculator.i(PaddingKt.padding(sizeModifier.d(new BorderModifier(10.0f, new Border(borderColor), shape)), 16.0f), shape);
             y36 role = new y36(0);
             boolean clickable = active && !transitioning;
             // The status text doubles as the accessibility label of the clickable area.
             am4 clickableModifier = ServerStatusContent.h(buttonModifier, clickable, statusText, role, onAction, 8);
-            LayoutPlacement boxMeasurePolicy = j30.c(ComposeNodes.c0, false);
+            lh4 boxMeasurePolicy = j30.c(ComposeNodes.c0, false);
             int compoundKey2 = Long.hashCode(composerImpl.T);
             nc5 boxScope = composerImpl.l();
             am4 boxModifier = FocusTreeUtil.C(composerImpl, clickableModifier);
@@ -203,7 +204,7 @@ public abstract class ConnectionStatusKt {
             // Closes the box node opened above; the p(true) before the end closes the column.
             composerImpl.p(true);
             xq1 typography = LocalTypography.a;
-            ProviderValues.b(statusText, null, 0L, 0L, null, null, 0L, new TextShadow(3), 0L, 0, false, 0, 0, ((xp7) composerImpl.j(typography)).f, composerImpl, 0, 0, 130046);
+            ProviderValues.b(statusText, null, 0L, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, ((xp7) composerImpl.j(typography)).f, composerImpl, 0, 0, 130046);
             // Hint priority is: connect error, then no traffic while connected, then the missing
             // plan or login prompt when there is no error, then the engineer-profile message. Any
             // other error gets no hint.
@@ -215,15 +216,15 @@ public abstract class ConnectionStatusKt {
                 composerImpl.X(1398879803);
                 hint = StringResources.C(composerImpl, R.string.marz_no_traffic_hint);
                 composerImpl.p(false);
-            } else if (error == ErrorReason.None && (profile instanceof ProfileWithoutPlan)) {
+            } else if (error == ProfileTab.None && (profile instanceof ProfileHolder)) {
                 composerImpl.X(1398883803);
                 hint = StringResources.C(composerImpl, R.string.marz_connect_no_plan);
                 composerImpl.p(false);
-            } else if (error == ErrorReason.None) {
+            } else if (error == ProfileTab.None) {
                 composerImpl.X(1398886654);
                 hint = StringResources.C(composerImpl, R.string.marz_connect_need_login);
                 composerImpl.p(false);
-            } else if (error == ErrorReason.EngineerProfile) {
+            } else if (error == ProfileTab.EngineerProfile) {
                 composerImpl.X(1398889956);
                 hint = StringResources.C(composerImpl, R.string.marz_connect_engineer_profile);
                 composerImpl.p(false);
@@ -234,7 +235,7 @@ public abstract class ConnectionStatusKt {
             }
             if (hint != null) {
                 composerImpl.X(416051706);
-                ae7 textStyle = ((xp7) composerImpl.j(typography)).k;
+                TextStyle textStyle = ((xp7) composerImpl.j(typography)).k;
                 // Error hints and network loss use the warning colour. Everything else uses the
                 // muted text colour.
                 if (connectError != null || networkLost) {
@@ -245,7 +246,7 @@ public abstract class ConnectionStatusKt {
                     contentColor = ((ThemeColors) composerImpl.j(LocalThemeColors.a)).s;
                 }
                 composerImpl.p(false);
-                ProviderValues.b(hint, null, contentColor, 0L, null, null, 0L, new TextShadow(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130042);
+                ProviderValues.b(hint, null, contentColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 130042);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(416332628);
@@ -253,7 +254,7 @@ public abstract class ConnectionStatusKt {
             }
             composerImpl.p(true);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         ScopeUpdate scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
@@ -266,7 +267,7 @@ public abstract class ConnectionStatusKt {
     /**
      * One line showing the subscription end date formatted for the locale.
      */
-    public static final void SubscriptionUntil(QuotaInfo quotaInfo, Locale locale, rx0 composer, int changed) {
+    public static final void SubscriptionUntil(Entitlement quotaInfo, Locale locale, rx0 composer, int changed) {
         uu2 composerImpl = (uu2) composer;
         composerImpl.Z(-1487514166);
         int dirty = (composerImpl.h(quotaInfo) ? 4 : 2) | changed | (composerImpl.f(locale) ? 32 : 16);
@@ -274,7 +275,7 @@ public abstract class ConnectionStatusKt {
             String untilText = StringResources.B(R.string.marz_subscription_until, new Object[]{ScreenComposablesKt.formatDate(quotaInfo.expiresAt(), locale)}, composerImpl);
             ProviderValues.b(untilText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((xp7) composerImpl.j(LocalTypography.a)).j, composerImpl, 0, 0, 131070);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         ScopeUpdate scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
@@ -286,7 +287,7 @@ public abstract class ConnectionStatusKt {
      * Top-level connect screen. Every non-nullable argument is checked with getClass() first, so a
      * null fails fast with an NPE before composition starts.
      */
-    public static final void ConnectScreen(ProfileModel connectProfile, ConnectionState state, String connectError, ErrorReason error, List servers, ServerSelection serverSelection, Callback onConnect, String label, String message, boolean flag, NetworkState networkState, Integer count, Callback onSelectServer, Function1 onBuySubscription, Callback onLogin, Callback onToggleDebug, rx0 composer, int changed) {
+    public static final void ConnectScreen(ProfileModel connectProfile, ConnectionState state, String connectError, ProfileTab error, List servers, ServerSelection serverSelection, Function0 onConnect, String label, String message, boolean flag, NetworkStatus networkState, Integer count, Function0 onSelectServer, Function1 onBuySubscription, Function0 onLogin, Function0 onToggleDebug, rx0 composer, int changed) {
         connectProfile.getClass();
         state.getClass();
         error.getClass();
@@ -307,7 +308,7 @@ public abstract class ConnectionStatusKt {
         if (composerImpl.O(dirty & 1, (dirty & 306783379) != 306783378 || (74899 & dirty1) != 74898)) {
             ScreenComposablesKt.screenScaffold(null, null, ru0.I(820668999, new SectionLambda(9, onToggleDebug), composerImpl), ru0.I(-1526567864, new ResponsiveContentLambda(connectProfile, state, networkState, connectError, error, onConnect, label, onLogin, servers, serverSelection, message, flag, count, onSelectServer, onBuySubscription), composerImpl), null, composerImpl, 3510, 16);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         ScopeUpdate scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
@@ -320,7 +321,7 @@ public abstract class ConnectionStatusKt {
      * strings "limited", "suspended" and "expired". Any other value is treated as expired for the
      * title but shows no end date.
      */
-    public static final void InactiveSubscription(QuotaInfo quotaInfo, String status, Locale locale, Function1 onBuySubscription, rx0 composer, int changed) {
+    public static final void InactiveSubscription(Entitlement quotaInfo, String status, Locale locale, Function1 onBuySubscription, rx0 composer, int changed) {
         String buttonText;
         uu2 composerImpl = (uu2) composer;
         composerImpl.Z(749741593);
@@ -343,7 +344,7 @@ public abstract class ConnectionStatusKt {
             if (Intrinsics.areEqual(status, "suspended")) {
                 composerImpl.X(1722526473);
                 String suspendedText = StringResources.C(composerImpl, R.string.marz_subscription_suspended_text);
-                ae7 textStyle = ((xp7) composerImpl.j(compositionLocal)).k;
+                TextStyle textStyle = ((xp7) composerImpl.j(compositionLocal)).k;
                 long textColor = ((ThemeColors) composerImpl.j(LocalThemeColors.a)).s;
                 ProviderValues.b(suspendedText, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                 composerImpl.p(false);
@@ -351,7 +352,7 @@ public abstract class ConnectionStatusKt {
                 composerImpl.X(1722702522);
                 // Trials are offered a purchase and other plans a renewal. Both actions go to the
                 // same callback.
-                boolean trial = quotaInfo instanceof TrialSubscription;
+                boolean trial = quotaInfo instanceof TrialEntitlement;
                 no0 empty = NoCache.a;
                 if (trial) {
                     composerImpl.X(-1052803308);
@@ -362,10 +363,10 @@ public abstract class ConnectionStatusKt {
                     boolean callbackChanged = (dirty & 7168) == 2048;
                     Object remembered = composerImpl.L();
                     if (callbackChanged || remembered == empty) {
-                        remembered = new ActionLambda(7, onBuySubscription);
+                        remembered = new BoundCallback(7, onBuySubscription);
                         composerImpl.h0(remembered);
                     }
-                    ScreenComposablesKt.textButton(buttonText, (Callback) remembered, null, false, composerImpl, 0, 12);
+                    ScreenComposablesKt.textButton(buttonText, (Function0) remembered, null, false, composerImpl, 0, 12);
                     composerImpl.p(false);
                 } else {
                     composerImpl.X(-1052799957);
@@ -373,20 +374,20 @@ public abstract class ConnectionStatusKt {
                     boolean callbackChanged = (dirty & 7168) == 2048;
                     Object remembered = composerImpl.L();
                     if (callbackChanged || remembered == empty) {
-                        remembered = new ActionLambda(8, onBuySubscription);
+                        remembered = new BoundCallback(8, onBuySubscription);
                         composerImpl.h0(remembered);
                     }
-                    ScreenComposablesKt.textButton(buttonText, (Callback) remembered, null, false, composerImpl, 0, 12);
+                    ScreenComposablesKt.textButton(buttonText, (Function0) remembered, null, false, composerImpl, 0, 12);
                     composerImpl.p(false);
                 }
                 composerImpl.p(false);
             }
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         ScopeUpdate scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ServerStatusLambda(quotaInfo, status, locale, onBuySubscription, changed, 5);
+            scopeUpdate.d = new InactiveSubscriptionLambda(quotaInfo, status, locale, onBuySubscription, changed, 5);
         }
     }
 
@@ -405,12 +406,12 @@ public abstract class ConnectionStatusKt {
             boolean callbackChanged = (dirty & 14) == 4;
             Object remembered = composerImpl.L();
             if (callbackChanged || remembered == NoCache.a) {
-                remembered = new ActionLambda(9, onBuySubscription);
+                remembered = new BoundCallback(9, onBuySubscription);
                 composerImpl.h0(remembered);
             }
-            ScreenComposablesKt.textButton(buttonText, (Callback) remembered, null, false, composerImpl, 0, 12);
+            ScreenComposablesKt.textButton(buttonText, (Function0) remembered, null, false, composerImpl, 0, 12);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         ScopeUpdate scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
@@ -432,20 +433,20 @@ public abstract class ConnectionStatusKt {
             Object remembered = composerImpl.L();
             no0 empty = NoCache.a;
             if (callbackChanged || remembered == empty) {
-                remembered = new ActionLambda(3, onBuySubscription);
+                remembered = new BoundCallback(3, onBuySubscription);
                 composerImpl.h0(remembered);
             }
-            ScreenComposablesKt.primaryButton(renewText, (Callback) remembered, null, false, null, composerImpl, 0, 28);
+            ScreenComposablesKt.primaryButton(renewText, (Function0) remembered, null, false, null, composerImpl, 0, 28);
             String changePlanText = StringResources.C(composerImpl, R.string.marz_change_plan);
             boolean callbackChanged2 = (dirty & 14) == 4;
             Object remembered2 = composerImpl.L();
             if (callbackChanged2 || remembered2 == empty) {
-                remembered2 = new ActionLambda(4, onBuySubscription);
+                remembered2 = new BoundCallback(4, onBuySubscription);
                 composerImpl.h0(remembered2);
             }
-            ScreenComposablesKt.secondaryButton(changePlanText, (Callback) remembered2, null, false, null, composerImpl, 0, 28);
+            ScreenComposablesKt.secondaryButton(changePlanText, (Function0) remembered2, null, false, null, composerImpl, 0, 28);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         ScopeUpdate scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
@@ -455,13 +456,13 @@ public abstract class ConnectionStatusKt {
 
     /**
      * Tappable card summarising the chosen server. It resolves the selected id, and otherServerId,
-     * to ServerItem by linear search. An id missing from the list, or a selection not made by id,
+     * to ServerInfo by linear search. An id missing from the list, or a selection not made by id,
      * resolves to null.
      */
-    public static final void ServerPicker(List servers, ServerSelection selection, boolean flag, String otherServerId, boolean highlighted, Integer count, Callback onAction, rx0 composer, int changed) {
+    public static final void ServerPicker(List servers, ServerSelection selection, boolean flag, String otherServerId, boolean highlighted, Integer count, Function0 onAction, rx0 composer, int changed) {
         ServerSelectionById serverSelectionById;
-        ServerItem serverItem;
-        ServerItem serverItem2;
+        ServerInfo serverItem;
+        ServerInfo serverItem2;
         long borderColor;
         uu2 composerImpl = (uu2) composer;
         composerImpl.Z(-111653327);
@@ -474,7 +475,7 @@ public abstract class ConnectionStatusKt {
             } else {
                 serverSelectionById = null;
             }
-            String id = serverSelectionById != null ? serverSelectionById.serverId : null;
+            String id = serverSelectionById != null ? serverSelectionById.id : null;
             if (id != null) {
                 // Takes the first item whose id matches. If several items share an id, later ones
                 // are ignored.
@@ -483,13 +484,13 @@ public abstract class ConnectionStatusKt {
                     Object next;
                     if (it.hasNext()) {
                         next = it.next();
-                        if (!((ServerItem) next).id.equals(id)) {
+                        if (!((ServerInfo) next).id.equals(id)) {
                             continue;
                         }
                     } else {
                         next = null;
                     }
-                    serverItem = (ServerItem) next;
+                    serverItem = (ServerInfo) next;
                     break;
                 }
             } else {
@@ -501,19 +502,19 @@ public abstract class ConnectionStatusKt {
                     Object next2;
                     if (it2.hasNext()) {
                         next2 = it2.next();
-                        if (!((ServerItem) next2).id.equals(otherServerId)) {
+                        if (!((ServerInfo) next2).id.equals(otherServerId)) {
                             continue;
                         }
                     } else {
                         next2 = null;
                     }
-                    serverItem2 = (ServerItem) next2;
+                    serverItem2 = (ServerInfo) next2;
                     break;
                 }
             } else {
                 serverItem2 = null;
             }
-            a66 large = ((PretzelEmoji) composerImpl.j(LocalShapes.a)).d;
+            a66 large = ((pk6) composerImpl.j(LocalShapes.a)).d;
             long containerColor = ((ThemeColors) composerImpl.j(LocalThemeColors.a)).F;
             // Highlighted cards use the warning colour for the border; the rest use the outline
             // colour.
@@ -529,9 +530,9 @@ public abstract class ConnectionStatusKt {
             AnimatedBorder accent = ServerStatusContent.a(1.0f, borderColor);
             // Shifts the onAction change bits (bit 18 onward) down to slot 0 of the callee's mask.
             // 48 marks the modifier as static.
-            x27.c(onAction, oo6.d(xl4.a, 1.0f), false, large, containerColor, 0L, 0.0f, 0.0f, accent, null, ru0.I(-977704388, new ServerSheetLambda(serverItem, id, context, servers, locale, highlighted, flag, serverItem2, count), composerImpl), composerImpl, (dirty >> 18 & 14) | 48, 740);
+            x27.c(onAction, oo6.d(xl4.a, 1.0f), false, large, containerColor, 0L, 0.0f, 0.0f, accent, null, ru0.I(-977704388, new ServerStatusContent(serverItem, id, context, servers, locale, highlighted, flag, serverItem2, count), composerImpl), composerImpl, (dirty >> 18 & 14) | 48, 740);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         ScopeUpdate scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
@@ -542,7 +543,7 @@ public abstract class ConnectionStatusKt {
     /**
      * Account section card showing the profile plus login or purchase actions.
      */
-    public static final void AccountCard(ProfileModel connectProfile, Function1 onBuySubscription, Callback onLogin, rx0 composer, int changed) {
+    public static final void AccountCard(ProfileModel connectProfile, Function1 onBuySubscription, Function0 onLogin, rx0 composer, int changed) {
         uu2 composerImpl = (uu2) composer;
         composerImpl.Z(-1140190912);
         int dirty = changed | (composerImpl.f(connectProfile) ? 4 : 2) | (composerImpl.h(onBuySubscription) ? 32 : 16) | (composerImpl.h(onLogin) ? 256 : 128);
@@ -550,7 +551,7 @@ public abstract class ConnectionStatusKt {
             Locale locale = ScreenComposablesKt.currentLocale(composerImpl);
             ScreenComposablesKt.sectionCard(null, false, ru0.I(2110687093, new ScreenContentLambda8(connectProfile, onLogin, onBuySubscription, locale, 6), composerImpl), composerImpl, 384, 3);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         ScopeUpdate scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
@@ -562,7 +563,7 @@ public abstract class ConnectionStatusKt {
      * Shows nothing when there is no error or the error is hidden. The literal "reauth_required"
      * gets a re-login card with retry; any other error shows a generic banner.
      */
-    public static final void SyncError(String error, boolean hidden, Callback onRetry, rx0 composer, int changed) {
+    public static final void SyncError(String error, boolean hidden, Function0 onRetry, rx0 composer, int changed) {
         uu2 composerImpl = (uu2) composer;
         composerImpl.Z(-635863478);
         int dirty = changed | (composerImpl.f(error) ? 4 : 2) | (composerImpl.g(hidden) ? 32 : 16) | (composerImpl.h(onRetry) ? 256 : 128);
@@ -587,7 +588,7 @@ public abstract class ConnectionStatusKt {
                 composerImpl.p(false);
             }
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         ScopeUpdate scopeUpdate2 = composerImpl.s();
         if (scopeUpdate2 != null) {
@@ -608,7 +609,7 @@ public abstract class ConnectionStatusKt {
             if (remaining < 0) {
                 remaining = 0;
             }
-            ComposePlaceable columnMeasurePolicy = kr0.a(new Spacing(6.0f, new SpacingBy(27)), ComposeNodes.k0, composerImpl, 6);
+            MeasureRule columnMeasurePolicy = kr0.a(new Spacing(6.0f, new SpacingBy(27)), ComposeNodes.k0, composerImpl, 6);
             int compoundKey = Long.hashCode(composerImpl.T);
             nc5 scope = composerImpl.l();
             xl4 companion = xl4.a;
@@ -634,15 +635,83 @@ public abstract class ConnectionStatusKt {
                 remembered = new TrafficLambda(total, remaining, 0);
                 composerImpl.h0(remembered);
             }
-            TouchAction.c((Callback) remembered, ScaleCalculator.i(oo6.d(companion, 1.0f), ((PretzelEmoji) composerImpl.j(LocalShapes.a)).b), 0L, 0L, 0, 0.0f, null, composerImpl, 0, 124);
+            ProgressIndicators.c((Function0) remembered, ScaleCalculator.i(oo6.d(companion, 1.0f), ((pk6) composerImpl.j(LocalShapes.a)).b), 0L, 0L, 0, 0.0f, null, composerImpl, 0, 124);
             // Closes the column node opened above.
             composerImpl.p(true);
         } else {
-            io.nekohasekai.sfa.R();
+            composerImpl.R();
         }
         ScopeUpdate scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new TrafficRemainingLambda(total, used, locale, changed);
         }
+    }
+
+    // The names other files call these composables by: the shrunk letters, and the readable names
+    // their callers were given.
+
+    /** SubscriptionUntil. */
+    public static final void c(Entitlement entitlement, Locale locale, Object composer, int changed) {
+        SubscriptionUntil(entitlement, locale, (rx0) composer, changed);
+    }
+
+    /** SubscriptionUntil. */
+    public static final void SubscriptionUntilText(Entitlement entitlement, Locale locale, Object composer, int changed) {
+        SubscriptionUntil(entitlement, locale, (rx0) composer, changed);
+    }
+
+    /** InactiveSubscription. */
+    public static final void e(Entitlement entitlement, String status, Locale locale, Function1 onBuySubscription, Object composer, int changed) {
+        InactiveSubscription(entitlement, status, locale, onBuySubscription, (rx0) composer, changed);
+    }
+
+    /** NoSubscription. */
+    public static final void f(Function1 onBuySubscription, Object composer, int changed) {
+        NoSubscription(onBuySubscription, (rx0) composer, changed);
+    }
+
+    /** SubscriptionActions. */
+    public static final void g(Function1 onBuySubscription, Object composer, int changed) {
+        SubscriptionActions(onBuySubscription, (rx0) composer, changed);
+    }
+
+    /** TrafficRemaining. */
+    public static final void k(long total, long used, Locale locale, Object composer, int changed) {
+        TrafficRemaining(total, used, locale, (rx0) composer, changed);
+    }
+
+    /** ConnectButton. */
+    public static final void ConnectionStatusCard(ProfileModel profile, ConnectionState state, NetworkStatus network, String connectError, ProfileTab error, Function0 onAction, float size, Object composer, int changed, int changed1) {
+        ConnectButton(profile, state, network, connectError, error, onAction, size, (rx0) composer, changed, changed1);
+    }
+
+    /** SyncError. */
+    public static final void SyncErrorMessage(String error, boolean hidden, Function0 onRetry, Object composer, int changed) {
+        SyncError(error, hidden, onRetry, (rx0) composer, changed);
+    }
+
+    /** SyncError. */
+    public static final void StatusHeader(String error, boolean hidden, Function0 onRetry, Object composer, int changed) {
+        SyncError(error, hidden, onRetry, (rx0) composer, changed);
+    }
+
+    /** AccountCard. */
+    public static final void AccountActionsSection(ProfileModel connectProfile, Function1 onBuySubscription, Function0 onLogin, Object composer, int changed) {
+        AccountCard(connectProfile, onBuySubscription, onLogin, (rx0) composer, changed);
+    }
+
+    /** ProfileCard. */
+    public static final void ProfileSummary(ProfileModel profile, Object composer, int changed) {
+        ProfileCard(profile, (rx0) composer, changed);
+    }
+
+    /** ProfileCard. */
+    public static final void LocalizedContainer(ProfileModel profile, Object composer, int changed) {
+        ProfileCard(profile, (rx0) composer, changed);
+    }
+
+    /** ConnectScreen. */
+    public static final void ServerSelectionSheet(ProfileModel connectProfile, ConnectionState state, String connectError, ProfileTab error, List servers, ServerSelection serverSelection, Function0 onConnect, String label, String message, boolean flag, NetworkStatus networkState, Integer count, Function0 onSelectServer, Function1 onBuySubscription, Function0 onLogin, Function0 onToggleDebug, Object composer, int changed) {
+        ConnectScreen(connectProfile, state, connectError, error, servers, serverSelection, onConnect, label, message, flag, networkState, count, onSelectServer, onBuySubscription, onLogin, onToggleDebug, (rx0) composer, changed);
     }
 }

@@ -293,4 +293,6 @@ public abstract class LocalStatusColors {
         0, 0L, 16777081);
   }
 
+  /** The status colours local, under its shrunk name. */
+  public static final LocalValueKey f = statusColorsLocal;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -95,21 +97,21 @@ public final class MarzServerListLambda implements Function3 {
                 onAutoClick = new CallbackLambda(10, function1);
                 composer.h0(onAutoClick);
             }
-            MarzComposables.ServerRow("⚡", autoTitle, autoSubtitle, autoSelected, null, null, (Function0) onAutoClick, composer, 24582, 32);
+            ServerComposables.showServerItem("⚡", autoTitle, autoSubtitle, autoSelected, null, null, (Function0) onAutoClick, composer, 24582, 32);
             // Rows are drawn in locale-aware sorted order, below the fixed auto row, not in the
             // order of the incoming list.
-            List<ServerInfo> sorted = (List<ServerInfo>) mq0.s0(list, new SortComparator(4, locale));
+            List<ServerInfo> sorted = (List<ServerInfo>) CollectionsKt.sortedWith(list, new SortComparator(4, locale));
             for (ServerInfo server : sorted) {
                 iy0.d(null, 0.0f, ((zq0) composer.j(cr0.a)).B, composer, 0, 3);
                 String icon = server.icon();
-                String tag = server.tag;
+                String tag = server.id;
                 String name = ServerLabels.displayName(server, locale);
                 String description = ServerLabels.description(context, server, list, locale);
                 // Only a by-id selection can mark a row selected; auto selection leaves every
                 // server row unselected.
                 ServerSelectionById serverSelectionById = serverSelection instanceof ServerSelectionById ? (ServerSelectionById) serverSelection : null;
-                boolean selected = Intrinsics.areEqual(serverSelectionById != null ? serverSelectionById.tag : null, tag);
-                CachedAccountState cachedAccountState = null;
+                boolean selected = Intrinsics.areEqual(serverSelectionById != null ? serverSelectionById.id : null, tag);
+                Pair cachedAccountState = null;
                 // The latency label exists only when enabled and showLatency are both true;
                 // otherwise it stays null and the row shows none.
                 if (this.enabled && this.showLatency) {
@@ -125,12 +127,12 @@ public final class MarzServerListLambda implements Function3 {
                             composer.X(691341271);
                             String label = ScreenComposablesKt.formatLatency(zr5.B(R.string.marz_latency_ms, new Object[]{latency.millis}, composer));
                             composer.p(false);
-                            cachedAccountState = new CachedAccountState(label, Boolean.FALSE);
+                            cachedAccountState = new Pair(label, Boolean.FALSE);
                         } else if (i != 2) {
                             throw ErrorThrower.unexpectedBranch(composer, 691339770, false);
                         } else {
                             composer.X(691344231);
-                            CachedAccountState dashState = new CachedAccountState("—", Boolean.FALSE);
+                            Pair dashState = new Pair("—", Boolean.FALSE);
                             composer.p(false);
                             cachedAccountState = dashState;
                         }
@@ -138,7 +140,7 @@ public final class MarzServerListLambda implements Function3 {
                         composer.X(691345100);
                         if (isSelectedTag) {
                             composer.X(691345555);
-                            cachedAccountState = new CachedAccountState(zr5.C(composer, R.string.marz_latency_measuring), Boolean.FALSE);
+                            cachedAccountState = new Pair(zr5.C(composer, R.string.marz_latency_measuring), Boolean.FALSE);
                             composer.p(false);
                         } else {
                             composer.X(-43064382);
@@ -152,24 +154,24 @@ public final class MarzServerListLambda implements Function3 {
                     composer.X(-1111961730);
                     composer.p(false);
                 }
-                // With showLatency on, a server with no recorded result gets TestResult.Unknown
+                // With showLatency on, a server with no recorded result gets ItemPosition.Unknown
                 // rather than null, so the row still shows a result slot.
-                TestResult testResult = this.showLatency ? (TestResult) ((Map) this.testResults).get(tag) : null;
+                ItemPosition testResult = this.showLatency ? (ItemPosition) ((Map) this.testResults).get(tag) : null;
                 if (this.showLatency && testResult == null) {
-                    testResult = TestResult.Unknown;
+                    testResult = ItemPosition.Unknown;
                 }
                 // The per-row click is keyed on both onSelect and the server, so each row keeps
                 // its own remembered callback.
                 boolean clickChanged = composer.f(function1) | composer.h(server);
                 Object onClick = composer.L();
                 if (clickChanged || onClick == qx0.a) {
-                    onClick = new DispatchLambda(6, function1, server);
+                    onClick = new LambdaDispatch(6, function1, server);
                     composer.h0(onClick);
                 }
-                MarzComposables.ServerRow(icon, name, description, selected, cachedAccountState, testResult, (Function0) onClick, composer, 0, 0);
+                ServerComposables.showServerItem(icon, name, description, selected, cachedAccountState, testResult, (Function0) onClick, composer, 0, 0);
             }
         } else {
-            io.nekohasekai.sfa.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

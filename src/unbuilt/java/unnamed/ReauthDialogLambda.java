@@ -53,7 +53,7 @@ public final class ReauthDialogLambda implements TriFunction {
                 return result;
             }
             case 1: {
-                ReauthScope scope = (ReauthScope) receiver;
+                ColumnContext scope = (ColumnContext) receiver;
                 rx0 currentComposer = (rx0) composer;
                 int intValue = (Integer) changed;
                 scope.getClass();
@@ -68,7 +68,7 @@ public final class ReauthDialogLambda implements TriFunction {
                     return Unit.INSTANCE;
                 }
                 // Skip path, taken when the inputs are unchanged and no forcing bit is set.
-                io.nekohasekai.sfa.R();
+                impl.R();
                 return Unit.INSTANCE;
             }
             default: {

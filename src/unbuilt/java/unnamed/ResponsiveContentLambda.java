@@ -16,7 +16,7 @@ import java.util.List;
 public final class ResponsiveContentLambda implements Function2 {
     public final ProfileModel host;
     public final ConnectionState state;
-    public final NetworkState viewModel;
+    public final NetworkStatus viewModel;
     public final String title;
     public final ProfileTab actions;
     public final Function0 onBack;
@@ -30,7 +30,7 @@ public final class ResponsiveContentLambda implements Function2 {
     public final Function0 onDismiss;
     public final Function1 onAction;
 
-    public ResponsiveContentLambda(ProfileModel profileModel, ConnectionState uiState, NetworkState configViewModel,
+    public ResponsiveContentLambda(ProfileModel profileModel, ConnectionState uiState, NetworkStatus configViewModel,
                                    String host, ProfileTab importResult, Function0 uiState2, String configViewModel2,
                                    Function0 host2, List importResult2, ServerSelection uiState3,
                                    String configViewModel3, boolean importResult3, Integer host3,
@@ -63,8 +63,8 @@ public final class ResponsiveContentLambda implements Function2 {
             ProfileModel profileModel = this.host;
             // Only an ImportProfileModel can report importing; any other model counts as not
             // importing.
-            boolean isImporting = profileModel instanceof ImportProfileModel
-                    && ((ImportProfileModel) profileModel).importing;
+            boolean isImporting = profileModel instanceof ProfileHolder
+                    && ((ProfileHolder) profileModel).isSample;
 
             Configuration config = (Configuration) ((uu2) $composer).j(fa.a);
             int screenWidth = config.screenWidthDp;
@@ -177,7 +177,7 @@ public final class ResponsiveContentLambda implements Function2 {
                 // The end panel gets the import state, the selection callbacks and the list; the
                 // single-column branch passes the same values together with the profile content.
                 ScreenComposablesKt.ContentBox(null, null,
-                        ru0.I(-2111482427, new EndPanelLambda(isImporting, subtitle, onSelect,
+                        ru0.I(-2111482427, new ServerStatusLambda(isImporting, subtitle, onSelect,
                                 items, theme, state, tag, enabled, index, onDismiss, host, onAction), (uu2) $composer),
                         (uu2) $composer, 384, 3);
 
@@ -190,7 +190,7 @@ public final class ResponsiveContentLambda implements Function2 {
 
                 // Single-column layout
                 ScreenComposablesKt.ContentBox(null, null,
-                        ru0.I(1355288301, new SingleColumnContentLambda(isImporting, subtitle,
+                        ru0.I(1355288301, new PlanListContent(isImporting, subtitle,
                                 onSelect, profileModel, state, viewModel, title, actions, onBack,
                                 items, theme, tag, enabled, index, onDismiss, onAction), (uu2) $composer),
                         (uu2) $composer, 384, 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ public final class ScreenContentLambda implements BinaryInvoker {
     public final String subtitle;
     public final String description;
     public final boolean enabled;
-    public final NetworkState shape;
+    public final NetworkStatus shape;
     public final Integer iconRes;
     public final Function0 onLongClick;
     public final Function1 onItemClick;
@@ -30,7 +31,7 @@ public final class ScreenContentLambda implements BinaryInvoker {
     /**
      * The final int is accepted but never stored or used.
      */
-    public ScreenContentLambda(ProfileModel scope, ConnectionState state, String title, ProfileTab colors, List items, ServerSelection theme, Function0 onClick, String subtitle, String description, boolean enabled, NetworkState shape, Integer iconRes, Function0 onLongClick, Function1 onItemClick, Function0 onDismiss, Function0 onConfirm, int i) {
+    public ScreenContentLambda(ProfileModel scope, ConnectionState state, String title, ProfileTab colors, List items, ServerSelection theme, Function0 onClick, String subtitle, String description, boolean enabled, NetworkStatus shape, Integer iconRes, Function0 onLongClick, Function1 onItemClick, Function0 onDismiss, Function0 onConfirm, int i) {
         this.scope = scope;
         this.state = state;
         this.title = title;
@@ -76,6 +77,6 @@ public final class ScreenContentLambda implements BinaryInvoker {
             composer,
             i
         );
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

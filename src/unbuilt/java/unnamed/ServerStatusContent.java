@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -68,40 +70,40 @@ public final class ServerStatusContent implements BinaryInvoker {
                 int i1 = intValue & 1;
                 UiComposerImpl uu = (UiComposerImpl) composer;
                 if (uu.shouldRender(i1, z)) {
-                    EmptyElementChain empty = EmptyElementChain.INSTANCE;
+                    EmptyChain empty = EmptyChain.INSTANCE;
                     ElementChain elementChainM = Paddings.symmetric(empty, 18.0f, 16.0f);
-                    VerticalAlignment rowAlignment = ComposeNodes.rowAlignment;
+                    BiasAlignment rowAlignment = ComposeNodes.rowAlignment;
                     // The row is built as a node, created when inserting and reused otherwise.
                     // Policy, locals, key hash and modifier must be set in this order, and the
                     // modifier comes after prepare.
-                    RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowArrangement, rowAlignment, uu, 48);
+                    z66 rowPolicy = RowPolicies.create(Arrangements.rowArrangement, rowAlignment, uu, 48);
                     int iHashCode = Long.hashCode(uu.compoundKeyHash);
                     LocalValueMap locals = uu.currentLocals();
                     ElementChain elementChainC = ModifierMaterializer.materialize(uu, elementChainM);
                     uu.startNode();
                     boolean inserting = uu.inserting;
-                    Scope nodeFactory = NodeFactories.uiNode;
+                    Function0 nodeFactory = NodeFactories.uiNode;
                     if (inserting) {
                         uu.createNode(nodeFactory);
                     } else {
                         uu.reuseNode();
                     }
-                    SetBlock setPolicy = ComposeNodes.setPolicy;
+                    Function2 setPolicy = ComposeNodes.setPolicy;
                     ComposeUpdate.set(uu, setPolicy, rowPolicy);
-                    SetBlock setLocals = ComposeNodes.setLocals;
+                    Function2 setLocals = ComposeNodes.setLocals;
                     ComposeUpdate.set(uu, setLocals, locals);
                     Integer numValueOf = iHashCode;
-                    SetBlock setKeyHash = ComposeNodes.setKeyHash;
+                    Function2 setKeyHash = ComposeNodes.setKeyHash;
                     ComposeUpdate.set(uu, setKeyHash, numValueOf);
                     ComposeUpdate.prepare(uu);
-                    SetBlock setModifier = ComposeNodes.setModifier;
+                    Function2 setModifier = ComposeNodes.setModifier;
                     ComposeUpdate.set(uu, setModifier, elementChainC);
                     // The icon shows the server's own icon. With no server and a route id present
                     // it shows the warning glyph, and otherwise the lightning glyph.
                     ProviderValues.text(serverInfo != null ? serverInfo.icon() : str != null ? "\u26a0\ufe0f" : "\u26a1", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeTokens.typography(uu).largeStyle, uu, 0, 0, 131070);
                     ResultChecker.spacer(uu, SizeModifiers.width(empty, 14.0f));
                     MarkerEffect modifierEffect = new MarkerEffect(1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.columnArrangement, ComposeNodes.columnAlignment, uu, 0);
+                    MeasureRule columnPolicy = ColumnPolicies.create(Arrangements.columnArrangement, ComposeNodes.columnAlignment, uu, 0);
                     int iHashCode2 = Long.hashCode(uu.compoundKeyHash);
                     LocalValueMap locals2 = uu.currentLocals();
                     ElementChain elementChainC2 = ModifierMaterializer.materialize(uu, modifierEffect);
@@ -116,7 +118,7 @@ public final class ServerStatusContent implements BinaryInvoker {
                     CompositeKeys.apply(iHashCode2, uu, setKeyHash, uu);
                     ComposeUpdate.set(uu, setModifier, elementChainC2);
                     String strC = StringResources.get(uu, R.string.marz_server_label);
-                    StateHolder stateHolderN = ThemeTokens.typography(uu).labelStyle;
+                    TextStyle stateHolderN = ThemeTokens.typography(uu).labelStyle;
                     ProviderValues.text(strC, null, ThemeTokens.colors(uu).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stateHolderN, uu, 0, 0, 131066);
                     String strFormat;
                     // Each branch opens its own group with a distinct key. Keeping the keys
@@ -163,13 +165,13 @@ public final class ServerStatusContent implements BinaryInvoker {
                             // A null latency adds nothing, so only the formatted server name is
                             // shown.
                             String string = strFormat2.concat(latencyText == null ? "" : latencyText);
-                            StateHolder stateHolderN3 = ThemeTokens.typography(uu).smallStyle;
+                            TextStyle stateHolderN3 = ThemeTokens.typography(uu).smallStyle;
                             ProviderValues.text(string, null, ThemeTokens.colors(uu).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stateHolderN3, uu, 0, 0, 131066);
                             uu.endGroup(false);
                         } else if (showLatency && latency != null) {
                             uu.startGroup(-1301379798);
                             String strIsolateText = ScreenComposablesKt.isolateText(StringResources.format(R.string.marz_latency_ms, new Object[]{latency}, uu));
-                            StateHolder stateHolderN4 = ThemeTokens.typography(uu).smallStyle;
+                            TextStyle stateHolderN4 = ThemeTokens.typography(uu).smallStyle;
                             ProviderValues.text(strIsolateText, null, ThemeTokens.colors(uu).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stateHolderN4, uu, 0, 0, 131066);
                             uu.endGroup(false);
                         } else {
@@ -179,13 +181,13 @@ public final class ServerStatusContent implements BinaryInvoker {
                     } else {
                         uu.startGroup(-1302069734);
                         String strC2 = StringResources.get(uu, R.string.marz_route_missing_text);
-                        StateHolder stateHolderN2 = ThemeTokens.typography(uu).smallStyle;
+                        TextStyle stateHolderN2 = ThemeTokens.typography(uu).smallStyle;
                         ProviderValues.text(strC2, null, ThemeTokens.colors(uu).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stateHolderN2, uu, 0, 0, 131066);
                         uu.endGroup(false);
                     }
                     // Closes the column node and then the row node, in reverse order of opening.
                     uu.endGroup(true);
-                    IconComposable.icon(IconVectors.arrow(), null, null, 0L, uu, 48, 12);
+                    IconComposables.icon(IconVectors.arrow(), null, null, 0L, uu, 48, 12);
                     uu.endGroup(true);
                 } else {
                     uu.skipToGroupEnd();
@@ -222,5 +224,18 @@ public final class ServerStatusContent implements BinaryInvoker {
         this.secondFlag = secondFlag;
         this.second = second;
         this.seventh = seventh;
+    }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick), merged by the shrinker into this
+     * class; the defaults mask is that of the shrunk call.
+     */
+    public static am4 h(am4 modifier, boolean enabled, String onClickLabel, y36 role, Function0 onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick);
+    }
+
+    /** BorderStroke(width, color), merged by the shrinker into this class. */
+    public static AnimatedBorder a(float width, long color) {
+        return new AnimatedBorder(width, color);
     }
 }

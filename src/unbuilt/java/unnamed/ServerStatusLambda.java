@@ -109,7 +109,7 @@ public final class ServerStatusLambda implements TriFunction {
          Integer routes = (Integer)this.routes;
          Function0 onPick = (Function0)this.context;
          ProfileModel profile = (ProfileModel)this.extras;
-         Scope scope = (Scope)scopeArg;
+         ColumnContext scope = (ColumnContext)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
@@ -144,7 +144,7 @@ public final class ServerStatusLambda implements TriFunction {
          return unit;
       }
       case 1: {
-         Scope scope = (Scope)scopeArg;
+         ColumnContext scope = (ColumnContext)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          return PrivilegeSettingsScreenKt.b(this.sampleBanner, this.hasVpn, (ItemState)this.title, (PrivilegeSettingsState)this.profileState, (Resources)this.onRetry, this.onSelect, (ItemState)this.context, (ItemState)this.servers, (ItemState)this.serverState, (ItemState)this.locale, (ItemState)this.routes, (ItemState)this.extras, scope, composer, changed);
@@ -159,7 +159,7 @@ public final class ServerStatusLambda implements TriFunction {
          Map routes = (Map)this.routes;
          String title = (String)this.title;
          Map extras = (Map)this.extras;
-         Scope scope = (Scope)scopeArg;
+         ColumnContext scope = (ColumnContext)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          scope.getClass();
@@ -171,7 +171,7 @@ public final class ServerStatusLambda implements TriFunction {
             boolean hasVpn = this.hasVpn;
             // The frame's flag is on only when both the sample banner and VPN are set.
             ScreenFrameKt.ScreenFrame(onRetry, null, sampleBanner && hasVpn, null, null, null, EmptyContent.INSTANCE, impl, 805306368, 506);
-            ScreenComposablesKt.SectionCard(null, false, ComposableLambda.composableLambda(-1873810815, new MarzServerListLambda(sampleBanner, serverState, serverInfo, context, servers, locale, this.onSelect, hasVpn, routes, title, extras), impl), impl, 384, 3);
+            ScreenComposablesKt.SectionCard(null, false, ScaleCalculator.composableLambda(-1873810815, new MarzServerListLambda(sampleBanner, serverState, serverInfo, context, servers, locale, this.onSelect, hasVpn, routes, title, extras), impl), impl, 384, 3);
             // Without a VPN only the preview note is shown; with a VPN the route-check hint
             // appears unless the sample banner is on.
             if (!hasVpn) {
@@ -182,7 +182,7 @@ public final class ServerStatusLambda implements TriFunction {
                if (!sampleBanner) {
                   impl.startReplaceableGroup(1104561597);
                   String statusText = StringResources.stringResource(impl, R.string.marz_route_check_needs_vpn);
-                  StateHolder style = ((Typography)impl.consume(LocalTypography.value)).labelStyle;
+                  TextStyle style = ((Typography)impl.consume(LocalTypography.value)).labelStyle;
                   TextComposables.Text(statusText, null, ((AppColors)impl.consume(LocalColors.value)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
                } else {
                   // Empty group keeps the group structure matching the hint branch.

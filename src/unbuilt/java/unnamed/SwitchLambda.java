@@ -41,7 +41,7 @@ implements BinaryInvoker {
      * Slots here are filled in parameter order; the default branch of invoke casts them back in
      * the same order.
      */
-    public SwitchLambda(ProfileModel profileModel, ConnectionState connectionState, NetworkState networkState, String string, ProfileTab profileTab, Function0 function0, float f, int n, int n2) {
+    public SwitchLambda(ProfileModel profileModel, ConnectionState connectionState, NetworkStatus networkState, String string, ProfileTab profileTab, Function0 function0, float f, int n, int n2) {
         this.switchId = 1;
         this.firstArg = profileModel;
         this.secondArg = connectionState;
@@ -76,7 +76,7 @@ implements BinaryInvoker {
             // Any switchId other than 0 lands here, so only ids 0 and 1 are meaningful.
             default: {
                 ((Integer)object2).getClass();
-                ConnectionStatusKt.ConnectionStatusCard((ProfileModel)first, (ConnectionState)second, (NetworkState)third, (String)fourth, (ProfileTab)fifth, (Function0)sixth, this.threshold, (Composer)object, ComposeChangedBits.updateChangedFlags(changed | 1), this.defaultFlags);
+                ConnectionStatusKt.ConnectionStatusCard((ProfileModel)first, (ConnectionState)second, (NetworkStatus)third, (String)fourth, (ProfileTab)fifth, (Function0)sixth, this.threshold, (Composer)object, ComposeChangedBits.updateChangedFlags(changed | 1), this.defaultFlags);
                 return unit;
             }
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,14 +16,14 @@ import java.util.regex.Pattern;
 
 public abstract class CountryNames {
     public static final Map countryNames;
-    public static final LogTags countryCodePattern = new LogTags("[A-Z0-9]{1,2}");
+    public static final Regex countryCodePattern = new Regex("[A-Z0-9]{1,2}");
 
     static {
         // Per-language overrides checked before the platform name. Only "US" has entries, keyed by
         // language code such as "ru" or "en".
         Map map = Collections.singletonMap("US",
-                MapFactory.mapOf(new CachedAccountState("ru", "США"), new CachedAccountState("en", "USA"),
-                new CachedAccountState("fa", "آمریکا"), new CachedAccountState("zh", "美国")));
+                MapsKt.mapOf(new Pair("ru", "США"), new Pair("en", "USA"),
+                new Pair("fa", "آمریکا"), new Pair("zh", "美国")));
         countryNames = map;
     }
 
@@ -39,7 +43,7 @@ public abstract class CountryNames {
             }
         }
         String displayCountry = new Locale.Builder().setRegion(code).build().getDisplayCountry(locale);
-        if (StringsUtil.isBlank(displayCountry)) {
+        if (StringsKt.isBlank(displayCountry)) {
             return code;
         }
         return displayCountry;
@@ -65,10 +69,10 @@ public abstract class CountryNames {
         // Split the trimmed description into whitespace-separated words
         List words;
         if (description != null) {
-            String trimmed = StringsUtil.trim(description).toString();
+            String trimmed = StringsKt.trim(description).toString();
             Pattern whitespace = Pattern.compile("\\s+");
             int start = 0;
-            StringsUtil.requireNonNegativeLimit(0);
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = whitespace.matcher(trimmed);
             // With no whitespace the description is a single word, so the size check below rejects
             // it.

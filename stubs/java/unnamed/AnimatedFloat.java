@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's InfiniteTransition.TransitionAnimationState of a float, under one of its
+ * shrunk names: {@code state} holds the animated value. The stand-in's animations snap to their
+ * target, so the value is the target.
+ */
+public final class AnimatedFloat {
+    public final State state;
+
+    public AnimatedFloat(State state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for a holder the shrinker merged from Compose functions, under one of its shrunk names:
+ * {@code y} is tween(), {@code t} infiniteRepeatable() and {@code a} Modifier.alpha(). The
+ * stand-in's animations snap to their target and it draws no alpha, so these only keep what they
+ * are given.
+ */
+public final class AppActions {
+    private AppActions() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask. */
+    public static pv6 y(int durationMillis, int defaults, Object easing) {
+        return new pv6("tween", durationMillis, 0f, (defaults & 4) != 0 ? null : easing);
+    }
+
+    /** infiniteRepeatable(animation) with its defaults mask. */
+    public static pv6 t(Object animation, int defaults) {
+        return new pv6("infiniteRepeatable", 0f, 0f, animation);
+    }
+
+    /** Modifier.alpha(alpha): the stand-in's views keep their full alpha. */
+    public static am4 a(Object modifier, float alpha) {
+        return (am4) modifier;
+    }
+}

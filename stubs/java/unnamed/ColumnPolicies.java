@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's columnMeasurePolicy, under one of its shrunk holder names; see
+ * {@link LinearLayouts}.
+ */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static LinearMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return LinearLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
+}

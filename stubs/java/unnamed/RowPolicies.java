@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's rowMeasurePolicy, under one of its shrunk holder names; see
+ * {@link LinearLayouts}.
+ */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static LinearMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
+        return LinearLayouts.rowPolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's MutableInteractionSource, under one of its shrunk names. The
+ * stand-in draws no press or focus states, so it records nothing.
+ */
+public class Settings2 {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the alignment lambda Compose's spacedBy takes, under one of its shrunk names: it
+ * places children at the start; see {@link AlignLambda}.
+ */
+public final class SpacingBy implements Function2 {
+    public final int kind;
+
+    public SpacingBy(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+}
