@@ -85,4 +85,46 @@ public class Typography {
         this.bodyTextStyle = this.bodyMedium;
         this.titleStyle = this.titleLarge;
     }
+
+    /** The given styles, as Material 3's Typography(displayLarge, ..., labelSmall) takes them. */
+    Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
+        this.displayLarge = displayLarge;
+        this.a = displayLarge;
+        this.displayMedium = displayMedium;
+        this.b = displayMedium;
+        this.displaySmall = displaySmall;
+        this.c = displaySmall;
+        this.headlineLarge = headlineLarge;
+        this.d = headlineLarge;
+        this.headlineMedium = headlineMedium;
+        this.e = headlineMedium;
+        this.headlineSmall = headlineSmall;
+        this.f = headlineSmall;
+        this.titleLarge = titleLarge;
+        this.g = titleLarge;
+        this.titleMedium = titleMedium;
+        this.h = titleMedium;
+        this.titleSmall = titleSmall;
+        this.i = titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.j = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.k = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.l = bodySmall;
+        this.labelLarge = labelLarge;
+        this.m = labelLarge;
+        this.labelMedium = labelMedium;
+        this.n = labelMedium;
+        this.labelSmall = labelSmall;
+        this.o = labelSmall;
+        this.bodyStyle = this.bodyMedium;
+        this.labelStyle = this.labelLarge;
+        this.inputStyle = this.bodyLarge;
+        this.captionStyle = this.bodySmall;
+        this.subtitleStyle = this.titleMedium;
+        this.titleTextStyle = this.titleLarge;
+        this.bodyTextStyle = this.bodyMedium;
+        this.titleStyle = this.titleLarge;
+    }
 }

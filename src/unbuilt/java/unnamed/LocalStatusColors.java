@@ -61,7 +61,7 @@ public abstract class LocalStatusColors {
 
   public static void ThemedContent(
       final ButtonStyle buttonStyle,
-      final ComposeState modifier,
+      final qu0 modifier,
       final UiComposer composer,
       final int vararg
   ) {
