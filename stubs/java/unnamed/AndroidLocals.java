@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Android composition locals holder, under one of its shrunk names:
- * {@code b} (also {@code context}, {@code localContext}) is LocalContext; see {@link fa}.
+ * Stand-in for Compose UI's AndroidCompositionLocals under the holder name the shrunk code reads
+ * them from: LocalContext.
  */
 public final class AndroidLocals {
     private AndroidLocals() {
     }
 
-    public static final LocalKey b = fa.b;
-    public static final LocalKey context = fa.b;
-    public static final LocalKey localContext = fa.b;
+public static final CompositionLocalKey localContext = fa.b;
+public static final CompositionLocalKey localConfiguration = fa.a;
+public static final CompositionLocalKey b = fa.b;
+public static final CompositionLocalKey context = fa.b;
 }

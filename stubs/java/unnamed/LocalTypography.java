@@ -8,5 +8,6 @@ public final class LocalTypography {
     }
 
 public static final LocalKey a = TypographyLocals.LocalTypography;
+public static final LocalKey local = TypographyLocals.LocalTypography;
 public static final LocalKey value = TypographyLocals.LocalTypography;
 }
