@@ -20,6 +20,6 @@ public final class MutableStateFlows {
      */
     public static am4 clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             kotlin.jvm.functions.Function0 onClick) {
-        return Clickables.clickable(modifier, enabled, null, role, onClick);
+        return Clickables.clickable(modifier, enabled, null, role, onClick, 0);
     }
 }

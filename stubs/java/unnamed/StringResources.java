@@ -19,6 +19,14 @@ public static String formatStringResource(int id, Object[] args, Object composer
     return context(composer).getString(id, args);
 }
 
+public static String get(Object composer, int id) {
+    return stringResource(composer, id);
+}
+
+public static String format(int id, Object[] args, Object composer) {
+    return formatStringResource(id, args, composer);
+}
+
 static android.content.Context context(Object composer) {
     return (android.content.Context) ((ComposerImpl) composer).consume(fa.b);
 }
@@ -28,15 +36,7 @@ public static String B(int id, Object[] args, Object composer) {
     return formatStringResource(id, args, composer);
 }
 
-public static String format(int id, Object[] args, Object composer) {
-    return formatStringResource(id, args, composer);
-}
-
 public static String getString(Object composer, int id) {
-    return stringResource(composer, id);
-}
-
-public static String get(Object composer, int id) {
     return stringResource(composer, id);
 }
 }

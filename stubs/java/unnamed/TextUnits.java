@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's TextUnit helpers (the sp extension): a size in sp, packed as the
- * stand-in's {@link TextStyle} reads it.
+ * Stand-in for Compose's TextUnit helpers (the {@code .sp} extension), under one of their holder
+ * names: a packed TextUnit.
  */
 public final class TextUnits {
     private TextUnits() {

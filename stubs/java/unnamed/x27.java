@@ -21,7 +21,7 @@ public final class x27 {
             float tonalElevation, float shadowElevation, Object border, Object interactionSource, Object content, Object composer,
             int changed, int defaults) {
         Object base = (defaults & 2) != 0 ? EmptyChain.INSTANCE : modifier;
-        am4 clickable = Clickables.clickable(base, (defaults & 4) != 0 || enabled, null, null, (Function0) onClick);
+        am4 clickable = Clickables.clickable(base, (defaults & 4) != 0 || enabled, null, null, (Function0) onClick, 0);
         // The plain surface's mask: bit 2 default colour, bit 3 default content colour.
         int surfaceDefaults = ((defaults & 16) != 0 ? 4 : 0) | ((defaults & 32) != 0 ? 8 : 0);
         AppSurfaces.BackgroundSurface(clickable, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
