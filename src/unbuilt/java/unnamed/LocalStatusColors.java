@@ -61,7 +61,7 @@ public abstract class LocalStatusColors {
 
   public static void ThemedContent(
       final ButtonStyle buttonStyle,
-      final ComposeState modifier,
+      final qu0 modifier,
       final UiComposer composer,
       final int vararg
   ) {
@@ -293,4 +293,6 @@ public abstract class LocalStatusColors {
         0, 0L, 16777081);
   }
 
+  /** The status colours local, under its shrunk name. */
+  public static final LocalValueKey f = statusColorsLocal;
 }
