@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
@@ -69,7 +73,7 @@ public final class AppPreferences {
       if (list != null) {
         ArrayList convList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 
-        for (ServerItem item : (List<ServerItem>) list) {
+        for (ServerInfo item : (List<ServerInfo>) list) {
 
           String kindLower;
           JSONObject basJson = new JSONObject().put("id", item.id).put("country", item.country);
@@ -352,13 +356,13 @@ public final class AppPreferences {
       Object result;
       try {
         JSONArray array = new JSONArray(str);
-        fk3 indices = dt5.W(0, array.length());
+        IntRange indices = RangesKt.until(0, array.length());
         ArrayList routes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         result = routes;
 
         Iterator iterator = indices.iterator();
-        while (((IntProgressionIterator) iterator).Z) {
-          JSONObject routeJson = array.getJSONObject(((ak3) iterator).nextInt());
+        while (iterator.hasNext()) {
+          JSONObject routeJson = array.getJSONObject(((IntIterator) iterator).nextInt());
           JSONArray pathArray = routeJson.optJSONArray("path");
 
           // id is required; a missing one fails the whole load rather than skipping the entry.
@@ -382,13 +386,13 @@ public final class AppPreferences {
 
           List path;
           if (pathArray != null) {
-            fk3 pathIndices = dt5.W(0, pathArray.length());
+            IntRange pathIndices = RangesKt.until(0, pathArray.length());
             ArrayList pathList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pathIndices, 10));
             path = pathList;
 
             Iterator pathIterator = pathIndices.iterator();
-            while (((IntProgressionIterator) pathIterator).Z) {
-              pathList.add(pathArray.getString(((ak3) pathIterator).nextInt()));
+            while (pathIterator.hasNext()) {
+              pathList.add(pathArray.getString(((IntIterator) pathIterator).nextInt()));
             }
           } else {
             path = EmptyList.INSTANCE;
@@ -410,8 +414,8 @@ public final class AppPreferences {
           // Variant falls back on the source label, read a second time from the same field.
           String variant = VariantResolver.resolve(variantStr, srcStr);
 
-          // The trailing 8 is passed through to ServerItem with the other fields.
-          routes.add(new ServerItem(id, country, label, kind, path, sourceLabel, variant, 8));
+          // The trailing 8 is passed through to ServerInfo with the other fields.
+          routes.add(new ServerInfo(id, country, label, kind, path, sourceLabel, variant, 8));
         }
       } catch (Throwable e) {
         result = new u16(e);

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+/**
+ * Stand-in for Kotlin's array functions under a shrunk holder name.
+ */
+public final class jq {
+    private jq() {
+    }
+
+public static byte[] n0(byte[] first, byte[] second) {
+    return ArraysKt.plus(first, second);
+}
+}
