@@ -11,4 +11,8 @@ public final class StringBuilderUtil {
 public static String appendStringAndBuild(StringBuilder builder, Object value, String suffix) {
     return builder.append(value).append(suffix).toString();
 }
+
+public static String appendIntAndBuild(StringBuilder builder, int value, String suffix) {
+    return builder.append(value).append(suffix).toString();
+}
 }

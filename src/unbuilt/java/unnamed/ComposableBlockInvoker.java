@@ -52,4 +52,10 @@ public final class ComposableBlockInvoker implements SevenArgFunction {
     public final Object a(Object labelArg, Boolean enabledArg, Object dataArg, Object actionArg, Object callbackArg, ComposerImpl composer, int changedArg) {
         return invoke(labelArg, enabledArg, dataArg, actionArg, callbackArg, composer, changedArg);
     }
+
+    /** The interface's apply, with the composer under its handle spelling: hands on to invoke. */
+    @Override
+    public final Object apply(Object labelArg, Boolean enabledArg, Object dataArg, Object actionArg, Object callbackArg, ComposerHandle composer, Integer changedArg) {
+        return invoke(labelArg, enabledArg, dataArg, actionArg, callbackArg, (ComposerImpl) composer, changedArg);
+    }
 }

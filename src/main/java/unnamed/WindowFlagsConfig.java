@@ -18,7 +18,6 @@ public final class WindowFlagsConfig {
     }
 
     private static int computeFlags(boolean focusable, SecureMode secure, boolean handleKeyboardFocus) {
-        DefaultValue defaults = Defaults.DEFAULT;
         // Starts non-focusable and clears that bit when focusable is true.
         int fl = 0x00000008;
 

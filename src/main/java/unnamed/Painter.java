@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class Painter {
     public float alpha = 1.0f;
     public ColorFilter2 colorFilter;
-    public LayoutDirection2 layoutDirection = LayoutDirection2.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Paint2 paint;
 
     public abstract long getIntrinsicSize();
@@ -29,7 +29,7 @@ public abstract class Painter {
             setColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }
-        LayoutDirection2 layoutDirection = drawScope.getLayoutDirection();
+        LayoutDirection layoutDirection = drawScope.getLayoutDirection();
         if (this.layoutDirection != layoutDirection) {
             this.layoutDirection = layoutDirection;
         }
