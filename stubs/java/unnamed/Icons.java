@@ -8,4 +8,5 @@ Icons INSTANCE = EmptyChain.INSTANCE;
 Icons Companion = EmptyChain.INSTANCE;
 Icons DEFAULT = EmptyChain.INSTANCE;
 Icons EMPTY = EmptyChain.INSTANCE;
+Icons icon = EmptyChain.INSTANCE;
 }

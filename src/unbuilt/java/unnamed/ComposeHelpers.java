@@ -115,7 +115,7 @@ public abstract class ComposeHelpers {
         ele.block = new IconRestartLambda(iconAttr, $changed, 1, iconColor);
     }
 
-    public static final void actionSheet(CloseableSink trigger, ResolverContext graphRoot, Callback onDismiss, Composer $composer, int $changed) {
+    public static final void actionSheet(CloseableSink trigger, ContextMenuSource graphRoot, Callback onDismiss, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startGroup(-2040393164);
         int $dirty;
@@ -152,7 +152,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(handler);
             }
             Callback actionHandler = (Callback) handler;
-            ComposeState actions = ComposableLambda.composableLambda(1315155414, new ComposeLambda2(12, graphRoot, trigger), composer);
+            KeyedCache actions = ScaleCalculator.create(1315155414, new ComposeLambda2(12, graphRoot, trigger), composer);
 
             ActionSheetKt.ActionSheet(degaussButton, actionHandler, ComposeHelpers.defaultConfig, actions, composer, 3456, 0);
         } else {
@@ -164,7 +164,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void wrappedContent(ScreenScope scope, ComposeState content, Composer $composer, int $changed) {
+    public static final void wrappedContent(ScreenScope scope, KeyedCache content, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startGroup(1392105195);
 

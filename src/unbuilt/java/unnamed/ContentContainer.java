@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentContainer {
@@ -8,14 +9,14 @@ public final class ContentContainer {
    /**
     * When bit 8 of the mask is set, the scope argument is ignored and null is used instead.
     */
-   public static void addContent(ContentContainer container, Function2 content, ComposeState contentScope, Callback cb, int mask) {
+   public static void addContent(ContentContainer container, BinaryInvoker content, KeyedCache contentScope, Function0 cb, int mask) {
       if((mask & 8) != 0) {
          contentScope = null;
       }
 
       ContentList contentList = container.contents;
       ScreenContentLambda8 contentLambda = new ScreenContentLambda8(content, container, contentScope, cb);
-      contentList.add(new ComposeState(contentLambda, true, -1789283891));
+      contentList.add(new KeyedCache(contentLambda, true, -1789283891));
    }
 
    public final void renderContent(ScreenData screenData, rx0 composer, int changed) {
@@ -32,7 +33,7 @@ public final class ContentContainer {
          ContentList contentList = this.contents;
          int size = contentList.size();
          for(; index < size; index++) {
-            ((ActionHandler)contentList.get(index)).invoke(screenData, composerImpl, dirty & 14);
+            ((TriFunction)contentList.get(index)).invoke(screenData, composerImpl, dirty & 14);
          }
       } else {
          composerImpl.R();
@@ -43,5 +44,10 @@ public final class ContentContainer {
       if(updateScope != null) {
          updateScope.d = new ComposeLambda2(this, screenData, changed, 6);
       }
+   }
+
+   /** renderContent under the name the restart block calls it by. */
+   public final void render(ScreenData screenData, Composer composer, int changed) {
+      renderContent(screenData, (rx0) composer, changed);
    }
 }

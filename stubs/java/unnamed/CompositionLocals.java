@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's composition locals, under one of the holder names the shrunk code
+ * reads them from: {@code LocalContext} is the same local as {@code fa.b}.
+ */
+public final class CompositionLocals {
+    private CompositionLocals() {
+    }
+
+public static final LocalKey LocalContext = fa.b;
+}
