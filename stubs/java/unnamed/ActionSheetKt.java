@@ -8,8 +8,8 @@ public final class ActionSheetKt {
     private ActionSheetKt() {
     }
 
-/** Popup(popupPositionProvider, onDismissRequest, properties, content). */
-public static void ActionSheet(Object positionProvider, Object onDismissRequest, Object properties, Object content, Object composer, int changed,
-        int defaults) {
-}
+    /** Popup(popupPositionProvider, onDismissRequest, properties, content). */
+    public static void ActionSheet(Object positionProvider, Object onDismissRequest, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+    }
 }

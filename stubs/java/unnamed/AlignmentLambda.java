@@ -6,14 +6,14 @@ package unnamed;
  * it places nothing itself.
  */
 public final class AlignmentLambda implements kotlin.jvm.functions.Function2 {
-public final int kind;
+    public final int kind;
 
-public AlignmentLambda(int kind) {
-    this.kind = kind;
-}
+    public AlignmentLambda(int kind) {
+        this.kind = kind;
+    }
 
-@Override
-public Object invoke(Object size, Object layoutDirection) {
-    return 0;
-}
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
 }

@@ -8,7 +8,7 @@ public final class ArgumentChecks {
     private ArgumentChecks() {
     }
 
-public static void c(String message) {
-    throw new IllegalArgumentException(message);
-}
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

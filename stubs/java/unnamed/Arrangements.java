@@ -7,11 +7,11 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-public static final SpacedArrangement defaultArrangement = new SpacedArrangement(0f, null);
-public static final SpacedArrangement start = defaultArrangement;
-public static final SpacedArrangement top = defaultArrangement;
-/** Arrangement.Start, as a row's arrangement. */
-public static final SpacedArrangement rowArrangement = defaultArrangement;
-/** Arrangement.Top, as a column's arrangement. */
-public static final SpacedArrangement columnArrangement = defaultArrangement;
+    public static final SpacedArrangement defaultArrangement = new SpacedArrangement(0f, null);
+    public static final SpacedArrangement start = defaultArrangement;
+    public static final SpacedArrangement top = defaultArrangement;
+    /** Arrangement.Start, as a row's arrangement. */
+    public static final SpacedArrangement rowArrangement = defaultArrangement;
+    /** Arrangement.Top, as a column's arrangement. */
+    public static final SpacedArrangement columnArrangement = defaultArrangement;
 }

@@ -5,11 +5,11 @@ package unnamed;
  * body): a back press goes up the host's back stack.
  */
 public final class BackHandlerCallback {
-public final int kind;
-public final NavControllerHelper host;
+    public final int kind;
+    public final NavControllerHelper host;
 
-public BackHandlerCallback(int kind, NavControllerHelper host) {
-    this.kind = kind;
-    this.host = host;
-}
+    public BackHandlerCallback(int kind, NavControllerHelper host) {
+        this.kind = kind;
+        this.host = host;
+    }
 }

@@ -7,6 +7,6 @@ import android.content.Context;
  * through its activity's OnBackPressedDispatcher instead.
  */
 public final class BackPressedDispatcher {
-public BackPressedDispatcher(Context context, boolean enabled) {
-}
+    public BackPressedDispatcher(Context context, boolean enabled) {
+    }
 }

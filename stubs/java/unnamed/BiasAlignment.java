@@ -5,23 +5,23 @@ package unnamed;
  * the centre and 1 for end or bottom; NaN where it does not align that way.
  */
 public final class BiasAlignment implements LayoutAlignment, fz, s6 {
-public final float horizontal;
-public final float vertical;
+    public final float horizontal;
+    public final float vertical;
 
-BiasAlignment(float horizontal, float vertical) {
-    this.horizontal = horizontal;
-    this.vertical = vertical;
-}
+    BiasAlignment(float horizontal, float vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
 
-/** The Android gravity of this alignment. */
-int gravity() {
-    int gravity = 0;
-    if (!Float.isNaN(horizontal)) {
-        gravity |= LayoutNode.horizontalGravity(horizontal);
+    /** The Android gravity of this alignment. */
+    int gravity() {
+        int gravity = 0;
+        if (!Float.isNaN(horizontal)) {
+            gravity |= LayoutNode.horizontalGravity(horizontal);
+        }
+        if (!Float.isNaN(vertical)) {
+            gravity |= LayoutNode.verticalGravity(vertical);
+        }
+        return gravity;
     }
-    if (!Float.isNaN(vertical)) {
-        gravity |= LayoutNode.verticalGravity(vertical);
-    }
-    return gravity;
-}
 }

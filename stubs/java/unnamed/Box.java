@@ -8,10 +8,10 @@ public final class Box {
     private Box() {
     }
 
-public static void draw(Object modifier, Object composer, int changed) {
-    ComposerImpl c = (ComposerImpl) composer;
-    LayoutNode node = c.startNode(LayoutNode.BOX);
-    node.setModifier(modifier);
-    c.end(true);
-}
+    public static void draw(Object modifier, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startNode(LayoutNode.BOX);
+        node.setModifier(modifier);
+        c.end(true);
+    }
 }

@@ -10,7 +10,7 @@ public final class Bundles {
     private Bundles() {
     }
 
-public static Bundle bundleOf(Pair[] pairs) {
-    return androidx.core.os.BundleKt.bundleOf(pairs);
-}
+    public static Bundle bundleOf(Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
 }

@@ -7,12 +7,12 @@ public final class ButtonIcons {
     private ButtonIcons() {
     }
 
-private static ie3 icon;
+    private static ie3 icon;
 
-public static ie3 v() {
-    if (icon == null) {
-        icon = new ie3("Telegram");
+    public static ie3 v() {
+        if (icon == null) {
+            icon = new ie3("Telegram");
+        }
+        return icon;
     }
-    return icon;
-}
 }

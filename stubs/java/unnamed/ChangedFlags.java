@@ -8,7 +8,7 @@ public final class ChangedFlags {
     private ChangedFlags() {
     }
 
-public static int update(int flags) {
-    return ComposeChangedBits.updateFlags(flags);
-}
+    public static int update(int flags) {
+        return ComposeChangedBits.updateFlags(flags);
+    }
 }

@@ -7,5 +7,5 @@ public final class ColorLocals {
     private ColorLocals() {
     }
 
-public static final LocalKey LocalColors = new LocalKey(1, () -> ColorScheme.light());
+    public static final LocalKey LocalColors = new LocalKey(1, () -> ColorScheme.light());
 }

@@ -7,7 +7,7 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-public static LinearMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
-    return LinearLayouts.measurePolicy(arrangement, alignment, composer, changed);
-}
+    public static LinearMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return LinearLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -12,51 +12,51 @@ public final class ComposeNodes {
     private ComposeNodes() {
     }
 
-public static final Function0 constructor = () -> new LayoutNode(LayoutNode.BOX);
-public static final Function2 setMeasurePolicy = (node, policy) -> {
-    ((LayoutNode) node).setMeasurePolicy(policy);
-    return kotlin.Unit.INSTANCE;
-};
-public static final Function2 setModifier = (node, modifier) -> {
-    ((LayoutNode) node).setModifier(modifier);
-    return kotlin.Unit.INSTANCE;
-};
-public static final Function2 setIgnored = (node, value) -> kotlin.Unit.INSTANCE;
-public static final Function2 SET_MEASURE_POLICY = setMeasurePolicy;
-public static final Function2 A0 = setMeasurePolicy;
-public static final Function2 SET_MODIFIER = setModifier;
-public static final Function2 y0 = setModifier;
-public static final Function2 setCompositeKeyHash = setIgnored;
-public static final Function2 setKeyHash = setIgnored;
-public static final Function2 SET_KEY_HASH = setIgnored;
-public static final Function2 SET_COMPOSITE_KEY_HASH = setIgnored;
-public static final Function2 B0 = setIgnored;
-public static final Function2 setResolvedCompositionLocals = setIgnored;
-public static final Function2 setLocalMap = setIgnored;
-public static final Function2 setCompositionLocals = setIgnored;
-public static final Function2 SET_LOCAL_MAP = setIgnored;
-public static final Function2 SET_LOCALS = setIgnored;
-public static final Function2 z0 = setIgnored;
-public static final Function2 SET_LAYOUT_DIRECTION = setIgnored;
+    public static final Function0 constructor = () -> new LayoutNode(LayoutNode.BOX);
+    public static final Function2 setMeasurePolicy = (node, policy) -> {
+        ((LayoutNode) node).setMeasurePolicy(policy);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Function2 setModifier = (node, modifier) -> {
+        ((LayoutNode) node).setModifier(modifier);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Function2 setIgnored = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final Function2 SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final Function2 A0 = setMeasurePolicy;
+    public static final Function2 SET_MODIFIER = setModifier;
+    public static final Function2 y0 = setModifier;
+    public static final Function2 setCompositeKeyHash = setIgnored;
+    public static final Function2 setKeyHash = setIgnored;
+    public static final Function2 SET_KEY_HASH = setIgnored;
+    public static final Function2 SET_COMPOSITE_KEY_HASH = setIgnored;
+    public static final Function2 B0 = setIgnored;
+    public static final Function2 setResolvedCompositionLocals = setIgnored;
+    public static final Function2 setLocalMap = setIgnored;
+    public static final Function2 setCompositionLocals = setIgnored;
+    public static final Function2 SET_LOCAL_MAP = setIgnored;
+    public static final Function2 SET_LOCALS = setIgnored;
+    public static final Function2 z0 = setIgnored;
+    public static final Function2 SET_LAYOUT_DIRECTION = setIgnored;
 
-public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f);
-public static final BiasAlignment TOP_START = topStart;
-public static final BiasAlignment defaultAlignment = topStart;
-public static final BiasAlignment BOX_ALIGNMENT = topStart;
-public static final BiasAlignment boxAlignment = topStart;
-public static final BiasAlignment center = new BiasAlignment(0f, 0f);
-public static final BiasAlignment centerVertically = new BiasAlignment(Float.NaN, 0f);
-public static final BiasAlignment k0 = new BiasAlignment(-1f, Float.NaN);
-public static final BiasAlignment defaultHorizontal = k0;
-public static final BiasAlignment settingsItemSlot = new BiasAlignment(0f, Float.NaN);
-/** Alignment.CenterHorizontally. */
-public static final BiasAlignment l0 = settingsItemSlot;
-/** Alignment.Center. */
-public static final BiasAlignment c0 = center;
-/** Alignment.CenterVertically, as a row's alignment. */
-public static final BiasAlignment rowAlignment = centerVertically;
-/** Alignment.Start, as a column's alignment. */
-public static final BiasAlignment columnAlignment = k0;
-public static final Function2 setPolicy = setMeasurePolicy;
-public static final Function2 setLocals = setIgnored;
+    public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment TOP_START = topStart;
+    public static final BiasAlignment defaultAlignment = topStart;
+    public static final BiasAlignment BOX_ALIGNMENT = topStart;
+    public static final BiasAlignment boxAlignment = topStart;
+    public static final BiasAlignment center = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment centerVertically = new BiasAlignment(Float.NaN, 0f);
+    public static final BiasAlignment k0 = new BiasAlignment(-1f, Float.NaN);
+    public static final BiasAlignment defaultHorizontal = k0;
+    public static final BiasAlignment settingsItemSlot = new BiasAlignment(0f, Float.NaN);
+    /** Alignment.CenterHorizontally. */
+    public static final BiasAlignment l0 = settingsItemSlot;
+    /** Alignment.Center. */
+    public static final BiasAlignment c0 = center;
+    /** Alignment.CenterVertically, as a row's alignment. */
+    public static final BiasAlignment rowAlignment = centerVertically;
+    /** Alignment.Start, as a column's alignment. */
+    public static final BiasAlignment columnAlignment = k0;
+    public static final Function2 setPolicy = setMeasurePolicy;
+    public static final Function2 setLocals = setIgnored;
 }

@@ -7,18 +7,18 @@ public final class ComposeUpdate {
     private ComposeUpdate() {
     }
 
-public static void J(Object composer, Object setter, Object value) {
-    NodeUpdater.set(composer, setter, value);
-}
+    public static void J(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 
-public static void set(Object composer, Object setter, Object value) {
-    NodeUpdater.set(composer, setter, value);
-}
+    public static void set(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 
-public static void H(Object composer) {
-}
+    public static void H(Object composer) {
+    }
 
-/** The key-hash step between the key and the modifier; the stand-in keeps no key hash. */
-public static void prepare(Object composer) {
-}
+    /** The key-hash step between the key and the modifier; the stand-in keeps no key hash. */
+    public static void prepare(Object composer) {
+    }
 }

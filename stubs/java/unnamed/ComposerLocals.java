@@ -8,5 +8,5 @@ public final class ComposerLocals {
     private ComposerLocals() {
     }
 
-public static final ComposerLocals i = new ComposerLocals();
+    public static final ComposerLocals i = new ComposerLocals();
 }

@@ -8,5 +8,5 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
-public static final LocalKey LocalContext = fa.b;
+    public static final LocalKey LocalContext = fa.b;
 }

@@ -7,5 +7,5 @@ public final class ContentLocals {
     private ContentLocals() {
     }
 
-public static final LocalKey contentColor = new LocalKey(1, () -> LayoutNode.color(0xFF000000));
+    public static final LocalKey contentColor = new LocalKey(1, () -> LayoutNode.color(0xFF000000));
 }

@@ -5,8 +5,8 @@ package unnamed;
  * scales nothing, so the values only tell themselves apart.
  */
 public final class ContentScaleKind {
-public static final ContentScaleKind fit = new ContentScaleKind();
+    public static final ContentScaleKind fit = new ContentScaleKind();
 
-private ContentScaleKind() {
-}
+    private ContentScaleKind() {
+    }
 }

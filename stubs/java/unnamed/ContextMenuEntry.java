@@ -5,9 +5,9 @@ package unnamed;
  * told apart by its key.
  */
 public abstract class ContextMenuEntry {
-public final Object key;
+    public final Object key;
 
-public ContextMenuEntry(Object key) {
-    this.key = key;
-}
+    public ContextMenuEntry(Object key) {
+        this.key = key;
+    }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * the stand-in controller needs nothing from it.
  */
 public final class ControllerCallback {
-public final int kind;
-public final Object owner;
+    public final int kind;
+    public final Object owner;
 
-public ControllerCallback(Object owner, int kind) {
-    this.owner = owner;
-    this.kind = kind;
-}
+    public ControllerCallback(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
 }

@@ -7,12 +7,12 @@ public final class CoreComposable {
     private CoreComposable() {
     }
 
-private static ie3 icon;
+    private static ie3 icon;
 
-public static ie3 z() {
-    if (icon == null) {
-        icon = new ie3("Email");
+    public static ie3 z() {
+        if (icon == null) {
+            icon = new ie3("Email");
+        }
+        return icon;
     }
-    return icon;
-}
 }

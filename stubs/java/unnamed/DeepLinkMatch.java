@@ -6,11 +6,11 @@ import android.os.Bundle;
  * Stand-in for AndroidX Navigation's deep-link match; the stand-in never makes one.
  */
 public final class DeepLinkMatch {
-public final NavDestination destination;
-public final Bundle matchingArgs;
+    public final NavDestination destination;
+    public final Bundle matchingArgs;
 
-DeepLinkMatch(NavDestination destination, Bundle matchingArgs) {
-    this.destination = destination;
-    this.matchingArgs = matchingArgs;
-}
+    DeepLinkMatch(NavDestination destination, Bundle matchingArgs) {
+        this.destination = destination;
+        this.matchingArgs = matchingArgs;
+    }
 }

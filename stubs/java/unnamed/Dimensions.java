@@ -8,5 +8,5 @@ public final class Dimensions {
     private Dimensions() {
     }
 
-public static final float iconSize = 24.0f;
+    public static final float iconSize = 24.0f;
 }

@@ -5,10 +5,10 @@ package unnamed;
  * direction of what is drawn, and its draw context. The stand-in runtime makes none.
  */
 public interface DrawScope2 {
-LayoutDirection getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
-/** The packed size (width bits high, height bits low, as floats). */
-long getSize();
+    /** The packed size (width bits high, height bits low, as floats). */
+    long getSize();
 
-DrawContext getDrawContext();
+    DrawContext getDrawContext();
 }

@@ -7,5 +7,5 @@ public final class ElementChainRoot {
     private ElementChainRoot() {
     }
 
-public static final EmptyChain a = EmptyChain.INSTANCE;
+    public static final EmptyChain a = EmptyChain.INSTANCE;
 }

@@ -12,66 +12,66 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * value)} sets it when the current value is {@code expected}, or always when that is null).
  */
 public final class EventBus implements kotlinx.coroutines.flow.MutableStateFlow {
-private final MutableStateFlow flow;
+    private final MutableStateFlow flow;
 
-public EventBus(Object initial) {
-    this.flow = StateFlowKt.MutableStateFlow(initial);
-}
-
-public void set(Object value) {
-    flow.setValue(value);
-}
-
-public boolean post(Object expected, Object value) {
-    if (expected == null) {
-        flow.setValue(value);
-        return true;
+    public EventBus(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
     }
-    return flow.compareAndSet(expected, value);
-}
 
-@Override
-public Object getValue() {
-    return flow.getValue();
-}
+    public void set(Object value) {
+        flow.setValue(value);
+    }
 
-@Override
-public void setValue(Object value) {
-    flow.setValue(value);
-}
+    public boolean post(Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected, value);
+    }
 
-@Override
-public boolean compareAndSet(Object expect, Object update) {
-    return flow.compareAndSet(expect, update);
-}
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
 
-@Override
-public kotlinx.coroutines.flow.StateFlow getSubscriptionCount() {
-    return flow.getSubscriptionCount();
-}
+    @Override
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
 
-@Override
-public void resetReplayCache() {
-    flow.resetReplayCache();
-}
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
 
-@Override
-public boolean tryEmit(Object value) {
-    return flow.tryEmit(value);
-}
+    @Override
+    public kotlinx.coroutines.flow.StateFlow getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
 
-@Override
-public Object emit(Object value, Continuation continuation) {
-    return flow.emit(value, continuation);
-}
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
 
-@Override
-public List getReplayCache() {
-    return flow.getReplayCache();
-}
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
 
-@Override
-public Object collect(FlowCollector collector, Continuation continuation) {
-    return flow.collect(collector, continuation);
-}
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
 }

@@ -8,17 +8,17 @@ public final class FocusTreeUtil {
     private FocusTreeUtil() {
     }
 
-public static am4 rememberModifier(Object composer, Object modifier) {
-    return (am4) modifier;
-}
+    public static am4 rememberModifier(Object composer, Object modifier) {
+        return (am4) modifier;
+    }
 
-public static am4 C(Object composer, Object modifier) {
-    return (am4) modifier;
-}
+    public static am4 C(Object composer, Object modifier) {
+        return (am4) modifier;
+    }
 
-/** isSystemInDarkTheme(), merged by the shrinker under this name: the host's night mode. */
-public static boolean isDarkMode(Object composer) {
-    android.content.res.Configuration configuration = (android.content.res.Configuration) ((ComposerImpl) composer).consume(fa.a);
-    return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
-}
+    /** isSystemInDarkTheme(), merged by the shrinker under this name: the host's night mode. */
+    public static boolean isDarkMode(Object composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) ((ComposerImpl) composer).consume(fa.a);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

@@ -8,7 +8,7 @@ public final class HashHelpers {
     private HashHelpers() {
     }
 
-public static int mixLong(int result, int factor, long value) {
-    return (result + Long.hashCode(value)) * factor;
-}
+    public static int mixLong(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
 }

@@ -8,7 +8,7 @@ public final class HashUtil {
     private HashUtil() {
     }
 
-public static int combine(int result, int factor, Object value) {
-    return (result + java.util.Objects.hashCode(value)) * factor;
-}
+    public static int combine(int result, int factor, Object value) {
+        return (result + java.util.Objects.hashCode(value)) * factor;
+    }
 }

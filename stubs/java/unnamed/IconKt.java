@@ -9,14 +9,14 @@ public final class IconKt {
     private IconKt() {
     }
 
-public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
-        int changed, int defaults) {
-    ComposerImpl c = (ComposerImpl) composer;
-    LayoutNode node = c.startNode(LayoutNode.IMAGE);
-    node.setModifier((defaults & 4) != 0 || modifier == null ? SizeKt.size(EmptyChain.INSTANCE, 24f) : modifier);
-    node.description = contentDescription != null ? contentDescription
-            : imageVector instanceof ie3 ? ((ie3) imageVector).name : null;
-    node.tint = (defaults & 8) == 0 && tint != 0L ? tint : (Long) c.consume(ContentLocals.contentColor);
-    c.end(true);
-}
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startNode(LayoutNode.IMAGE);
+        node.setModifier((defaults & 4) != 0 || modifier == null ? SizeKt.size(EmptyChain.INSTANCE, 24f) : modifier);
+        node.description = contentDescription != null ? contentDescription
+                : imageVector instanceof ie3 ? ((ie3) imageVector).name : null;
+        node.tint = (defaults & 8) == 0 && tint != 0L ? tint : (Long) c.consume(ContentLocals.contentColor);
+        c.end(true);
+    }
 }

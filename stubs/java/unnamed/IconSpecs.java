@@ -8,7 +8,7 @@ public final class IconSpecs {
     private IconSpecs() {
     }
 
-public static ie3 defaultIconSpec() {
-    return ButtonIcons.v();
-}
+    public static ie3 defaultIconSpec() {
+        return ButtonIcons.v();
+    }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for Compose UI's Modifier.Companion, under one of its shrunk names.
  */
 public interface Icons extends am4 {
-Icons INSTANCE = EmptyChain.INSTANCE;
-Icons Companion = EmptyChain.INSTANCE;
-Icons DEFAULT = EmptyChain.INSTANCE;
-Icons EMPTY = EmptyChain.INSTANCE;
-Icons icon = EmptyChain.INSTANCE;
+    Icons INSTANCE = EmptyChain.INSTANCE;
+    Icons Companion = EmptyChain.INSTANCE;
+    Icons DEFAULT = EmptyChain.INSTANCE;
+    Icons EMPTY = EmptyChain.INSTANCE;
+    Icons icon = EmptyChain.INSTANCE;
 }

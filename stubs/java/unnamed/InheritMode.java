@@ -8,5 +8,5 @@ public final class InheritMode {
     private InheritMode() {
     }
 
-public static final SecureMode Inherit = SecureMode.Inherit;
+    public static final SecureMode Inherit = SecureMode.Inherit;
 }

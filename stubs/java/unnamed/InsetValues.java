@@ -8,8 +8,8 @@ public final class InsetValues {
     private InsetValues() {
     }
 
-/** Constraints(minWidth, maxWidth, minHeight, maxHeight) with its defaults mask. */
-public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
-    return 0L;
-}
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with its defaults mask. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return 0L;
+    }
 }

@@ -7,5 +7,5 @@ public final class InsetsHolderCache {
     private InsetsHolderCache() {
     }
 
-public static final java.util.WeakHashMap viewMap = new java.util.WeakHashMap();
+    public static final java.util.WeakHashMap viewMap = new java.util.WeakHashMap();
 }

@@ -5,14 +5,14 @@ package unnamed;
  * of insets is empty.
  */
 public final class InsetsHolders {
-public static final InsetsValue NONE = new InsetsValue();
+    public static final InsetsValue NONE = new InsetsValue();
 
-/** The holder of the current window's insets. */
-public static InsetsHolders current(Object composer) {
-    return HOLDER;
-}
+    /** The holder of the current window's insets. */
+    public static InsetsHolders current(Object composer) {
+        return HOLDER;
+    }
 
-private static final InsetsHolders HOLDER = new InsetsHolders();
+    private static final InsetsHolders HOLDER = new InsetsHolders();
 
-public final InsetsValue insets = NONE;
+    public final InsetsValue insets = NONE;
 }

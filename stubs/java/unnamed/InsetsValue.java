@@ -4,6 +4,6 @@ package unnamed;
  * Stand-in for Compose's WindowInsets: the stand-in's are always empty.
  */
 public final class InsetsValue {
-InsetsValue() {
-}
+    InsetsValue() {
+    }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * ColumnScope): the stand-in places children by their modifiers, so the scope carries nothing.
  */
 public final class LayoutScopeInstance implements ColumnContext {
-public static final LayoutScopeInstance INSTANCE = new LayoutScopeInstance();
+    public static final LayoutScopeInstance INSTANCE = new LayoutScopeInstance();
 }

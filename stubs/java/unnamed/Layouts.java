@@ -13,37 +13,37 @@ public final class Layouts {
     private Layouts() {
     }
 
-/** Column(modifier, verticalArrangement = spacedBy(spacing)) { content }. */
-public static void Column(Object modifier, float spacing, Function3 content, Object composer) {
-    linear(true, modifier, spacing, content, composer);
-}
+    /** Column(modifier, verticalArrangement = spacedBy(spacing)) { content }. */
+    public static void Column(Object modifier, float spacing, Function3 content, Object composer) {
+        linear(true, modifier, spacing, content, composer);
+    }
 
-/** Row(modifier, horizontalArrangement = spacedBy(spacing), verticalAlignment = CenterVertically) { content }. */
-public static void Row(Object modifier, float spacing, Function3 content, Object composer) {
-    linear(false, modifier, spacing, content, composer);
-}
+    /** Row(modifier, horizontalArrangement = spacedBy(spacing), verticalAlignment = CenterVertically) { content }. */
+    public static void Row(Object modifier, float spacing, Function3 content, Object composer) {
+        linear(false, modifier, spacing, content, composer);
+    }
 
-private static void linear(boolean vertical, Object modifier, float spacing, Function3 content, Object composer) {
-    ComposerImpl c = (ComposerImpl) composer;
-    LayoutNode node = c.startNode(vertical ? LayoutNode.COLUMN : LayoutNode.ROW);
-    node.setMeasurePolicy(new LinearMeasurePolicy(vertical, spacing, vertical ? -1 : android.view.Gravity.CENTER_VERTICAL));
-    node.setModifier(modifier);
-    content.invoke(LayoutScopeInstance.INSTANCE, c, 0);
-    c.end(true);
-}
+    private static void linear(boolean vertical, Object modifier, float spacing, Function3 content, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startNode(vertical ? LayoutNode.COLUMN : LayoutNode.ROW);
+        node.setMeasurePolicy(new LinearMeasurePolicy(vertical, spacing, vertical ? -1 : android.view.Gravity.CENTER_VERTICAL));
+        node.setModifier(modifier);
+        content.invoke(LayoutScopeInstance.INSTANCE, c, 0);
+        c.end(true);
+    }
 
-/** Text(text, modifier, color) in the current style; color 16 (Unspecified) takes the content colour. */
-public static void Text(String text, Object modifier, long color, Object composer) {
-    ProviderValues.Text(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-}
+    /** Text(text, modifier, color) in the current style; color 16 (Unspecified) takes the content colour. */
+    public static void Text(String text, Object modifier, long color, Object composer) {
+        ProviderValues.Text(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 
-/** DropdownMenuItem(text = { Text(label) }, onClick): a full-width row that runs onClick when tapped. */
-public static void MenuItem(String label, Function0 onClick, Object composer) {
-    Object modifier = PaddingKt.padding(Clickables.clickable(SizeKt.fillMaxWidth(EmptyChain.INSTANCE, 1f), true, null, null, onClick, 14),
-            12f, 12f, 0);
-    Row(modifier, 8f, (scope, c, changed) -> {
-        Text(label, EmptyChain.INSTANCE, LayoutNode.UNSPECIFIED, c);
-        return kotlin.Unit.INSTANCE;
-    }, composer);
-}
+    /** DropdownMenuItem(text = { Text(label) }, onClick): a full-width row that runs onClick when tapped. */
+    public static void MenuItem(String label, Function0 onClick, Object composer) {
+        Object modifier = PaddingKt.padding(Clickables.clickable(SizeKt.fillMaxWidth(EmptyChain.INSTANCE, 1f), true, null, null, onClick, 14),
+                12f, 12f, 0);
+        Row(modifier, 8f, (scope, c, changed) -> {
+            Text(label, EmptyChain.INSTANCE, LayoutNode.UNSPECIFIED, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -11,11 +11,11 @@ public final class LinkButtons {
     private LinkButtons() {
     }
 
-public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-        Object content, Object composer, int changed, int defaults) {
-    ComposerImpl c = (ComposerImpl) composer;
-    ColorScheme scheme = (ColorScheme) c.consume(ColorLocals.LocalColors);
-    AppButtons.button(c, (Function0) onClick, modifier, (defaults & 4) != 0 || enabled, scheme.surface, scheme.primary,
-            (Function3) content);
-}
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ColorScheme scheme = (ColorScheme) c.consume(ColorLocals.LocalColors);
+        AppButtons.button(c, (Function0) onClick, modifier, (defaults & 4) != 0 || enabled, scheme.surface, scheme.primary,
+                (Function3) content);
+    }
 }

@@ -10,7 +10,7 @@ public final class ListOpsKt {
     private ListOpsKt() {
     }
 
-public static boolean contains(Iterable items, Object element) {
-    return CollectionsKt.contains(items, element);
-}
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
 }

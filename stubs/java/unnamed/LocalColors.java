@@ -7,7 +7,7 @@ public final class LocalColors {
     private LocalColors() {
     }
 
-public static final LocalKey a = ColorLocals.LocalColors;
-public static final LocalKey colorScheme = ColorLocals.LocalColors;
-public static final LocalKey value = ColorLocals.LocalColors;
+    public static final LocalKey a = ColorLocals.LocalColors;
+    public static final LocalKey colorScheme = ColorLocals.LocalColors;
+    public static final LocalKey value = ColorLocals.LocalColors;
 }

@@ -7,7 +7,7 @@ public final class LocalTypography {
     private LocalTypography() {
     }
 
-public static final LocalKey value = TypographyLocals.LocalTypography;
-public static final LocalKey a = TypographyLocals.LocalTypography;
-public static final LocalKey local = TypographyLocals.LocalTypography;
+    public static final LocalKey value = TypographyLocals.LocalTypography;
+    public static final LocalKey a = TypographyLocals.LocalTypography;
+    public static final LocalKey local = TypographyLocals.LocalTypography;
 }

@@ -10,8 +10,8 @@ public final class ModifierFactories {
     private ModifierFactories() {
     }
 
-/** Modifier.drawWithContent(onDraw). */
-public static ElementChain l(ElementChain modifier, Function1 onDraw) {
-    return modifier;
-}
+    /** Modifier.drawWithContent(onDraw). */
+    public static ElementChain l(ElementChain modifier, Function1 onDraw) {
+        return modifier;
+    }
 }

@@ -9,5 +9,5 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-public static final SpacedArrangement Default = Arrangements.top;
+    public static final SpacedArrangement Default = Arrangements.top;
 }

@@ -10,7 +10,7 @@ public final class MutableLists {
     private MutableLists() {
     }
 
-public static Object removeLast(List list) {
-    return CollectionsKt.removeLast(list);
-}
+    public static Object removeLast(List list) {
+        return CollectionsKt.removeLast(list);
+    }
 }

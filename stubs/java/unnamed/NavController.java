@@ -11,161 +11,161 @@ import java.util.UUID;
  * A route the graph does not hold yet gets an empty destination, so it shows nothing.
  */
 public class NavController {
-public final NavigatorProvider navigatorProvider = new NavigatorProvider();
-public final ArrayList<NavBackStackEntry> backQueue = new ArrayList<>();
-final NavControllerHelper host;
-private NavGraph graph;
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
+    public final ArrayList<NavBackStackEntry> backQueue = new ArrayList<>();
+    final NavControllerHelper host;
+    private NavGraph graph;
 
-public NavController(NavControllerHelper host, Object callback) {
-    this.host = host;
-}
-
-/** Takes the graph a host built; the first graph also opens its start route. */
-final void setGraph(NavGraph next, String startRoute) {
-    if (graph == null) {
-        graph = next;
-        NavDestination start = destinationFor(startRoute);
-        graph.graphImpl.startDestinationId = start.impl.id;
-        backQueue.add(new NavBackStackEntry(graph, new Bundle(), UUID.randomUUID().toString()));
-        backQueue.add(new NavBackStackEntry(start, arguments(startRoute), UUID.randomUUID().toString()));
-        return;
+    public NavController(NavControllerHelper host, Object callback) {
+        this.host = host;
     }
-    for (NavDestination destination : next.destinations) {
-        NavDestination old = graph.find((String) destination.route);
-        if (old != null) {
-            graph.destinations.remove(old);
+
+    /** Takes the graph a host built; the first graph also opens its start route. */
+    final void setGraph(NavGraph next, String startRoute) {
+        if (graph == null) {
+            graph = next;
+            NavDestination start = destinationFor(startRoute);
+            graph.graphImpl.startDestinationId = start.impl.id;
+            backQueue.add(new NavBackStackEntry(graph, new Bundle(), UUID.randomUUID().toString()));
+            backQueue.add(new NavBackStackEntry(start, arguments(startRoute), UUID.randomUUID().toString()));
+            return;
         }
-        destination.parent = graph;
-        graph.destinations.add(destination);
+        for (NavDestination destination : next.destinations) {
+            NavDestination old = graph.find((String) destination.route);
+            if (old != null) {
+                graph.destinations.remove(old);
+            }
+            destination.parent = graph;
+            graph.destinations.add(destination);
+        }
     }
-}
 
-private NavDestination destinationFor(String route) {
-    NavDestination destination = graph.find(route);
-    if (destination == null) {
-        destination = new NavDestination(route, null);
-        destination.parent = graph;
-        graph.destinations.add(destination);
+    private NavDestination destinationFor(String route) {
+        NavDestination destination = graph.find(route);
+        if (destination == null) {
+            destination = new NavDestination(route, null);
+            destination.parent = graph;
+            graph.destinations.add(destination);
+        }
+        return destination;
     }
-    return destination;
-}
 
-/** The arguments in a route's query, such as action=Buy in "plans?action=Buy". */
-static Bundle arguments(String route) {
-    Bundle args = new Bundle();
-    int query = route.indexOf('?');
-    if (query >= 0) {
-        for (String pair : route.substring(query + 1).split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                args.putString(pair.substring(0, eq), android.net.Uri.decode(pair.substring(eq + 1)));
+    /** The arguments in a route's query, such as action=Buy in "plans?action=Buy". */
+    static Bundle arguments(String route) {
+        Bundle args = new Bundle();
+        int query = route.indexOf('?');
+        if (query >= 0) {
+            for (String pair : route.substring(query + 1).split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    args.putString(pair.substring(0, eq), android.net.Uri.decode(pair.substring(eq + 1)));
+                }
             }
         }
+        return args;
     }
-    return args;
-}
 
-public final NavGraph getGraph() {
-    return graph;
-}
+    public final NavGraph getGraph() {
+        return graph;
+    }
 
-public final NavDestination getSearchRoot() {
-    return graph;
-}
+    public final NavDestination getSearchRoot() {
+        return graph;
+    }
 
-public final NavBackStackEntry currentEntry() {
-    return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
-}
+    public final NavBackStackEntry currentEntry() {
+        return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
+    }
 
-public final NavBackStackEntry getCurrentBackStackEntry() {
-    return currentEntry();
-}
+    public final NavBackStackEntry getCurrentBackStackEntry() {
+        return currentEntry();
+    }
 
-public final NavDestination getCurrentDestination() {
-    NavBackStackEntry entry = currentEntry();
-    return entry != null ? entry.destination : null;
-}
+    public final NavDestination getCurrentDestination() {
+        NavBackStackEntry entry = currentEntry();
+        return entry != null ? entry.destination : null;
+    }
 
-/** The entry under the top one, or null when the top one is the first route. */
-public final NavBackStackEntry getPreviousBackStackEntry() {
-    return backQueue.size() > 2 ? backQueue.get(backQueue.size() - 2) : null;
-}
+    /** The entry under the top one, or null when the top one is the first route. */
+    public final NavBackStackEntry getPreviousBackStackEntry() {
+        return backQueue.size() > 2 ? backQueue.get(backQueue.size() - 2) : null;
+    }
 
-public final void navigate(String route, Object options) {
-    NavOptions navOptions = (NavOptions) options;
-    if (navOptions != null && navOptions.hasPopUpTo) {
-        int index = -1;
-        for (int i = backQueue.size() - 1; i >= 0; i--) {
-            NavDestination destination = backQueue.get(i).destination;
-            boolean matches = navOptions.popUpToRoute != null ? navOptions.popUpToRoute.equals(destination.route)
-                    : navOptions.popUpToId == 0 ? destination instanceof NavGraph : destination.impl.id == navOptions.popUpToId;
-            if (matches) {
-                index = i;
-                break;
+    public final void navigate(String route, Object options) {
+        NavOptions navOptions = (NavOptions) options;
+        if (navOptions != null && navOptions.hasPopUpTo) {
+            int index = -1;
+            for (int i = backQueue.size() - 1; i >= 0; i--) {
+                NavDestination destination = backQueue.get(i).destination;
+                boolean matches = navOptions.popUpToRoute != null ? navOptions.popUpToRoute.equals(destination.route)
+                        : navOptions.popUpToId == 0 ? destination instanceof NavGraph : destination.impl.id == navOptions.popUpToId;
+                if (matches) {
+                    index = i;
+                    break;
+                }
+            }
+            if (index >= 0) {
+                int keep = navOptions.inclusive && !(backQueue.get(index).destination instanceof NavGraph) ? index : index + 1;
+                while (backQueue.size() > keep) {
+                    backQueue.remove(backQueue.size() - 1);
+                }
             }
         }
-        if (index >= 0) {
-            int keep = navOptions.inclusive && !(backQueue.get(index).destination instanceof NavGraph) ? index : index + 1;
-            while (backQueue.size() > keep) {
-                backQueue.remove(backQueue.size() - 1);
-            }
+        NavDestination destination = destinationFor(route);
+        NavBackStackEntry top = currentEntry();
+        if (navOptions != null && navOptions.launchSingleTop && top != null && top.destination == destination) {
+            backQueue.remove(backQueue.size() - 1);
         }
+        backQueue.add(new NavBackStackEntry(destination, arguments(route), UUID.randomUUID().toString()));
+        dispatchOnDestinationChanged();
     }
-    NavDestination destination = destinationFor(route);
-    NavBackStackEntry top = currentEntry();
-    if (navOptions != null && navOptions.launchSingleTop && top != null && top.destination == destination) {
+
+    /** Pops the top entry; false when it is the only route left. */
+    public final boolean popBackStack() {
+        if (backQueue.size() <= 2) {
+            return false;
+        }
         backQueue.remove(backQueue.size() - 1);
+        dispatchOnDestinationChanged();
+        return true;
     }
-    backQueue.add(new NavBackStackEntry(destination, arguments(route), UUID.randomUUID().toString()));
-    dispatchOnDestinationChanged();
-}
 
-/** Pops the top entry; false when it is the only route left. */
-public final boolean popBackStack() {
-    if (backQueue.size() <= 2) {
+    public final boolean popBackStack(String route, boolean inclusive, boolean saveState) {
+        for (int i = backQueue.size() - 1; i >= 1; i--) {
+            if (route.equals(backQueue.get(i).destination.route)) {
+                return popTo(i, inclusive);
+            }
+        }
         return false;
     }
-    backQueue.remove(backQueue.size() - 1);
-    dispatchOnDestinationChanged();
-    return true;
-}
 
-public final boolean popBackStack(String route, boolean inclusive, boolean saveState) {
-    for (int i = backQueue.size() - 1; i >= 1; i--) {
-        if (route.equals(backQueue.get(i).destination.route)) {
-            return popTo(i, inclusive);
+    public final boolean popBackStack(int id, boolean inclusive, boolean saveState) {
+        for (int i = backQueue.size() - 1; i >= 1; i--) {
+            if (backQueue.get(i).destination.impl.id == id) {
+                return popTo(i, inclusive);
+            }
         }
-    }
-    return false;
-}
-
-public final boolean popBackStack(int id, boolean inclusive, boolean saveState) {
-    for (int i = backQueue.size() - 1; i >= 1; i--) {
-        if (backQueue.get(i).destination.impl.id == id) {
-            return popTo(i, inclusive);
-        }
-    }
-    return false;
-}
-
-private boolean popTo(int index, boolean inclusive) {
-    int keep = inclusive ? index : index + 1;
-    if (keep >= backQueue.size()) {
         return false;
     }
-    while (backQueue.size() > keep) {
-        backQueue.remove(backQueue.size() - 1);
+
+    private boolean popTo(int index, boolean inclusive) {
+        int keep = inclusive ? index : index + 1;
+        if (keep >= backQueue.size()) {
+            return false;
+        }
+        while (backQueue.size() > keep) {
+            backQueue.remove(backQueue.size() - 1);
+        }
+        return true;
     }
-    return true;
-}
 
-/** Tells the composition the back stack changed. */
-public final boolean dispatchOnDestinationChanged() {
-    ComposeView.invalidateAll();
-    return true;
-}
+    /** Tells the composition the back stack changed. */
+    public final boolean dispatchOnDestinationChanged() {
+        ComposeView.invalidateAll();
+        return true;
+    }
 
-public static NavDestination findDestination(int id, NavDestination root, NavDestination matching, boolean searchChildren) {
-    return root instanceof NavGraph ? ((NavGraph) root).find(id) : null;
-}
+    public static NavDestination findDestination(int id, NavDestination root, NavDestination matching, boolean searchChildren) {
+        return root instanceof NavGraph ? ((NavGraph) root).find(id) : null;
+    }
 }

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function4;
  * the composer and the changed flags).
  */
 public final class NavGraphBuilder {
-final NavGraph graph;
+    final NavGraph graph;
 
-NavGraphBuilder(String startRoute) {
-    graph = new NavGraph(startRoute);
-}
+    NavGraphBuilder(String startRoute) {
+        graph = new NavGraph(startRoute);
+    }
 
-public void composable(String route, Function4 content) {
-    NavDestination destination = new NavDestination(route, content);
-    destination.parent = graph;
-    graph.destinations.add(destination);
-}
+    public void composable(String route, Function4 content) {
+        NavDestination destination = new NavDestination(route, content);
+        destination.parent = graph;
+        graph.destinations.add(destination);
+    }
 }

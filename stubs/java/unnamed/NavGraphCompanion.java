@@ -7,8 +7,8 @@ public final class NavGraphCompanion {
     private NavGraphCompanion() {
     }
 
-public static NavDestination findStartDestination(NavGraph graph) {
-    NavDestination start = graph.find(graph.graphImpl.startDestinationId);
-    return start != null ? start : graph;
-}
+    public static NavDestination findStartDestination(NavGraph graph) {
+        NavDestination start = graph.find(graph.graphImpl.startDestinationId);
+        return start != null ? start : graph;
+    }
 }

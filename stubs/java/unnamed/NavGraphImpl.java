@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in for the start-destination part of AndroidX Navigation's NavGraph.
  */
 public final class NavGraphImpl {
-    NavGraphImpl() {
-    }
+        NavGraphImpl() {
+        }
 
-public int startDestinationId;
+    public int startDestinationId;
 }

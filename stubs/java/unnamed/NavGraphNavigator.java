@@ -5,6 +5,6 @@ package unnamed;
  * itself.
  */
 public final class NavGraphNavigator {
-public NavGraphNavigator(NavigatorProvider provider) {
-}
+    public NavGraphNavigator(NavigatorProvider provider) {
+    }
 }

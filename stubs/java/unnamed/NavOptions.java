@@ -6,17 +6,17 @@ package unnamed;
  * is opened again.
  */
 public final class NavOptions {
-final String popUpToRoute;
-final int popUpToId;
-final boolean hasPopUpTo;
-final boolean inclusive;
-final boolean launchSingleTop;
+    final String popUpToRoute;
+    final int popUpToId;
+    final boolean hasPopUpTo;
+    final boolean inclusive;
+    final boolean launchSingleTop;
 
-NavOptions(String popUpToRoute, int popUpToId, boolean hasPopUpTo, boolean inclusive, boolean launchSingleTop) {
-    this.popUpToRoute = popUpToRoute;
-    this.popUpToId = popUpToId;
-    this.hasPopUpTo = hasPopUpTo;
-    this.inclusive = inclusive;
-    this.launchSingleTop = launchSingleTop;
-}
+    NavOptions(String popUpToRoute, int popUpToId, boolean hasPopUpTo, boolean inclusive, boolean launchSingleTop) {
+        this.popUpToRoute = popUpToRoute;
+        this.popUpToId = popUpToId;
+        this.hasPopUpTo = hasPopUpTo;
+        this.inclusive = inclusive;
+        this.launchSingleTop = launchSingleTop;
+    }
 }

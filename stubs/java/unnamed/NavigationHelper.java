@@ -7,7 +7,7 @@ public final class NavigationHelper {
     private NavigationHelper() {
     }
 
-public static void navigateTo(Object navController, String route) {
-    ((NavControllerHelper) navController).navController.navigate(route, null);
-}
+    public static void navigateTo(Object navController, String route) {
+        ((NavControllerHelper) navController).navController.navigate(route, null);
+    }
 }

@@ -6,5 +6,5 @@ package unnamed;
  * popup's size. Sizes and the answer are packed ints (x or width high, y or height low).
  */
 public interface NavigationState {
-long calculatePosition(ReadSource anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
+    long calculatePosition(ReadSource anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

@@ -6,12 +6,12 @@ import java.util.ArrayList;
  * Stand-in for AndroidX Navigation's NavigatorProvider: the navigators a controller was given.
  */
 public final class NavigatorProvider {
-    NavigatorProvider() {
+        NavigatorProvider() {
+        }
+
+    final ArrayList<Object> navigators = new ArrayList<>();
+
+    public void addNavigator(Object navigator) {
+        navigators.add(navigator);
     }
-
-final ArrayList<Object> navigators = new ArrayList<>();
-
-public void addNavigator(Object navigator) {
-    navigators.add(navigator);
-}
 }

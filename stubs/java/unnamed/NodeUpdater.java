@@ -9,11 +9,11 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-public static void set(Object composer, Object setter, Object value) {
-    ((Function2) setter).invoke(((ComposerImpl) composer).currentNode(), value);
-}
+    public static void set(Object composer, Object setter, Object value) {
+        ((Function2) setter).invoke(((ComposerImpl) composer).currentNode(), value);
+    }
 
-/** The key-hash update step; the stand-in keeps no key hash on nodes. */
-public static void endNode(Object composer) {
-}
+    /** The key-hash update step; the stand-in keeps no key hash on nodes. */
+    public static void endNode(Object composer) {
+    }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * position (x in the high 32 bits, y in the low 32 bits).
  */
 public final class Offset {
-public final long value;
+    public final long value;
 
-public Offset(long value) {
-    this.value = value;
-}
+    public Offset(long value) {
+        this.value = value;
+    }
 }

@@ -5,14 +5,14 @@ package unnamed;
  * size (width in the high 32 bits, height in the low 32 bits).
  */
 public final class OffsetKey {
-public final long value;
+    public final long value;
 
-public OffsetKey(long value) {
-    this.value = value;
-}
+    public OffsetKey(long value) {
+        this.value = value;
+    }
 
-/** IntSize.equals-impl0: whether two packed sizes are the same. */
-public static boolean matches(long first, long second) {
-    return first == second;
-}
+    /** IntSize.equals-impl0: whether two packed sizes are the same. */
+    public static boolean matches(long first, long second) {
+        return first == second;
+    }
 }

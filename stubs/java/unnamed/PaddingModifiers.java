@@ -8,7 +8,7 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-public static am4 insetsPadding(Object modifier, Object insets) {
-    return (am4) modifier;
-}
+    public static am4 insetsPadding(Object modifier, Object insets) {
+        return (am4) modifier;
+    }
 }

@@ -8,8 +8,8 @@ public final class PaintModifiers {
     private PaintModifiers() {
     }
 
-/** paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with its defaults mask. */
-public static am4 paint(Object modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int defaults) {
-    return (am4) modifier;
-}
+    /** paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with its defaults mask. */
+    public static am4 paint(Object modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int defaults) {
+        return (am4) modifier;
+    }
 }

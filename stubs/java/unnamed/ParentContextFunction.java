@@ -7,14 +7,14 @@ import android.content.ContextWrapper;
  * the base of a wrapper, else none.
  */
 public final class ParentContextFunction implements kotlin.jvm.functions.Function1 {
-public final int kind;
+    public final int kind;
 
-public ParentContextFunction(int kind) {
-    this.kind = kind;
-}
+    public ParentContextFunction(int kind) {
+        this.kind = kind;
+    }
 
-@Override
-public Object invoke(Object context) {
-    return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
-}
+    @Override
+    public Object invoke(Object context) {
+        return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+    }
 }

@@ -4,23 +4,23 @@ package unnamed;
  * Stand-in for Compose UI's IntRect, under one of its shrunk names: a rectangle in whole pixels.
  */
 public final class ReadSource {
-public final int left;
-public final int top;
-public final int right;
-public final int bottom;
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
 
-public ReadSource(int left, int top, int right, int bottom) {
-    this.left = left;
-    this.top = top;
-    this.right = right;
-    this.bottom = bottom;
-}
+    public ReadSource(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 
-public int getWidth() {
-    return right - left;
-}
+    public int getWidth() {
+        return right - left;
+    }
 
-public int getHeight() {
-    return bottom - top;
-}
+    public int getHeight() {
+        return bottom - top;
+    }
 }

@@ -10,26 +10,26 @@ import kotlinx.coroutines.flow.StateFlow;
  * state flow, which the shrunk code also reads directly as {@code X} or {@code state}.
  */
 public final class ReadonlyStateFlow implements kotlinx.coroutines.flow.StateFlow {
-public final EventBus X;
-public final EventBus state;
+    public final EventBus X;
+    public final EventBus state;
 
-public ReadonlyStateFlow(EventBus flow) {
-    this.X = flow;
-    this.state = flow;
-}
+    public ReadonlyStateFlow(EventBus flow) {
+        this.X = flow;
+        this.state = flow;
+    }
 
-@Override
-public Object getValue() {
-    return X.getValue();
-}
+    @Override
+    public Object getValue() {
+        return X.getValue();
+    }
 
-@Override
-public List getReplayCache() {
-    return X.getReplayCache();
-}
+    @Override
+    public List getReplayCache() {
+        return X.getReplayCache();
+    }
 
-@Override
-public Object collect(FlowCollector collector, Continuation continuation) {
-    return X.collect(collector, continuation);
-}
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return X.collect(collector, continuation);
+    }
 }

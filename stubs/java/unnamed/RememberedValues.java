@@ -8,5 +8,5 @@ public final class RememberedValues {
     private RememberedValues() {
     }
 
-public static final CachedDefault Empty = EmptyMarkerHolder.Empty;
+    public static final CachedDefault Empty = EmptyMarkerHolder.Empty;
 }

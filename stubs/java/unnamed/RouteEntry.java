@@ -7,17 +7,17 @@ import android.os.Bundle;
  * the back stack, its destination and the arguments taken from the route it was opened with.
  */
 public class RouteEntry {
-public final NavDestination destination;
-public final Bundle arguments;
-public final String id;
+    public final NavDestination destination;
+    public final Bundle arguments;
+    public final String id;
 
-RouteEntry(NavDestination destination, Bundle arguments, String id) {
-    this.destination = destination;
-    this.arguments = arguments;
-    this.id = id;
-}
+    RouteEntry(NavDestination destination, Bundle arguments, String id) {
+        this.destination = destination;
+        this.arguments = arguments;
+        this.id = id;
+    }
 
-public final Bundle getArguments() {
-    return arguments;
-}
+    public final Bundle getArguments() {
+        return arguments;
+    }
 }

@@ -11,14 +11,14 @@ public final class SaveableState {
     private SaveableState() {
     }
 
-public static Object rememberSaveable(Object[] inputs, Object factory, Object composer, int changed) {
-    ComposerImpl c = (ComposerImpl) composer;
-    Object value = c.rememberedValue();
-    if (value instanceof Object[] && Arrays.equals((Object[]) ((Object[]) value)[0], inputs)) {
-        return ((Object[]) value)[1];
+    public static Object rememberSaveable(Object[] inputs, Object factory, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object value = c.rememberedValue();
+        if (value instanceof Object[] && Arrays.equals((Object[]) ((Object[]) value)[0], inputs)) {
+            return ((Object[]) value)[1];
+        }
+        Object made = ((Function0) factory).invoke();
+        c.updateRememberedValue(new Object[] {inputs, made});
+        return made;
     }
-    Object made = ((Function0) factory).invoke();
-    c.updateRememberedValue(new Object[] {inputs, made});
-    return made;
-}
 }

@@ -8,16 +8,16 @@ public final class ScaleCalculator {
     private ScaleCalculator() {
     }
 
-public static KeyedCache create(int key, Object block, Object composer) {
-    return KeyedCache.remember(key, block, composer);
-}
+    public static KeyedCache create(int key, Object block, Object composer) {
+        return KeyedCache.remember(key, block, composer);
+    }
 
-/** Modifier.clip(shape), merged by the shrinker under this name: the stand-in draws no shapes. */
-public static am4 i(Object modifier, Object shape) {
-    return (am4) modifier;
-}
+    /** Modifier.clip(shape), merged by the shrinker under this name: the stand-in draws no shapes. */
+    public static am4 i(Object modifier, Object shape) {
+        return (am4) modifier;
+    }
 
-public static KeyedCache composableLambda(int key, Object block, Object composer) {
-    return KeyedCache.remember(key, block, composer);
-}
+    public static KeyedCache composableLambda(int key, Object block, Object composer) {
+        return KeyedCache.remember(key, block, composer);
+    }
 }

@@ -13,12 +13,12 @@ public final class Sequences {
     private Sequences() {
     }
 
-public static Sequence generateSequence(Object seed, Function1 next) {
-    return SequencesKt.generateSequence(seed, next);
-}
+    public static Sequence generateSequence(Object seed, Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
 
-public static IterableSequence asSequence(Iterator iterator) {
-    Sequence sequence = SequencesKt.asSequence(iterator);
-    return sequence::iterator;
-}
+    public static IterableSequence asSequence(Iterator iterator) {
+        Sequence sequence = SequencesKt.asSequence(iterator);
+        return sequence::iterator;
+    }
 }

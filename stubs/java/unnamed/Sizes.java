@@ -7,11 +7,11 @@ public final class Sizes {
     private Sizes() {
     }
 
-public static am4 size(Object modifier, float size) {
-    return SizeKt.size(modifier, size);
-}
+    public static am4 size(Object modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
 
-public static am4 height(Object modifier, float height) {
-    return SizeKt.height(modifier, height);
-}
+    public static am4 height(Object modifier, float height) {
+        return SizeKt.height(modifier, height);
+    }
 }

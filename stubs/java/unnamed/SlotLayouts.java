@@ -9,10 +9,10 @@ public final class SlotLayouts {
     private SlotLayouts() {
     }
 
-public static void b(SlotLayoutState state, Object modifier, BinaryInvoker measurePolicy, Object composer, int changed) {
-    ComposerImpl c = (ComposerImpl) composer;
-    LayoutNode node = c.startNode(LayoutNode.BOX);
-    node.setModifier(modifier);
-    c.end(true);
-}
+    public static void b(SlotLayoutState state, Object modifier, BinaryInvoker measurePolicy, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startNode(LayoutNode.BOX);
+        node.setModifier(modifier);
+        c.end(true);
+    }
 }

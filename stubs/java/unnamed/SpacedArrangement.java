@@ -5,13 +5,13 @@ package unnamed;
  * plain arrangements).
  */
 public class SpacedArrangement {
-public final float spacing;
+    public final float spacing;
 
-public SpacedArrangement(float spacing, Object alignment) {
-    this.spacing = spacing;
-}
+    public SpacedArrangement(float spacing, Object alignment) {
+        this.spacing = spacing;
+    }
 
-static float spacingOf(Object arrangement) {
-    return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).spacing : 0f;
-}
+    static float spacingOf(Object arrangement) {
+        return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).spacing : 0f;
+    }
 }

@@ -7,36 +7,36 @@ public final class StringResources {
     private StringResources() {
     }
 
-public static String stringResource(Object composer, int id) {
-    return context(composer).getString(id);
-}
+    public static String stringResource(Object composer, int id) {
+        return context(composer).getString(id);
+    }
 
-public static String C(Object composer, int id) {
-    return stringResource(composer, id);
-}
+    public static String C(Object composer, int id) {
+        return stringResource(composer, id);
+    }
 
-public static String formatStringResource(int id, Object[] args, Object composer) {
-    return context(composer).getString(id, args);
-}
+    public static String formatStringResource(int id, Object[] args, Object composer) {
+        return context(composer).getString(id, args);
+    }
 
-public static String get(Object composer, int id) {
-    return stringResource(composer, id);
-}
+    public static String get(Object composer, int id) {
+        return stringResource(composer, id);
+    }
 
-public static String format(int id, Object[] args, Object composer) {
-    return formatStringResource(id, args, composer);
-}
+    public static String format(int id, Object[] args, Object composer) {
+        return formatStringResource(id, args, composer);
+    }
 
-static android.content.Context context(Object composer) {
-    return (android.content.Context) ((ComposerImpl) composer).consume(fa.b);
-}
+    static android.content.Context context(Object composer) {
+        return (android.content.Context) ((ComposerImpl) composer).consume(fa.b);
+    }
 
-/** stringResource(id, formatArgs). */
-public static String B(int id, Object[] args, Object composer) {
-    return formatStringResource(id, args, composer);
-}
+    /** stringResource(id, formatArgs). */
+    public static String B(int id, Object[] args, Object composer) {
+        return formatStringResource(id, args, composer);
+    }
 
-public static String getString(Object composer, int id) {
-    return stringResource(composer, id);
-}
+    public static String getString(Object composer, int id) {
+        return stringResource(composer, id);
+    }
 }

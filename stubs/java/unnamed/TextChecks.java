@@ -8,8 +8,8 @@ public final class TextChecks {
     private TextChecks() {
     }
 
-/** CharSequence.isBlank(). */
-public static boolean p0(CharSequence text) {
-    return kotlin.text.StringsKt.isBlank(text);
-}
+    /** CharSequence.isBlank(). */
+    public static boolean p0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

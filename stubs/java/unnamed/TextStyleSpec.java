@@ -9,9 +9,9 @@ public final class TextStyleSpec {
     private TextStyleSpec() {
     }
 
-public static TextStyle copyOf(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
-        long letterSpacing, long lineHeight, Object textAlign, int defaults) {
-    return new TextStyle((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize,
-            style.fontWeight);
-}
+    public static TextStyle copyOf(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return new TextStyle((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize,
+                style.fontWeight);
+    }
 }

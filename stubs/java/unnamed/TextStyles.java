@@ -8,5 +8,5 @@ public final class TextStyles {
     private TextStyles() {
     }
 
-public static final TextStyle base = new TextStyle(LayoutNode.UNSPECIFIED, 0L, 400);
+    public static final TextStyle base = new TextStyle(LayoutNode.UNSPECIFIED, 0L, 400);
 }

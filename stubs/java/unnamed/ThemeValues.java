@@ -8,11 +8,11 @@ public final class ThemeValues {
     private ThemeValues() {
     }
 
-public static zq0 d(Object composer) {
-    return (zq0) ((ComposerImpl) composer).consume(ColorLocals.LocalColors);
-}
+    public static zq0 d(Object composer) {
+        return (zq0) ((ComposerImpl) composer).consume(ColorLocals.LocalColors);
+    }
 
-public static xp7 C(Object composer) {
-    return (xp7) ((ComposerImpl) composer).consume(TypographyLocals.LocalTypography);
-}
+    public static xp7 C(Object composer) {
+        return (xp7) ((ComposerImpl) composer).consume(TypographyLocals.LocalTypography);
+    }
 }

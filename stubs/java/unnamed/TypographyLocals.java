@@ -7,5 +7,5 @@ public final class TypographyLocals {
     private TypographyLocals() {
     }
 
-public static final LocalKey LocalTypography = new LocalKey(0, () -> new xp7());
+    public static final LocalKey LocalTypography = new LocalKey(0, () -> new xp7());
 }

@@ -8,10 +8,10 @@ public final class UiLocals {
     private UiLocals() {
     }
 
-/** The window the stand-in reports when no provider gives one: never focused. */
-static final VisibilityState WINDOW = new VisibilityState();
+    /** The window the stand-in reports when no provider gives one: never focused. */
+    static final VisibilityState WINDOW = new VisibilityState();
 
-public static final LocalKey u = new LocalKey(0, () -> WINDOW);
+    public static final LocalKey u = new LocalKey(0, () -> WINDOW);
 
-public static final LocalKey y = new LocalKey(0, () -> Boolean.TRUE);
+    public static final LocalKey y = new LocalKey(0, () -> Boolean.TRUE);
 }

@@ -8,7 +8,7 @@ public final class VariantResolver {
     private VariantResolver() {
     }
 
-public static String resolve(String value, String fallback) {
-    return value != null ? value : fallback;
-}
+    public static String resolve(String value, String fallback) {
+        return value != null ? value : fallback;
+    }
 }

@@ -7,5 +7,5 @@ public final class ViewLocals {
     private ViewLocals() {
     }
 
-public static final LocalKey f = new LocalKey(host -> host);
+    public static final LocalKey f = new LocalKey(host -> host);
 }

@@ -11,10 +11,10 @@ public final class WhenBranchErrors {
     private WhenBranchErrors() {
     }
 
-public static NoWhenBranchMatchedException f(Object composer, int key, boolean isNode) {
-    ComposerImpl c = (ComposerImpl) composer;
-    c.startReplaceGroup(key);
-    c.end(isNode);
-    return new NoWhenBranchMatchedException();
-}
+    public static NoWhenBranchMatchedException f(Object composer, int key, boolean isNode) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        c.end(isNode);
+        return new NoWhenBranchMatchedException();
+    }
 }

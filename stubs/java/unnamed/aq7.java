@@ -7,5 +7,5 @@ public final class aq7 {
     private aq7() {
     }
 
-public static final LocalKey a = TypographyLocals.LocalTypography;
+    public static final LocalKey a = TypographyLocals.LocalTypography;
 }

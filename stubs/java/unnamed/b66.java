@@ -7,5 +7,5 @@ public final class b66 {
     private b66() {
     }
 
-public static final CornerSet a = CornerShapes.fiftyPercentCorners;
+    public static final CornerSet a = CornerShapes.fiftyPercentCorners;
 }

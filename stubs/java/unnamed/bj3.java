@@ -8,14 +8,14 @@ public final class bj3 {
     private bj3() {
     }
 
-public static NavigationHost H(vu4[] navigators, Object composer) {
-    ComposerImpl c = (ComposerImpl) composer;
-    Object value = c.rememberedValue();
-    if (value instanceof NavigationHost) {
-        return (NavigationHost) value;
+    public static NavigationHost H(vu4[] navigators, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object value = c.rememberedValue();
+        if (value instanceof NavigationHost) {
+            return (NavigationHost) value;
+        }
+        NavigationHost host = new NavigationHost((android.content.Context) c.consume(fa.b));
+        c.updateRememberedValue(host);
+        return host;
     }
-    NavigationHost host = new NavigationHost((android.content.Context) c.consume(fa.b));
-    c.updateRememberedValue(host);
-    return host;
-}
 }

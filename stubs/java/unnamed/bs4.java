@@ -7,7 +7,7 @@ public final class bs4 {
     private bs4() {
     }
 
-public static void d(Object navController, String route) {
-    ((NavControllerHelper) navController).navController.navigate(route, null);
-}
+    public static void d(Object navController, String route) {
+        ((NavControllerHelper) navController).navController.navigate(route, null);
+    }
 }

@@ -8,8 +8,8 @@ public final class c97 {
     private c97() {
     }
 
-/** Modifier.background(color, shape). */
-public static am4 c(Object modifier, long color, Object shape) {
-    return LayoutNode.then(modifier, new LayoutNode.Element(LayoutNode.Element.BACKGROUND, 0f, 0f, 0f, 0f, color, null, true));
-}
+    /** Modifier.background(color, shape). */
+    public static am4 c(Object modifier, long color, Object shape) {
+        return LayoutNode.then(modifier, new LayoutNode.Element(LayoutNode.Element.BACKGROUND, 0f, 0f, 0f, 0f, color, null, true));
+    }
 }

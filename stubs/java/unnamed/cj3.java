@@ -14,46 +14,46 @@ public final class cj3 {
     private cj3() {
     }
 
-public static void b(Object navController, String startRoute, Object modifier, Object contentAlignment, Object route,
-        Object enterTransition, Object exitTransition, Object sizeTransform, Function1 builder, Object composer, int changed,
-        int defaults) {
-    ComposerImpl c = (ComposerImpl) composer;
-    NavigationHost host = (NavigationHost) navController;
-    NavGraphBuilder graph = new NavGraphBuilder(startRoute);
-    builder.invoke(graph);
-    NavController controller = host.navController;
-    controller.setGraph(graph.graph, startRoute);
-    backHandling(c, host);
-    NavBackStackEntry entry = controller.currentEntry();
-    if (entry == null) {
-        return;
-    }
-    c.startReplaceGroup(entry.id.hashCode());
-    NavDestination destination = controller.getGraph().find((String) entry.destination.route);
-    if (destination != null && destination.content != null) {
-        ((Function4) destination.content).invoke(LayoutScopeInstance.INSTANCE, entry, c, 0);
-    }
-    c.end(false);
-}
-
-/** Enables a back callback on the host's activity while there is an entry to go back to. */
-private static void backHandling(ComposerImpl c, NavigationHost host) {
-    Object value = c.rememberedValue();
-    OnBackPressedCallback callback;
-    if (value instanceof OnBackPressedCallback) {
-        callback = (OnBackPressedCallback) value;
-    } else {
-        callback = new OnBackPressedCallback(false) {
-            @Override
-            public void handleOnBackPressed() {
-                host.navController.popBackStack();
-            }
-        };
-        c.updateRememberedValue(callback);
-        if (host.activity instanceof ComponentActivity) {
-            ((ComponentActivity) host.activity).getOnBackPressedDispatcher().addCallback(callback);
+    public static void b(Object navController, String startRoute, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object sizeTransform, Function1 builder, Object composer, int changed,
+            int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        NavigationHost host = (NavigationHost) navController;
+        NavGraphBuilder graph = new NavGraphBuilder(startRoute);
+        builder.invoke(graph);
+        NavController controller = host.navController;
+        controller.setGraph(graph.graph, startRoute);
+        backHandling(c, host);
+        NavBackStackEntry entry = controller.currentEntry();
+        if (entry == null) {
+            return;
         }
+        c.startReplaceGroup(entry.id.hashCode());
+        NavDestination destination = controller.getGraph().find((String) entry.destination.route);
+        if (destination != null && destination.content != null) {
+            ((Function4) destination.content).invoke(LayoutScopeInstance.INSTANCE, entry, c, 0);
+        }
+        c.end(false);
     }
-    callback.setEnabled(host.navController.getPreviousBackStackEntry() != null);
-}
+
+    /** Enables a back callback on the host's activity while there is an entry to go back to. */
+    private static void backHandling(ComposerImpl c, NavigationHost host) {
+        Object value = c.rememberedValue();
+        OnBackPressedCallback callback;
+        if (value instanceof OnBackPressedCallback) {
+            callback = (OnBackPressedCallback) value;
+        } else {
+            callback = new OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    host.navController.popBackStack();
+                }
+            };
+            c.updateRememberedValue(callback);
+            if (host.activity instanceof ComponentActivity) {
+                ((ComponentActivity) host.activity).getOnBackPressedDispatcher().addCallback(callback);
+            }
+        }
+        callback.setEnabled(host.navController.getPreviousBackStackEntry() != null);
+    }
 }

@@ -7,5 +7,5 @@ public final class cr0 {
     private cr0() {
     }
 
-public static final LocalKey a = ColorLocals.LocalColors;
+    public static final LocalKey a = ColorLocals.LocalColors;
 }

@@ -12,31 +12,31 @@ public final class es5 {
     private es5() {
     }
 
-/**
- * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
- * containerColor, contentColor, contentWindowInsets, content); bits of {@code defaults} mark the
- * parameters left at their defaults (bit 0 the modifier, bit 6 the container colour, bit 7 the
- * content colour).
- */
-public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
-        int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-        Object composer, int changed, int defaults) {
-    ComposerImpl c = (ComposerImpl) composer;
-    ColorScheme colors = (ColorScheme) c.consume(ColorLocals.LocalColors);
-    long background = (defaults & 64) != 0 ? colors.background : containerColor;
-    long foreground = (defaults & 128) != 0 || contentColor == 0L ? colors.contentColorFor(background) : contentColor;
-    LayoutNode node = c.startNode(LayoutNode.COLUMN);
-    node.setModifier((defaults & 1) != 0 || modifier == null ? SizeKt.fillMaxSize(EmptyChain.INSTANCE, 1f) : modifier);
-    node.background = background;
-    c.startProviders(new Object[] {ContentLocals.contentColor, foreground});
-    if (topBar != null) {
-        ((Function2) topBar).invoke(c, 0);
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+     * containerColor, contentColor, contentWindowInsets, content); bits of {@code defaults} mark the
+     * parameters left at their defaults (bit 0 the modifier, bit 6 the container colour, bit 7 the
+     * content colour).
+     */
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ColorScheme colors = (ColorScheme) c.consume(ColorLocals.LocalColors);
+        long background = (defaults & 64) != 0 ? colors.background : containerColor;
+        long foreground = (defaults & 128) != 0 || contentColor == 0L ? colors.contentColorFor(background) : contentColor;
+        LayoutNode node = c.startNode(LayoutNode.COLUMN);
+        node.setModifier((defaults & 1) != 0 || modifier == null ? SizeKt.fillMaxSize(EmptyChain.INSTANCE, 1f) : modifier);
+        node.background = background;
+        c.startProviders(new Object[] {ContentLocals.contentColor, foreground});
+        if (topBar != null) {
+            ((Function2) topBar).invoke(c, 0);
+        }
+        ((Function3) content).invoke(InsetsHolders.NONE, c, 0);
+        if (bottomBar != null) {
+            ((Function2) bottomBar).invoke(c, 0);
+        }
+        c.endProviders();
+        c.end(true);
     }
-    ((Function3) content).invoke(InsetsHolders.NONE, c, 0);
-    if (bottomBar != null) {
-        ((Function2) bottomBar).invoke(c, 0);
-    }
-    c.endProviders();
-    c.end(true);
-}
 }

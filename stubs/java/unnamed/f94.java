@@ -11,19 +11,19 @@ public final class f94 {
     private f94() {
     }
 
-public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-        Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-    ComposerImpl c = (ComposerImpl) composer;
-    ColorScheme scheme = (ColorScheme) c.consume(ColorLocals.LocalColors);
-    AppButtons.button(c, (Function0) onClick, modifier, (defaults & 4) != 0 || enabled, scheme.primary, scheme.onPrimary,
-            (Function3) content);
-}
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ColorScheme scheme = (ColorScheme) c.consume(ColorLocals.LocalColors);
+        AppButtons.button(c, (Function0) onClick, modifier, (defaults & 4) != 0 || enabled, scheme.primary, scheme.onPrimary,
+                (Function3) content);
+    }
 
-public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
-        Object contentPadding, Object content, Object composer, int changed, int defaults) {
-    ComposerImpl c = (ComposerImpl) composer;
-    ColorScheme scheme = (ColorScheme) c.consume(ColorLocals.LocalColors);
-    AppButtons.button(c, (Function0) onClick, modifier, (defaults & 4) != 0 || enabled, scheme.surface, scheme.primary,
-            (Function3) content);
-}
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ColorScheme scheme = (ColorScheme) c.consume(ColorLocals.LocalColors);
+        AppButtons.button(c, (Function0) onClick, modifier, (defaults & 4) != 0 || enabled, scheme.surface, scheme.primary,
+                (Function3) content);
+    }
 }

@@ -8,8 +8,8 @@ public final class fa {
     private fa() {
     }
 
-public static final LocalKey a = new LocalKey(host -> ((android.view.View) host).getResources().getConfiguration());
-public static final LocalKey b = new LocalKey(host -> ((android.view.View) host).getContext());
-/** LocalResources: the host view's resources. */
-public static final sy0 c = new sy0(host -> ((android.view.View) host).getResources());
+    public static final LocalKey a = new LocalKey(host -> ((android.view.View) host).getResources().getConfiguration());
+    public static final LocalKey b = new LocalKey(host -> ((android.view.View) host).getContext());
+    /** LocalResources: the host view's resources. */
+    public static final sy0 c = new sy0(host -> ((android.view.View) host).getResources());
 }

@@ -5,9 +5,9 @@ package unnamed;
  * with that name as its description.
  */
 public final class ie3 {
-public final String name;
+    public final String name;
 
-public ie3(String name) {
-    this.name = name;
-}
+    public ie3(String name) {
+        this.name = name;
+    }
 }

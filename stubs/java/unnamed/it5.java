@@ -7,7 +7,7 @@ public final class it5 {
     private it5() {
     }
 
-public static void a(Object composer, Object modifier) {
-    ResultChecker.Spacer(composer, modifier);
-}
+    public static void a(Object composer, Object modifier) {
+        ResultChecker.Spacer(composer, modifier);
+    }
 }

@@ -8,5 +8,5 @@ public final class ix0 {
     private ix0() {
     }
 
-public static final Object i = new Object();
+    public static final Object i = new Object();
 }

@@ -8,7 +8,7 @@ public final class jl3 {
     private jl3() {
     }
 
-public static i20 a(float width, long color) {
-    return new i20(width, color);
-}
+    public static i20 a(float width, long color) {
+        return new i20(width, color);
+    }
 }

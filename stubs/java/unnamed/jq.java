@@ -9,7 +9,7 @@ public final class jq {
     private jq() {
     }
 
-public static byte[] n0(byte[] first, byte[] second) {
-    return ArraysKt.plus(first, second);
-}
+    public static byte[] n0(byte[] first, byte[] second) {
+        return ArraysKt.plus(first, second);
+    }
 }

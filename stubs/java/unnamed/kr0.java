@@ -7,7 +7,7 @@ public final class kr0 {
     private kr0() {
     }
 
-public static LinearMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
-    return LinearLayouts.measurePolicy(arrangement, alignment, composer, changed);
-}
+    public static LinearMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return LinearLayouts.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -7,10 +7,10 @@ public final class lr5 {
     private lr5() {
     }
 
-public static void J(Object composer, Object setter, Object value) {
-    NodeUpdater.set(composer, setter, value);
-}
+    public static void J(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 
-public static void H(Object composer) {
-}
+    public static void H(Object composer) {
+    }
 }

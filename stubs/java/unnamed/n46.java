@@ -8,8 +8,8 @@ public final class n46 {
     private n46() {
     }
 
-public static th0 e(long containerColor, Object composer) {
-    ColorScheme colors = (ColorScheme) ((ComposerImpl) composer).consume(ColorLocals.LocalColors);
-    return new th0(containerColor, colors.contentColorFor(containerColor));
-}
+    public static th0 e(long containerColor, Object composer) {
+        ColorScheme colors = (ColorScheme) ((ComposerImpl) composer).consume(ColorLocals.LocalColors);
+        return new th0(containerColor, colors.contentColorFor(containerColor));
+    }
 }

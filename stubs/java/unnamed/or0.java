@@ -8,5 +8,5 @@ public final class or0 {
     private or0() {
     }
 
-public static final LayoutScopeInstance a = LayoutScopeInstance.INSTANCE;
+    public static final LayoutScopeInstance a = LayoutScopeInstance.INSTANCE;
 }

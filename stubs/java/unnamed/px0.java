@@ -7,7 +7,7 @@ public final class px0 {
     private px0() {
     }
 
-public static am4 C(Object composer, Object modifier) {
-    return (am4) modifier;
-}
+    public static am4 C(Object composer, Object modifier) {
+        return (am4) modifier;
+    }
 }

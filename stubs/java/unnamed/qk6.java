@@ -7,5 +7,5 @@ public final class qk6 {
     private qk6() {
     }
 
-public static final LocalKey a = new LocalKey(0, () -> new pk6());
+    public static final LocalKey a = new LocalKey(0, () -> new pk6());
 }

@@ -8,6 +8,6 @@ public final class qy0 {
     private qy0() {
     }
 
-public static void j(int keyHash, Object composer, Object setter, Object sameComposer) {
-}
+    public static void j(int keyHash, Object composer, Object setter, Object sameComposer) {
+    }
 }

@@ -7,7 +7,7 @@ public final class ru0 {
     private ru0() {
     }
 
-public static KeyedCache I(int key, Object block, Object composer) {
-    return KeyedCache.remember(key, block, composer);
-}
+    public static KeyedCache I(int key, Object block, Object composer) {
+        return KeyedCache.remember(key, block, composer);
+    }
 }

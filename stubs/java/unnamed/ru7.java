@@ -11,19 +11,19 @@ public final class ru7 {
     private ru7() {
     }
 
-/** Card(modifier, shape, colors, elevation, border, content); bit 2 of {@code defaults} leaves the colours at the surface's. */
-public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
-        Object composer, int changed, int defaults) {
-    ComposerImpl c = (ComposerImpl) composer;
-    ColorScheme scheme = (ColorScheme) c.consume(ColorLocals.LocalColors);
-    th0 cardColors = (defaults & 4) == 0 && colors instanceof th0 ? (th0) colors
-            : new th0(scheme.surfaceContainerHighest, scheme.onSurface);
-    LayoutNode node = c.startNode(LayoutNode.COLUMN);
-    node.setModifier((defaults & 1) != 0 ? EmptyChain.INSTANCE : modifier);
-    node.background = cardColors.containerColor;
-    c.startProviders(new Object[] {ContentLocals.contentColor, cardColors.contentColor});
-    ((Function3) content).invoke(LayoutScopeInstance.INSTANCE, c, 0);
-    c.endProviders();
-    c.end(true);
-}
+    /** Card(modifier, shape, colors, elevation, border, content); bit 2 of {@code defaults} leaves the colours at the surface's. */
+    public static void d(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ColorScheme scheme = (ColorScheme) c.consume(ColorLocals.LocalColors);
+        th0 cardColors = (defaults & 4) == 0 && colors instanceof th0 ? (th0) colors
+                : new th0(scheme.surfaceContainerHighest, scheme.onSurface);
+        LayoutNode node = c.startNode(LayoutNode.COLUMN);
+        node.setModifier((defaults & 1) != 0 ? EmptyChain.INSTANCE : modifier);
+        node.background = cardColors.containerColor;
+        c.startProviders(new Object[] {ContentLocals.contentColor, cardColors.contentColor});
+        ((Function3) content).invoke(LayoutScopeInstance.INSTANCE, c, 0);
+        c.endProviders();
+        c.end(true);
+    }
 }

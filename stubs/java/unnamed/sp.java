@@ -7,6 +7,6 @@ public final class sp {
     private sp() {
     }
 
-public static final SpacedArrangement a = Arrangements.defaultArrangement;
-public static final SpacedArrangement c = Arrangements.defaultArrangement;
+    public static final SpacedArrangement a = Arrangements.defaultArrangement;
+    public static final SpacedArrangement c = Arrangements.defaultArrangement;
 }

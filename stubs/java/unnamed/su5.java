@@ -7,7 +7,7 @@ public final class su5 {
     private su5() {
     }
 
-public static Object E(Object[] inputs, Object factory, Object composer, int changed) {
-    return SaveableState.rememberSaveable(inputs, factory, composer, changed);
-}
+    public static Object E(Object[] inputs, Object factory, Object composer, int changed) {
+        return SaveableState.rememberSaveable(inputs, factory, composer, changed);
+    }
 }

@@ -7,15 +7,15 @@ import android.content.Context;
  * is the previous back-stack entry and {@code f} pops the back stack.
  */
 public abstract class ts4 extends NavControllerHelper {
-ts4(Context context) {
-    super(context);
-}
+    ts4(Context context) {
+        super(context);
+    }
 
-public final NavBackStackEntry b() {
-    return navController.getPreviousBackStackEntry();
-}
+    public final NavBackStackEntry b() {
+        return navController.getPreviousBackStackEntry();
+    }
 
-public final boolean f() {
-    return navController.popBackStack();
-}
+    public final boolean f() {
+        return navController.popBackStack();
+    }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * name.
  */
 public final class u16 {
-public final Throwable exception;
+    public final Throwable exception;
 
-public u16(Throwable exception) {
-    this.exception = exception;
-}
+    public u16(Throwable exception) {
+        this.exception = exception;
+    }
 }

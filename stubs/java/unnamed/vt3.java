@@ -9,5 +9,5 @@ public final class vt3 {
     private vt3() {
     }
 
-public static final Function0 P0 = ComposeNodes.constructor;
+    public static final Function0 P0 = ComposeNodes.constructor;
 }

@@ -8,16 +8,16 @@ public final class wh3 {
     private wh3() {
     }
 
-public static Painter z(Object composer, int id) {
-    return new Painter(id);
-}
-
-/** A drawable resource to paint. */
-public static final class Painter {
-    final int id;
-
-    Painter(int id) {
-        this.id = id;
+    public static Painter z(Object composer, int id) {
+        return new Painter(id);
     }
-}
+
+    /** A drawable resource to paint. */
+    public static final class Painter {
+        final int id;
+
+        Painter(int id) {
+            this.id = id;
+        }
+    }
 }

@@ -8,11 +8,11 @@ public final class x60 {
     private x60() {
     }
 
-/** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
-public static final w75 a = new w75(24f, 8f, 24f, 8f);
+    /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
+    public static final w75 a = new w75(24f, 8f, 24f, 8f);
 
-/** buttonColors(containerColor, contentColor). */
-public static w60 a(long containerColor, long contentColor, Object composer, int defaults) {
-    return new w60(containerColor, contentColor);
-}
+    /** buttonColors(containerColor, contentColor). */
+    public static w60 a(long containerColor, long contentColor, Object composer, int defaults) {
+        return new w60(containerColor, contentColor);
+    }
 }

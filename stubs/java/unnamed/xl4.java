@@ -5,5 +5,5 @@ package unnamed;
  * empty modifier.
  */
 public interface xl4 extends am4 {
-xl4 a = EmptyChain.INSTANCE;
+    xl4 a = EmptyChain.INSTANCE;
 }

@@ -7,7 +7,7 @@ public final class y66 {
     private y66() {
     }
 
-public static LinearMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
-    return LinearLayouts.rowPolicy(arrangement, alignment, composer, changed);
-}
+    public static LinearMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return LinearLayouts.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }
