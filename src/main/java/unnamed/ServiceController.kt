@@ -23,7 +23,7 @@ class ServiceController(private val application: Application) : ServiceConnectio
         init {
             MarzProfileImporter.lock
             ServiceConnection
-            Application
+            Application.application
         }
 
         fun disconnect(reason: String) {

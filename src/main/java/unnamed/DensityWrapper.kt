@@ -58,7 +58,7 @@ class DensityWrapper(val source: InputNode, val callback: CancellableContinuatio
 
     suspend fun invokeAfterDelay(
         time: Long,
-        block: BinaryInvoker<DensityWrapper, Continuation<Any?>, Any?>
+        block: Function2<DensityWrapper, Continuation<Any?>, Any?>
     ): Any? {
         // A non-positive time fails any awaiting continuation at once instead of waiting.
         if (time <= 0) {
@@ -83,7 +83,7 @@ class DensityWrapper(val source: InputNode, val callback: CancellableContinuatio
 
     suspend fun invokeSafely(
         duration: Long,
-        block: BinaryInvoker<DensityWrapper, Continuation<Any?>, Any?>
+        block: Function2<DensityWrapper, Continuation<Any?>, Any?>
     ): Any? {
         // A timeout gives null instead of an exception. Other failures still propagate.
         return try {

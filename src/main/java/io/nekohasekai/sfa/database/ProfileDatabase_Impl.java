@@ -7,20 +7,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AutoMigration;
-import unnamed.CompositionLocals;
-import unnamed.InvalidationTracker;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.RoomOpenDelegate.ValidationResult;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.reflect.KClass;
 import unnamed.LazyDelegate;
 import unnamed.LazyValue2;
-import unnamed.Modifier2;
-import unnamed.OpenDelegate;
 import unnamed.ReflectionFactoryHolder;
-import unnamed.ResourceHandle;
 import unnamed.SqlExecutor;
 import unnamed.TableInfo;
 import unnamed.TableInfoReader;
 import unnamed.TaggedValue;
-import unnamed.ValidationResult;
 
 /**
  * Generated-style database implementation holding two lazily built DAOs; the table names used here
@@ -58,13 +59,13 @@ public final class ProfileDatabase_Impl extends ProfileDatabase {
     }
     
     @Override
-    public OpenDelegate createOpenDelegate() {
+    public RoomOpenDelegate createOpenDelegate() {
         // The first hash here must equal the identity_hash written into room_master_table in
         // createAllTables; editing one without the other makes the stored and expected identity
         // disagree.
-        OpenDelegate _openCallback = new OpenDelegate(3, "5e9ed567b06755e1a22c503a7390dea5", "e1db9478cb06ca9c862e782d78e4ebd0") {
+        RoomOpenDelegate _openCallback = new RoomOpenDelegate(3, "5e9ed567b06755e1a22c503a7390dea5", "e1db9478cb06ca9c862e782d78e4ebd0") {
             @Override
-            public void createAllTables(Modifier2 db) {
+            public void createAllTables(SQLiteConnection db) {
                 // IF NOT EXISTS keeps this idempotent when run against a file that already has the
                 // table; the column list must stay identical to onValidateSchema or validation
                 // fails on open.
@@ -77,31 +78,31 @@ public final class ProfileDatabase_Impl extends ProfileDatabase {
             }
             
             @Override
-            public void dropAllTables(Modifier2 db) {
+            public void dropAllTables(SQLiteConnection db) {
                 SqlExecutor.execute("DROP TABLE IF EXISTS `profiles`", db);
                 SqlExecutor.execute("DROP TABLE IF EXISTS `remote_servers`", db);
             }
             
             @Override
-            public void onCreate(Modifier2 db) {
+            public void onCreate(SQLiteConnection db) {
             }
             
             @Override
-            public void onOpen(Modifier2 db) {
+            public void onOpen(SQLiteConnection db) {
                 // The invalidation tracker is initialised on every open, so change notifications
                 // for both tables work after create, migrate or a plain reopen.
                 ProfileDatabase_Impl.this.internalInitInvalidationTracker(db);
             }
             
             @Override
-            public void onPostMigrate(Modifier2 db) {
+            public void onPostMigrate(SQLiteConnection db) {
             }
             
             // Compares the live table layout with the expected one, one table at a time; the first
             // mismatch returns a failure naming the table and both layouts, and later tables are
             // not checked.
             @Override
-            public ValidationResult onValidateSchema(Modifier2 db) {
+            public ValidationResult onValidateSchema(SQLiteConnection db) {
                 Map<String, TaggedValue> _columnsProfiles = new LinkedHashMap<>();
                 _columnsProfiles.put("id", new TaggedValue("id", "INTEGER", true, 1, null, 1));
                 _columnsProfiles.put("userOrder", new TaggedValue("userOrder", "INTEGER", true, 0, null, 1));
@@ -115,9 +116,9 @@ public final class ProfileDatabase_Impl extends ProfileDatabase {
                 TableInfo _expectedProfiles = new TableInfo("profiles", _columnsProfiles, new LinkedHashSet<>(), new LinkedHashSet<>());
                 TableInfo _existingProfiles = TableInfoReader.read("profiles", db);
                 if (!_expectedProfiles.equals(_existingProfiles)) {
-                    return new ValidationResult("profiles(io.nekohasekai.sfa.database.Profile).\n"
+                    return new ValidationResult(false, "profiles(io.nekohasekai.sfa.database.Profile).\n"
                             + " Expected:\n" + _expectedProfiles + "\n"
-                            + " Found:\n" + _existingProfiles, false);
+                            + " Found:\n" + _existingProfiles);
                 }
                 Map<String, TaggedValue> _columnsRemoteServers = new LinkedHashMap<>();
                 _columnsRemoteServers.put("id", new TaggedValue("id", "INTEGER", true, 1, null, 1));
@@ -128,17 +129,17 @@ public final class ProfileDatabase_Impl extends ProfileDatabase {
                 TableInfo _expectedRemoteServers = new TableInfo("remote_servers", _columnsRemoteServers, new LinkedHashSet<>(), new LinkedHashSet<>());
                 TableInfo _existingRemoteServers = TableInfoReader.read("remote_servers", db);
                 if (!_expectedRemoteServers.equals(_existingRemoteServers)) {
-                    return new ValidationResult("remote_servers(io.nekohasekai.sfa.database.RemoteServer).\n"
+                    return new ValidationResult(false, "remote_servers(io.nekohasekai.sfa.database.RemoteServer).\n"
                             + " Expected:\n" + _expectedRemoteServers + "\n"
-                            + " Found:\n" + _existingRemoteServers, false);
+                            + " Found:\n" + _existingRemoteServers);
                 }
                 // Reached only when both tables matched.
-                return new ValidationResult(null, true);
+                return new ValidationResult(true, null);
             }
             
             @Override
-            public void onPreMigrate(Modifier2 db) {
-                CompositionLocals.prepareMigration(db);
+            public void onPreMigrate(SQLiteConnection db) {
+                DBUtil.dropFtsSyncTriggers(db);
             }
         };
         return _openCallback;
@@ -160,8 +161,8 @@ public final class ProfileDatabase_Impl extends ProfileDatabase {
     }
     
     @Override
-    public Map<ResourceHandle, List<ResourceHandle>> getRequiredTypeConverterClasses() {
-        Map<ResourceHandle, List<ResourceHandle>> _typeConvertersMap = new LinkedHashMap<>();
+    public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
+        Map<KClass<?>, List<KClass<?>>> _typeConvertersMap = new LinkedHashMap<>();
         // Neither DAO needs injected converters; each companion returns an empty list.
         _typeConvertersMap.put(ReflectionFactoryHolder.kotlinClassOf(Profile.Dao.class), Profile_Dao_Impl.Companion.getRequiredConverters());
         _typeConvertersMap.put(ReflectionFactoryHolder.kotlinClassOf(RemoteServer.Dao.class), RemoteServer_Dao_Impl.Companion.getRequiredConverters());
@@ -172,14 +173,14 @@ public final class ProfileDatabase_Impl extends ProfileDatabase {
      * With no auto-migrations declared, the spec set and the migration list are always empty.
      */
     @Override
-    public Set<ResourceHandle> getRequiredAutoMigrationSpecClasses() {
-        final Set<ResourceHandle> _autoMigrationSpecsSet = new LinkedHashSet<>();
+    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
+        final Set<KClass<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new LinkedHashSet<>();
         return _autoMigrationSpecsSet;
     }
     
     @Override
-    public List<AutoMigration> createAutoMigrations(Map<ResourceHandle, Object> autoMigrationSpecs) {
-        final List<AutoMigration> _autoMigrations = new ArrayList<>();
+    public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
+        final List<Migration> _autoMigrations = new ArrayList<>();
         return _autoMigrations;
     }
 }

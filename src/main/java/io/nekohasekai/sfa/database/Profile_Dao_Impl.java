@@ -3,14 +3,14 @@ package io.nekohasekai.sfa.database;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.reflect.KClass;
 import unnamed.CursorUtil;
-import unnamed.Database;
 import unnamed.EmojiCategory;
-import unnamed.EntityDeletionOrUpdateAdapter;
-import unnamed.EntityInsertionAdapter;
-import unnamed.ResourceHandle;
 import unnamed.RoomHelper;
-import unnamed.Statement;
 import kotlin.Unit;
 
 @SuppressWarnings("ALL")
@@ -27,17 +27,17 @@ public final class Profile_Dao_Impl implements Profile.Dao {
      */
     private final TypedProfile.Convertor __convertor = new TypedProfile.Convertor();
     
-    private final Database __db;
+    private final RoomDatabase __db;
     
-    private final EntityInsertionAdapter __insertAdapterOfProfile;
+    private final EntityInsertAdapter __insertAdapterOfProfile;
     
-    private final EntityDeletionOrUpdateAdapter __deleteAdapterOfProfile;
+    private final EntityDeleteOrUpdateAdapter __deleteAdapterOfProfile;
     
-    private final EntityDeletionOrUpdateAdapter __updateAdapterOfProfile;
+    private final EntityDeleteOrUpdateAdapter __updateAdapterOfProfile;
     
-    public Profile_Dao_Impl(Database database) {
+    public Profile_Dao_Impl(RoomDatabase database) {
         this.__db = database;
-        this.__insertAdapterOfProfile = new EntityInsertionAdapter<Profile>() {
+        this.__insertAdapterOfProfile = new EntityInsertAdapter<Profile>() {
             @Override
             public String createQuery() {
                 // nullif(?, 0) turns an id of 0 into NULL so AUTOINCREMENT assigns a fresh id; any
@@ -45,7 +45,7 @@ public final class Profile_Dao_Impl implements Profile.Dao {
                 return "INSERT OR ABORT INTO `profiles` (`id`,`userOrder`,`name`,`icon`,`typed`) VALUES (nullif(?, 0),?,?,?,?)";
             }
             @Override
-            public void bind(Statement statement, Profile entity) {
+            public void bind(SQLiteStatement statement, Profile entity) {
                 statement.bindLong(1, entity.getId());
                 statement.bindLong(2, entity.getUserOrder());
                 statement.bindText(3, entity.getName());
@@ -57,20 +57,20 @@ public final class Profile_Dao_Impl implements Profile.Dao {
                     statement.bindText(4, entity.getIcon());
                 }
                 byte[] _temp = __convertor.marshall(entity.getTyped());
-                statement.bindBlob(_temp, 5);
+                statement.bindBlob(5, _temp);
             }
         };
-        this.__deleteAdapterOfProfile = new EntityDeletionOrUpdateAdapter<Profile>() {
+        this.__deleteAdapterOfProfile = new EntityDeleteOrUpdateAdapter<Profile>() {
             @Override
             public String createQuery() {
                 return "DELETE FROM `profiles` WHERE `id` = ?";
             }
             @Override
-            public void bind(Statement statement, Profile entity) {
+            public void bind(SQLiteStatement statement, Profile entity) {
                 statement.bindLong(1, entity.getId());
             }
         };
-        this.__updateAdapterOfProfile = new EntityDeletionOrUpdateAdapter<Profile>() {
+        this.__updateAdapterOfProfile = new EntityDeleteOrUpdateAdapter<Profile>() {
             @Override
             public String createQuery() {
                 // The id is bound twice: once as the new value and once in WHERE, so an update
@@ -78,7 +78,7 @@ public final class Profile_Dao_Impl implements Profile.Dao {
                 return "UPDATE OR ABORT `profiles` SET `id` = ?,`userOrder` = ?,`name` = ?,`icon` = ?,`typed` = ? WHERE `id` = ?";
             }
             @Override
-            public void bind(Statement statement, Profile entity) {
+            public void bind(SQLiteStatement statement, Profile entity) {
                 statement.bindLong(1, entity.getId());
                 statement.bindLong(2, entity.getUserOrder());
                 statement.bindText(3, entity.getName());
@@ -88,7 +88,7 @@ public final class Profile_Dao_Impl implements Profile.Dao {
                     statement.bindText(4, entity.getIcon());
                 }
                 byte[] _temp = __convertor.marshall(entity.getTyped());
-                statement.bindBlob(_temp, 5);
+                statement.bindBlob(5, _temp);
                 // Parameter 6 is the WHERE id; it must be the same value as parameter 1.
                 statement.bindLong(6, entity.getId());
             }
@@ -141,7 +141,7 @@ public final class Profile_Dao_Impl implements Profile.Dao {
         // returns 5.
         final String _sql = "SELECT MAX(userOrder) + 1 FROM profiles";
         return (Long) RoomHelper.execute(__db, true, false, (db) -> {
-            final Statement _stmt = db.compileStatement(_sql);
+            final SQLiteStatement _stmt = db.prepare(_sql);
             try {
                 Long _result;
                 if (_stmt.step()) {
@@ -170,7 +170,7 @@ public final class Profile_Dao_Impl implements Profile.Dao {
         // lower than the next AUTOINCREMENT id when the highest rows were deleted.
         final String _sql = "SELECT MAX(id) + 1 FROM profiles";
         return (Long) RoomHelper.execute(__db, true, false, (db) -> {
-            final Statement _stmt = db.compileStatement(_sql);
+            final SQLiteStatement _stmt = db.prepare(_sql);
             try {
                 Long _result;
                 if (_stmt.step()) {
@@ -197,7 +197,7 @@ public final class Profile_Dao_Impl implements Profile.Dao {
         // counting up.
         final String _sql = "DELETE FROM profiles";
         RoomHelper.execute(__db, false, true, (db) -> {
-            final Statement _stmt = db.compileStatement(_sql);
+            final SQLiteStatement _stmt = db.prepare(_sql);
             try {
                 _stmt.step();
                 return Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class Profile_Dao_Impl implements Profile.Dao {
     public Profile get(long id) {
         final String _sql = "SELECT * FROM profiles WHERE id = ?";
         return (Profile)RoomHelper.execute(__db, true, false, (db) -> {
-            final Statement _stmt = db.compileStatement(_sql);
+            final SQLiteStatement _stmt = db.prepare(_sql);
             try {
                 int _argIndex = 1;
                 _stmt.bindLong(_argIndex, id);
@@ -257,7 +257,7 @@ public final class Profile_Dao_Impl implements Profile.Dao {
         // Rows come back sorted by userOrder; equal orders have no defined relative order.
         final String _sql = "select * from profiles order by userOrder asc";
         return (List<Profile>)RoomHelper.execute(__db, true, false, (db) -> {
-            final Statement _stmt = db.compileStatement(_sql);
+            final SQLiteStatement _stmt = db.prepare(_sql);
             try {
                 final int _cursorIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
                 final int _cursorIndexOfUserOrder = CursorUtil.getColumnIndex(_stmt, "userOrder");
@@ -298,7 +298,7 @@ public final class Profile_Dao_Impl implements Profile.Dao {
     public static final class Companion {
         private Companion() {}
         
-        public final List<ResourceHandle> getRequiredConverters() {
+        public final List<KClass<?>> getRequiredConverters() {
             return EmojiCategory.EMPTY;
         }
     }

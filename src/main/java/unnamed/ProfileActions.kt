@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import io.nekohasekai.sfa.Application
 import io.nekohasekai.sfa.database.Profile
 import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.Settings
@@ -8,6 +9,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
+import unnamed.ManagedSession.SessionState
 
 /**
  * One state-machine class for several suspend lambdas. kind picks the body, label holds the resume
@@ -17,7 +20,26 @@ class ProfileActions(
     val target: Any?,
     cont: Continuation<Any?>?,
     val kind: Int,
-) : SuspendLambda(2, cont), BinaryInvoker<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, cont), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    companion object {
+        /**
+         * Says what connecting would start. None when no profile is selected, the selected one is
+         * gone, or it is the managed profile without its config (signed out, or no plan); Account
+         * for the managed profile with its config; EngineerProfile for any other profile.
+         */
+        @JvmStatic
+        suspend fun checkBeforeStart(): ErrorReason = MarzProfileImporter.lock.withLock {
+            val id = Settings.selectedProfile
+            if (id == -1L || ProfileManager.get(id) == null) return@withLock ErrorReason.None
+            val managed = ManagedProfiles(checkNotNull(Application.application) { "the application is not created yet" })
+            when {
+                id != managed.prefs.getLong("managed_profile_id", -1L) -> ErrorReason.EngineerProfile
+                managed.profileFile().isFile -> ErrorReason.Account
+                else -> ErrorReason.None
+            }
+        }
+    }
+
     var label = 0
     var profileId = 0L
 
