@@ -24,10 +24,6 @@ public class AnimatedValue {
         return value.getValue();
     }
 
-    public Object getValue() {
-        return value.getValue();
-    }
-
     /** Sets the value; never suspends. */
     public Object snapTo(Continuation continuation, Object target) {
         value.setValue(target);

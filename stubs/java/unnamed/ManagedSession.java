@@ -42,10 +42,4 @@ public class ManagedSession {
             }
         }
     }
-
-    public void release() {
-        synchronized (lock) {
-            state = SessionState.RELEASED;
-        }
-    }
 }

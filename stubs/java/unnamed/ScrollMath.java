@@ -11,14 +11,6 @@ public final class ScrollMath {
         this.packedValue = packedValue;
     }
 
-    public float getX() {
-        return Float.intBitsToFloat((int) (packedValue >> 32));
-    }
-
-    public float getY() {
-        return Float.intBitsToFloat((int) packedValue);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ScrollMath && ((ScrollMath) other).packedValue == packedValue;
@@ -31,6 +23,6 @@ public final class ScrollMath {
 
     @Override
     public String toString() {
-        return "Offset(" + getX() + ", " + getY() + ")";
+        return "Offset(" + Float.intBitsToFloat((int) (packedValue >> 32)) + ", " + Float.intBitsToFloat((int) packedValue) + ")";
     }
 }
