@@ -6,6 +6,14 @@ package unnamed;
  * stand-in runtime delivers no pointer events.
  */
 public interface AwaitScope extends Scope2 {
+    float getDensity();
+
+    float getFontScale();
+
+    float toPx(float dp);
+
+    int roundToPx(float dp);
+
     long toDpSize(float px);
 
     float toDp(int px);

@@ -9,6 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
  * handlers run in, and the lock and list of its live handlers.
  */
 public interface InputNode extends Scope2 {
+    float getDensity();
+
+    float getFontScale();
+
+    float toPx(float dp);
+
+    int roundToPx(float dp);
+
     long toDpSize(float px);
 
     float toDp(int px);
