@@ -11,6 +11,9 @@ import android.net.Uri;
 public final class AppUtils {
     private static final String TELEGRAM = "org.telegram.messenger";
 
+    /** The stack trace cheap cancellation exceptions set instead of capturing one. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
     private AppUtils() {
     }
 

@@ -14,4 +14,8 @@ public final class RemoteServer {
         this.name = name;
         this.url = url;
     }
+
+    /** Room's access to the remote_servers table of the profiles database; no queries yet. */
+    public interface Dao {
+    }
 }
