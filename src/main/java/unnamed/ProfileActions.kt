@@ -28,14 +28,14 @@ class ProfileActions(
          * for the managed profile with its config; EngineerProfile for any other profile.
          */
         @JvmStatic
-        suspend fun checkBeforeStart(): ErrorReason = MarzProfileImporter.lock.withLock {
+        suspend fun checkBeforeStart(): ProfileTab = MarzProfileImporter.lock.withLock {
             val id = Settings.selectedProfile
-            if (id == -1L || ProfileManager.get(id) == null) return@withLock ErrorReason.None
+            if (id == -1L || ProfileManager.get(id) == null) return@withLock ProfileTab.None
             val managed = ManagedProfiles(checkNotNull(Application.application) { "the application is not created yet" })
             when {
-                id != managed.prefs.getLong("managed_profile_id", -1L) -> ErrorReason.EngineerProfile
-                managed.profileFile().isFile -> ErrorReason.Account
-                else -> ErrorReason.None
+                id != managed.prefs.getLong("managed_profile_id", -1L) -> ProfileTab.EngineerProfile
+                managed.profileFile().isFile -> ProfileTab.Account
+                else -> ProfileTab.None
             }
         }
     }

@@ -90,7 +90,7 @@ class ServiceController(private val application: Application) : ServiceConnectio
 
         val checkReason = withContext(Dispatchers.IO) { ProfileActions.checkBeforeStart() }
         // A None check result ends here with no intent and no start.
-        if (checkReason == ErrorReason.None) return null
+        if (checkReason == ProfileTab.None) return null
 
         val boxService = withContext(Dispatchers.IO) { ConfigHolder.boxService }
 

@@ -63,7 +63,7 @@ public final class PlanListContent implements ActionHandler {
                 ConnectionState connectionState = (ConnectionState) state;
                 NetworkState networkState = (NetworkState) primaryKind;
                 String accountEmail = (String) source;
-                ErrorReason errorReason = (ErrorReason) secondaryKind;
+                ProfileTab errorReason = (ProfileTab) secondaryKind;
                 ServerSelection serverSelection = (ServerSelection) selection;
                 String currentServerLabel = (String) extra;
                 Integer fallbackProfileId = (Integer) detail;
@@ -218,7 +218,7 @@ public final class PlanListContent implements ActionHandler {
      * Connection panel (caseId 1 is the plan list): source holds the account email, extra the
      * server label, detail the fallback profile id.
      */
-    public PlanListContent(boolean flag, String title, Callback onPrimary, ProfileModel profileModel, ConnectionState connectionState, NetworkState networkState, String accountEmail, ErrorReason errorReason, Callback onSecondary, List profileIds, ServerSelection serverSelection, String currentServerLabel, boolean enabled, Integer fallbackProfileId, Callback onSelect, ArgCallback onRequest) {
+    public PlanListContent(boolean flag, String title, Callback onPrimary, ProfileModel profileModel, ConnectionState connectionState, NetworkState networkState, String accountEmail, ProfileTab errorReason, Callback onSecondary, List profileIds, ServerSelection serverSelection, String currentServerLabel, boolean enabled, Integer fallbackProfileId, Callback onSelect, ArgCallback onRequest) {
         this.caseId = 0;
         this.flag = flag;
         this.title = title;

@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
-import unnamed.ErrorReason
 import unnamed.ManagedProfiles
 import unnamed.ProfileActions
 import unnamed.ProfileScreenState
@@ -81,16 +80,16 @@ class EngineLayerTest {
         val profile = createProfile("{}")
         assertEquals(profile.id, Settings.selectedProfile)
         assertEquals(profile.typed.path, runBlocking { ProfileManager.get(profile.id) }!!.typed.path)
-        assertEquals(ErrorReason.EngineerProfile, runBlocking { ProfileActions.checkBeforeStart() })
+        assertEquals(ProfileTab.EngineerProfile, runBlocking { ProfileActions.checkBeforeStart() })
 
         val managed = ManagedProfiles(application)
         managed.prefs.edit().putLong("managed_profile_id", profile.id).commit()
-        assertEquals(ErrorReason.None, runBlocking { ProfileActions.checkBeforeStart() })
+        assertEquals(ProfileTab.None, runBlocking { ProfileActions.checkBeforeStart() })
         managed.profileFile().apply { parentFile!!.mkdirs() }.writeText("{}")
-        assertEquals(ErrorReason.Account, runBlocking { ProfileActions.checkBeforeStart() })
+        assertEquals(ProfileTab.Account, runBlocking { ProfileActions.checkBeforeStart() })
 
         runBlocking { ProfileManager.delete(profile) }
-        assertEquals(ErrorReason.None, runBlocking { ProfileActions.checkBeforeStart() })
+        assertEquals(ProfileTab.None, runBlocking { ProfileActions.checkBeforeStart() })
     }
 
     @Test
