@@ -35,10 +35,10 @@ class ServiceController(private val application: Application) : ServiceConnectio
     private val serviceConnection = ServiceConnection(application, this)
 
     private val statusFlow = MutableStateFlow(ConnectionState.Unknown)
-    val status = statusFlow.asStateFlow()
+    @JvmField val status = statusFlow.asStateFlow()
 
     private val alertFlow = MutableStateFlow<String?>(null)
-    val alert = alertFlow.asStateFlow()
+    @JvmField val alert = alertFlow.asStateFlow()
 
     init {
         ConfigHolder(Config(6))
