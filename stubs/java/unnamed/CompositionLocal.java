@@ -34,6 +34,11 @@ public class CompositionLocal {
         return defaultFactory != null ? defaultFactory.invoke() : null;
     }
 
+    /** Whether the default comes from the composer's host, so that it cannot be read without one. */
+    final boolean hostProvided() {
+        return hostDefault != null;
+    }
+
     /** Pairs this local with a value, for a provider. */
     public final Object[] provides(Object value) {
         return new Object[] {this, value};

@@ -10,4 +10,9 @@ public final class PackedInts {
     public static long pack(int major, int minor) {
         return PackedIntPair.pack(major, minor);
     }
+
+    /** The packed size of a measured node, as IntSize packs width and height. */
+    public static long sizeOf(MeasuredNode node) {
+        return node.size();
+    }
 }

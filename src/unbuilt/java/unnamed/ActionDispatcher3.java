@@ -31,7 +31,7 @@ public final class ActionDispatcher3 implements Function1 {
     @Override
     public final Object invoke(Object obj0) {
         int variant = this.mode;
-        SetFactory factory = null;
+        ListenerHandle factory = null;
         Object found = null;
         final Unit ret = Unit.INSTANCE;
         switch (variant) {
@@ -130,11 +130,11 @@ public final class ActionDispatcher3 implements Function1 {
                         final NodeKey tab = settings2.logger;
                         if (tab != null) {
                             final ViewHolder vm2 = settings2.repository;
-                            final StateHolder cache = vm2.registry;
+                            final java.util.Map cache = vm2.registry;
                             if (cache != null) {
                                 // The factory is disposed only when one was registered for this
                                 // key; the listener entry is dropped first.
-                                factory = (SetFactory) cache.remove(tab);
+                                factory = (ListenerHandle) cache.remove(tab);
                                 found = factory;
                             }
                             if (found != null) {
@@ -153,10 +153,10 @@ public final class ActionDispatcher3 implements Function1 {
                 ((Long) obj0).getClass();
                 return ret;
             case 13:
-                return MainActivity.applyNavOptions((ActionHost) obj0);
+                return MainActivity.applyNavOptions((NavOptionsBuilder) obj0);
             case 14:
                 {
-                    final ActionHost host = (ActionHost) obj0;
+                    final NavOptionsBuilder host = (NavOptionsBuilder) obj0;
                     host.getClass();
                     // Pops back to the "welcome" route, then launches single-top without restoring
                     // state.
@@ -178,7 +178,7 @@ public final class ActionDispatcher3 implements Function1 {
                 }
             case 16:
                 {
-                    final ActionHost host = (ActionHost) obj0;
+                    final NavOptionsBuilder host = (NavOptionsBuilder) obj0;
                     host.getClass();
                     host.popUpToId(0);
                     host.launchSingleTop = true;
@@ -187,7 +187,7 @@ public final class ActionDispatcher3 implements Function1 {
                 }
             case 17:
                 {
-                    final ActionHost host = (ActionHost) obj0;
+                    final NavOptionsBuilder host = (NavOptionsBuilder) obj0;
                     host.getClass();
                     host.inclusive = true;
                     return ret;
@@ -214,7 +214,7 @@ public final class ActionDispatcher3 implements Function1 {
                     return "[" + range.start + ", " + range.end + ")";
                 }
             case 22:
-                return ((SelectionInfo) obj0).value;
+                return ((ValueProperty) obj0).value;
             case 23:
                 {
                     final MeasuredNode node = (MeasuredNode) obj0;
@@ -236,7 +236,7 @@ public final class ActionDispatcher3 implements Function1 {
                 {
                     final FocusNode onPlaced = (FocusNode) obj0;
                     onPlaced.getClass();
-                    FocusState parent = onPlaced.parentState;
+                    FocusNode parent = onPlaced.parentState;
                     // Returns the parent state only when it has the same key id, and null
                     // otherwise.
                     return parent != null && parent.key.id == onPlaced.key.id ? parent : found;
@@ -245,7 +245,7 @@ public final class ActionDispatcher3 implements Function1 {
                 {
                     final FocusNode onFocusEvent = (FocusNode) obj0;
                     onFocusEvent.getClass();
-                    FocusState parent = onFocusEvent.parentState;
+                    FocusNode parent = onFocusEvent.parentState;
                     return parent != null && parent.key.id == onFocusEvent.key.id ? parent : found;
                 }
             case 28:

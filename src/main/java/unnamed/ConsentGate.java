@@ -7,9 +7,9 @@ package unnamed;
 public final class ConsentGate implements ConsentProvider {
     public final Logger logger;
     public final Repository repository;
-    public TextLayout config;
+    public HandlerConfig config;
 
-    public ConsentGate(TextLayout config, Repository repository, Logger logger) {
+    public ConsentGate(HandlerConfig config, Repository repository, Logger logger) {
         this.config = config;
         this.repository = repository;
         this.logger = logger;

@@ -4,5 +4,5 @@ package unnamed;
  * Exposes a single provider.
  */
 public interface ProviderHolder2 {
-    p61 getProvider();
+    kotlin.coroutines.CoroutineContext getProvider();
 }
