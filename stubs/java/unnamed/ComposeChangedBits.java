@@ -16,4 +16,8 @@ public static int updateFlags(int flags) {
 public static int encode(int flags) {
     return updateFlags(flags);
 }
+
+public static int updateChangedFlags(int flags) {
+    return updateFlags(flags);
+}
 }

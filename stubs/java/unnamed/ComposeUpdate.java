@@ -17,4 +17,9 @@ public static void set(Object composer, Object setter, Object value) {
 
 public static void H(Object composer) {
 }
+
+/** The step between the key hash and the modifier of an inlined node; the stand-in needs none. */
+public static void reconcile(Object composer) {
+    H(composer);
+}
 }

@@ -24,6 +24,18 @@ public class ComposerImpl implements Composer, rx0, UiComposer, ComposeContext, 
     private static final Object NO_VALUE = new Object();
 
     /** True while the current group is new, so nodes must be created and slots are empty. */
+    /**
+     * Fields of the real composer that inlined runtime code reads (its slot reader, change list,
+     * node count, invalidations and reuse state). The stand-in keeps no slot table or change list,
+     * so they stay at these inert values.
+     */
+    public final GroupState reader = new GroupState();
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
+    public int groupNodeCount;
+    public final java.util.List invalidations = new java.util.ArrayList();
+    public boolean reusing;
+    public int reusingGroup = -1;
+
     public boolean inserting;
     /** Same as {@link #inserting}, under its shrunk name. */
     public boolean S;
@@ -230,6 +242,16 @@ public class ComposerImpl implements Composer, rx0, UiComposer, ComposeContext, 
 
     public final void beginGroup(int key) {
         startGroup(key, false);
+    }
+
+    /** startReusableGroup with the runtime's reuse key, as the shrunk code calls it. */
+    public final void startReusableGroup(Object dataKey) {
+        startReusableGroup(207, dataKey);
+    }
+
+    /** Skips the group just started, keeping what it holds. */
+    public final void skipGroup() {
+        skipToGroupEnd();
     }
 
     public final void startReusableGroup(int key, Object dataKey) {

@@ -8,4 +8,6 @@ public final class ElementChainRoot {
     }
 
 public static final EmptyChain a = EmptyChain.INSTANCE;
+
+public static final EmptyChain INSTANCE = EmptyChain.INSTANCE;
 }

@@ -186,7 +186,7 @@ public final class ComposeLambda2 implements BinaryInvoker {
                 // first give up their slot at this index.
                 if (second instanceof Update) {
                     Update event = (Update) second;
-                    ((Callback) ((ItemCallbackHolder) localThis).handler).onUpdate(event);
+                    ((UpdateCallback) ((ItemCallbackHolder) localThis).handler).onUpdate(event);
                 } else if (!(second instanceof Marker)) {
                     if (second instanceof Event) {
                         // The slot is removed before the event is handled, so the handler sees the
@@ -247,7 +247,7 @@ public final class ComposeLambda2 implements BinaryInvoker {
                 return unit;
             }
             case 18: {
-                BooleanHolder visibility = (BooleanHolder) localThis;
+                VisibilityHolder visibility = (VisibilityHolder) localThis;
                 BinaryInvoker child = (BinaryInvoker) this.second;
                 Composer composer6 = (Composer) first;
                 int flags3 = (Integer) second;

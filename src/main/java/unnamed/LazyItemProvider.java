@@ -13,4 +13,14 @@ public interface LazyItemProvider {
     int indexOf(Object item);
 
     void renderItem(int index, Object key, Composer composer, int changed);
+
+    /** The item count, under the name a shrunk caller uses. */
+    default int itemCount() {
+        return getItemCount();
+    }
+
+    /** The index of a key, under the name a shrunk caller uses. */
+    default int getIndex(Object key) {
+        return indexOf(key);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the state of a Compose foundation text context menu that its popup is shown for.
+ */
+public interface CloseableSink {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose foundation's LazyLayoutItemContentFactory: where the current item provider
+ * comes from, and the state it keys the items of.
+ */
+public final class LazyItemsHolder {
+public final Function0 itemsFactory;
+public final Object key;
+
+public LazyItemsHolder(Function0 itemsFactory, Object key) {
+    this.itemsFactory = itemsFactory;
+    this.key = key;
+}
+}
