@@ -9,12 +9,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.animation.AnimationUtils;
 
-import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.textfield.TextInputLayout;
-
 import java.util.ArrayDeque;
 import java.util.Objects;
 import java.util.WeakHashMap;
@@ -122,8 +116,8 @@ public final class TaskRunnable2 implements Runnable {
       case 2: {
         final AutoScrollTouchListener listener =
             (AutoScrollTouchListener)target;
-        final PopupListView scrollView = listener.target;
-        final ScrollAnimation animation = listener.scrollState;
+        final ScrollableView scrollView = listener.target;
+        final ScrollState animation = listener.scrollState;
         // Each tick reposts itself while scrolling is true; clearing the flag ends the loop on the
         // next tick.
         if (!listener.scrolling) {
@@ -134,17 +128,17 @@ public final class TaskRunnable2 implements Runnable {
           if (listener.stopRequested) {
             listener.stopRequested = false;
             long now = AnimationUtils.currentAnimationTimeMillis();
-            animation.startMillis = now;
-            animation.deadlineMillis = -1L;
-            animation.lastTickMillis = now;
-            animation.progress = 0.5f;
+            animation.startTime = now;
+            animation.stopTime = -1L;
+            animation.deltaTime = now;
+            animation.stopValue = 0.5f;
           }
 
           // Scrolling stops once the deadline plus grace has passed, or as soon as the list can no
           // longer scroll in the current direction.
-          if (animation.deadlineMillis > 0
+          if (animation.stopTime > 0
                   && AnimationUtils.currentAnimationTimeMillis()
-                          > (animation.deadlineMillis + animation.graceMillis)
+                          > (animation.stopTime + animation.effectiveRampDown)
               || !listener.canScrollInDirection()) {
             listener.scrolling = false;
           } else {
@@ -161,20 +155,20 @@ public final class TaskRunnable2 implements Runnable {
               cancel.recycle();
             }
 
-            long lastTickMillis = animation.lastTickMillis;
+            long lastTickMillis = animation.deltaTime;
             if (lastTickMillis == 0L) {
               ScrollLogs.fail(
                   "Cannot compute scroll delta before calling start()");
             } else {
               long now = AnimationUtils.currentAnimationTimeMillis();
-              final float curve = animation.curve(now);
-              long delta = now - animation.lastTickMillis;
-              animation.lastTickMillis = now;
+              final float curve = animation.valueAt(now);
+              long delta = now - animation.deltaTime;
+              animation.deltaTime = now;
 
               // curve*4 - 4*curve^2 peaks at 1 when curve is 0.5; for example delta 16 ms, curve
               // 0.5 and speed 2 gives 32 px.
               final float scrollDelta =
-                  delta * (curve * 4.0f + -4.0f * curve * curve) * animation.speed;
+                  delta * (curve * 4.0f + -4.0f * curve * curve) * animation.targetVelocityY;
               // The cast truncates toward zero, so a delta under one pixel scrolls nothing on that
               // tick.
               final int pixelOffset = (int)scrollDelta;
@@ -286,12 +280,12 @@ public final class TaskRunnable2 implements Runnable {
         Object value;
         // The value is swapped for EMPTY under the lock, and publish runs outside it so callbacks
         // do not hold the lock.
-        synchronized (((LazyValue)target).lock) {
-          value = ((LazyValue)target).value;
-          ((LazyValue)target).value = LazyValue.EMPTY;
+        synchronized (((PostedValue)target).lock) {
+          value = ((PostedValue)target).value;
+          ((PostedValue)target).value = PostedValue.EMPTY;
         }
 
-        ((LazyValue)target).publish(value);
+        ((PostedValue)target).publish(value);
         return;
       }
 
@@ -341,7 +335,7 @@ public final class TaskRunnable2 implements Runnable {
             return;
           }
 
-          TaskQueue queue = namedRunnable.owner;
+          TaskQueue2 queue = namedRunnable.owner;
           Objects.requireNonNull(queue);
           TaskRunner taskRunner = (TaskRunner)target;
           boolean isLogging =

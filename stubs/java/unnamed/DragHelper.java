@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.customview's ViewDragHelper as bottom-sheet runnables use it. The stand-in
+ * does not settle views.
+ */
+public class DragHelper {
+public DragHelper() {
+}
+
+public boolean continueSettling() {
+    return false;
+}
+
+public void settleAt(int position) {
+}
+}
