@@ -8,6 +8,8 @@ public final class AndroidLocals {
     private AndroidLocals() {
     }
 
-public static final CompositionLocalKey localContext = fa.b;
-public static final CompositionLocalKey localConfiguration = fa.a;
+    public static final CompositionLocalKey localContext = fa.b;
+    public static final CompositionLocalKey localConfiguration = fa.a;
+    public static final CompositionLocalKey b = fa.b;
+    public static final CompositionLocalKey context = fa.b;
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's Box helpers under the holder name the shrunk code calls them by:
- * the box measure policy for an alignment.
+ * Stand-in for Compose foundation's Box under the holder name the shrunk code calls it by:
+ * {@code draw} is Box(modifier) without content, a box node with the modifier.
  */
 public final class Box {
     private Box() {
     }
 
-public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-    return new BoxLayoutPolicy(j30.c(alignment, propagateMinConstraints).gravity);
-}
+    public static void draw(Object modifier, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startNode(LayoutNode.BOX);
+        node.setModifier(modifier);
+        c.end(true);
+    }
 }

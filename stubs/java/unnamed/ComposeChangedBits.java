@@ -7,17 +7,17 @@ public final class ComposeChangedBits {
     private ComposeChangedBits() {
     }
 
-public static int updateFlags(int flags) {
-    int lowBits = flags & 0x12492492;
-    int highBits = flags & 0x24924924;
-    return (flags & 0xC0000007) | (lowBits & ~(highBits >> 1)) | (highBits >> 1 & ~lowBits) | (highBits & ~(lowBits << 1));
-}
+    public static int updateFlags(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & 0xC0000007) | (lowBits & ~(highBits >> 1)) | (highBits >> 1 & ~lowBits) | (highBits & ~(lowBits << 1));
+    }
 
-public static int encode(int flags) {
-    return updateFlags(flags);
-}
+    public static int encode(int flags) {
+        return updateFlags(flags);
+    }
 
-public static int updateChangedFlags(int flags) {
-    return updateFlags(flags);
-}
+    public static int updateChangedFlags(int flags) {
+        return updateFlags(flags);
+    }
 }

@@ -7,19 +7,18 @@ public final class ComposeUpdate {
     private ComposeUpdate() {
     }
 
-public static void J(Object composer, Object setter, Object value) {
-    NodeUpdater.set(composer, setter, value);
-}
+    public static void J(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 
-public static void set(Object composer, Object setter, Object value) {
-    NodeUpdater.set(composer, setter, value);
-}
+    public static void set(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 
-public static void H(Object composer) {
-}
+    public static void H(Object composer) {
+    }
 
-/** The step between the key hash and the modifier of an inlined node; the stand-in needs none. */
-public static void reconcile(Object composer) {
-    H(composer);
-}
+    /** The key-hash step between the key and the modifier; the stand-in keeps no key hash. */
+    public static void prepare(Object composer) {
+    }
 }

@@ -7,7 +7,5 @@ public final class ElementChainRoot {
     private ElementChainRoot() {
     }
 
-public static final EmptyChain a = EmptyChain.INSTANCE;
-
-public static final EmptyChain INSTANCE = EmptyChain.INSTANCE;
+    public static final EmptyChain a = EmptyChain.INSTANCE;
 }

@@ -10,7 +10,7 @@ public final class ListJoiner {
     private ListJoiner() {
     }
 
-public static String joinToString(List list, String separator, String prefix, int defaults) {
-    return CollectionsKt.joinToString(list, separator, (defaults & 2) != 0 ? "" : prefix, "", -1, "...", null);
-}
+    public static String joinToString(List list, String separator, String prefix, int defaults) {
+        return CollectionsKt.joinToString(list, separator, (defaults & 2) != 0 ? "" : prefix, "", -1, "...", null);
+    }
 }

@@ -13,16 +13,4 @@ public final class MutableStateFlows {
     public static MutableStateFlow create(Object initialValue) {
         return StateFlowKt.MutableStateFlow(initialValue);
     }
-
-    /** Frees slot {@code index} of a remembered-entry set if it still holds {@code entry}. */
-    public static void removeSlot(SetState state, int index, Object entry) {
-        state.slots.remove(index, entry);
-    }
-
-    /**
-     * Drops the invalidations of a group range. The stand-in keeps no invalidations (it recomposes
-     * from the root), so there is nothing to drop.
-     */
-    public static void removeRange(java.util.List invalidations, int start, int end) {
-    }
 }

@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function2;
  * nothing calls these yet.
  */
 public interface TextLayout {
-int width();
+    int width();
 
-int height();
+    int height();
 
-Map alignmentLines();
+    Map alignmentLines();
 
-void placeChildren();
+    void placeChildren();
 
-Function1 rulers();
+    Function1 rulers();
 
-Function2 drawing();
+    Function2 drawing();
 
-Function1 layers();
+    Function1 layers();
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Exposes a single provider.
  */
 public interface ProviderHolder2 {
-    kotlin.coroutines.CoroutineContext getProvider();
+    CoroutineContext getProvider();
 }

@@ -247,7 +247,7 @@ public final class ComposeLambda2 implements BinaryInvoker {
                 return unit;
             }
             case 18: {
-                VisibilityHolder visibility = (VisibilityHolder) localThis;
+                ReusableHostState visibility = (ReusableHostState) localThis;
                 BinaryInvoker child = (BinaryInvoker) this.second;
                 Composer composer6 = (Composer) first;
                 int flags3 = (Integer) second;
