@@ -7,9 +7,9 @@ import android.animation.ValueAnimator;
  * its animator out: 0 hidden, 1 showing, 2 shown, 3 hiding.
  */
 public final class AnimatorHolder {
-public final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
-public int animationState;
+    public final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+    public int animationState;
 
-public AnimatorHolder() {
-}
+    public AnimatorHolder() {
+    }
 }

@@ -7,5 +7,5 @@ import java.util.List;
  * spacing.
  */
 public interface ArrangementStrategy {
-List calculateCellSizes(Scope2 density, int availableSize, int spacing);
+    List calculateCellSizes(Scope2 density, int availableSize, int spacing);
 }

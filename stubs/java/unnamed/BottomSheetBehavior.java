@@ -5,15 +5,15 @@ package unnamed;
  * {@code P} the state and {@code G} setting the state.
  */
 public class BottomSheetBehavior<V> {
-public static final int STATE_SETTLING = 2;
+    public static final int STATE_SETTLING = 2;
 
-public DragHelper Q;
-public int P = 4;
+    public DragHelper Q;
+    public int P = 4;
 
-public BottomSheetBehavior() {
-}
+    public BottomSheetBehavior() {
+    }
 
-public void G(int state) {
-    P = state;
-}
+    public void G(int state) {
+        P = state;
+    }
 }

@@ -5,15 +5,15 @@ package unnamed;
  * target state, and whether it is posted.
  */
 public final class BottomSheetTask {
-public Object sheet;
-public int state;
-public boolean posted;
+    public Object sheet;
+    public int state;
+    public boolean posted;
 
-public BottomSheetTask() {
-}
+    public BottomSheetTask() {
+    }
 
-/** Continues settling towards {@code state}; the stand-in's sheet does not move. */
-public void settle(int state) {
-    this.state = state;
-}
+    /** Continues settling towards {@code state}; the stand-in's sheet does not move. */
+    public void settle(int state) {
+        this.state = state;
+    }
 }

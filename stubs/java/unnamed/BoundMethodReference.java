@@ -5,15 +5,15 @@ package unnamed;
  * the referenced function. Kind 0 is TextContextMenuDataProvider::data.
  */
 public final class BoundMethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
-public final int kind;
+    public final int kind;
 
-public BoundMethodReference(int kind, Object receiver, Class owner, String name, String signature, int flags, int arity) {
-    super(arity, receiver, owner, name, signature, flags);
-    this.kind = kind;
-}
+    public BoundMethodReference(int kind, Object receiver, Class owner, String name, String signature, int flags, int arity) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
 
-@Override
-public Object invoke() {
-    return ((ContextMenuSource) getBoundReceiver()).data();
-}
+    @Override
+    public Object invoke() {
+        return ((ContextMenuSource) getBoundReceiver()).data();
+    }
 }

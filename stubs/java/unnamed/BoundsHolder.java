@@ -6,20 +6,20 @@ import java.util.List;
  * Stand-in for Compose UI's SemanticsNode as the shrunk code reads it: its id and its bounds.
  */
 public final class BoundsHolder {
-public Object key;
-public Object bounds;
-public final List<BoundsHolder> children = new java.util.ArrayList<>();
+    public Object key;
+    public Object bounds;
+    public final List<BoundsHolder> children = new java.util.ArrayList<>();
 
-public BoundsHolder() {
-}
-
-/** This node and its descendants, depth first (the first argument is the shrunk code's own tag). */
-public static List<BoundsHolder> collect(int tag, BoundsHolder root) {
-    List<BoundsHolder> all = new java.util.ArrayList<>();
-    all.add(root);
-    for (BoundsHolder child : root.children) {
-        all.addAll(collect(tag, child));
+    public BoundsHolder() {
     }
-    return all;
-}
+
+    /** This node and its descendants, depth first (the first argument is the shrunk code's own tag). */
+    public static List<BoundsHolder> collect(int tag, BoundsHolder root) {
+        List<BoundsHolder> all = new java.util.ArrayList<>();
+        all.add(root);
+        for (BoundsHolder child : root.children) {
+            all.addAll(collect(tag, child));
+        }
+        return all;
+    }
 }

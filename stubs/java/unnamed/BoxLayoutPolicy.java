@@ -7,12 +7,12 @@ import java.util.List;
  * gravity of the box's content. The stand-in does not measure.
  */
 public final class BoxLayoutPolicy extends BoxMeasurePolicy implements LayoutPolicy {
-BoxLayoutPolicy(int gravity) {
-    super(gravity);
-}
+    BoxLayoutPolicy(int gravity) {
+        super(gravity);
+    }
 
-@Override
-public Object measure(SubcomposeScope scope, List measurables, long constraints) {
-    return null;
-}
+    @Override
+    public Object measure(SubcomposeScope scope, List measurables, long constraints) {
+        return null;
+    }
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
  * and whether a draw waits for attachment.
  */
 public final class CanvasNode {
-public static final Function1 drawCommitCallback = node -> kotlin.Unit.INSTANCE;
+    public static final Function1 drawCommitCallback = node -> kotlin.Unit.INSTANCE;
 
-public final UiNode layoutNode;
-public CanvasHolder canvasHolder;
-public MeasureInfo measureInfo;
-public boolean pendingDraw;
+    public final UiNode layoutNode;
+    public CanvasHolder canvasHolder;
+    public MeasureInfo measureInfo;
+    public boolean pendingDraw;
 
-public CanvasNode(UiNode layoutNode) {
-    this.layoutNode = layoutNode;
-}
+    public CanvasNode(UiNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * applies no change list.
  */
 public final class ChangeListWriter {
-public final ChangeList changeList = new ChangeList();
+    public final ChangeList changeList = new ChangeList();
 
-public ChangeListWriter() {
-}
+    public ChangeListWriter() {
+    }
 
-public void realizeOperationLocation(boolean forParent) {
-}
+    public void realizeOperationLocation(boolean forParent) {
+    }
 }

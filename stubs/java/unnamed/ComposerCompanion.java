@@ -8,5 +8,5 @@ public final class ComposerCompanion {
     private ComposerCompanion() {
     }
 
-public static final CachedDefault Empty = EmptyMarkerHolder.Empty;
+    public static final CachedDefault Empty = EmptyMarkerHolder.Empty;
 }

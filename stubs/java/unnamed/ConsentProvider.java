@@ -5,5 +5,5 @@ package unnamed;
  * is enabled.
  */
 public interface ConsentProvider {
-boolean isEnabled();
+    boolean isEnabled();
 }

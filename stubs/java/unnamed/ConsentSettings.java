@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the state a {@link Repository} reports to a {@link ConsentGate}: whether it is on.
  */
 public interface ConsentSettings {
-boolean isOn();
+    boolean isOn();
 }

@@ -8,6 +8,6 @@ public final class ContextMenuHost {
     private ContextMenuHost() {
     }
 
-public static void show(CloseableSink state, TextContextMenuData data, Object composer, int changed) {
-}
+    public static void show(CloseableSink state, TextContextMenuData data, Object composer, int changed) {
+    }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * cancellable runnable.
  */
 public final class DelayedRunnableHolder {
-public Object handler;
-public Object runnable;
+    public Object handler;
+    public Object runnable;
 
-public DelayedRunnableHolder() {
-}
+    public DelayedRunnableHolder() {
+    }
 }

@@ -5,21 +5,11 @@ package unnamed;
  * and the constraints a content lambda can read.
  */
 public final class DelegatingScope implements Scope2 {
-public final SubcomposeScope scope;
-public final long constraints;
+    public final SubcomposeScope scope;
+    public final long constraints;
 
-public DelegatingScope(SubcomposeScope scope, long constraints) {
-    this.scope = scope;
-    this.constraints = constraints;
-}
-
-@Override
-public float getDensity() {
-    return scope.getDensity();
-}
-
-@Override
-public float getFontScale() {
-    return scope.getFontScale();
-}
+    public DelegatingScope(SubcomposeScope scope, long constraints) {
+        this.scope = scope;
+        this.constraints = constraints;
+    }
 }

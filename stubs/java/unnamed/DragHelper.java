@@ -5,13 +5,13 @@ package unnamed;
  * does not settle views.
  */
 public class DragHelper {
-public DragHelper() {
-}
+    public DragHelper() {
+    }
 
-public boolean continueSettling() {
-    return false;
-}
+    public boolean continueSettling() {
+        return false;
+    }
 
-public void settleAt(int position) {
-}
+    public void settleAt(int position) {
+    }
 }

@@ -6,8 +6,8 @@ import android.view.View;
  * Stand-in for material's EndCompoundLayout: the end icon view.
  */
 public final class EndIconLayout {
-public View endIconView;
+    public View endIconView;
 
-public EndIconLayout() {
-}
+    public EndIconLayout() {
+    }
 }

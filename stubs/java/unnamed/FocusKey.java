@@ -5,9 +5,9 @@ package unnamed;
  * child.
  */
 public final class FocusKey {
-public final int id;
+    public final int id;
 
-public FocusKey(int id) {
-    this.id = id;
-}
+    public FocusKey(int id) {
+        this.id = id;
+    }
 }

@@ -5,6 +5,6 @@ package unnamed;
  * key and the parent are read.
  */
 public final class FocusNode {
-public FocusKey key;
-public FocusNode parentState;
+    public FocusKey key;
+    public FocusNode parentState;
 }

@@ -5,13 +5,13 @@ package unnamed;
  * value is the shrunk code's own tag).
  */
 public final class GridResult {
-public final int tag;
-public final int[] sizes;
-public final int[] positions;
+    public final int tag;
+    public final int[] sizes;
+    public final int[] positions;
 
-public GridResult(int tag, int[] sizes, int[] positions) {
-    this.tag = tag;
-    this.sizes = sizes;
-    this.positions = positions;
-}
+    public GridResult(int tag, int[] sizes, int[] positions) {
+        this.tag = tag;
+        this.sizes = sizes;
+        this.positions = positions;
+    }
 }

@@ -7,7 +7,7 @@ import unnamed.LayoutDirection;
  * spacing, and where it puts the cells.
  */
 public interface GridSpanProvider {
-float spacing();
+    float spacing();
 
-void arrange(Scope2 density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions);
+    void arrange(Scope2 density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions);
 }

@@ -5,14 +5,14 @@ package unnamed;
  * and the parent group. The stand-in keeps no slot table, so they stay at zero.
  */
 public final class GroupState {
-public int currentGroup;
-public int currentEnd;
-public int parent = -1;
+    public int currentGroup;
+    public int currentEnd;
+    public int parent = -1;
 
-public GroupState() {
-}
+    public GroupState() {
+    }
 
-public void skipToGroupEnd() {
-    currentGroup = currentEnd;
-}
+    public void skipToGroupEnd() {
+        currentGroup = currentEnd;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * takes its place.
  */
 public interface HandlerConfig {
-kotlin.jvm.functions.Function1 getHandler();
+    kotlin.jvm.functions.Function1 getHandler();
 
-Object getDelegate();
+    Object getDelegate();
 }

@@ -8,13 +8,13 @@ import android.view.MotionEvent;
  * input, so sending does nothing.
  */
 public class HoverView extends android.view.View {
-public MotionEvent lastEvent;
-public Object pointer;
+    public MotionEvent lastEvent;
+    public Object pointer;
 
-public HoverView(android.content.Context context) {
-    super(context);
-}
+    public HoverView(android.content.Context context) {
+        super(context);
+    }
 
-public void dispatchHoverEvent(MotionEvent event, int action, Object pointer, boolean forceHover) {
-}
+    public void dispatchHoverEvent(MotionEvent event, int action, Object pointer, boolean forceHover) {
+    }
 }

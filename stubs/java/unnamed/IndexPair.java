@@ -5,11 +5,11 @@ package unnamed;
  * first visible item's index and its scroll offset.
  */
 public final class IndexPair {
-public final int index;
-public final int offset;
+    public final int index;
+    public final int offset;
 
-public IndexPair(int index, int offset) {
-    this.index = index;
-    this.offset = offset;
-}
+    public IndexPair(int index, int offset) {
+        this.index = index;
+        this.offset = offset;
+    }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * its own handling of events.
  */
 public final class ItemCallbackHolder {
-public Object handler;
+    public Object handler;
 
-public ItemCallbackHolder() {
-}
+    public ItemCallbackHolder() {
+    }
 
-public void handleEvent(Event event) {
-}
+    public void handleEvent(Event event) {
+    }
 }

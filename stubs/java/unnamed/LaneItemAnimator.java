@@ -5,7 +5,7 @@ package unnamed;
  * an item, by key. The stand-in runtime does not animate placement, so there is none.
  */
 public final class LaneItemAnimator {
-public TextCharacter lookup(int slot, Object key) {
-    return null;
-}
+    public TextCharacter lookup(int slot, Object key) {
+        return null;
+    }
 }

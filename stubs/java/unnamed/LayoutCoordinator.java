@@ -6,16 +6,16 @@ package unnamed;
  * those are inert.
  */
 public class LayoutCoordinator {
-public LayoutCoordinator wrappedBy;
-public DrawCanvas drawCanvas;
-public Object drawParentLayer;
+    public LayoutCoordinator wrappedBy;
+    public DrawCanvas drawCanvas;
+    public Object drawParentLayer;
 
-public LayoutCoordinator() {
-}
+    public LayoutCoordinator() {
+    }
 
-public void drawContainedModifiers(DrawCanvas canvas, Object parentLayer) {
-}
+    public void drawContainedModifiers(DrawCanvas canvas, Object parentLayer) {
+    }
 
-public void invalidateLayer() {
-}
+    public void invalidateLayer() {
+    }
 }

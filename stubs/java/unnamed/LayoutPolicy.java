@@ -7,5 +7,5 @@ import java.util.List;
  * does not measure, so nothing calls it.
  */
 public interface LayoutPolicy {
-Object measure(SubcomposeScope scope, List measurables, long constraints);
+    Object measure(SubcomposeScope scope, List measurables, long constraints);
 }

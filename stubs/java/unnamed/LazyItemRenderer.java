@@ -8,7 +8,7 @@ public final class LazyItemRenderer {
     private LazyItemRenderer() {
     }
 
-public static void render(LazyItemProvider provider, Object state, int index, Object key, Object composer, int changed) {
-    provider.renderItem(index, key, (Composer) composer, changed);
-}
+    public static void render(LazyItemProvider provider, Object state, int index, Object key, Object composer, int changed) {
+        provider.renderItem(index, key, (Composer) composer, changed);
+    }
 }

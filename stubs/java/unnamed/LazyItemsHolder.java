@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * comes from, and the state it keys the items of.
  */
 public final class LazyItemsHolder {
-public final Function0 itemsFactory;
-public final Object key;
+    public final Function0 itemsFactory;
+    public final Object key;
 
-public LazyItemsHolder(Function0 itemsFactory, Object key) {
-    this.itemsFactory = itemsFactory;
-    this.key = key;
-}
+    public LazyItemsHolder(Function0 itemsFactory, Object key) {
+        this.itemsFactory = itemsFactory;
+        this.key = key;
+    }
 }

@@ -5,5 +5,5 @@ package unnamed;
  * registration.
  */
 public interface ListenerHandle {
-void dispose();
+    void dispose();
 }

@@ -7,7 +7,7 @@ public final class Logger2 {
     private Logger2() {
     }
 
-public static void error(String message) {
-    throw new IllegalStateException(message);
-}
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * not measure, so its size is zero.
  */
 public interface MeasuredNode {
-default long size() {
-    return 0L;
-}
+    default long size() {
+        return 0L;
+    }
 }

@@ -8,13 +8,13 @@ import android.view.Window;
  * callback and the menu.
  */
 public class MenuPresenter {
-public Window.Callback callback;
-public Menu menu;
+    public Window.Callback callback;
+    public Menu menu;
 
-public MenuPresenter() {
-}
+    public MenuPresenter() {
+    }
 
-public Menu menu() {
-    return menu;
-}
+    public Menu menu() {
+        return menu;
+    }
 }

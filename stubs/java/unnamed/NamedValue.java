@@ -6,15 +6,15 @@ package unnamed;
  * (-1 for none).
  */
 public abstract class NamedValue {
-public final String name;
-public final boolean cancelable;
-public TaskQueue2 owner;
-public long timestamp = -1L;
+    public final String name;
+    public final boolean cancelable;
+    public TaskQueue2 owner;
+    public long timestamp = -1L;
 
-public NamedValue(String name, boolean cancelable) {
-    this.name = name;
-    this.cancelable = cancelable;
-}
+    public NamedValue(String name, boolean cancelable) {
+        this.name = name;
+        this.cancelable = cancelable;
+    }
 
-public abstract long getValue();
+    public abstract long getValue();
 }

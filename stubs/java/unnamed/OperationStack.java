@@ -5,12 +5,12 @@ package unnamed;
  * only keeps what is pushed.
  */
 public final class OperationStack {
-public final java.util.ArrayList<Object> pushed = new java.util.ArrayList<>();
+    public final java.util.ArrayList<Object> pushed = new java.util.ArrayList<>();
 
-public OperationStack() {
-}
+    public OperationStack() {
+    }
 
-public void push(Object operation) {
-    pushed.add(operation);
-}
+    public void push(Object operation) {
+        pushed.add(operation);
+    }
 }

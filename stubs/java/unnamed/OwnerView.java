@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Compose UI's Owner as a node reaches it: its snapshot observer.
  */
 public interface OwnerView {
-SnapshotObserverHost getSnapshotObserver();
+    SnapshotObserverHost getSnapshotObserver();
 }

@@ -5,14 +5,14 @@ package unnamed;
  * maximum width. The stand-in runtime does not measure, so constraints are unbounded.
  */
 public final class PackedConstraints {
-public final long value;
+    public final long value;
 
-public PackedConstraints(long value) {
-    this.value = value;
-}
+    public PackedConstraints(long value) {
+        this.value = value;
+    }
 
-/** The stand-in does not pack bounds, so every width is unbounded. */
-public static int maxWidth(long constraints) {
-    return Integer.MAX_VALUE;
-}
+    /** The stand-in does not pack bounds, so every width is unbounded. */
+    public static int maxWidth(long constraints) {
+        return Integer.MAX_VALUE;
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the flow through which an {@link ItemSink} signals pending items.
  */
 public interface PendingSignal {
-void emit(Object value);
+    void emit(Object value);
 }

@@ -7,14 +7,14 @@ import android.graphics.drawable.Drawable;
  * selector background, and a public drawable-state refresh.
  */
 public class PopupListView extends android.widget.ListView {
-public Drawable pendingBackground;
+    public Drawable pendingBackground;
 
-public PopupListView(android.content.Context context) {
-    super(context);
-}
+    public PopupListView(android.content.Context context) {
+        super(context);
+    }
 
-@Override
-public void drawableStateChanged() {
-    super.drawableStateChanged();
-}
+    @Override
+    public void drawableStateChanged() {
+        super.drawableStateChanged();
+    }
 }

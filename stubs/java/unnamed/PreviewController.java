@@ -5,12 +5,12 @@ package unnamed;
  * camera, so applying only clears it.
  */
 public final class PreviewController {
-public Object pendingRequest;
+    public Object pendingRequest;
 
-public PreviewController() {
-}
+    public PreviewController() {
+    }
 
-public void applyPending() {
-    pendingRequest = null;
-}
+    public void applyPending() {
+        pendingRequest = null;
+    }
 }

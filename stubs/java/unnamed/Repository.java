@@ -5,12 +5,12 @@ package unnamed;
  * same object is the {@link ViewHolder} its callbacks update.
  */
 public class Repository extends ViewHolder {
-public ConsentSettings settings = () -> true;
+    public ConsentSettings settings = () -> true;
 
-public Repository() {
-}
+    public Repository() {
+    }
 
-public ConsentSettings getSettings() {
-    return settings;
-}
+    public ConsentSettings getSettings() {
+        return settings;
+    }
 }

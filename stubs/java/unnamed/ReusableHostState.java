@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for Compose's ReusableContentHost state: whether its content is active.
  */
 public final class ReusableHostState {
-public final ValueSource2 visibleState;
+    public final ValueSource2 visibleState;
 
-public ReusableHostState(ValueSource2 visibleState) {
-    this.visibleState = visibleState;
-}
+    public ReusableHostState(ValueSource2 visibleState) {
+        this.visibleState = visibleState;
+    }
 }

@@ -7,7 +7,7 @@ public final class RuntimeChecks {
     private RuntimeChecks() {
     }
 
-public static void fail(String message) {
-    throw new IllegalStateException(message);
-}
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

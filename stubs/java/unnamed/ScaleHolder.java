@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for a Compose animation value holder made from a packed size.
  */
 public final class ScaleHolder {
-public final long size;
+    public final long size;
 
-public ScaleHolder(long size) {
-    this.size = size;
-}
+    public ScaleHolder(long size) {
+        this.size = size;
+    }
 }

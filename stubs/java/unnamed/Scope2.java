@@ -1,23 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Density, under one of its shrunk names: converts dp to pixels. The
- * stand-in runtime does not measure, so the density is 1 unless an implementer says otherwise.
+ * Stand-in for a Compose UI scope interface under one of its shrunk names (a pointer-input scope);
+ * the stand-in has no pointer input, so it declares nothing.
  */
 public interface Scope2 {
-default float getDensity() {
-    return 1f;
-}
-
-default float getFontScale() {
-    return 1f;
-}
-
-default float toPx(float dp) {
-    return dp * getDensity();
-}
-
-default int roundToPx(float dp) {
-    return Math.round(toPx(dp));
-}
 }

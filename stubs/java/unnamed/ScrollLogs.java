@@ -7,7 +7,7 @@ public final class ScrollLogs {
     private ScrollLogs() {
     }
 
-public static void fail(String message) {
-    throw new RuntimeException(message);
-}
+    public static void fail(String message) {
+        throw new RuntimeException(message);
+    }
 }

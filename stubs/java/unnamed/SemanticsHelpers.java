@@ -8,9 +8,9 @@ public final class SemanticsHelpers {
     private SemanticsHelpers() {
     }
 
-public static final PropertyRef[] properties = new PropertyRef[0];
+    public static final PropertyRef[] properties = new PropertyRef[0];
 
-/** Sets nothing: the stand-in keeps no semantics. */
-public static void applyDefaults(SemanticsReceiver receiver) {
-}
+    /** Sets nothing: the stand-in keeps no semantics. */
+    public static void applyDefaults(SemanticsReceiver receiver) {
+    }
 }

@@ -7,6 +7,6 @@ public final class SemanticsKeys {
     private SemanticsKeys() {
     }
 
-/** A marker property whose value is Unit. */
-public static final Object markerKey = new Object();
+    /** A marker property whose value is Unit. */
+    public static final Object markerKey = new Object();
 }

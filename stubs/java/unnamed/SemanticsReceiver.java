@@ -5,5 +5,5 @@ package unnamed;
  * stand-in runtime keeps no semantics tree.
  */
 public interface SemanticsReceiver {
-void set(Object key, Object value);
+    void set(Object key, Object value);
 }

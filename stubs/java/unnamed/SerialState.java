@@ -7,10 +7,10 @@ import java.util.ArrayDeque;
  * running) and how many workers ran.
  */
 public final class SerialState {
-public final ArrayDeque queue = new ArrayDeque();
-public int state = 1;
-public long workerRunCount;
+    public final ArrayDeque queue = new ArrayDeque();
+    public int state = 1;
+    public long workerRunCount;
 
-public SerialState() {
-}
+    public SerialState() {
+    }
 }

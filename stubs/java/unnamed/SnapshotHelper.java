@@ -7,10 +7,10 @@ public final class SnapshotHelper {
     private SnapshotHelper() {
     }
 
-public static Object requireOwner(UiNode node) {
-    if (node.owner == null) {
-        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    public static Object requireOwner(UiNode node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return node.owner;
     }
-    return node.owner;
-}
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * from the root, so reads are not tracked.
  */
 public final class SnapshotObserver {
-public SnapshotObserver() {
-}
+    public SnapshotObserver() {
+    }
 
-public void observeReads(Object scope, Function1 onChanged, Function0 block) {
-    block.invoke();
-}
+    public void observeReads(Object scope, Function1 onChanged, Function0 block) {
+        block.invoke();
+    }
 }

@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in for Compose UI's OwnerSnapshotObserver: its observer.
  */
 public final class SnapshotObserverHost {
-public final SnapshotObserver observer = new SnapshotObserver();
+    public final SnapshotObserver observer = new SnapshotObserver();
 
-public SnapshotObserverHost() {
-}
+    public SnapshotObserverHost() {
+    }
 }

@@ -10,7 +10,7 @@ public final class SnapshotStates {
     private SnapshotStates() {
     }
 
-public static ValueSource2 derivedState(Function0 calculation) {
-    return calculation::invoke;
-}
+    public static ValueSource2 derivedState(Function0 calculation) {
+        return calculation::invoke;
+    }
 }

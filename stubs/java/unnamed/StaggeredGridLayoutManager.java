@@ -5,10 +5,10 @@ package unnamed;
  * checks for gaps. The stand-in lays nothing out.
  */
 public class StaggeredGridLayoutManager {
-public StaggeredGridLayoutManager() {
-}
+    public StaggeredGridLayoutManager() {
+    }
 
-public boolean B0() {
-    return false;
-}
+    public boolean B0() {
+        return false;
+    }
 }

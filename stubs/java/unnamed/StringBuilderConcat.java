@@ -7,7 +7,7 @@ public final class StringBuilderConcat {
     private StringBuilderConcat() {
     }
 
-public static String build(StringBuilder builder, String first, String second) {
-    return builder.append(first).append(second).toString();
-}
+    public static String build(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

@@ -7,5 +7,5 @@ import java.util.List;
  * stand-in runtime does not measure, so nothing calls it.
  */
 public interface SubcomposeScope extends Scope2 {
-List subcompose(Object slotId, Object content);
+    List subcompose(Object slotId, Object content);
 }

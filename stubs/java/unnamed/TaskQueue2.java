@@ -8,54 +8,54 @@ import java.util.List;
  * and shutdown.
  */
 public final class TaskQueue2 {
-public final TaskRunner runner;
-public final String name;
-public boolean shutdown;
-public NamedValue activeTask;
-public boolean activeTaskCancelled;
-public final List futureTasks = new ArrayList();
+    public final TaskRunner runner;
+    public final String name;
+    public boolean shutdown;
+    public NamedValue activeTask;
+    public boolean activeTaskCancelled;
+    public final List futureTasks = new ArrayList();
 
-public TaskQueue2(TaskRunner runner, String name) {
-    this.runner = runner;
-    this.name = name;
-}
+    public TaskQueue2(TaskRunner runner, String name) {
+        this.runner = runner;
+        this.name = name;
+    }
 
-/** Puts a task in time order; true when it is now the first to run. */
-public boolean scheduleAndDecide(NamedValue task, long delayNanos, boolean recurrence) {
-    task.owner = this;
-    long now = System.nanoTime();
-    long executeNanoTime = now + delayNanos;
-    int existing = futureTasks.indexOf(task);
-    if (existing != -1) {
-        if (task.timestamp <= executeNanoTime) {
-            return false;
+    /** Puts a task in time order; true when it is now the first to run. */
+    public boolean scheduleAndDecide(NamedValue task, long delayNanos, boolean recurrence) {
+        task.owner = this;
+        long now = System.nanoTime();
+        long executeNanoTime = now + delayNanos;
+        int existing = futureTasks.indexOf(task);
+        if (existing != -1) {
+            if (task.timestamp <= executeNanoTime) {
+                return false;
+            }
+            futureTasks.remove(existing);
         }
-        futureTasks.remove(existing);
-    }
-    task.timestamp = executeNanoTime;
-    int insertAt = futureTasks.size();
-    for (int i = 0; i < futureTasks.size(); i++) {
-        if (((NamedValue) futureTasks.get(i)).timestamp - now > delayNanos) {
-            insertAt = i;
-            break;
+        task.timestamp = executeNanoTime;
+        int insertAt = futureTasks.size();
+        for (int i = 0; i < futureTasks.size(); i++) {
+            if (((NamedValue) futureTasks.get(i)).timestamp - now > delayNanos) {
+                insertAt = i;
+                break;
+            }
         }
+        futureTasks.add(insertAt, task);
+        return insertAt == 0;
     }
-    futureTasks.add(insertAt, task);
-    return insertAt == 0;
-}
 
-/** Cancels the cancellable tasks; true when a waiting task was removed. */
-public boolean cancelAllAndDecide() {
-    if (activeTask != null && activeTask.cancelable) {
-        activeTaskCancelled = true;
-    }
-    boolean cancelled = false;
-    for (int i = futureTasks.size() - 1; i >= 0; i--) {
-        if (((NamedValue) futureTasks.get(i)).cancelable) {
-            futureTasks.remove(i);
-            cancelled = true;
+    /** Cancels the cancellable tasks; true when a waiting task was removed. */
+    public boolean cancelAllAndDecide() {
+        if (activeTask != null && activeTask.cancelable) {
+            activeTaskCancelled = true;
         }
+        boolean cancelled = false;
+        for (int i = futureTasks.size() - 1; i >= 0; i--) {
+            if (((NamedValue) futureTasks.get(i)).cancelable) {
+                futureTasks.remove(i);
+                cancelled = true;
+            }
+        }
+        return cancelled;
     }
-    return cancelled;
-}
 }

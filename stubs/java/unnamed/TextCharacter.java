@@ -5,8 +5,8 @@ package unnamed;
  * animation moves from.
  */
 public final class TextCharacter {
-public long packedOffset;
+    public long packedOffset;
 
-public TextCharacter() {
-}
+    public TextCharacter() {
+    }
 }

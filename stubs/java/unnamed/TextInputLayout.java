@@ -5,8 +5,8 @@ package unnamed;
  * layout.
  */
 public class TextInputLayout {
-public EndIconLayout c0 = new EndIconLayout();
+    public EndIconLayout c0 = new EndIconLayout();
 
-public TextInputLayout() {
-}
+    public TextInputLayout() {
+    }
 }

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function0;
  * and whether a node is attached. The stand-in's nodes are {@link LayoutNode}s.
  */
 public final class UiNode {
-public static final Function0 FACTORY = ComposeNodes.constructor;
+    public static final Function0 FACTORY = ComposeNodes.constructor;
 
-public boolean attached;
+    public boolean attached;
 
-/** The owner the node is attached to. */
-public OwnerView owner;
+    /** The owner the node is attached to. */
+    public OwnerView owner;
 
-public UiNode() {
-}
+    public UiNode() {
+    }
 
-public boolean isAttached() {
-    return attached;
-}
+    public boolean isAttached() {
+        return attached;
+    }
 }

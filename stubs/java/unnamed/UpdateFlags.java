@@ -7,5 +7,5 @@ public final class UpdateFlags {
     private UpdateFlags() {
     }
 
-public static final Object deactivateCurrentGroup = new Object();
+    public static final Object deactivateCurrentGroup = new Object();
 }

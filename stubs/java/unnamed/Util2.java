@@ -7,6 +7,6 @@ public final class Util2 {
     private Util2() {
     }
 
-public static final byte[] bytes = new byte[0];
-public static final String libraryName = "OkHttp";
+    public static final byte[] bytes = new byte[0];
+    public static final String libraryName = "OkHttp";
 }

@@ -5,5 +5,5 @@ package unnamed;
  * tell; only its value is read.
  */
 public final class ValueProperty {
-public Object value;
+    public Object value;
 }

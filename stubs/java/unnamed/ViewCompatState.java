@@ -10,5 +10,5 @@ public final class ViewCompatState {
     private ViewCompatState() {
     }
 
-public static final WeakHashMap animatorMap = new WeakHashMap();
+    public static final WeakHashMap animatorMap = new WeakHashMap();
 }

@@ -10,5 +10,5 @@ public final class ViewElevationUtil {
     private ViewElevationUtil() {
     }
 
-public static final WeakHashMap animatorMap = ViewCompatState.animatorMap;
+    public static final WeakHashMap animatorMap = ViewCompatState.animatorMap;
 }

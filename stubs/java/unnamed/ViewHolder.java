@@ -6,28 +6,28 @@ package unnamed;
  * events.
  */
 public class ViewHolder {
-public boolean released;
-public Object pending;
-public Object lastEvent;
-public kotlin.jvm.functions.Function1 handler;
-public java.util.Map<Object, Object> registry;
-public SetHolder listeners;
-public Object attached;
+    public boolean released;
+    public Object pending;
+    public Object lastEvent;
+    public kotlin.jvm.functions.Function1 handler;
+    public java.util.Map<Object, Object> registry;
+    public SetHolder listeners;
+    public Object attached;
 
-public ViewHolder() {
-}
+    public ViewHolder() {
+    }
 
-/** Forgets the attached gate. */
-public void reset() {
-    attached = null;
-}
+    /** Forgets the attached gate. */
+    public void reset() {
+        attached = null;
+    }
 
-/** Attaches a gate with two packed values (a position and an offset). */
-public void attach(Object gate, long position, long offset) {
-    attached = gate;
-}
+    /** Attaches a gate with two packed values (a position and an offset). */
+    public void attach(Object gate, long position, long offset) {
+        attached = gate;
+    }
 
-/** Drops a registration before it is disposed. */
-public void detach(Object registration) {
-}
+    /** Drops a registration before it is disposed. */
+    public void detach(Object registration) {
+    }
 }
