@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the state a {@link Repository} reports to a {@link ConsentGate}: whether it is on.
+ * Stand-in for the state a {@link ViewHolder} reports to a {@link ConsentGate}: whether it is on.
  */
 public interface ConsentSettings {
     boolean isOn();

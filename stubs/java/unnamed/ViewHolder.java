@@ -13,6 +13,7 @@ public class ViewHolder {
     public java.util.Map<Object, Object> registry;
     public SetHolder listeners;
     public Object attached;
+    public ConsentSettings settings = () -> true;
 
     public ViewHolder() {
     }
@@ -29,5 +30,10 @@ public class ViewHolder {
 
     /** Drops a registration before it is disposed. */
     public void detach(Object registration) {
+    }
+
+    /** The state a {@link ConsentGate} reads: whether the owner is on. */
+    public ConsentSettings getSettings() {
+        return settings;
     }
 }

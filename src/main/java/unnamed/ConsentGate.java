@@ -5,11 +5,11 @@ package unnamed;
  * cached copy.
  */
 public final class ConsentGate implements ConsentProvider {
-    public final Logger logger;
-    public final Repository repository;
+    public final NodeKey logger;
+    public final ViewHolder repository;
     public HandlerConfig config;
 
-    public ConsentGate(HandlerConfig config, Repository repository, Logger logger) {
+    public ConsentGate(HandlerConfig config, ViewHolder repository, NodeKey logger) {
         this.config = config;
         this.repository = repository;
         this.logger = logger;
