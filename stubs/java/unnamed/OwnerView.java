@@ -5,4 +5,12 @@ package unnamed;
  */
 public interface OwnerView {
     SnapshotObserverHost getSnapshotObserver();
+
+    /** Measures and lays out pending nodes; the stand-in's views lay themselves out. */
+    default void measureAndLayout(boolean sendPointerUpdate) {
+    }
+
+    default SemanticsOwner getSemanticsOwner() {
+        return new SemanticsOwner();
+    }
 }

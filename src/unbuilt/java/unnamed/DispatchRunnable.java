@@ -12,9 +12,6 @@ import android.view.ActionMode;
 import android.view.Choreographer;
 import android.widget.ProgressBar;
 
-import com.google.android.material.carousel.CarouselLayoutManager;
-import com.itsaky.androidide.treesitter.TSQueryCursor;
-
 import java.nio.MappedByteBuffer;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -357,20 +354,20 @@ public final class DispatchRunnable implements Runnable {
           // The next frame is requested only while callbacks remain, so the loop stops by itself
           // when they run out.
           if (callbacks.size() > 0) {
-            ChoreographerHolder frameProvider = handler.frameProvider;
-            DispatchRunnable frameRunnable = handler.frameRunnable;
+            FrameProvider frameProvider = handler.frameProvider;
+            Runnable frameRunnable = handler.frameRunnable;
             ((Choreographer) frameProvider.choreographer).postFrameCallback(new FrameCallbackAdapter(0, frameRunnable));
           }
           return;
         }
       case 5:
-        LoaderCallback.cancel(((ScopedTask) value).job, null);
+        ((ScopedTask) value).job.cancel(null);
         return;
       case 6:
         ((PendingUpdate) value).apply();
         return;
       case 7:
-        LoaderCallback.cancel(((ScopedComponent) value).job, null);
+        ((ScopedComponent) value).job.cancel(null);
         return;
       case 8:
         {
@@ -488,7 +485,7 @@ public final class DispatchRunnable implements Runnable {
           if (analyzer != null && editor != null && !editor.getCursor().isSelected() && editor.isHighlightBracketPair()) {
             ContentText text = editor.getText();
             int index = editor.getCursor().left.index;
-            TreeSitterLanguage language = (TreeSitterLanguage) analyzer.language;
+            TsBracketLanguage language = (TsBracketLanguage) analyzer.language;
             if (language.bracketsQuery.canAccess() && language.bracketsQuery.getPatternCount() > 0) {
               TSQueryCursor cursor = TSQueryCursor.create();
               // end can be -1 when the cursor is at 0, and max(0, end) then starts the range at 0.
@@ -520,7 +517,7 @@ public final class DispatchRunnable implements Runnable {
       case 27:
         {
           StatefulFragment fragment = (StatefulFragment) value;
-          StateOwner stateOwner = fragment.stateOwner;
+          SavedStateOwner stateOwner = fragment.stateOwner;
           Bundle bundle = fragment.savedState;
           stateOwner.savedStateController.performRestore(bundle);
           // The saved state is dropped after the restore, so it is applied only once.

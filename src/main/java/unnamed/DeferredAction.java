@@ -38,4 +38,9 @@ public final class DeferredAction implements Runnable {
                 target.token = null;
         }
     }
+
+    /** Runs the action, under the name a shrunk caller uses. */
+    public final void perform() {
+        run();
+    }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's closeFinally (AutoCloseableKt): closes, keeping the first error.
+ */
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+    }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            if (cause != null) {
+                cause.addSuppressed(closeError);
+            } else if (closeError instanceof RuntimeException) {
+                throw (RuntimeException) closeError;
+            } else {
+                throw new RuntimeException(closeError);
+            }
+    }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a live session a tracked object refreshes against.
+ */
+public interface SessionHandle {
+}

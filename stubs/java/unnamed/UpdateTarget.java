@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a target that a posted runnable updates.
+ */
+public interface UpdateTarget {
+    void update();
+}
