@@ -230,7 +230,7 @@ public final class ComposeLambda2 implements BinaryInvoker {
                     ComposeUpdate.set(keyedComposer, ComposeNodes.setModifier, composed);
                     // The text is shown at 12 sp in the holder's color.
                     long sp = TextUnits.sp(12);
-                    ProviderValues.text(text, null, ((ConfigHolder) localThis).colorValue, sp, null, null, 0L, null, 0L, 0, false, 1, 0, null, keyedComposer, 24576, 24576, 245738);
+                    ProviderValues.text(text, null, ((LabelColorHolder) localThis).colorValue, sp, null, null, 0L, null, 0L, 0, false, 1, 0, null, keyedComposer, 24576, 24576, 245738);
                     keyedComposer.end(true);
                 } else {
                     keyedComposer.skipToGroupEnd();

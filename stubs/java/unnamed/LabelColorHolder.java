@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stand-in for the captured settings of a small label lambda: its colour.
  */
-public final class ConfigHolder {
+public final class LabelColorHolder {
     public final long colorValue;
 
-    public ConfigHolder(long colorValue) {
+    public LabelColorHolder(long colorValue) {
         this.colorValue = colorValue;
     }
 }
