@@ -186,7 +186,7 @@ public final class ComposeLambda2 implements BinaryInvoker {
                 // first give up their slot at this index.
                 if (second instanceof Update) {
                     Update event = (Update) second;
-                    ((Callback) ((ItemCallbackHolder) localThis).handler).onUpdate(event);
+                    ((UpdateCallback) ((ItemCallbackHolder) localThis).handler).onUpdate(event);
                 } else if (!(second instanceof Marker)) {
                     if (second instanceof Event) {
                         // The slot is removed before the event is handled, so the handler sees the
@@ -230,7 +230,7 @@ public final class ComposeLambda2 implements BinaryInvoker {
                     ComposeUpdate.set(keyedComposer, ComposeNodes.setModifier, composed);
                     // The text is shown at 12 sp in the holder's color.
                     long sp = TextUnits.sp(12);
-                    ProviderValues.text(text, null, ((ConfigHolder) localThis).colorValue, sp, null, null, 0L, null, 0L, 0, false, 1, 0, null, keyedComposer, 24576, 24576, 245738);
+                    ProviderValues.text(text, null, ((LabelColorHolder) localThis).colorValue, sp, null, null, 0L, null, 0L, 0, false, 1, 0, null, keyedComposer, 24576, 24576, 245738);
                     keyedComposer.end(true);
                 } else {
                     keyedComposer.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class ComposeLambda2 implements BinaryInvoker {
                 return unit;
             }
             case 18: {
-                BooleanHolder visibility = (BooleanHolder) localThis;
+                ReusableHostState visibility = (ReusableHostState) localThis;
                 BinaryInvoker child = (BinaryInvoker) this.second;
                 Composer composer6 = (Composer) first;
                 int flags3 = (Integer) second;
