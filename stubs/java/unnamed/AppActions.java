@@ -10,6 +10,11 @@ public final class AppActions {
     private AppActions() {
     }
 
+    /** Modifier.testTag(tag) (also layoutId): the stand-in's views carry no tags. */
+    public static am4 testTag(Object modifier, String tag) {
+        return modifier instanceof am4 ? (am4) modifier : EmptyChain.INSTANCE;
+    }
+
     /** tween(durationMillis, delayMillis, easing) with its defaults mask. */
     public static pv6 y(int durationMillis, int defaults, Object easing) {
         return new pv6("tween", durationMillis, 0f, (defaults & 4) != 0 ? null : easing);

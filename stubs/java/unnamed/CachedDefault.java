@@ -7,6 +7,9 @@ package unnamed;
 public final class CachedDefault extends EmptyMarker {
     public final int kind;
 
+    /** The composer's empty slot, under the name some shrunk files read it by. */
+    public static final CachedDefault emptyMarker = EmptyMarkerHolder.Empty;
+
     public CachedDefault(int kind) {
         this.kind = kind;
     }

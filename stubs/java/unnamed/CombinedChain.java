@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for Compose UI's CombinedModifier: the outer chain followed by the inner one.
  */
-public final class CombinedChain implements am4 {
+public final class CombinedChain implements ScreenScope {
     public final ElementChain outer;
     public final ElementChain inner;
 

@@ -57,6 +57,10 @@ public final class ComposeNodes {
     public static final BiasAlignment rowAlignment = centerVertically;
     /** Alignment.Start, as a column's alignment. */
     public static final BiasAlignment columnAlignment = k0;
+    /** Alignment.Top, as a row's alignment, under the name one shrunk file reads it by. */
+    public static final BiasAlignment LAMBDA_KEY = new BiasAlignment(Float.NaN, -1f);
+    /** Alignment.Start, as a column's alignment, under the name one shrunk file reads it by. */
+    public static final BiasAlignment HORIZONTAL_ALIGNMENT = k0;
     public static final Function2 setPolicy = setMeasurePolicy;
     public static final Function2 setLocals = setIgnored;
 }

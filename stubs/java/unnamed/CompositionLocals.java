@@ -8,5 +8,18 @@ public final class CompositionLocals {
     private CompositionLocals() {
     }
 
+    /**
+     * collectIsFocusedAsState, merged by the shrinker under this name: whether the interaction
+     * source's component has focus. The stand-in's fields report no focus interactions, so false.
+     */
+    public static State resolve(ProfileSelection interactionSource, Object composer, int changed) {
+        return ResultKt.remember(Boolean.FALSE, composer);
+    }
+
+    /** currentCompositeKeyHash, merged by the shrinker under this name. */
+    public static int currentCompositeKeyHash(Object composer) {
+        return Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
+    }
+
     public static final LocalKey LocalContext = fa.b;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose UI's Modifier.Companion, under one of its shrunk names.
  */
-public interface Icons extends am4 {
+public interface Icons extends ScreenScope {
     Icons INSTANCE = EmptyChain.INSTANCE;
     Icons Companion = EmptyChain.INSTANCE;
     Icons DEFAULT = EmptyChain.INSTANCE;

@@ -8,6 +8,11 @@ public final class LocalThemeColors {
     private LocalThemeColors() {
     }
 
+    /** ColorScheme.fromToken: the scheme's colour for a colour token. */
+    public static long colorOf(ThemeColors scheme, ColorRole token) {
+        return token.of(scheme);
+    }
+
     public static final LocalKey a = ColorLocals.LocalColors;
     public static final LocalKey current = ColorLocals.LocalColors;
     public static final LocalKey key = ColorLocals.LocalColors;

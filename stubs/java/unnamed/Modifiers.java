@@ -9,5 +9,13 @@ public final class Modifiers {
     private Modifiers() {
     }
 
+    /**
+     * Modifier.drawBehind, merged by the shrinker under this name. The stand-in does not draw, so
+     * the modifier is handed back as it is.
+     */
+    public static am4 drawWith(Object modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier instanceof am4 ? (am4) modifier : EmptyChain.INSTANCE;
+    }
+
     public static final SpacedArrangement Default = Arrangements.top;
 }

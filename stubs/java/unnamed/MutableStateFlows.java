@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class MutableStateFlows {
     private MutableStateFlows() {}
 
+    /** BorderStroke(width, color), merged by the shrinker under this name: a solid colour border. */
+    public static BorderSpec combine(float width, long color) {
+        return new BorderSpec(width, new ColorHolder(color));
+    }
+
     public static MutableStateFlow create(Object initialValue) {
         return StateFlowKt.MutableStateFlow(initialValue);
     }

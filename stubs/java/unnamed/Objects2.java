@@ -16,6 +16,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class Objects2 {
     private Objects2() {}
 
+    /** Intrinsics.areEqual under another shrunk name. */
+    public static boolean reset(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -7,6 +7,31 @@ package unnamed;
 public final class ResultKt {
     private ResultKt() {}
 
+    /**
+     * rememberUpdatedState, merged by the shrinker under this name: a state remembered at this
+     * position that holds the newest value it was given.
+     */
+    public static State remember(Object value, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof UpdatedState)) {
+            slot = new UpdatedState();
+            c.updateRememberedValue(slot);
+        }
+        ((UpdatedState) slot).value = value;
+        return (UpdatedState) slot;
+    }
+
+    /** The state rememberUpdatedState answers. */
+    static final class UpdatedState implements State {
+        Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -8,4 +8,13 @@ public class UiComposerImpl extends uu2 {
     UiComposerImpl(ComposeView host) {
         super(host);
     }
+
+    /**
+     * currentCompositionLocalMap, under the name some shrunk files call it by: the locals a new
+     * layout node resolves (the shrunk code keeps it in a variable called the density or layout
+     * direction).
+     */
+    public final LocalsMap currentLayoutDirection() {
+        return currentCompositionLocalMap();
+    }
 }

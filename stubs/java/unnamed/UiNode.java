@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class UiNode {
     public static final Function0 FACTORY = ComposeNodes.constructor;
+    public static final Function0 CONSTRUCTOR = ComposeNodes.constructor;
 
     public boolean attached;
 

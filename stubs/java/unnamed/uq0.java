@@ -5,8 +5,16 @@ package unnamed;
  * {@link ColorValue}. {@code e} answers the colour's colour space.
  */
 public final class uq0 extends ColorValue {
+    /** The companion's static-initialisation marker the shrunk code reads before each use. */
+    public static final int l = 0;
+
     public uq0(long value) {
         super(value);
+    }
+
+    /** Color.toString-impl: the colour's text. */
+    public static String h(long color) {
+        return new uq0(color).toString();
     }
 
     public static er0 e(long color) {

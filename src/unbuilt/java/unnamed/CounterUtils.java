@@ -13,9 +13,9 @@ public abstract class CounterUtils {
   /**
    * Returns a new chain with the focus wrapper added after the given elements.
    */
-  public static final ElementChain wrapWithFocus(
+  public static final ScreenScope wrapWithFocus(
       ElementChain onFocusEvent, boolean refreshOnConnect, Function1 block) {
-    return onFocusEvent.plus(
+    return (ScreenScope) onFocusEvent.plus(
         new FocusWrapper(block, refreshOnConnect));
   }
 }

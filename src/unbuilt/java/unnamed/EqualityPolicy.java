@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
+import android.os.Handler;
 import android.webkit.WebView;
 
 import java.util.Map;
@@ -13,7 +14,7 @@ import java.util.Objects;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 
-public final class EqualityPolicy implements WebViewFactory, MapSource, Lifecycle, Recorder, ValueComparer, StringSource, Versioned, Flagged, ServiceBridge {
+public final class EqualityPolicy implements WebViewFactory, MapSource, TargetLifecycle, Recorder, ValueComparer, StringSource, Versioned, Flagged, ServiceBridge {
     public final int kind;
     public static final EqualityPolicy policyType1 = new EqualityPolicy(1);
     public static final EqualityPolicy policyType2 = new EqualityPolicy(2);
@@ -242,7 +243,7 @@ public final class EqualityPolicy implements WebViewFactory, MapSource, Lifecycl
             final AnimatedState remember = ResultKt.remember(MutableStateFlows.combine(((FloatHolder)animatedState2.getValue()).value, ((Color2)animatedState.getValue()).value), composerImpl);
             final AnimatedState thumbColorState = ConnectColorAnimations.animateConnectColor(switchColors.thumbColorFor(isEnabled, isCheckedState, b), AnimationSpecs.rememberSpring(fastEffects, composerImpl), composerImpl, 0, 12);
             final BorderSpec spec = (BorderSpec)remember.getValue();
-            final ScreenScope bordered = modifier.plus(new BorderModifierElement(spec.width, spec.shape, clip));
+            final ElementChain bordered = modifier.plus(new BorderModifierElement(spec.width, spec.shape, clip));
             final ValueReference valueReference = new ValueReference(0, 3, AnimatedState.class, thumbColorState, "value", "getValue()Ljava/lang/Object;");
             final ValueLambda valueLambda = new ValueLambda(valueReference, 1);
             Box.draw(Modifiers.drawWith(bordered, new DrawLambda(22, clip, valueLambda)), composerImpl, 0);
@@ -256,7 +257,7 @@ public final class EqualityPolicy implements WebViewFactory, MapSource, Lifecycl
         }
     }
 
-    public void drawSwitchContent(final String s, final Function2 composableFunction2, final boolean b, final boolean b2, final FlowFactory flowFactory, final ProfileSelection profileState, final boolean b3, final Function2 composableFunction2_2, final Function2 composableFunction2_3, final Function2 composableFunction2_4, final Function2 composableFunction2_5, final Function2 composableFunction2_6, final ClipboardHandler switchColors, ShapeSpec defaultSwitchShape, final ComposeState setExpanded, final Composer composer, final int n) {
+    public void drawSwitchContent(final String s, final Function2 composableFunction2, final boolean b, final boolean b2, final FlowFactory flowFactory, final ProfileSelection profileState, final boolean b3, final Function2 composableFunction2_2, final Function2 composableFunction2_3, final Function2 composableFunction2_4, final Function2 composableFunction2_5, final Function2 composableFunction2_6, final ClipboardHandler switchColors, ShapeSpec defaultSwitchShape, final Function2 setExpanded, final Composer composer, final int n) {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1732281618);
         int n3;
@@ -342,8 +343,8 @@ public final class EqualityPolicy implements WebViewFactory, MapSource, Lifecycl
             }
             final TransformResult transformResult = (TransformResult)rememberedValue;
             final String text = transformResult.layout.text;
-            final TouchState touchState = new TouchState();
-            ComposeState composeState;
+            final LabelPosition touchState = new LabelPosition();
+            KeyedCache composeState;
             if (composableFunction2_2 == null) {
                 composerImpl.startGroup(1927058812);
                 composerImpl.endGroup(false);
@@ -351,7 +352,7 @@ public final class EqualityPolicy implements WebViewFactory, MapSource, Lifecycl
             }
             else {
                 composerImpl.startGroup(1927058813);
-                composeState = ComposableLambda.remember(-1459717586, new SwitchContent(2, composableFunction2_2), composerImpl);
+                composeState = ComposableLambdas.remember(-1459717586, new SwitchContent(2, composableFunction2_2), composerImpl);
                 composerImpl.endGroup(false);
             }
             final int n15 = n10 >> 9;
@@ -370,7 +371,7 @@ public final class EqualityPolicy implements WebViewFactory, MapSource, Lifecycl
     }
     
     @Override
-    public CachedAccountState getChannel() {
+    public kotlin.Pair getChannel() {
         return null;
     }
 
@@ -417,7 +418,7 @@ public final class EqualityPolicy implements WebViewFactory, MapSource, Lifecycl
     }
 
     @Override
-    public Object sendFrame(final HealthProbeJob healthProbeJob) {
+    public Object sendFrame(final Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -432,12 +433,12 @@ public final class EqualityPolicy implements WebViewFactory, MapSource, Lifecycl
     }
 
     @Override
-    public Object connect(final ContinuationImpl continuation) {
+    public Object connect(final Continuation continuation) {
         return NoLinkState.INSTANCE;
     }
 
     @Override
-    public Object onFrame(final HealthProbeJob healthProbeJob) {
+    public Object onFrame(final Continuation continuation) {
         return NoLinkState.INSTANCE;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface FlowSource
 {
-    Stream collector();
+    Flow collector();
 }

@@ -13,7 +13,7 @@ public final class ParamForwardingLambda implements Function2 {
     public final ProfileSelection $selection;
     public final ElementChain $chain;
     public final ClipboardHandler $clipboard;
-    public final ColorFilter3 $colors;
+    public final ViewState $colors;
     public final float $width;
     public final float $height;
     public final int $changed;
@@ -26,7 +26,7 @@ public final class ParamForwardingLambda implements Function2 {
             ProfileSelection selection,
             ElementChain chain,
             ClipboardHandler clipboard,
-            ColorFilter3 colors,
+            ViewState colors,
             float width,
             float height,
             int changed,
@@ -47,14 +47,14 @@ public final class ParamForwardingLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
 
-        this.$policy.compose(
+        this.$policy.drawSwitch(
                 this.$checked,
                 this.$enabled,
                 this.$selection,
-                this.$chain,
+                (ScreenScope) this.$chain,
                 this.$clipboard,
                 this.$colors,
                 this.$width,

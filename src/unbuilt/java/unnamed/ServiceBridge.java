@@ -12,7 +12,7 @@ public interface ServiceBridge {
         return NoLinkState.INSTANCE;
     }
 
-    default Object handleEvent(final String s, final ContinuationImpl4 continuationImpl4) {
+    default Object handleEvent(final String s, final Continuation continuation) {
         return NoLinkState.INSTANCE;
     }
 
@@ -33,11 +33,11 @@ public interface ServiceBridge {
      */
     Object handleRequest(final PaymentPlan diceReplyPlan, BillingAction billingAction, String purchaseToken, String productId, PaymentChannel channel, Continuation continuation);
 
-    Object receiveChunk(final ContinuationImpl4 continuationImpl4);
+    Object receiveChunk(final Continuation continuation);
 
-    CachedAccountState getChannel();
+    kotlin.Pair getChannel();
 
-    Object sendFrame(final HealthProbeJob job);
+    Object sendFrame(final Continuation continuation);
 
     boolean isReady();
 
@@ -61,7 +61,7 @@ public interface ServiceBridge {
      */
     void reset();
 
-    Object onFrame(final HealthProbeJob job);
+    Object onFrame(final Continuation continuation);
 
     /**
      * Returns the pending Telegram login.

@@ -46,13 +46,13 @@ public final class SwitchableLambda implements Function2 {
                     } else {
                         sound = SoundEffectConstants.getContantForFocusDirection(direction);
                     }
-                    var view = (SoundViewContract) payload;
+                    var view = (android.view.View) payload;
                     view.playSoundEffect(sound);
                 }
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                var composer = (UiComposer) first;
+                var composer = (UiComposerImpl) first;
                 int $changed = ((Number) second).intValue();
                 final var $this$DialogContent = (DialogContent) payload;
                 // Low bits equal to 2 mean the inputs are unchanged, so this call may be skipped.
@@ -108,7 +108,7 @@ public final class SwitchableLambda implements Function2 {
                     ComposeUpdate.set(composer, ComposeNodes.SET_MODIFIER, modifier1);
 
                     //block
-                    ((ComposableContent) $this$DialogContent.content).invoke(composer, 0);
+                    ((Function2) $this$DialogContent.content).invoke(composer, 0);
                     composer.endGroup(true);
                 } else {
                     // Inputs unchanged: the previous output of this group is kept as is.
@@ -117,7 +117,7 @@ public final class SwitchableLambda implements Function2 {
                 res = Unit.INSTANCE;
             }
             case 2 -> {
-                var composer = (UiComposer) first;
+                var composer = (UiComposerImpl) first;
                 int $changed = ((Number) second).intValue();
                 var $this$SimpleDecorBox = (CompositionEntry) payload;
                 boolean skipping = ($changed & MASK_3) != 2;
@@ -135,7 +135,7 @@ public final class SwitchableLambda implements Function2 {
 
                     var verticalAlignment = ComposeNodes.LAMBDA_KEY;
                     var content = $this$SimpleDecorBox.content;
-                    var composable2 = ComposableLambdas.rememberComposable(
+                    var composable2 = LinearLayouts.rowPolicy(
                             calculateMinLines,
                             verticalAlignment,
                             composer,
@@ -166,7 +166,7 @@ public final class SwitchableLambda implements Function2 {
                 res = Unit.INSTANCE;
             }
             case 3 -> {
-                var composer = (UiComposer) first;
+                var composer = (UiComposerImpl) first;
                 int $changed = ((Number) second).intValue();
                 var $this$SimpleDecorBox = (CompositionEntry) payload;
                 Integer contentFlags = 6;
@@ -176,7 +176,7 @@ public final class SwitchableLambda implements Function2 {
                     modifier = ModifierChains.withOffset(modifier, $this$SimpleDecorBox.style);
                     modifier = SizeModifiers.weightedSize(modifier, SizeConstants.DEFAULT, 0f, 2);
 
-                    modifier = CaptureCallback.withPadding(modifier, 0f, 4f, 1);
+                    modifier = PaddingKt.padding(modifier, 0f, 4f, 1);
                     modifier = CounterUtils.wrapWithFocus(modifier,
                             false,
                             new LambdaAdapter4(20));
@@ -196,7 +196,7 @@ public final class SwitchableLambda implements Function2 {
                             new LambdaAdapter2(27));
 
                     var horizontalAlignment = ComposeNodes.HORIZONTAL_ALIGNMENT;
-                    var composable2 = RememberLambdas.rememberLambda(calculateMinLines,
+                    var composable2 = LinearLayouts.measurePolicy(calculateMinLines,
                             horizontalAlignment,
                             composer,
                             54);
@@ -222,7 +222,7 @@ public final class SwitchableLambda implements Function2 {
                     composer.startGroup(-548182273);
                     composer.endGroup(false);
                     // The flags value 6 is passed unchanged to the content.
-                    $this$SimpleDecorBox.content.invoke(ScopeHolder.INSTANCE, composer, contentFlags);
+                    $this$SimpleDecorBox.content.invoke(LayoutScopeInstance.INSTANCE, composer, contentFlags);
 
                     composer.endGroup(true);
                 } else {
@@ -231,14 +231,14 @@ public final class SwitchableLambda implements Function2 {
                 res = Unit.INSTANCE;
             }
             case 4 -> {
-                var composer = (UiComposer) first;
+                var composer = (UiComposerImpl) first;
                 int $changed = ((Number) second).intValue();
                 boolean skipping = ($changed & MASK_3) != 2;
                 if (composer.shouldExecute($changed & FLAG_1, skipping)) {
                     var verticalAlignment = ComposeNodes.LAMBDA_KEY;
                     var action = ((ActionsHolder) payload).action;
-                    var measurePolicy = ComposableLambdas.rememberComposable(
-                            Alignment3.DEFAULT,
+                    var measurePolicy = LinearLayouts.rowPolicy(
+                            Arrangements.start,
                             verticalAlignment,
                             composer,
                             54);
@@ -270,7 +270,7 @@ public final class SwitchableLambda implements Function2 {
                 res = Unit.INSTANCE;
             }
             case 5 -> {
-                var composer = (UiComposer) first;
+                var composer = (UiComposerImpl) first;
                 int $changed = ((Number) second).intValue();
                 boolean skipping = ($changed & MASK_3) != 2;
                 if (composer.shouldExecute($changed & FLAG_1, skipping)) {
@@ -315,18 +315,18 @@ public final class SwitchableLambda implements Function2 {
                 res = Unit.INSTANCE;
             }
             case 6 -> {
-                var composer = (UiComposer) first;
+                var composer = (UiComposerImpl) first;
                 int $changed = ((Number) second).intValue();
                 boolean skipping = ($changed & MASK_3) != 2;
                 if (composer.shouldExecute($changed & FLAG_1, skipping)) {
                     // Tagged so tests can find the ripple indicator.
                     var modifier = AppActions.testTag(BaseModifier.ROOT, "indicatorRipple");
 
-                    var rememberedColor = ProvidedColor.rememberColor(ComposeConstants.DEFAULT_COLOR, composer);
+                    var rememberedColor = ProvidedColor.rememberColor(ProvidedColor.INDICATOR_SHAPE, composer);
 
                     var composed = UiHelpers.composed(modifier, rememberedColor);
 
-                    var rippleConfig = (RippleConfig) payload;
+                    var rippleConfig = (ProfileSelection) payload;
                     var rippleDefaults = IndicationDefaults.create(false, 0f, 7);
                     var indicated = IndicationModifiers.withIndication(composed, rippleConfig, rippleDefaults);
                     BoxContainer.box(indicated, composer, 0);
@@ -336,7 +336,7 @@ public final class SwitchableLambda implements Function2 {
                 res = Unit.INSTANCE;
             }
             default -> {
-                var composer = (UiComposer) first;
+                var composer = (UiComposerImpl) first;
                 int $changed = ((Number) second).intValue();
                 var skipping = ($changed & MASK_3) != 2;
                 if (composer.shouldExecute($changed & FLAG_1, skipping)) {

@@ -4,7 +4,7 @@ public final class TextStyleConfig {
 
     public final boolean keepAll;
     public final boolean keepLast;
-    public final Direction layoutDirection;
+    public final SecureMode layoutDirection;
     public final boolean hasBorder;
     public final boolean hasShadow;
     public final String label;
@@ -22,7 +22,7 @@ public final class TextStyleConfig {
         }
         this.keepAll = keepAll;
         this.keepLast = keepLast;
-        this.layoutDirection = Direction.Inherit;
+        this.layoutDirection = SecureMode.Inherit;
         this.hasBorder = hasBorder;
         this.hasShadow = hasShadow;
         this.label = "";

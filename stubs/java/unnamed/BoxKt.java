@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Stand-in for Material 3's OutlinedTextFieldTokens, under the holder name (and the field names)
+ * the text field colours code reads them by: each is the scheme colour a part of an outlined text
+ * field takes (text, caret, outline, icons, label, placeholder, supporting text, prefix and suffix,
+ * in their focused, unfocused, disabled and error states).
+ */
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    /** Focused input text. */
+    public static final ColorRole trackChecked = ColorRole.OnSurface;
+    /** Input text. */
+    public static final ColorRole handleChecked = ColorRole.OnSurface;
+    /** Disabled input text (at 38% alpha). */
+    public static final ColorRole handleDisabled = ColorRole.OnSurface;
+    /** Input text in error. */
+    public static final ColorRole trackUnchecked = ColorRole.OnSurface;
+    /** Caret. */
+    public static final ColorRole handleUnchecked = ColorRole.Primary;
+    /** Caret in error. */
+    public static final ColorRole handlePressed = ColorRole.Error;
+    /** Focused outline. */
+    public static final ColorRole trackPressed = ColorRole.Primary;
+    /** Outline. */
+    public static final ColorRole trackHovered = ColorRole.Outline;
+    /** Disabled outline (at 12% alpha). */
+    public static final ColorRole iconDisabled = ColorRole.OnSurface;
+    /** Outline in error. */
+    public static final ColorRole iconChecked = ColorRole.Error;
+    /** Focused leading icon. */
+    public static final ColorRole iconUnchecked = ColorRole.OnSurfaceVariant;
+    /** Leading icon. */
+    public static final ColorRole iconHovered = ColorRole.OnSurfaceVariant;
+    /** Disabled leading icon (at 38% alpha). */
+    public static final ColorRole trackDisabled = ColorRole.OnSurface;
+    /** Leading icon in error. */
+    public static final ColorRole handleHovered = ColorRole.Error;
+    /** Focused trailing icon. */
+    public static final ColorRole iconPressed = ColorRole.OnSurfaceVariant;
+    /** Trailing icon. */
+    public static final ColorRole handleDisabledUnchecked = ColorRole.OnSurfaceVariant;
+    /** Disabled trailing icon (at 38% alpha). */
+    public static final ColorRole trackCheckedDisabled = ColorRole.OnSurface;
+    /** Trailing icon in error. */
+    public static final ColorRole trackUncheckedDisabled = ColorRole.Error;
+    /** Focused label. */
+    public static final ColorRole iconCheckedDisabled = ColorRole.Primary;
+    /** Label. */
+    public static final ColorRole iconUncheckedDisabled = ColorRole.OnSurfaceVariant;
+    /** Disabled label (at 38% alpha). */
+    public static final ColorRole handleCheckedDisabled = ColorRole.OnSurface;
+    /** Label in error. */
+    public static final ColorRole handleUncheckedDisabled = ColorRole.Error;
+    /** Placeholder. */
+    public static final ColorRole handleSelected = ColorRole.OnSurfaceVariant;
+    /** Focused supporting text. */
+    public static final ColorRole iconSelected = ColorRole.OnSurfaceVariant;
+    /** Supporting text. */
+    public static final ColorRole trackSelected = ColorRole.OnSurfaceVariant;
+    /** Disabled supporting text (at 38% alpha). */
+    public static final ColorRole iconDisabledSelected = ColorRole.OnSurface;
+    /** Supporting text in error. */
+    public static final ColorRole handleSelectedDisabled = ColorRole.Error;
+    /** Prefix. */
+    public static final ColorRole trackDisabledSelected = ColorRole.OnSurfaceVariant;
+    /** Suffix. */
+    public static final ColorRole iconSelectedDisabled = ColorRole.OnSurfaceVariant;
+}

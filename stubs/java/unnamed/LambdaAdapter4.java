@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the semantics blocks the shrinker merged under this name; the kind picks the block.
+ * Kind 20 is selectableGroup (a navigation bar's or rail's items form one selectable group). The
+ * stand-in keeps no semantics tree, so the blocks set nothing.
+ */
+public final class LambdaAdapter4 implements Function1 {
+    public final int kind;
+
+    public LambdaAdapter4(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return Unit.INSTANCE;
+    }
+}
