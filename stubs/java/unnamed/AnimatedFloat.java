@@ -7,8 +7,11 @@ package unnamed;
  */
 public final class AnimatedFloat {
     public final State state;
+    /** Same as {@link #state}, under the name one shrunk file reads it by. */
+    public final State stateValue;
 
     public AnimatedFloat(State state) {
         this.state = state;
+        this.stateValue = state;
     }
 }

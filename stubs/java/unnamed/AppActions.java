@@ -24,4 +24,7 @@ public final class AppActions {
     public static am4 a(Object modifier, float alpha) {
         return (am4) modifier;
     }
+
+    /** Float.VectorConverter, the converter a float animation takes. */
+    public static final FloatSpec defaultFloatSpec = new FloatSpec();
 }

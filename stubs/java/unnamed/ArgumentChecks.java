@@ -11,4 +11,8 @@ public final class ArgumentChecks {
     public static void c(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for Compose UI's SemanticsNode as the shrunk code reads it: its id and its bounds.
+ * Stand-in for Compose UI's SemanticsNode as the shrunk code reads it: its id, its bounds and the
+ * modifier node it was made from ({@code rootNode}).
  */
 public final class BoundsHolder {
     public Object key;
     public Object bounds;
+    public Node rootNode;
     public final List<BoundsHolder> children = new java.util.ArrayList<>();
 
     public BoundsHolder() {

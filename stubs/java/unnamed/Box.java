@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose foundation's Box under the holder name the shrunk code calls it by:
- * {@code draw} is Box(modifier) without content, a box node with the modifier.
+ * {@code draw} is Box(modifier) without content, a box node with the modifier, and
+ * {@code measurePolicy} the box measure policy.
  */
 public final class Box {
     private Box() {
@@ -13,5 +14,10 @@ public final class Box {
         LayoutNode node = c.startNode(LayoutNode.BOX);
         node.setModifier(modifier);
         c.end(true);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), typed as a MeasurePolicy. */
+    public static BoxLayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(j30.c(alignment, propagateMinConstraints).gravity);
     }
 }

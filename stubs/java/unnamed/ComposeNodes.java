@@ -38,6 +38,9 @@ public final class ComposeNodes {
     public static final Function2 SET_LOCALS = setIgnored;
     public static final Function2 z0 = setIgnored;
     public static final Function2 SET_LAYOUT_DIRECTION = setIgnored;
+    public static final Function2 setLayoutDirection = setIgnored;
+    /** The key-hash setter under the setter type one shrunk file reads it as. */
+    public static final SetBlock setBlock = (node, value) -> kotlin.Unit.INSTANCE;
 
     public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment TOP_START = topStart;
@@ -46,6 +49,8 @@ public final class ComposeNodes {
     public static final BiasAlignment boxAlignment = topStart;
     public static final BiasAlignment center = new BiasAlignment(0f, 0f);
     public static final BiasAlignment centerVertically = new BiasAlignment(Float.NaN, 0f);
+    /** Alignment.Top, under the name one shrunk file reads it by. */
+    public static final BiasAlignment measurePolicy = new BiasAlignment(Float.NaN, -1f);
     public static final BiasAlignment k0 = new BiasAlignment(-1f, Float.NaN);
     public static final BiasAlignment defaultHorizontal = k0;
     public static final BiasAlignment settingsItemSlot = new BiasAlignment(0f, Float.NaN);

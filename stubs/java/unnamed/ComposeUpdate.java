@@ -21,4 +21,8 @@ public final class ComposeUpdate {
     /** The key-hash step between the key and the modifier; the stand-in keeps no key hash. */
     public static void prepare(Object composer) {
     }
+
+    /** The same step under another shrunk name. */
+    public static void reconcile(Object composer) {
+    }
 }

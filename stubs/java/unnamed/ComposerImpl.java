@@ -384,6 +384,10 @@ public class ComposerImpl implements Composer, rx0, UiComposer, ComposeContext, 
         skipToGroupEnd();
     }
 
+    public final void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
     public final void skipRest() {
         skipToGroupEnd();
     }
@@ -645,6 +649,11 @@ public class ComposerImpl implements Composer, rx0, UiComposer, ComposeContext, 
     }
 
     public final LocalsMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap, under the name one shrunk file gives it. */
+    public final LocalsMap getLayoutDirection() {
         return currentCompositionLocalMap();
     }
 

@@ -9,4 +9,5 @@ public final class ComposerLocals {
     }
 
     public static final ComposerLocals i = new ComposerLocals();
+    public static final ComposerLocals instance = i;
 }

@@ -9,4 +9,9 @@ public final class CompositionLocals {
     }
 
     public static final LocalKey LocalContext = fa.b;
+
+    /** currentCompositeKeyHash: the hash of the enclosing groups' keys. */
+    public static int compositeKeyHash(Object composer) {
+        return Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
+    }
 }

@@ -8,4 +8,5 @@ public final class ElementChainRoot {
     }
 
     public static final EmptyChain a = EmptyChain.INSTANCE;
+    public static final EmptyChain INSTANCE = a;
 }

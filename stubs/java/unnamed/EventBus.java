@@ -22,6 +22,11 @@ public final class EventBus implements kotlinx.coroutines.flow.MutableStateFlow 
         flow.setValue(value);
     }
 
+    /** updateState(expected, value) as the shrunk code calls it: sets the value (expected null: always). */
+    public void set(Object expected, Object value) {
+        post(expected, value);
+    }
+
     public boolean post(Object expected, Object value) {
         if (expected == null) {
             flow.setValue(value);

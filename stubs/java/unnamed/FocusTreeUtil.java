@@ -16,9 +16,19 @@ public final class FocusTreeUtil {
         return (am4) modifier;
     }
 
+    /** The same, for a modifier of the {@link ScreenScope} spelling. */
+    public static ScreenScope focusModifier(Object composer, Object modifier) {
+        return (ScreenScope) modifier;
+    }
+
     /** isSystemInDarkTheme(), merged by the shrinker under this name: the host's night mode. */
     public static boolean isDarkMode(Object composer) {
         android.content.res.Configuration configuration = (android.content.res.Configuration) ((ComposerImpl) composer).consume(fa.a);
         return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Pops the last node of a node-chain walk's stack, merged by the shrinker under this name; null when empty. */
+    public static Node pop(MutableNodeList stack) {
+        return stack == null || stack.isEmpty() ? null : stack.remove(stack.size() - 1);
     }
 }

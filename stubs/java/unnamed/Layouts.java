@@ -23,6 +23,19 @@ public final class Layouts {
         linear(false, modifier, spacing, content, composer);
     }
 
+    /**
+     * Column(modifier, verticalArrangement, content) under the name the text context menu's shrunk
+     * code calls it by; the content's changed bits sit in the fourth slot.
+     */
+    public static void capture(Object modifier, Object arrangement, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startNode(LayoutNode.COLUMN);
+        node.setMeasurePolicy(LinearLayouts.measurePolicy(arrangement, null, c, 0));
+        node.setModifier(modifier);
+        ((Function3) content).invoke(LayoutScopeInstance.INSTANCE, c, (changed >> 9) & 14);
+        c.end(true);
+    }
+
     private static void linear(boolean vertical, Object modifier, float spacing, Function3 content, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startNode(vertical ? LayoutNode.COLUMN : LayoutNode.ROW);

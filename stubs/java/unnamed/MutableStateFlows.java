@@ -22,4 +22,20 @@ public final class MutableStateFlows {
             kotlin.jvm.functions.Function0 onClick) {
         return Clickables.clickable(modifier, enabled, null, role, onClick, 0);
     }
+
+    /**
+     * Removes the entry a lambda walking the remembered slots is at (the slot at {@code index}
+     * holding {@code value}), merged by the shrinker under this name.
+     */
+    public static void removeSlot(SetState state, int index, Object value) {
+        state.slots.remove(index, value);
+    }
+
+    /**
+     * Drops a composer's pending invalidations inside a group range, merged by the shrinker under
+     * this name. The stand-in composer keeps no invalidations (its list stays empty), so there is
+     * nothing to drop.
+     */
+    public static void removeRange(java.util.List invalidations, int start, int end) {
+    }
 }

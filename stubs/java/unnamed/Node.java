@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's Modifier.Node: the state of one modifier element in a layout. The
- * stand-in runtime keeps no node chains, so a node is only made and updated by its element.
+ * Stand-in for Compose UI's Modifier.Node: the state of one modifier element in a layout, with the
+ * links and kind masks of a node chain ({@code kindMask} the node's kinds, {@code aggregateMask}
+ * those of it and the nodes after it, {@code next} the next node of the chain, {@code nextSibling}
+ * the next node a delegating node delegates to). The stand-in runtime keeps no node chains, so a
+ * node is only made and updated by its element and these stay empty.
  */
 public abstract class Node {
+    public int kindMask;
+    public int aggregateMask;
+    public Node next;
+    public Node nextSibling;
 }

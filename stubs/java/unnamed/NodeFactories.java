@@ -11,6 +11,7 @@ public final class NodeFactories {
 
     public static final Function0 constructor = ComposeNodes.constructor;
     public static final Function0 P0 = ComposeNodes.constructor;
+    public static final Function0 ConstructNode = ComposeNodes.constructor;
     public static final Function0 layoutNode = ComposeNodes.constructor;
     public static final Function0 layoutNodeConstructor = ComposeNodes.constructor;
     public static final Function0 LAYOUT_NODE = ComposeNodes.constructor;

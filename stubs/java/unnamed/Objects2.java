@@ -79,4 +79,13 @@ public final class Objects2 {
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    /**
+     * Modifier.graphicsLayer(scaleX, scaleY, alpha, ...) with its defaults mask, merged by the
+     * shrinker under this name: the stand-in's views draw no layer, so the modifier stays as it is.
+     */
+    public static ScreenScope graphicsLayer(ScreenScope modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape,
+            int defaults) {
+        return modifier;
+    }
 }

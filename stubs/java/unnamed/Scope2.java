@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose UI scope interface under one of its shrunk names (a pointer-input scope);
- * the stand-in has no pointer input, so it declares nothing.
+ * Stand-in for Compose UI's Density under one of its shrunk names; pointer-input and measure
+ * scopes extend it. {@code roundToPx} turns dp into whole pixels at the display's density.
  */
 public interface Scope2 {
+    default int roundToPx(float dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
 }

@@ -15,6 +15,11 @@ public final class SizeModifiers {
         return SizeKt.height(modifier, height);
     }
 
+    /** Modifier.size(size). */
+    public static am4 withSize(Object modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
+
     public static am4 width(Object modifier, float width) {
         return SizeKt.width(modifier, width);
     }

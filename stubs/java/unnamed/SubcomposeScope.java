@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for Compose UI's SubcomposeMeasureScope: composes a slot's content for measuring. The
- * stand-in runtime does not measure, so nothing calls it.
+ * Stand-in for Compose UI's SubcomposeMeasureScope: composes a slot's content for measuring, and
+ * is a measure scope ({@link MeasureEnvironment}). The stand-in runtime does not measure, so
+ * nothing calls it.
  */
-public interface SubcomposeScope extends Scope2 {
+public interface SubcomposeScope extends Scope2, MeasureEnvironment {
     List subcompose(Object slotId, Object content);
 }

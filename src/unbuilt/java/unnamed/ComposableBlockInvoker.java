@@ -41,7 +41,7 @@ public final class ComposableBlockInvoker implements SevenArgFunction {
         if (composer.shouldExecute(i & 1, (599187 & i) != 599186)) {
             // The mask is repacked to the parameter order of show, so each field moves to its new
             // slot.
-            ScreenContent.show(label, enabled, data, icons, action, callback, composer, (i & 458752) | ((i >> 3) & 1022) | ((i << 9) & 7168) | (i & 57344));
+            ContextMenuUi.show(label, enabled, data, icons, action, callback, composer, (i & 458752) | ((i >> 3) & 1022) | ((i << 9) & 7168) | (i & 57344));
         } else {
             composer.skipToGroupEnd();
         }

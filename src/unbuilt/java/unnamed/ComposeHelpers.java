@@ -41,7 +41,7 @@ public abstract class ComposeHelpers {
                 value = new TintedContentLambda(content, context, pageViews, 9);
                 composer.updateRememberedValue(value);
             }
-            ScreenContent.content(null, null, (Function1) value, composer, 0, 3);
+            ContextMenuUi.content(null, null, (Function1) value, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -180,7 +180,7 @@ public abstract class ComposeHelpers {
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             // Keeps scope's bits, sets the fixed pattern 432, and moves content's bits up six
             // places, so 32 becomes 2048 in slot 4.
-            CaptureCallback.capture(scope, Modifiers.Default, content, $composer2, ($dirty << 6) & 7168 | ($dirty & 14 | 432));
+            Layouts.capture(scope, Modifiers.Default, content, $composer2, ($dirty << 6) & 7168 | ($dirty & 14 | 432));
         } else {
             $composer2.skipToGroupEnd();
         }

@@ -107,7 +107,7 @@ public final class ComposeLambda2 implements BinaryInvoker {
             case 5: {
                 ElementChain elementChain = (ElementChain) this.second;
                 ((Integer) second).getClass();
-                ScreenComposablesKt.InfoLabel((String) localThis, elementChain, (Composer) first, ComposeChangedBits.updateChangedFlags(1));
+                ScreenComposablesKt.InfoLabel((String) localThis, (Modifier) elementChain, (Composer) first, ComposeChangedBits.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -135,7 +135,7 @@ public final class ComposeLambda2 implements BinaryInvoker {
             case 10: {
                 CompositionEntry item = (CompositionEntry) this.second;
                 ((Integer) second).getClass();
-                ((TextStyleBox) localThis).drawContent(item, (Composer) first, ComposeChangedBits.updateChangedFlags(1));
+                ((TextStyleBox) localThis).drawContent(item, (rx0) first, ComposeChangedBits.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -213,7 +213,7 @@ public final class ComposeLambda2 implements BinaryInvoker {
                     LayoutPolicy boxMeasurePolicy = Box.measurePolicy(ComposeNodes.topStart, false);
                     int hashCodeHashCode = Long.hashCode(keyedComposer.compoundKeyHash);
                     LayoutDirection2 currentCompositionLocalScope = keyedComposer.currentCompositionLocalMap();
-                    ElementChain composed = PlatformCompat.materialize(keyedComposer, ElementChainRoot.INSTANCE);
+                    ElementChain composed = FocusTreeUtil.rememberModifier(keyedComposer, ElementChainRoot.INSTANCE);
                     keyedComposer.startReusableNode();
                     if (keyedComposer.inserting) {
                         keyedComposer.createNode(UiNode.FACTORY);
@@ -238,7 +238,7 @@ public final class ComposeLambda2 implements BinaryInvoker {
                 return unit;
             }
             case 17: {
-                SubscriptionState subscription = (SubscriptionState) localThis;
+                Entitlement subscription = (Entitlement) localThis;
                 Locale locale = (Locale) this.second;
                 ((Integer) second).getClass();
                 // Flags of 9 are forwarded rather than 1, keeping an extra bit from the caller's
@@ -406,10 +406,10 @@ public final class ComposeLambda2 implements BinaryInvoker {
                 int groupIndex4 = flags4 & 1;
                 ComposerImpl restartableComposer3 = (ComposerImpl) composer9;
                 if (restartableComposer3.shouldExecute(groupIndex4, needsRecompose4)) {
-                    TypographySet typography = ThemeColors.typography;
+                    TypographySet typography = LocalStatusColors.typography;
                     // 432 is the changed mask passed for the four arguments given before the
                     // composer.
-                    ThemeProvider.provide(theme, ThemeColors.dimensions, typography, content, restartableComposer3, 432);
+                    ThemeProvider.provide(theme, LocalStatusColors.shapes, typography, content, restartableComposer3, 432);
                 } else {
                     restartableComposer3.skipToGroupEnd();
                 }
@@ -421,7 +421,7 @@ public final class ComposeLambda2 implements BinaryInvoker {
                 Composer composer10 = (Composer) first;
                 ((Integer) second).getClass();
                 // Flags of 49 are forwarded rather than 1, keeping the caller's extra bits.
-                ThemeColors.ThemedContent(buttonPosition, buttonContent, composer10, ComposeChangedBits.updateChangedFlags(49));
+                LocalStatusColors.ThemedContent(buttonPosition, buttonContent, (UiComposer) composer10, ComposeChangedBits.updateChangedFlags(49));
                 return unit;
             }
             case 27: {

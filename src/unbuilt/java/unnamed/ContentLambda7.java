@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -9,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One class serves several lambdas. caseId picks the body, and capture holds that case's single
  * captured value, which is cast differently in each case.
  */
-public final class ContentLambda7 implements ActionHandler {
+public final class ContentLambda7 implements TriFunction {
     public final int caseId;
     public final Object capture;
 
@@ -60,7 +61,7 @@ public final class ContentLambda7 implements ActionHandler {
                     nextSlot = new DispatchFunction(5);
                     composerImpl2.updateRememberedValue(nextSlot);
                 }
-                SingleArgCallback callback = (SingleArgCallback) nextSlot;
+                Function1 callback = (Function1) nextSlot;
                 AtomicInteger atomicInteger = CounterUtils.nextId;
                 FunctionWrapper functionWrapper = new FunctionWrapper(callback);
                 ComposeState composeState = (ComposeState) captured;
@@ -112,12 +113,12 @@ public final class ContentLambda7 implements ActionHandler {
                 // Every startGroup is paired with an endGroupScope(false), and the outer group
                 // closes just before the return.
                 composerImpl4.startGroup(-1498516085);
-                MotionSpec rememberSpring = AnimationSpecs.rememberSpring(MotionToken.FastSpatial, composerImpl4);
-                MotionSpec rememberSpring2 = AnimationSpecs.rememberSpring(MotionToken.FastEffects, composerImpl4);
+                AnimationSpec rememberSpring = AnimationSpecs.rememberSpring(MotionSpeed.FastSpatial, composerImpl4);
+                AnimationSpec rememberSpring2 = AnimationSpecs.rememberSpring(MotionSpeed.FastEffects, composerImpl4);
                 AnimatedTransition transitionState = (AnimatedTransition) captured;
                 FloatSpec floatSpec = AppActions.defaultFloatSpec;
-                ChildSourceTracker childSourceTracker = transitionState.current;
-                StateHolder stateHolder = transitionState.target;
+                TransitionState childSourceTracker = transitionState.current;
+                State stateHolder = transitionState.target;
                 Boolean bool = (Boolean) childSourceTracker.getCurrentValue();
                 composerImpl4.startGroup(-1553362193);
                 // The first pair of targets is 1 when the state is true and 0.8 when it is false,

@@ -8,7 +8,7 @@ import java.util.Map;
  * Measure scope that forwards every density, unit and layout call unchanged to the given
  * environment.
  */
-public final class DelegatingMeasureScope implements ConstraintMeasurer {
+public final class DelegatingMeasureScope implements ConstraintMeasurer, MeasureEnvironment {
     public final ItemFactory factory;
     public final MeasureEnvironment delegate;
     public final LazyItemProvider state;
@@ -110,5 +110,17 @@ public final class DelegatingMeasureScope implements ConstraintMeasurer {
     @Override
     public final float spToDp(long j) {
         return this.delegate.spToDp(j);
+    }
+
+    /** layoutWithRulers under the name ConstraintMeasurer gives it. */
+    @Override
+    public final TextLayout measureInternal(int width, int height, Map alignmentLines, Function1 rulers, Function1 placement) {
+        return layoutWithRulers(width, height, alignmentLines, rulers, placement);
+    }
+
+    /** dpRoundToPx under the name ConstraintMeasurer gives it. */
+    @Override
+    public final int roundToPx(float f) {
+        return dpRoundToPx(f);
     }
 }

@@ -84,7 +84,7 @@ public final class SelectionCapableStaticTextModifier extends DelegatingModifier
             SelectionRegistry registry = controller.registry;
             long selectableId = controller.selectableId;
             registry.sorted = false;
-            PositionChangeCallback callback = registry.onPositionChange;
+            Function1 callback = registry.onPositionChange;
             if (callback != null) {
                 callback.invoke(selectableId);
             }

@@ -46,7 +46,7 @@ public final class SwitchFunction0 implements Function0 {
     * The boolean parameter only selects this overload; it always builds case 14 with the registry
     * and transition as operands.
     */
-   public SwitchFunction0(ListenerRegistry registry, NavTransition transition, boolean marker) {
+   public SwitchFunction0(NavigatorState registry, NavTransition transition, boolean marker) {
       this.tag = 14;
       this.first = registry;
       this.second = transition;
@@ -208,7 +208,7 @@ public final class SwitchFunction0 implements Function0 {
          case 12:
             return MainActivity.handleDeprecatedNote((DashboardViewModel) this.first, (DashboardUiState.DeprecatedNote) this.second);
          case 13: {
-            TextStyle sheetState = (TextStyle) this.first;
+            SheetState sheetState = (SheetState) this.first;
             CoroutineScope scope = (CoroutineScope) this.second;
             // The coroutine is launched only when the drag callback accepts PartiallyExpanded; the
             // click is reported as handled either way.
@@ -218,7 +218,7 @@ public final class SwitchFunction0 implements Function0 {
             return Boolean.TRUE;
          }
          case 14: {
-            ListenerRegistry registry = (ListenerRegistry) this.first;
+            NavigatorState registry = (NavigatorState) this.first;
             NavTransition transition = (NavTransition) this.second;
             // The lock keeps a concurrent change to the list from slipping in between reading it
             // and replacing it.
@@ -244,8 +244,8 @@ public final class SwitchFunction0 implements Function0 {
          case 16:
             return NewProfileScreenKt.updateFromState((NewProfileViewModel) this.first, (Flow) this.second);
          case 17: {
-            CounterHolder counterHolder = (CounterHolder) this.first;
-            Action action = (Action) this.second;
+            CounterGate counterHolder = (CounterGate) this.first;
+            Function0 action = (Function0) this.second;
             // The action runs only while the counter reads zero.
             if (((AtomicCounter) counterHolder.counter).get() == 0) {
                action.invoke();

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's LayoutNode, under the name one shrunk file reads it by:
+ * {@code rootNode} is its chain of modifier nodes.
+ */
+public final class Applier {
+    public final NodeChain rootNode = new NodeChain();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's Transition.animateFloat (createTransitionAnimation), under one
+ * of its shrunk holder names. The stand-in does not animate: the value is the target state's.
+ */
+public final class ArraysUtil {
+    private ArraysUtil() {
+    }
+
+    public static AnimatedFloat animateFloat(Object transition, Object initialValue, Object targetValue, Object animationSpec, Object converter,
+            Object composer, int changed) {
+        return new AnimatedFloat(rg.c(targetValue, converter, animationSpec, null, null, composer, changed, 0));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for the Compose runtime's ComposableLambda type, under one of its shrunk names;
+ * {@link KeyedCache} implements it.
+ */
+public interface ComposeState extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for a composable member the shrunk code restarts under this name: an object that
+ * composes a {@link CompositionEntry} (as {@code TextStyleBox.drawContent} does for its own). The
+ * first commit has no such object (only its restart block), and the stand-in runtime never
+ * restarts a group, so nothing implements it yet.
+ */
+public interface ItemRenderer {
+    void render(CompositionEntry entry, Composer composer, int changed);
+}

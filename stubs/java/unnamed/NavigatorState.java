@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for Navigation's NavigatorState: a navigator's back stack of entries
+ * ({@code listeners}, a state flow of the list) and the lock its changes are made under.
+ */
+public class NavigatorState {
+    public final Object lock = new Object();
+    public final EventBus listeners = new EventBus(new ArrayList());
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose UI's observeReads(node, block), under one of its shrunk holder names: runs
+ * the block (a Function0 or its {@link Callback} spelling). The stand-in runtime composes again
+ * from the root on every state change, so reads need no observing.
+ */
+public final class NodeTraversal {
+    private NodeTraversal() {
+    }
+
+    public static void observeReads(Object node, Object block) {
+        if (block instanceof Callback) {
+            ((Callback) block).invoke();
+        } else {
+            ((Function0) block).invoke();
+        }
+    }
+}
