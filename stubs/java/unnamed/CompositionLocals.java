@@ -2,13 +2,17 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's composition locals, under one of the holder names the shrunk code
- * reads them from: {@code LocalContext} is the same local as {@code fa.b}.
+ * reads them from: {@code LocalContext} is the same local as {@code fa.b}, {@code SCOPE} is
+ * LocalDensity.
  */
 public final class CompositionLocals {
     private CompositionLocals() {
     }
 
     public static final LocalKey LocalContext = fa.b;
+    /** LocalDensity: the display's density (see {@link Scope2}). */
+    public static final LocalKey SCOPE = new LocalKey(0, () -> new Scope2() {
+    });
 
     /** currentCompositeKeyHash: the hash of the enclosing groups' keys. */
     public static int compositeKeyHash(Object composer) {

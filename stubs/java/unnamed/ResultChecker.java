@@ -29,6 +29,11 @@ public final class ResultChecker {
     }
 
     /** Compose's mutableStateOf. */
+    /** mutableStateOf(value), under another shrunk name. */
+    public static MutableValueState hold(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static MutableValueState mutableStateOf(Object value) {
         return new MutableValueState(value, null);
     }

@@ -3,10 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for Compose UI's SubcomposeMeasureScope: composes a slot's content for measuring, and
- * is a measure scope ({@link MeasureEnvironment}). The stand-in runtime does not measure, so
- * nothing calls it.
+ * Stand-in for Compose UI's SubcomposeMeasureScope: composes a slot's content for measuring. The
+ * stand-in runtime does not measure, so nothing calls it.
  */
-public interface SubcomposeScope extends Scope2, MeasureEnvironment {
+public interface SubcomposeScope extends Scope2 {
     List subcompose(Object slotId, Object content);
 }

@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class TextValue {
     public final String text;
+    /** Same as {@link #text}, under the name a text field's selection code reads it by. */
+    public final String raw;
 
     public TextValue(String text) {
         this.text = text;
+        this.raw = text;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's PaddingValues, under one of its shrunk names: padding in dp on each side.
  */
-public final class w75 {
+public final class w75 implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -12,4 +12,14 @@ public interface ConstraintMeasurer extends ScreenDensity {
    }
 
    TextLayout measureInternal(int width, int height, Map globalInsets, Function1 transientConfigs, Function1 initialDataMap);
+
+   /** measure under the name one shrunk file calls it by. */
+   default TextLayout layout(int width, int height, Map alignmentLines, Function1 placement) {
+      return measure(width, height, alignmentLines, placement);
+   }
+
+   /** roundToPx under the name one shrunk file calls it by. */
+   default int toPixels(float value) {
+      return roundToPx(value);
+   }
 }

@@ -51,9 +51,9 @@ public final class ComposableLambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        EmptySentinel empty = ComposeSentinels.EMPTY;
+        EmptyMarker empty = EmptyMarkerHolder.empty;
         boolean handled = true;
-        NoResult done = NoResult.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         boolean fallbackFlag = false;
         Object captured = this.captured;
         switch (kind) {
@@ -66,7 +66,7 @@ public final class ComposableLambda implements Function3 {
             case 1: {
                 ThrowableHandler handler = (ThrowableHandler) captured;
                 Throwable error = (Throwable) arg1;
-                ExecutionContext context = (ExecutionContext) arg3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 // Only the throwable is forwarded to the handler; the context argument is ignored.
                 handler.invoke(error);
                 return done;
@@ -110,7 +110,7 @@ public final class ComposableLambda implements Function3 {
                                 manager.setHandlesShown(false);
                                 manager.setHandleState(none);
                             }
-                            node.state.onValueChange.invoke(new TextValue(node.value.text, TextRangeFactory.of(start, end), null));
+                            node.state.onValueChange.invoke(new TextFieldValue(node.value.text, TextRangeFactory.of(start, end)));
                         } else {
                             SelectionManager manager = node.selectionManager;
                             manager.setHandlesShown(false);
@@ -171,8 +171,8 @@ public final class ComposableLambda implements Function3 {
             case 10: {
                 LockImpl lock = (LockImpl) captured;
                 Throwable error = (Throwable) arg1;
-                NoResult value = (NoResult) arg2;
-                ExecutionContext context = (ExecutionContext) arg3;
+                kotlin.Unit value = (kotlin.Unit) arg2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 // The owner is cleared before unlock, so the unlock call with a null owner
                 // matches.
                 LockImpl.OWNER.set(lock, null);
@@ -226,7 +226,7 @@ public final class ComposableLambda implements Function3 {
                 }
                 ValueCallback valueCallback = (ValueCallback) scoped;
                 ModifierKey key = ModifierKeys.DEFAULT;
-                ElementChain result = ElementChains.append(chain, new ScreenContentWrapper(actionCallback, valueCallback));
+                ElementChain result = ElementChains.append(chain, new MagnifierModifier(actionCallback, valueCallback));
                 // Closes the group opened above; each return path must pass through here to keep
                 // groups balanced.
                 impl.endGroup(false);
@@ -235,15 +235,15 @@ public final class ComposableLambda implements Function3 {
             case 16: {
                 DisposableTask task = (DisposableTask) captured;
                 Throwable error = (Throwable) arg1;
-                NoResult value = (NoResult) arg2;
-                ExecutionContext context = (ExecutionContext) arg3;
+                kotlin.Unit value = (kotlin.Unit) arg2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 task.dispose();
                 return done;
             }
             case 17: {
                 SettingsItem settingsItem = (SettingsItem) captured;
                 ConstraintMeasurer measurer = (ConstraintMeasurer) arg1;
-                MeasuredItem measured = ((ValueSource) arg2).measure(((ConstraintsBox) arg3).packed);
+                mg5 measured = ((ValueSource) arg2).measure(((ConstraintsBox) arg3).packed);
                 // Since NaN never equals NaN here, the alignment line falls at half the measured
                 // cross size, e.g. 40 for a height of 80.
                 int line = DpCompare.equal(Float.NaN, Float.NaN) ? settingsItem.orientation == LayoutOrientation.Vertical ? measured.width / 2 : measured.height / 2 : measurer.toPixels(Float.NaN);
@@ -290,7 +290,7 @@ public final class ComposableLambda implements Function3 {
                 }
                 ValueCallback valueCallback = (ValueCallback) scoped;
                 ModifierKey key = ModifierKeys.DEFAULT;
-                ElementChain result = ElementChains.append(chain, new ScreenContentWrapper(actionCallback, valueCallback));
+                ElementChain result = ElementChains.append(chain, new MagnifierModifier(actionCallback, valueCallback));
                 impl.endGroup(false);
                 return result;
             }
@@ -308,15 +308,15 @@ public final class ComposableLambda implements Function3 {
                 ComposeContextImpl impl = (ComposeContextImpl) composer;
                 if (impl.shouldExecute(forceFlag, shouldRun)) {
                     String title = StringResources.get(impl, R.string.marz_trial_title);
-                    ScopedLocal styles = TextStyleLocals.CURRENT;
-                    ProviderValues.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(styles)).headline, impl, 0, 0, 131070);
+                    LocalKey styles = TypographyLocals.LocalTypography;
+                    ProviderValues.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) impl.consume(styles)).headlineSmall, impl, 0, 0, 131070);
                     int termsId = R.string.marz_trial_terms;
                     ByteSizes.INSTANCE.getClass();
                     // The terms string takes a count of 3 and a size of 3221225472 bytes, which is
                     // 3 × 1024³, formatted for the captured locale.
-                    ProviderValues.text(StringResources.format(termsId, new Object[]{3, ScreenComposablesKt.formatBytes(3221225472L, locale)}, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) impl.consume(styles)).body, impl, 0, 0, 131070);
+                    ProviderValues.text(StringResources.format(termsId, new Object[]{3, ScreenComposablesKt.formatBytes(3221225472L, locale)}, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) impl.consume(styles)).bodyMedium, impl, 0, 0, 131070);
                     String note = StringResources.get(impl, R.string.marz_trial_preview_note);
-                    TextStyleSpec caption = ((TextStyles) impl.consume(styles)).caption;
+                    TextStyle caption = ((Typography) impl.consume(styles)).bodySmall;
                     // The last mask differs from the two calls above because a color argument is
                     // also passed here.
                     ProviderValues.text(note, null, ((AppColors) impl.consume(LocalColors.CURRENT)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 131066);

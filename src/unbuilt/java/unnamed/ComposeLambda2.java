@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
+import io.nekohasekai.sfa.bg.CrashReport;
 import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardUiState;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel;
@@ -366,7 +367,7 @@ public final class ComposeLambda2 implements BinaryInvoker {
             }
             case 21: {
                 Measurer layoutNodeGroupType = (Measurer) this.second;
-                SubcomposeScope view2 = (SubcomposeScope) first;
+                MeasureEnvironment view2 = (MeasureEnvironment) first;
                 PackedConstraints outerCoroutineScope2 = (PackedConstraints) second;
                 return layoutNodeGroupType.measure(new DelegatingMeasureScope((LazyItemsHolder) localThis, view2), outerCoroutineScope2.value);
             }

@@ -13,6 +13,7 @@ import unnamed.Layouts;
 import unnamed.ProfileListItem;
 import unnamed.StateRef;
 import unnamed.StringResources;
+import unnamed.ProfileCardState;
 
 /**
  * The dashboard card that lists the profiles and selects the one the service runs.
@@ -42,6 +43,13 @@ public final class ProfilesCardKt {
         } else {
             c.R();
         }
+        return Unit.INSTANCE;
+    }
+
+    /** A profile is chosen from the card's menu: the menu closes and the choice is made. */
+    public static final Unit selectProfile(Function0 onSelect, ProfileCardState state) {
+        state.menuExpanded.setValue(Boolean.FALSE);
+        onSelect.invoke();
         return Unit.INSTANCE;
     }
 }

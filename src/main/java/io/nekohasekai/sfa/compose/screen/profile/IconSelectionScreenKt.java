@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
+import io.nekohasekai.sfa.R;
+
 import kotlin.Unit;
 
 import unnamed.Clickables;
@@ -13,6 +15,9 @@ import unnamed.Layouts;
 import unnamed.PaddingKt;
 import unnamed.StateRef;
 import unnamed.TransitionScope;
+import io.nekohasekai.sfa.compose.util.icons.IconCategory;
+import unnamed.ContentPadding;
+import unnamed.StringResources;
 
 /**
  * The screen where a profile's icon is picked from the icon set, with a search.
@@ -40,6 +45,20 @@ public final class IconSelectionScreenKt {
                     Layouts.Text(icon.label, EmptyChain.INSTANCE, color, rowComposer);
                     return Unit.INSTANCE;
                 }, c);
+        return Unit.INSTANCE;
+    }
+
+    /** One category of icons: its name and how many icons it has. */
+    public static final Unit iconCategoryContent(IconCategory category, ContentPadding padding, ComposeContext composer, Integer changed) {
+        int flags = changed;
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        if (c.O(flags & 1, (flags & 0x11) != 16)) {
+            Layouts.Text(category.name, EmptyChain.INSTANCE, 16L, c);
+            Layouts.Text(StringResources.formatStringResource(R.string.icon_count_format, new Object[] {category.icons.size()}, c), EmptyChain.INSTANCE,
+                    16L, c);
+        } else {
+            c.R();
+        }
         return Unit.INSTANCE;
     }
 }

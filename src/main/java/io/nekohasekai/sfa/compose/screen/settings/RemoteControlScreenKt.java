@@ -18,6 +18,8 @@ import unnamed.RouteNavigator;
 import unnamed.StateRef;
 import unnamed.StringResources;
 import unnamed.ValueSource2;
+import unnamed.NavControllerHelper;
+import unnamed.ScreenHost;
 
 /**
  * The screen of the remote control servers: command servers of other sing-box instances the app
@@ -86,6 +88,12 @@ public final class RemoteControlScreenKt {
         } else {
             c.R();
         }
+        return Unit.INSTANCE;
+    }
+
+    /** Opens the server's edit screen. */
+    public static final Unit selectServer(ScreenHost navigator, RemoteServer server) {
+        NavControllerHelper.navigateToRoute(navigator, EDIT_ROUTE + server.id);
         return Unit.INSTANCE;
     }
 }

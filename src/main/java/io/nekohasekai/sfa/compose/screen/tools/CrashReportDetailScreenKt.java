@@ -8,6 +8,10 @@ import kotlin.Unit;
 
 import unnamed.ProviderHolder2;
 import unnamed.StateRef;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.EmptyChain;
+import unnamed.Layouts;
 
 /**
  * The screen that shows one crash report: its metadata and files, and shares it.
@@ -24,6 +28,19 @@ public final class CrashReportDetailScreenKt {
             Boolean withLogs, Boolean encrypted) {
         shareDialogShown.setValue(Boolean.FALSE);
         ReportShare.share(context, report.directory, withConfiguration, withLogs, encrypted);
+        return Unit.INSTANCE;
+    }
+
+    /** The report's heading: the title, then when the report was written. */
+    public static final Unit crashReportDetailContent(String title, CrashReport report, Composer composer, Integer changed) {
+        int flags = changed;
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Layouts.Text(title, EmptyChain.INSTANCE, 16L, c);
+            Layouts.Text(String.valueOf(report.date), EmptyChain.INSTANCE, 16L, c);
+        } else {
+            c.skipToGroupEnd();
+        }
         return Unit.INSTANCE;
     }
 }

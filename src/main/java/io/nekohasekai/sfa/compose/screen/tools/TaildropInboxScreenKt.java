@@ -11,6 +11,8 @@ import unnamed.ComposeContextImpl;
 import unnamed.Layouts;
 import unnamed.StateRef;
 import unnamed.StringResources;
+import unnamed.ContentPadding;
+import unnamed.EmptyChain;
 
 /**
  * The Taildrop inbox: files other Tailscale devices sent to this one.
@@ -40,5 +42,17 @@ public final class TaildropInboxScreenKt {
             action.invoke();
             return Unit.INSTANCE;
         }, c);
+    }
+
+    /** A send in progress: the name of the file being sent. */
+    public static final Unit sendStateContent(TaildropSendState state, ContentPadding padding, ComposeContext composer, Integer changed) {
+        int flags = changed;
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        if (c.O(flags & 1, (flags & 0x11) != 16)) {
+            Layouts.Text(state.fileName, EmptyChain.INSTANCE, 16L, c);
+        } else {
+            c.R();
+        }
+        return Unit.INSTANCE;
     }
 }

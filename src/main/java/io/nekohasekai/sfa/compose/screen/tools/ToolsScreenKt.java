@@ -13,6 +13,8 @@ import unnamed.Layouts;
 import unnamed.RouteNavigator;
 import unnamed.StringResources;
 import unnamed.ValueSource2;
+import unnamed.EmptyChain;
+import unnamed.ItemScope;
 
 /**
  * The tools screen: the running config's endpoints and the other tools.
@@ -56,5 +58,17 @@ public final class ToolsScreenKt {
             c.p(false);
         }
         c.p(false);
+    }
+
+    /** One Tailscale endpoint's item: its tag. */
+    public static final Unit tailscaleEndpointContent(TailscaleEndpointData endpoint, ItemScope scope, ComposeContext composer, Integer changed) {
+        int flags = changed;
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        if (c.O(flags & 1, (flags & 0x11) != 16)) {
+            Layouts.Text(StringResources.formatStringResource(R.string.tailscale_with_tag, new Object[] {endpoint.tag}, c), EmptyChain.INSTANCE, 16L, c);
+        } else {
+            c.R();
+        }
+        return Unit.INSTANCE;
     }
 }

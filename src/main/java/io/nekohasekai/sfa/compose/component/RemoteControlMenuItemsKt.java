@@ -1,0 +1,22 @@
+package io.nekohasekai.sfa.compose.component;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The remote control menu items.
+ */
+public final class RemoteControlMenuItemsKt {
+    private RemoteControlMenuItemsKt() {
+    }
+
+    /** Runs the item's action in the screen's coroutine scope. */
+    public static final Unit runInScope(Function0 action, CoroutineScope scope) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> action.invoke());
+        return Unit.INSTANCE;
+    }
+}

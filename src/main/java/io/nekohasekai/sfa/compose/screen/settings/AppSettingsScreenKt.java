@@ -1,0 +1,40 @@
+package io.nekohasekai.sfa.compose.screen.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+import io.nekohasekai.sfa.R;
+
+import kotlin.Unit;
+
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.Layouts;
+import unnamed.SettingsState;
+import unnamed.StringResources;
+
+/**
+ * The app settings screen.
+ */
+public final class AppSettingsScreenKt {
+    private AppSettingsScreenKt() {
+    }
+
+    /** The settings: the app's notification settings, which open the system's page for them. */
+    public static final Unit settingsContent(Context context, SettingsState state, Composer composer, Integer changed) {
+        int flags = changed;
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Layouts.MenuItem(StringResources.C(c, R.string.notification_settings), () -> {
+                context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return Unit.INSTANCE;
+            }, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Offset (the boxed value class), under one of its shrunk names: two
+ * floats packed in a long, x in the high 32 bits.
+ */
+public final class PackedOffset {
+    /** Offset.Unspecified: both coordinates NaN. */
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+
+    public final long value;
+
+    public PackedOffset(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's PointerInputChange, under one of its shrunk names: where the pointer is
+ * (a packed Offset). The stand-in has no pointer input, so nothing makes one.
+ */
+public final class PointerChange {
+    public final long position;
+
+    public PointerChange(long position) {
+        this.position = position;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's TextRange constants, under one of their shrunk holder names:
+ * {@code NONE} is the offset of no position.
+ */
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    public static final int NONE = -1;
+}
