@@ -12,6 +12,11 @@ public final class Checks {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Guava's checkArgument failure with a message built from four parts. */
+    public static void fail(String first, Object second, String third, Object fourth) {
+        throw new IllegalArgumentException(first + second + third + fourth);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

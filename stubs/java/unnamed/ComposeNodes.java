@@ -12,7 +12,7 @@ public final class ComposeNodes {
     private ComposeNodes() {
     }
 
-    public static final Function0 constructor = () -> new LayoutNode(LayoutNode.BOX);
+    public static final NodeConstructor constructor = () -> new LayoutNode(LayoutNode.BOX);
     public static final Function2 setMeasurePolicy = (node, policy) -> {
         ((LayoutNode) node).setMeasurePolicy(policy);
         return kotlin.Unit.INSTANCE;
@@ -47,6 +47,7 @@ public final class ComposeNodes {
     public static final BiasAlignment center = new BiasAlignment(0f, 0f);
     public static final BiasAlignment centerVertically = new BiasAlignment(Float.NaN, 0f);
     public static final BiasAlignment k0 = new BiasAlignment(-1f, Float.NaN);
+    public static final BiasAlignment i0 = centerVertically;
     public static final BiasAlignment defaultHorizontal = k0;
     public static final BiasAlignment settingsItemSlot = new BiasAlignment(0f, Float.NaN);
     /** Alignment.CenterHorizontally. */

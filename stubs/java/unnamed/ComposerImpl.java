@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * The other class names of the composer (uu2, UiComposerImpl, ...) extend this class, and the
  * object a host makes is the last of them, so every cast in the shrunk code succeeds.
  */
-public class ComposerImpl implements Composer, rx0, UiComposer, ComposeContext, ComposerHandle, ComposeHost, ComposerRef {
+public class ComposerImpl implements Composer, rx0, UiComposer, ComposeContext, ComposerHandle, ComposeHost, ComposerRef, ComposerScope {
     /** Key of a node group, as the real runtime uses. */
     static final int NODE_KEY = 125;
     private static final Object NO_VALUE = new Object();
@@ -294,6 +294,14 @@ public class ComposerImpl implements Composer, rx0, UiComposer, ComposeContext, 
             node.collecting = null;
         }
         endGroup();
+    }
+
+    /**
+     * Composer.apply(value, block): runs a node setter on the current node with the value (the
+     * shrunk code reaches it as {@code bind}).
+     */
+    public final void bind(int value, Object block) {
+        ((kotlin.jvm.functions.Function2) block).invoke(currentNode(), value);
     }
 
     public final void p(boolean isNode) {

@@ -16,6 +16,10 @@ public final class FocusTreeUtil {
         return (am4) modifier;
     }
 
+    public static am4 materialize(Object composer, Object modifier) {
+        return (am4) modifier;
+    }
+
     /** isSystemInDarkTheme(), merged by the shrinker under this name: the host's night mode. */
     public static boolean isDarkMode(Object composer) {
         android.content.res.Configuration configuration = (android.content.res.Configuration) ((ComposerImpl) composer).consume(fa.a);

@@ -18,6 +18,11 @@ public final class IconVectors {
         return arrow;
     }
 
+    /** The arrow at the end of a settings row; the same arrow as the server card's. */
+    public static ie3 trailingArrow() {
+        return arrow();
+    }
+
     public static ie3 power() {
         if (power == null) {
             power = new ie3("PowerSettingsNew");

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function6;
  * block with the arguments it gets. Remembered lambdas keep their instance and take the newest
  * block on each composition.
  */
-public final class KeyedCache implements qu0, ComposableBlock, ComposableBody, BinaryInvoker, TriFunction, QuadFunction,
+public final class KeyedCache implements qu0, LambdaNN, ComposableBlock, ComposableBody, BinaryInvoker, TriFunction, QuadFunction,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

@@ -87,6 +87,21 @@ public final class Keywords {
         return CollectionsKt.listOf(element);
     }
 
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable elements, int defaultSize) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : defaultSize;
+    }
+
+    /** mutableListOf(elements): a new list holding them. */
+    public static java.util.ArrayList newList(Object... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    /** listOf(elements). */
+    public static List newListOfArray(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static List w(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -10,6 +10,11 @@ public final class ListOpsKt {
     private ListOpsKt() {
     }
 
+    /** sortedWith(comparator): the items in the comparator's order. */
+    public static java.util.List map(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     public static boolean contains(Iterable items, Object element) {
         return CollectionsKt.contains(items, element);
     }

@@ -10,4 +10,5 @@ public final class LocalTypography {
     public static final LocalKey value = TypographyLocals.LocalTypography;
     public static final LocalKey a = TypographyLocals.LocalTypography;
     public static final LocalKey local = TypographyLocals.LocalTypography;
+    public static final LocalKey provider = TypographyLocals.LocalTypography;
 }

@@ -12,7 +12,7 @@ public final class NodeFactories {
     public static final Function0 constructor = ComposeNodes.constructor;
     public static final Function0 P0 = ComposeNodes.constructor;
     public static final Function0 layoutNode = ComposeNodes.constructor;
-    public static final Function0 layoutNodeConstructor = ComposeNodes.constructor;
+    public static final NodeConstructor layoutNodeConstructor = ComposeNodes.constructor;
     public static final Function0 LAYOUT_NODE = ComposeNodes.constructor;
     public static final Function0 uiNode = ComposeNodes.constructor;
 }

@@ -16,4 +16,8 @@ public final class NodeUpdater {
     /** The key-hash update step; the stand-in keeps no key hash on nodes. */
     public static void endNode(Object composer) {
     }
+
+    /** The same step under another name. */
+    public static void reconcileKeyHash(Object composer) {
+    }
 }

@@ -11,4 +11,14 @@ public final class PaddingModifiers {
     public static am4 insetsPadding(Object modifier, Object insets) {
         return (am4) modifier;
     }
+
+    /** padding(start, top, end, bottom); bits of {@code defaults} mark sides left at 0. */
+    public static am4 padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical); bits of {@code defaults} mark sides left at 0. */
+    public static am4 symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.padding(modifier, horizontal, vertical, defaults);
+    }
 }

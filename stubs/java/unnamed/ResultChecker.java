@@ -33,6 +33,17 @@ public final class ResultChecker {
         return new MutableValueState(value, null);
     }
 
+    /** Compose foundation's rememberScrollState(). */
+    public static ScrollPosition rememberScrollState(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (state == EmptyMarkerHolder.Empty) {
+            state = new ScrollPosition();
+            c.updateRememberedValue(state);
+        }
+        return (ScrollPosition) state;
+    }
+
     /** Compose's mutableStateOf, under another of its shrunk names. */
     public static MutableValueState createState(Object value) {
         return mutableStateOf(value);

@@ -22,4 +22,8 @@ public final class SizeModifiers {
     public static am4 fillMaxWidth(Object modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
+
+    public static am4 size(Object modifier, float size) {
+        return SizeKt.size(modifier, size);
+    }
 }

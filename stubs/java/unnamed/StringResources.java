@@ -36,6 +36,10 @@ public final class StringResources {
         return formatStringResource(id, args, composer);
     }
 
+    public static String getFormattedString(int id, Object[] args, Object composer) {
+        return formatStringResource(id, args, composer);
+    }
+
     public static String getString(Object composer, int id) {
         return stringResource(composer, id);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's TextStyle: the colour (a packed Color value), the font size (a packed
  * TextUnit) and the font weight that a text shows with.
  */
-public class TextStyle {
+public class TextStyle implements TextAppearance {
     public final long color;
     public final long fontSize;
     public final int fontWeight;

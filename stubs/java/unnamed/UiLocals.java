@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's composition locals holder, under one of its shrunk names:
- * {@code u} is LocalWindowInfo and {@code y} LocalCursorBlinkEnabled.
+ * {@code u} is LocalWindowInfo, {@code y} LocalCursorBlinkEnabled and {@code density} LocalDensity.
  */
 public final class UiLocals {
     private UiLocals() {
@@ -14,4 +14,8 @@ public final class UiLocals {
     public static final LocalKey u = new LocalKey(0, () -> WINDOW);
 
     public static final LocalKey y = new LocalKey(0, () -> Boolean.TRUE);
+
+    /** LocalDensity: dp to pixels as the host view's display scales them. */
+    public static final LocalKey density = new LocalKey(host -> (ScreenDensity) value -> Math.round(value
+            * ((android.view.View) host).getResources().getDisplayMetrics().density));
 }

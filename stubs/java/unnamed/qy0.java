@@ -2,12 +2,20 @@ package unnamed;
 
 /**
  * Stand-in for the Compose runtime's key-hash update of a node (Updater.set when inserting or
- * changed); the stand-in keeps no key hash on nodes.
+ * changed); the stand-in keeps no key hash on nodes. The shrinker also put here an outlined start
+ * of a vector icon's path ({@code d}).
  */
 public final class qy0 {
     private qy0() {
     }
 
     public static void j(int keyHash, Object composer, Object setter, Object sameComposer) {
+    }
+
+    /** A vector icon's path builder that starts with moveTo(x, y) (see {@link lr1}). */
+    public static lr1 d(float x, float y) {
+        lr1 path = new lr1();
+        path.o(x, y);
+        return path;
     }
 }

@@ -26,6 +26,11 @@ public final class AppUtils {
         }
     }
 
+    /** Opens the support chat (the helpdesk in Telegram). */
+    public static void openSupport(Context context) {
+        openInTelegram(context, "https://t.me/sample_helpdesk");
+    }
+
     /** Opens a t.me link in Telegram, else wherever links open. */
     public static void openInTelegram(Context context, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(TELEGRAM).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

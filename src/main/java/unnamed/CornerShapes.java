@@ -14,6 +14,8 @@ public abstract class CornerShapes {
 
    public static final CornerSet iconShape = fiftyPercentCorners;
 
+   public static final CornerSet fiftyDpCorners = fiftyPercentCorners;
+
    public static final CornerSet allCorners(float size) {
       FixedCornerSize corner = new FixedCornerSize(size);
       return new CornerSet(corner, corner, corner, corner);

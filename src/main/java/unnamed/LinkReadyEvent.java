@@ -5,7 +5,7 @@ package unnamed;
  * reports it ("awaiting_checkout", "pending", "fulfilling", ...; read as both {@code status} and
  * {@code state}), and whether a status check is running.
  */
-public final class LinkReadyEvent {
+public final class LinkReadyEvent implements PaymentState {
     public final PaymentChannel channel;
     public final String status;
     public final String state;

@@ -652,4 +652,62 @@ public abstract class ScreenComposablesKt {
     public static final String formatArgument(String str) {
         return isolateText(str);
     }
+
+    // The names other front-end files call these composables and helpers by.
+
+    public static final void primaryButton(String str, Function0 function0, Modifier modifier, boolean z, ie3 icon, Composer composer, int i, int i2) {
+        ActionDialog(str, function0, modifier, z, icon, composer, i, i2);
+    }
+
+    public static final void PrimaryButton(String str, Function0 function0, Modifier modifier, boolean z, ie3 icon, Composer composer, int i, int i2) {
+        ActionDialog(str, function0, modifier, z, icon, composer, i, i2);
+    }
+
+    public static final void secondaryButton(String str, Function0 function0, Modifier modifier, boolean z, ie3 icon, Composer composer, int i, int i2) {
+        ActionPanel(str, function0, modifier, z, icon, composer, i, i2);
+    }
+
+    public static final void SecondaryButton(String str, Function0 function0, Modifier modifier, boolean z, ie3 icon, Composer composer, int i, int i2) {
+        ActionPanel(str, function0, modifier, z, icon, composer, i, i2);
+    }
+
+    public static final void outlinedButton(String str, Function0 function0, Modifier modifier, boolean z, ie3 icon, Composer composer, int i, int i2) {
+        ActionPanel(str, function0, modifier, z, icon, composer, i, i2);
+    }
+
+    public static final void textButton(String str, Function0 function0, Modifier modifier, boolean z, Composer composer, int i, int i2) {
+        ToggleRow(str, function0, modifier, z, composer, i, i2);
+    }
+
+    public static final void sectionCard(Modifier modifier, boolean z, qu0 content, Composer composer, int i, int i2) {
+        SectionCard(modifier, z, content, composer, i, i2);
+    }
+
+    public static final void screenScaffold(String str, Function0 function0, Function2 contentParam, Function2 trailingIconParam, Function3 sheetContentParam, Composer composer, int i, int i2) {
+        SelectableSheet(str, function0, contentParam, trailingIconParam, sheetContentParam, composer, i, i2);
+    }
+
+    public static final void errorBanner(String str, Modifier modifier, Composer composer, int i) {
+        InfoLabel(str, modifier, composer, i);
+    }
+
+    public static final void NoticeBanner(String str, Modifier modifier, Composer composer, int i) {
+        InfoLabel(str, modifier, composer, i);
+    }
+
+    public static final void ContentBox(Modifier modifier, s6 alignment, Function3 content, Composer composer, int i, int i2) {
+        SettingsItem(modifier, alignment, content, composer, i, i2);
+    }
+
+    public static final String formatLatency(String str) {
+        return isolateText(str);
+    }
+
+    public static final String formatDisplay(String str) {
+        return isolateText(str);
+    }
+
+    public static final String displayEmail(String str) {
+        return isolateText(str);
+    }
 }

@@ -170,7 +170,7 @@ public final class ActionDispatcher3 implements Function1 {
                 {
                     final ActionBuilder builder = (ActionBuilder) obj0;
                     builder.getClass();
-                    final ButtonStyle buttonStyle = builder.style;
+                    final NavArgument buttonStyle = builder.style;
                     buttonStyle.kind = ButtonKind.PRIMARY;
                     buttonStyle.label = "Buy";
                     buttonStyle.visible = true;

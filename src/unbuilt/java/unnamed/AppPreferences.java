@@ -376,13 +376,13 @@ public final class AppPreferences {
           // Empty strings written by saveRoutes turn back into null here.
           String label = labelStr.length() == 0 ? null : labelStr;
 
-          CompatUtils kindParser = StackingMode.Companion;
+          CompatUtils kindParser = StackingMode.CREATOR;
           String kindStr = routeJson.optString("kind");
           if (kindStr.length() == 0) {
             kindStr = null;
           }
           kindParser.getClass();
-          StackingMode kind = CompatUtils.parse(kindStr);
+          StackingMode kind = CompatUtils.parseMode(kindStr);
 
           List path;
           if (pathArray != null) {

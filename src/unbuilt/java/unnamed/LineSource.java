@@ -9,7 +9,7 @@ public interface LineSource {
 
 	int getLineCount();
 
-	Style getLineStyles(int line);
+	LineStyles getLineStyles(int line);
 
 	List getLineSpans(int line);
 

@@ -288,7 +288,7 @@ implements PathSource {
                         intersection = new SelectableItem(lowerSource.lower, upperSource.upper, lowerSource.lowerInclusive);
                     }
                     if (!intersection.isEmpty()) {
-                        Node.fail("Overlapping ranges: range ", prev, " overlaps with entry ", curr);
+                        Checks.fail("Overlapping ranges: range ", prev, " overlaps with entry ", curr);
                         return null;
                     }
                 }
@@ -311,6 +311,26 @@ implements PathSource {
     public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         RelativeCurveTo relativeCurveTo = new RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
         entries.add(relativeCurveTo);
+    }
+
+    public void horizontalLineTo(float x) {
+        horizontalTo(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        addHorizontal(dx);
+    }
+
+    public void verticalLineTo(float y) {
+        scaleX(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        scaleY(dy);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        relativeLineTo(dx, dy);
     }
 
     public void horizontalTo(float x) {

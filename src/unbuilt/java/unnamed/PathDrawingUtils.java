@@ -109,7 +109,7 @@ public abstract class PathDrawingUtils implements HelperContract {
   }
 
   public static TraceToken newNamedSection(String name) {
-    Tracing.beginSection(name);
+    android.os.Trace.beginSection(name);
     return new TraceToken();
   }
 
@@ -248,7 +248,7 @@ public abstract class PathDrawingUtils implements HelperContract {
     composerImpl.endGroup(z);
   }
 
-  public static void setIndexAndBind(int i, ComposerImpl composerImpl, int i2, SetBlock setBlock) {
+  public static void setIndexAndBind(int i, ComposerImpl composerImpl, int i2, Function2 setBlock) {
     composerImpl.startGroup(i);
     composerImpl.bind(i2, setBlock);
   }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import io.nekohasekai.sfa.R;
 
@@ -8,13 +10,13 @@ import java.util.List;
 import java.util.Map;
 
 // caseId 0 draws the connection panel, caseId 1 the payment plan list
-public final class PlanListContent implements ActionHandler {
+public final class PlanListContent implements TriFunction {
     public final int caseId;
     public final Object source;
-    public final Callback onPrimary;
-    public final Callback onSecondary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
     public final boolean flag;
-    public final Callback onSelect;
+    public final Function0 onSelect;
     public final Object extra;
     public final List items;
     public final Object model;
@@ -24,14 +26,14 @@ public final class PlanListContent implements ActionHandler {
     public final Enum secondaryKind;
     public final Object selection;
     public final Object detail;
-    public final ComposeContext handler;
+    public final Object handler;
     public final boolean enabled;
 
     /**
      * Payment-plan screen (caseId 1): source holds the payment status, extra the action callback,
      * model the entry URL map.
      */
-    public PlanListContent(PaymentStatus paymentStatus, Callback onPrimary, Callback onSecondary, boolean flag, Callback onSelect, Callback onAction, List items, Map marzEntryUrls, String marzErrorMessage, PlanPicker marzLoading, PaymentPlan marzCurrentPlanValue, BillingAction marzCurrentActionValue, VpnIdentityEntitlement marzCurrentEntitlementValue, Subscription marzSubscriptionValue, QuadFunction onPay, boolean marzPaymentEnabled) {
+    public PlanListContent(PaymentState paymentStatus, Function0 onPrimary, Function0 onSecondary, boolean flag, Function0 onSelect, Function0 onAction, List items, Map marzEntryUrls, String marzErrorMessage, MutableValue marzLoading, PaymentPlan marzCurrentPlanValue, BillingAction marzCurrentActionValue, VpnIdentityEntitlement marzCurrentEntitlementValue, AccountSubscription marzSubscriptionValue, QuadFunction onPay, boolean marzPaymentEnabled) {
         this.caseId = 1;
         this.source = paymentStatus;
         this.onPrimary = onPrimary;
@@ -61,13 +63,13 @@ public final class PlanListContent implements ActionHandler {
             case 0:
                 ProfileModel profileModel = (ProfileModel) model;
                 ConnectionState connectionState = (ConnectionState) state;
-                NetworkState networkState = (NetworkState) primaryKind;
+                NetworkStatus networkState = (NetworkStatus) primaryKind;
                 String accountEmail = (String) source;
                 ProfileTab errorReason = (ProfileTab) secondaryKind;
                 ServerSelection serverSelection = (ServerSelection) selection;
                 String currentServerLabel = (String) extra;
                 Integer fallbackProfileId = (Integer) detail;
-                ArgCallback function1 = (ArgCallback) handler;
+                Function1 function1 = (Function1) handler;
                 ContentScope contentScope = (ContentScope) scope;
                 UiComposer $composer = (UiComposer) composer;
                 int $changed = (Integer) changed;
@@ -100,14 +102,14 @@ public final class PlanListContent implements ActionHandler {
                 }
                 return unit;
             default:
-                PaymentStatus paymentStatus = (PaymentStatus) source;
-                Callback callback = (Callback) extra;
+                PaymentState paymentStatus = (PaymentState) source;
+                Function0 callback = (Function0) extra;
                 Map marzEntryUrls = (Map) model;
-                PlanPicker planPicker = (PlanPicker) state;
+                MutableValue planPicker = (MutableValue) state;
                 PaymentPlan paymentPlan = (PaymentPlan) primaryKind;
                 BillingAction billingAction = (BillingAction) secondaryKind;
                 VpnIdentityEntitlement vpnIdentityEntitlement = (VpnIdentityEntitlement) selection;
-                Subscription subscription = (Subscription) detail;
+                AccountSubscription subscription = (AccountSubscription) detail;
                 QuadFunction onPay = (QuadFunction) handler;
                 ContentScope contentScope2 = (ContentScope) scope;
                 UiComposer composer2 = (UiComposer) composer;
@@ -116,9 +118,9 @@ public final class PlanListContent implements ActionHandler {
                 boolean contentOnly2 = ($changed2 & 17) != 16;
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
                 if (composerImpl2.shouldRun($changed2 & 1, contentOnly2)) {
-                    PlanSectionsKt.PaymentStatusContent(paymentStatus, this.onPrimary, this.onSecondary, this.flag, this.onSelect, callback, composerImpl2, 0);
+                    PlanScreensKt.PaymentStatusContent(paymentStatus, this.onPrimary, this.onSecondary, this.flag, this.onSelect, callback, composerImpl2, 0);
                     String hintText = StringResources.getString(composerImpl2, R.string.marz_pay_hint);
-                    LabelStyle hintStyle = ((TextStyleSet) composerImpl2.consume(TypographyLocal.local)).hintStyle;
+                    TextStyle hintStyle = ((Typography) composerImpl2.consume(TypographyLocals.LocalTypography)).bodySmall;
                     ProviderValues.StyledText(hintText, null, ((ThemeColors) composerImpl2.consume(LocalThemeColors.local)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composerImpl2, 0, 0, 131066);
                     List planList = this.items;
                     // The plan card list shows only when there is more than one item; an empty
@@ -133,7 +135,7 @@ public final class PlanListContent implements ActionHandler {
                             pickerCallback = new SelectorCallback(planPicker, 19);
                             composerImpl2.writeSlot(pickerCallback);
                         }
-                        PlanSectionsKt.PlanCardList(planList, marzEntryUrls, this.title, (ArgCallback) pickerCallback, composerImpl2, 0);
+                        PlanScreensKt.PlanCardList(planList, marzEntryUrls, this.title, (Function1) pickerCallback, composerImpl2, 0);
                         composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startGroup(-1792954046);
@@ -144,13 +146,13 @@ public final class PlanListContent implements ActionHandler {
                     Iterable planOptions = ListOpsKt.map(PlanCatalog.all, new PlanActionMapper(paymentPlan, billingAction));
                     composerImpl2.startGroup(-750566003);
                     String accountEmail2 = this.title;
-                    for (PlanOption option : (Iterable<PlanOption>) planOptions) {
+                    for (QuotaInfo option : (Iterable<QuotaInfo>) planOptions) {
                         PaymentPlan optionPlan = option.plan;
                         String string = optionPlan == PaymentPlan.Unlimited ? "Unlimited" : "Basic";
                         // With no current plan: Buy, unless an entitlement or a single Basic
                         // subscription keeps the given action. With a current plan: Renew on a
                         // matching option, Change on any other.
-                        BillingAction optionAction = paymentPlan == null ? ((vpnIdentityEntitlement != null ? vpnIdentityEntitlement.state : null) instanceof BasicEntitlement) ? billingAction : (planList.size() > 1 || !((subscription != null ? subscription.state : null) instanceof BasicEntitlement)) ? BillingAction.Buy : billingAction : optionPlan == paymentPlan ? BillingAction.Renew : BillingAction.Change;
+                        BillingAction optionAction = paymentPlan == null ? ((vpnIdentityEntitlement != null ? vpnIdentityEntitlement.entitlement : null) instanceof BasicEntitlement) ? billingAction : (planList.size() > 1 || !((subscription != null ? subscription.entitlement : null) instanceof BasicEntitlement)) ? BillingAction.Buy : billingAction : optionPlan == paymentPlan ? BillingAction.Renew : BillingAction.Change;
                         int actionOrdinal = optionAction.ordinal();
                         // Ordinal 0 gets the choose text, 1 renew, 2 switch; any other ordinal
                         // throws.
@@ -182,7 +184,7 @@ public final class PlanListContent implements ActionHandler {
                         }
                         // The fifth argument is true only for the option matching the current
                         // plan.
-                        LoginScreens.QuotaStatus(option, str, (Callback) clickCallback, this.enabled, optionPlan == paymentPlan, composerImpl2, 0, 0);
+                        LoginScreens.QuotaStatus(option, str, (Function0) clickCallback, this.enabled, optionPlan == paymentPlan, composerImpl2, 0, 0);
                         // A second, Telegram-labelled panel is added only when the entry URL for
                         // the title key is "bot".
                         if (Objects2.equal(marzEntryUrls.get(accountEmail2), "bot")) {
@@ -196,7 +198,7 @@ public final class PlanListContent implements ActionHandler {
                                 telegramCallback = new PlanActionClick(onPay, option, optionAction, accountEmail2, 1);
                                 composerImpl2.writeSlot(telegramCallback);
                             }
-                            ScreenComposablesKt.ActionPanel(str2, (Callback) telegramCallback, null, this.enabled, null, composerImpl2, 0, 20);
+                            ScreenComposablesKt.ActionPanel(str2, (Function0) telegramCallback, null, this.enabled, null, composerImpl2, 0, 20);
                             composerImpl2.endGroup(false);
                         } else {
                             composerImpl2.startGroup(-203239426);
@@ -205,7 +207,7 @@ public final class PlanListContent implements ActionHandler {
                     }
                     composerImpl2.endGroup(false);
                     String noteText = StringResources.getString(composerImpl2, R.string.marz_payment_methods_note);
-                    LabelStyle noteStyle = ((TextStyleSet) composerImpl2.consume(TypographyLocal.local)).noteStyle;
+                    TextStyle noteStyle = ((Typography) composerImpl2.consume(TypographyLocals.LocalTypography)).bodySmall;
                     ProviderValues.StyledText(noteText, null, ((ThemeColors) composerImpl2.consume(LocalThemeColors.local)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composerImpl2, 0, 0, 131066);
                 } else {
                     composerImpl2.skipRest();
@@ -218,7 +220,7 @@ public final class PlanListContent implements ActionHandler {
      * Connection panel (caseId 1 is the plan list): source holds the account email, extra the
      * server label, detail the fallback profile id.
      */
-    public PlanListContent(boolean flag, String title, Callback onPrimary, ProfileModel profileModel, ConnectionState connectionState, NetworkState networkState, String accountEmail, ProfileTab errorReason, Callback onSecondary, List profileIds, ServerSelection serverSelection, String currentServerLabel, boolean enabled, Integer fallbackProfileId, Callback onSelect, ArgCallback onRequest) {
+    public PlanListContent(boolean flag, String title, Function0 onPrimary, ProfileModel profileModel, ConnectionState connectionState, NetworkStatus networkState, String accountEmail, ProfileTab errorReason, Function0 onSecondary, List profileIds, ServerSelection serverSelection, String currentServerLabel, boolean enabled, Integer fallbackProfileId, Function0 onSelect, Function1 onRequest) {
         this.caseId = 0;
         this.flag = flag;
         this.title = title;

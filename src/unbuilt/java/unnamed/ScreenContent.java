@@ -54,7 +54,7 @@ public final class ScreenContent implements BinaryInvoker {
         Object arg1 = this.arg1;
         switch (kind) {
             case 0: {
-                Action0 action0 = (Action0) arg0;
+                kotlin.jvm.functions.Function0 action0 = (kotlin.jvm.functions.Function0) arg0;
                 TextStyleConfig style = (TextStyleConfig) arg1;
                 KeyedCache cache = (KeyedCache) arg2;
                 ComposerScope composer = (ComposerScope) obj;
@@ -65,18 +65,18 @@ public final class ScreenContent implements BinaryInvoker {
                 return unit;
             }
             case 1: {
-                Action1 action1 = (Action1) arg0;
+                kotlin.jvm.functions.Function1 action1 = (kotlin.jvm.functions.Function1) arg0;
                 ElementChain chain = (ElementChain) arg1;
-                Action1 otherAction1 = (Action1) arg2;
+                kotlin.jvm.functions.Function1 otherAction1 = (kotlin.jvm.functions.Function1) arg2;
                 ComposerScope composer = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 Objects2.Panel(action1, chain, otherAction1, composer, ComposeChangedBits.encode(intArg0 | 1), this.intArg1);
                 return unit;
             }
             case 2: {
-                ElementChain chain = (ElementChain) arg0;
-                SettingsEntry entry = (SettingsEntry) arg1;
-                Action3 action3 = (Action3) arg2;
+                Modifier chain = (Modifier) arg0;
+                s6 entry = (s6) arg1;
+                kotlin.jvm.functions.Function3 action3 = (kotlin.jvm.functions.Function3) arg2;
                 ComposerScope composer = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 ScreenComposablesKt.SettingsItem(chain, entry, action3, composer, ComposeChangedBits.encode(intArg0 | 1), this.intArg1);
@@ -104,7 +104,7 @@ public final class ScreenContent implements BinaryInvoker {
                 return MainActivity.recomposeNavigationContent(list, text, host, this.intArg0, this.intArg1, composer, intValue);
             }
             case 5: {
-                ScreenParams params = (ScreenParams) arg0;
+                kotlin.jvm.functions.Function0 params = (kotlin.jvm.functions.Function0) arg0;
                 Status status = (Status) arg1;
                 NetworkQualityViewModel model = (NetworkQualityViewModel) arg2;
                 ComposerScope composer = (ComposerScope) obj;
@@ -115,22 +115,22 @@ public final class ScreenContent implements BinaryInvoker {
                 // Here arg1 holds the profile and arg0 the action, which matches the five-argument
                 // constructor.
                 Profile profile = (Profile) arg1;
-                Action0 action0 = (Action0) arg0;
+                kotlin.jvm.functions.Function0 action0 = (kotlin.jvm.functions.Function0) arg0;
                 ElementChain chain = (ElementChain) arg2;
                 ComposerScope composer = (ComposerScope) obj;
                 int intValue = (Integer) obj2;
                 return ProfileSelectorButtonKt.recomposeProfileSelectorButton(profile, action0, chain, this.intArg0, this.intArg1, composer, intValue);
             }
             case 7: {
-                Action0 action0 = (Action0) arg0;
-                Action1 action1 = (Action1) arg1;
+                kotlin.jvm.functions.Function0 action0 = (kotlin.jvm.functions.Function0) arg0;
+                kotlin.jvm.functions.Function1 action1 = (kotlin.jvm.functions.Function1) arg1;
                 QRScanViewModel model = (QRScanViewModel) arg2;
                 ComposerScope composer = (ComposerScope) obj;
                 int intValue = (Integer) obj2;
                 return QRScanSheetKt.recomposeQRScanSheet(action0, action1, model, this.intArg0, this.intArg1, composer, intValue);
             }
             case 8: {
-                ScreenParams params = (ScreenParams) arg0;
+                kotlin.jvm.functions.Function0 params = (kotlin.jvm.functions.Function0) arg0;
                 Status status = (Status) arg1;
                 STUNTestViewModel model = (STUNTestViewModel) arg2;
                 ComposerScope composer = (ComposerScope) obj;
@@ -138,7 +138,7 @@ public final class ScreenContent implements BinaryInvoker {
                 return STUNTestScreenKt.recomposeSTUNTestScreen(params, status, model, this.intArg0, this.intArg1, composer, intValue);
             }
             case 9: {
-                ScreenParams params = (ScreenParams) arg0;
+                kotlin.jvm.functions.Function0 params = (kotlin.jvm.functions.Function0) arg0;
                 ServiceConnection connection = (ServiceConnection) arg1;
                 Status status = (Status) arg2;
                 ComposerScope composer = (ComposerScope) obj;
@@ -150,7 +150,7 @@ public final class ScreenContent implements BinaryInvoker {
             default: {
                 String text = (String) arg0;
                 String otherText = (String) arg1;
-                PeerScreenArg peerArg = (PeerScreenArg) arg2;
+                kotlin.jvm.functions.Function0 peerArg = (kotlin.jvm.functions.Function0) arg2;
                 ComposerScope composer = (ComposerScope) obj;
                 int intValue = (Integer) obj2;
                 return TailscalePeerScreenKt.recomposeTailscalePeerScreen(text, otherText, peerArg, this.intArg0, this.intArg1, composer, intValue);
@@ -173,7 +173,7 @@ public final class ScreenContent implements BinaryInvoker {
     /**
      * Fixes the kind at 6, storing the profile in arg1 as that branch expects.
      */
-    public ScreenContent(Profile profile, Action0 action0, ElementChain elementChain, int i, int i2) {
+    public ScreenContent(Profile profile, kotlin.jvm.functions.Function0 action0, ElementChain elementChain, int i, int i2) {
         this.kind = 6;
         this.arg1 = profile;
         this.arg0 = action0;

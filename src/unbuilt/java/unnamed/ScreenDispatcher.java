@@ -54,7 +54,7 @@ public final class ScreenDispatcher implements TriFunction {
                 x50 owner = (x50) this.second;
                 ae6 holder = (ae6) this.third;
                 Throwable cause = (Throwable) firstArg;
-                p61 callContext = (p61) thirdArg;
+                kotlin.coroutines.CoroutineContext callContext = (kotlin.coroutines.CoroutineContext) thirdArg;
                 // The z50.l value marks that there is nothing to pass on; any other captured value
                 // goes to wf3.a with the owner and holder fields.
                 if (this.first != z50.l) {
@@ -192,7 +192,7 @@ public final class ScreenDispatcher implements TriFunction {
                     // The amount in the bonus text is a fixed value formatted for the locale, not
                     // read from the profile.
                     String bonusText = StringResources.B(R.string.marz_bonus_text, new Object[]{ScreenComposablesKt.m(26843545600L, locale)}, composerImpl);
-                    StateHolder stateHolder = ((xp7) composerImpl.j(LocalTypography.a)).k;
+                    TextStyle stateHolder = ((xp7) composerImpl.j(LocalTypography.a)).k;
                     ProviderValues.b(bonusText, null, ((AppColors) composerImpl.j(LocalColors.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stateHolder, composerImpl, 0, 0, 131066);
                     String openBotLabel = StringResources.C(composerImpl, R.string.marz_referral_open_bot);
                     // The click handler is remembered in the slot table and rebuilt only when the
@@ -206,10 +206,10 @@ public final class ScreenDispatcher implements TriFunction {
                     }
                     ScreenComposablesKt.b(openBotLabel, (Function0) onOpenBot, null, false, MathUtils.v(), composerImpl, 0, 12);
                     String botHint = StringResources.C(composerImpl, R.string.marz_referral_bot_hint);
-                    StateHolder stateHolder2 = ((xp7) composerImpl.j(LocalTypography.a)).l;
+                    TextStyle stateHolder2 = ((xp7) composerImpl.j(LocalTypography.a)).l;
                     ProviderValues.b(botHint, null, ((AppColors) composerImpl.j(LocalColors.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, stateHolder2, composerImpl, 0, 0, 131066);
                 } else {
-                    io.nekohasekai.sfa.R();
+                    composerImpl.R();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -242,7 +242,7 @@ public final class ScreenDispatcher implements TriFunction {
                     }
                     ScreenComposablesKt.a(StringResources.C(composerImpl2, R.string.marz_pay_done), onDone, null, false, null, composerImpl2, 0, 28);
                 } else {
-                    io.nekohasekai.sfa.R();
+                    composerImpl2.R();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -325,8 +325,8 @@ public final class ScreenDispatcher implements TriFunction {
                         WhIcons.b = languageIcon;
                     }
                     String languageLabel = StringResources.C(composerImpl3, R.string.marz_settings_language);
-                    TextAlignment.Y.getClass();
-                    String languageValue = SettingsComposables.h(CompositeHelper.getSystemLanguage(), composerImpl3);
+                    AppLanguage.System.getClass();
+                    String languageValue = ServerComposables.languageName(CompositeHelper.getSystemLanguage(), composerImpl3);
                     // The language handler is rebuilt only when settingsState changes or the slot
                     // is empty.
                     boolean stateChanged = composerImpl3.f(settingsState);
@@ -335,12 +335,12 @@ public final class ScreenDispatcher implements TriFunction {
                         onLanguageClick = new StateActionFactory(settingsState, 19);
                         composerImpl3.h0(onLanguageClick);
                     }
-                    SettingsComposables.e(languageIcon, languageLabel, languageValue, (Function0) onLanguageClick, composerImpl3, 0);
+                    ServerComposables.showDetailRow(languageIcon, languageLabel, languageValue, (Function0) onLanguageClick, composerImpl3, 0);
                     iy0.d(null, 0.0f, ((AppColors) composerImpl3.j(LocalColors.a)).B, composerImpl3, 0, 3);
                     ProviderValues.b(StringResources.C(composerImpl3, R.string.marz_settings_theme), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((xp7) composerImpl3.j(LocalTypography.a)).h, composerImpl3, 0, 0, 131070);
-                    SettingsComposables.g(buttonStyle, onThemeChange, composerImpl3, 0);
+                    ServerComposables.showThemePicker(buttonStyle, onThemeChange, composerImpl3, 0);
                 } else {
-                    io.nekohasekai.sfa.R();
+                    composerImpl3.R();
                 }
                 return Unit.INSTANCE;
             case 12:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public abstract class ServerComposables {
      */
     public static final void showRouteStatus(ItemPosition position, Composer composer, int changed) {
         int dirty;
-        CachedAccountState colorAndLabel;
+        Pair colorAndLabel;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1798549487);
         // When the caller has not already settled the low parameter bits, compare the ordinal with
@@ -44,25 +45,25 @@ public abstract class ServerComposables {
                     // Each branch opens and closes its own replace group with a distinct key, so
                     // switching state replaces that slot instead of reusing the wrong one.
                     impl.startReplaceGroup(-1829194632);
-                    colorAndLabel = new CachedAccountState(new Color2(((AppColors) impl.consume(LocalColors.provider)).mutedColor), Integer.valueOf(R.string.marz_route_unknown));
+                    colorAndLabel = new Pair(new Color2(((AppColors) impl.consume(LocalColors.provider)).mutedColor), Integer.valueOf(R.string.marz_route_unknown));
                     impl.end(false);
                     break;
                 case 1:
                     impl.startReplaceGroup(-1829200388);
                     impl.end(false);
-                    colorAndLabel = new CachedAccountState(new Color2(UiHelpers.color(4281246799L)), Integer.valueOf(R.string.marz_route_ok));
+                    colorAndLabel = new Pair(new Color2(UiHelpers.color(4281246799L)), Integer.valueOf(R.string.marz_route_ok));
                     break;
                 case 2:
                     impl.startReplaceGroup(-1829197810);
-                    colorAndLabel = new CachedAccountState(new Color2(((AppColors) impl.consume(LocalColors.provider)).errorColor), Integer.valueOf(R.string.marz_route_failed));
+                    colorAndLabel = new Pair(new Color2(((AppColors) impl.consume(LocalColors.provider)).errorColor), Integer.valueOf(R.string.marz_route_failed));
                     impl.end(false);
                     break;
                 default:
                     throw ComposeErrors.unexpectedBranch(impl, -1829201508, false);
             }
             // first holds the dot color and second the string resource id for its label.
-            long color = ((Color2) colorAndLabel.first).value;
-            String label = StringResources.stringResource(impl, ((Number) colorAndLabel.second).intValue());
+            long color = ((Color2) colorAndLabel.getFirst()).value;
+            String label = StringResources.stringResource(impl, ((Number) colorAndLabel.getSecond()).intValue());
             // A 12 dp box clipped to a rounded shape and filled with the status color.
             ElementChain dot = BackgroundModifiers.background(LayoutModifiers.clip(SizeModifiers.size(EmptyModifier.instance, 12.0F), CornerShapes.fiftyDpCorners), color, MaterialHelpers.rectangleShape);
             // The semantics object is rebuilt only when the label text changes or nothing has been
@@ -110,7 +111,7 @@ public abstract class ServerComposables {
      * Each parameter takes a three-bit slot in dirty: icon at bit 4, name at 32, details at 256,
      * selected at 2048, latency at 16384, route status at 131072 and onClick at 1048576.
      */
-    public static final void showServerItem(String icon, String name, String details, boolean selected, CachedAccountState latency, ItemPosition routeStatus, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void showServerItem(String icon, String name, String details, boolean selected, Pair latency, ItemPosition routeStatus, Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1724724400);
         int dirty;
@@ -149,7 +150,7 @@ public abstract class ServerComposables {
             status = (defaults & 32) != 0 ? null : routeStatus;
             EmptyModifier root = EmptyModifier.instance;
             ElementChain rowModifier = PaddingModifiers.symmetricPadding(UiHelpers.selectable(SizeModifiers.fillMaxWidth(root, 1.0F), selected, new SemanticRole(3), onClick), 0.0F, 10.0F, 1);
-            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
+            BiasAlignment centerVertically = LayoutConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentCompositionLocalMap();
@@ -215,10 +216,10 @@ public abstract class ServerComposables {
             // otherwise the secondary color.
             if (latency != null) {
                 impl.startReplaceGroup(1154698088);
-                String latencyText = (String) latency.first;
+                String latencyText = (String) latency.getFirst();
                 TextAppearance latencyStyle = ((Typography) impl.consume(typographyKey)).labelMedium;
                 long latencyColor;
-                if ((Boolean) latency.second) {
+                if ((Boolean) latency.getSecond()) {
                     impl.startReplaceGroup(729990577);
                     latencyColor = ((AppColors) impl.consume(LocalColors.provider)).errorColor;
                 } else {
@@ -288,14 +289,14 @@ public abstract class ServerComposables {
                 Iterator it = serverList.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (((ServerInfo) next).tag.equals(selectedTag)) {
+                    if (((ServerInfo) next).id.equals(selectedTag)) {
                         selectedServer = (ServerInfo) next;
                         break;
                     }
                 }
             }
             String serversTitle = StringResources.stringResource(impl, R.string.marz_servers_title);
-            LambdaNN content = ScaleCalculator.composableLambda(1414344332, new ServersScreenContent(onTest, testing, loading, selection, selectedServer, context, serverList, locale, onSelect, groupServers, selectedTag, servers), impl);
+            LambdaNN content = ScaleCalculator.composableLambda(1414344332, new ServerStatusLambda(onTest, testing, loading, selection, selectedServer, context, serverList, locale, onSelect, groupServers, selectedTag, servers), impl);
             // Shifting by 24 and masking 112 moves onDismiss's bits into the sheet's second
             // parameter slot.
             ScreenComposablesKt.SelectableSheet(serversTitle, onDismiss, null, null, content, impl, (dirty >> 24 & 112) | 24576, 12);
@@ -322,7 +323,7 @@ public abstract class ServerComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             EmptyModifier root = EmptyModifier.instance;
             ElementChain rowModifier = PaddingModifiers.symmetricPadding(UiHelpers.selectable(SizeModifiers.fillMaxWidth(root, 1.0F), false, new SemanticRole(0), onClick), 0.0F, 8.0F, 1);
-            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
+            BiasAlignment centerVertically = LayoutConstants.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentCompositionLocalMap();
@@ -421,7 +422,7 @@ public abstract class ServerComposables {
             // The initial-value factory is remembered once, so rememberSaveable gets a stable
             // lambda across recompositions.
             if (initial == empty) {
-                initial = new StateFactory(14);
+                initial = new DialogStateFactory(14);
                 impl.updateRememberedValue(initial);
             }
             // Saved flag that controls whether the dialog below is shown.
@@ -466,7 +467,7 @@ public abstract class ServerComposables {
         int dirty = (impl.changedInt(theme.ordinal()) ? 4 : 2) | changed | (impl.changedInstance(onThemeSelected) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             impl.startReplaceGroup(1337687787);
-            EnumEntryList entries;
+            List entries;
             // The list is presized to the entry count, falling back to 10 when the size is
             // unknown.
             ArrayList labels = new ArrayList<>(Keywords.sizeOrDefault(entries = ButtonStyle.entries, 10));

@@ -44,18 +44,18 @@ public final class SettingsActionFactory implements Function0 {
             case 3:
                 return CoreSettingsScreenKt.coreSettingsAction(context);
             case 4:
-                Launcher.openLink(context, "https://t.me/sample_helpdesk");
+                AppUtils.openInTelegram(context, "https://t.me/sample_helpdesk");
                 return unit;
             case 5:
                 return ContextActions.create(context);
             case 6:
-                Launcher.openLink(context, "https://t.me/sample_helpdesk");
+                AppUtils.openInTelegram(context, "https://t.me/sample_helpdesk");
                 return unit;
             case 7:
-                Launcher.openLink(context, "https://t.me/sample_helpdesk");
+                AppUtils.openInTelegram(context, "https://t.me/sample_helpdesk");
                 return unit;
             case 8:
-                Launcher.launch(context);
+                AppUtils.openSupport(context);
                 return unit;
             case 9:
                 return QRSDialogKt.qrsDialogAction(context);
@@ -69,13 +69,13 @@ public final class SettingsActionFactory implements Function0 {
                 return SettingsScreenKt.settingsCallback(context);
             case 14:
                 // Only this case opens its link through openBrowserLink rather than openLink.
-                Launcher.openBrowserLink(context, "https://www.gnu.org/licenses/gpl-3.0.html");
+                AppUtils.openLink(context, "https://www.gnu.org/licenses/gpl-3.0.html");
                 return unit;
             case 15:
-                Launcher.openLink(context, "https://t.me/sample_helpdesk");
+                AppUtils.openInTelegram(context, "https://t.me/sample_helpdesk");
                 return unit;
             default:
-                Launcher.launch(context);
+                AppUtils.openSupport(context);
                 return unit;
         }
     }

@@ -4,13 +4,21 @@ import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.model.Connection;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel;
 
+import java.util.List;
+
 import kotlin.Unit;
 
 import unnamed.ColumnContext;
 import unnamed.ComposeContext;
+import unnamed.ComposeChangedBits;
 import unnamed.ComposeContextImpl;
+import unnamed.ComposerImpl;
 import unnamed.HostActivity;
 import unnamed.Layouts;
+import unnamed.NavControllerHelper;
+import unnamed.NavOptionsBuilder;
+import unnamed.NavigationHost;
+import unnamed.ScopeUpdateScope;
 import unnamed.StateRef;
 import unnamed.StringResources;
 
@@ -18,6 +26,20 @@ import unnamed.StringResources;
  * The engineer-mode activity: dashboard, profiles, connections, logs and tools.
  */
 public class MainActivity extends HostActivity {
+    /**
+     * The options of a move between the main screens: back to the start of the graph, keeping the
+     * state of the screen left and bringing back that of the one shown, without a second copy of it
+     * on top.
+     */
+    public static final Unit applyNavOptions(NavOptionsBuilder options) {
+        options.getClass();
+        options.popUpToId(0);
+        options.saveState = true;
+        options.launchSingleTop = true;
+        options.restoreState = true;
+        return Unit.INSTANCE;
+    }
+
     /**
      * The menu of one connection in the connections list: closing it closes the menu too.
      */
@@ -34,6 +56,44 @@ public class MainActivity extends HostActivity {
         } else {
             c.R();
         }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The navigation between the main screens: one item a route ({@code routes}), the current one
+     * ({@code currentRoute}) marked; choosing another moves there with {@link #applyNavOptions}.
+     */
+    public static final void NavigationContent(List routes, String currentRoute, NavigationHost navController, Object composer, int changed,
+            int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1925683305);
+        if (c.O(changed & 1, true)) {
+            for (Object item : routes) {
+                String route = String.valueOf(item);
+                c.X(route.hashCode());
+                Layouts.MenuItem(route.equals(currentRoute) ? "\u2022 " + route : route, () -> {
+                    if (!route.equals(currentRoute)) {
+                        ((NavControllerHelper) navController).navController.navigate(route,
+                                (kotlin.jvm.functions.Function1) options -> applyNavOptions((NavOptionsBuilder) options));
+                    }
+                    return Unit.INSTANCE;
+                }, c);
+                c.p(false);
+            }
+        } else {
+            c.R();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> recomposeNavigationContent(routes, currentRoute, navController, changed,
+                    defaults, next, (Integer) flags);
+        }
+    }
+
+    /** The restart block of {@link #NavigationContent}: composes it again with the same arguments. */
+    public static final Unit recomposeNavigationContent(List routes, String currentRoute, NavigationHost navController, int changed, int defaults,
+            Object composer, int flags) {
+        NavigationContent(routes, currentRoute, navController, composer, ComposeChangedBits.updateFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

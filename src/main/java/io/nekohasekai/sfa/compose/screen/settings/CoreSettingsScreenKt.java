@@ -1,7 +1,11 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.text.format.Formatter;
+
+import java.io.File;
 
 import io.nekohasekai.sfa.R;
 
@@ -10,10 +14,15 @@ import kotlin.Unit;
 import unnamed.ColumnContext;
 import unnamed.ComposeContext;
 import unnamed.ComposeContextImpl;
+import unnamed.ComposerImpl;
 import unnamed.EmptyChain;
 import unnamed.Layouts;
 import unnamed.StateRef;
 import unnamed.StringResources;
+import unnamed.nr0;
+import unnamed.oq4;
+import unnamed.rx0;
+import unnamed.z61;
 
 /**
  * The settings screen of the engine core: its version and the size of its working data.
@@ -38,6 +47,49 @@ public final class CoreSettingsScreenKt {
             Layouts.Text(size instanceof Long ? Formatter.formatFileSize(context, (Long) size) : "", EmptyChain.INSTANCE, 16L, c);
         } else {
             c.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The menu of the core section: clearing the core's cache (the app's cache directory). The
+     * menu closes first.
+     */
+    public static final Unit q(Context context, z61 scope, oq4 menuExpanded, nr0 columnScope, rx0 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.O(changed & 1, (changed & 0x11) != 16)) {
+            Layouts.MenuItem(StringResources.C(c, R.string.clear_cache), () -> {
+                menuExpanded.setValue(Boolean.FALSE);
+                deleteContents(context.getCacheDir());
+                return Unit.INSTANCE;
+            }, c);
+        } else {
+            c.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void deleteContents(File directory) {
+        File[] files = directory.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                deleteContents(file);
+            }
+            file.delete();
+        }
+    }
+
+    /** Opens the app's page in the system settings, where its storage (the core's data) is managed. */
+    public static final Unit coreSettingsAction(Context context) {
+        Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException ignored) {
+            // No settings app answers.
         }
         return Unit.INSTANCE;
     }

@@ -1,19 +1,27 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
 import android.content.Context;
+import android.content.Intent;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.bg.ServiceConnection;
+import io.nekohasekai.sfa.constant.Status;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.AppButtons;
 import unnamed.ColumnContext;
 import unnamed.ComposeContext;
+import unnamed.ComposeChangedBits;
 import unnamed.ComposeContextImpl;
+import unnamed.ComposerImpl;
 import unnamed.EmptyChain;
 import unnamed.Layouts;
+import unnamed.PaddingKt;
 import unnamed.ProviderHolder2;
+import unnamed.ScopeUpdateScope;
 import unnamed.StateRef;
 import unnamed.StringResources;
 
@@ -45,6 +53,43 @@ public final class ServiceSettingsScreenKt {
             }, c, 0, 0);
         } else {
             c.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The screen; back leaves it. Only its title is shown until the screen's own job fills it in.
+     */
+    public static final void ServiceSettingsScreen(Function0 onBack, ServiceConnection connection, Status serviceStatus, Object composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-412209826);
+        if (c.O(changed & 1, true)) {
+            Layouts.Text(StringResources.C(c, R.string.service), PaddingKt.padding(EmptyChain.INSTANCE, 16f), 16L, c);
+        } else {
+            c.R();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> recomposeServiceSettingsScreen(onBack, connection, serviceStatus, changed,
+                    defaults, next, (Integer) flags);
+        }
+    }
+
+    /** The restart block of {@link #ServiceSettingsScreen}: composes it again with the same arguments. */
+    public static final Unit recomposeServiceSettingsScreen(Function0 onBack, ServiceConnection connection, Status serviceStatus, int changed,
+            int defaults, Object composer, int flags) {
+        ServiceSettingsScreen(onBack, connection, serviceStatus, composer, ComposeChangedBits.updateFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /** Opens the system's VPN settings, where the always-on VPN is set. */
+    public static final Unit serviceSettingsAction(Context context) {
+        Intent intent = new Intent(android.provider.Settings.ACTION_VPN_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException ignored) {
+            // No settings app answers.
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,9 @@ import unnamed.ComposeContextImpl;
 import unnamed.Layouts;
 import unnamed.StateRef;
 import unnamed.StringResources;
+import unnamed.ValueSource2;
+import unnamed.nr0;
+import unnamed.rx0;
 
 /**
  * The Taildrop inbox: files other Tailscale devices sent to this one.
@@ -28,6 +31,31 @@ public final class TaildropInboxScreenKt {
             item(c, R.string.taildrop_save, onSave, menuExpanded);
             item(c, R.string.taildrop_share, onShare, menuExpanded);
             item(c, R.string.taildrop_delete, onDelete, menuExpanded);
+        } else {
+            c.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The inbox's heading: the files title, with who sent them when known ({@code from}, null
+     * when not), and the note that no file is there while the inbox ({@code files}) is empty.
+     */
+    public static final Unit E(ValueSource2 files, TaildropViewModel viewModel, String from, nr0 scope, rx0 composer, int changed) {
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        if (c.O(changed & 1, (changed & 0x11) != 16)) {
+            String title = StringResources.C(c, R.string.taildrop_files);
+            Layouts.Text(from != null ? title + " \u00b7 " + StringResources.C(c, R.string.taildrop_from) + " " + from : title,
+                    unnamed.EmptyChain.INSTANCE, 16L, c);
+            Object list = files.getValue();
+            if (list == null || ((java.util.List) list).isEmpty()) {
+                c.X(-1);
+                Layouts.Text(StringResources.C(c, R.string.taildrop_no_files_selected), unnamed.EmptyChain.INSTANCE, 16L, c);
+                c.p(false);
+            } else {
+                c.X(-2);
+                c.p(false);
+            }
         } else {
             c.R();
         }

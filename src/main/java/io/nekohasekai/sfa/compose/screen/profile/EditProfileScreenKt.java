@@ -1,0 +1,72 @@
+package io.nekohasekai.sfa.compose.screen.profile;
+
+import android.content.Context;
+import android.content.Intent;
+
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.database.Profile;
+
+import kotlin.Unit;
+
+import unnamed.ComposerImpl;
+import unnamed.EmptyChain;
+import unnamed.Layouts;
+import unnamed.PaddingKt;
+import unnamed.StringResources;
+import unnamed.ValueSource2;
+import unnamed.fi;
+import unnamed.nr0;
+import unnamed.rx0;
+import unnamed.s75;
+
+/**
+ * The profile editor: a profile's name and where its configuration comes from.
+ */
+public final class EditProfileScreenKt {
+    private EditProfileScreenKt() {
+    }
+
+    /**
+     * The note that shows (animated in) while the edited profile is being saved; {@code shown} is
+     * whether it shows. The padding is the scaffold's, kept clear by the editor's body.
+     */
+    public static final Unit A(s75 padding, EditProfileViewModel viewModel, ValueSource2 shown, fi scope, rx0 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.O(changed & 1, (changed & 0x11) != 16)) {
+            if (Boolean.TRUE.equals(shown.getValue()) && Boolean.TRUE.equals(viewModel.saving.getValue())) {
+                c.X(-1);
+                Layouts.Text(StringResources.C(c, R.string.title_edit_profile), PaddingKt.padding(EmptyChain.INSTANCE, 16f), 16L, c);
+                c.p(false);
+            } else {
+                c.X(-2);
+                c.p(false);
+            }
+        } else {
+            c.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The editor's menu: shares the profile's name and where its configuration comes from. The
+     * menu closes first ({@code menuExpanded} is its state).
+     */
+    public static final Unit b(EditProfileViewModel viewModel, ValueSource2 menuExpanded, Context context, nr0 scope, rx0 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.O(changed & 1, (changed & 0x11) != 16)) {
+            Layouts.MenuItem(StringResources.C(c, R.string.menu_share), () -> {
+                ((unnamed.ItemState) menuExpanded).setValue(Boolean.FALSE);
+                Profile profile = (Profile) viewModel.profile.getValue();
+                if (profile != null) {
+                    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
+                            profile.getName() + "\n" + profile.getTyped().getPath());
+                    context.startActivity(Intent.createChooser(send, profile.getName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                }
+                return Unit.INSTANCE;
+            }, c);
+        } else {
+            c.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package io.nekohasekai.sfa.compose.screen.settings;
+
+import io.nekohasekai.sfa.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.ComposerImpl;
+import unnamed.EmptyChain;
+import unnamed.Layouts;
+import unnamed.ProviderHolder2;
+import unnamed.StateBox;
+import unnamed.StringResources;
+import unnamed.UiComposer;
+
+/**
+ * The profile override screen: what the app changes in every profile it starts (per-app proxy and
+ * the like). Only the headings are shown until the screen's own job fills it in.
+ */
+public final class ProfileOverrideScreenKt {
+    private ProfileOverrideScreenKt() {
+    }
+
+    /** The overrides' section: its heading, and the per-app proxy's when that override is on ({@code perAppProxy}). */
+    public static final Unit renderOverrides(boolean perAppProxy, boolean available, ProviderHolder2 scope, Function1 onChange, StateBox first,
+            StateBox second, StateBox third, StateBox fourth, StateBox fifth, UiComposer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.O(changed & 1, (changed & 3) != 2)) {
+            Layouts.Text(StringResources.C(c, R.string.profile_override), EmptyChain.INSTANCE, 16L, c);
+            if (perAppProxy) {
+                c.X(-1);
+                Layouts.Text(StringResources.C(c, R.string.per_app_proxy), EmptyChain.INSTANCE, 16L, c);
+                c.p(false);
+            } else {
+                c.X(-2);
+                c.p(false);
+            }
+        } else {
+            c.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

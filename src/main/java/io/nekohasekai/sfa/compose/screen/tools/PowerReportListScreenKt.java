@@ -1,0 +1,68 @@
+package io.nekohasekai.sfa.compose.screen.tools;
+
+import io.nekohasekai.sfa.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import unnamed.ComposerImpl;
+import unnamed.EmptyChain;
+import unnamed.Layouts;
+import unnamed.PaddingKt;
+import unnamed.StringResources;
+import unnamed.ValueSource2;
+import unnamed.a76;
+import unnamed.nr0;
+import unnamed.oq4;
+import unnamed.rx0;
+import unnamed.z61;
+
+/**
+ * The list of power reports the service wrote.
+ */
+public final class PowerReportListScreenKt {
+    private PowerReportListScreenKt() {
+    }
+
+    /**
+     * The list item shown when there is no report ({@code reports} holds the list). The selection
+     * and the scope are those of the list around it.
+     */
+    public static final Unit b(ValueSource2 reports, oq4 selection, z61 scope, a76 item, rx0 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.O(changed & 1, (changed & 0x11) != 16)) {
+            Object list = reports.getValue();
+            if (list == null || ((List) list).isEmpty()) {
+                c.X(-1);
+                Layouts.Text(StringResources.C(c, R.string.report_empty), PaddingKt.padding(EmptyChain.INSTANCE, 16f), 16L, c);
+                c.p(false);
+            } else {
+                c.X(-2);
+                c.p(false);
+            }
+        } else {
+            c.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The list's menu: deleting every report. The menu closes first; the deletion runs in the
+     * list's scope ({@code onDeleteAll} is given the scope).
+     */
+    public static final Unit o(z61 scope, Function1 onDeleteAll, oq4 menuExpanded, nr0 column, rx0 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.O(changed & 1, (changed & 0x11) != 16)) {
+            Layouts.MenuItem(StringResources.C(c, R.string.report_delete_all), () -> {
+                menuExpanded.setValue(Boolean.FALSE);
+                onDeleteAll.invoke(scope);
+                return Unit.INSTANCE;
+            }, c);
+        } else {
+            c.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

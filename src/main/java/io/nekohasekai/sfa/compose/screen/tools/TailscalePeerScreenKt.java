@@ -1,0 +1,73 @@
+package io.nekohasekai.sfa.compose.screen.tools;
+
+import io.nekohasekai.sfa.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import unnamed.ComposeChangedBits;
+import unnamed.ComposerImpl;
+import unnamed.EmptyChain;
+import unnamed.Layouts;
+import unnamed.PaddingKt;
+import unnamed.ScopeUpdateScope;
+import unnamed.StringResources;
+import unnamed.bs4;
+import unnamed.nr0;
+import unnamed.rx0;
+
+/**
+ * The screen of one peer of a Tailscale endpoint.
+ */
+public final class TailscalePeerScreenKt {
+    private TailscalePeerScreenKt() {
+    }
+
+    /**
+     * The peer's menu: pinging the peer and opening an SSH session to it, each on its own screen
+     * (routes "tailscale/&lt;endpoint&gt;/&lt;peer&gt;/ping" and ".../ssh").
+     */
+    public static final Unit D(bs4 navController, String endpointTag, String peerId, nr0 scope, rx0 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.O(changed & 1, (changed & 0x11) != 16)) {
+            String route = "tailscale/" + endpointTag + "/" + peerId;
+            Layouts.MenuItem(StringResources.C(c, R.string.tailscale_ping), () -> {
+                bs4.d(navController, route + "/ping");
+                return Unit.INSTANCE;
+            }, c);
+            Layouts.MenuItem(StringResources.C(c, R.string.tailscale_ssh), () -> {
+                bs4.d(navController, route + "/ssh");
+                return Unit.INSTANCE;
+            }, c);
+        } else {
+            c.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The peer screen: the peer ({@code peerId}) of the endpoint ({@code endpointTag}); back
+     * leaves it. Only the heading is shown until the screen's own job fills it in.
+     */
+    public static final void TailscalePeerScreen(String endpointTag, String peerId, Function0 onBack, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1873452911);
+        if (c.O(changed & 1, true)) {
+            Layouts.Text(peerId + " \u00b7 " + endpointTag, PaddingKt.padding(EmptyChain.INSTANCE, 16f), 16L, c);
+        } else {
+            c.R();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> recomposeTailscalePeerScreen(endpointTag, peerId, onBack, changed, defaults, next,
+                    (Integer) flags);
+        }
+    }
+
+    /** The restart block of {@link #TailscalePeerScreen}: composes it again with the same arguments. */
+    public static final Unit recomposeTailscalePeerScreen(String endpointTag, String peerId, Function0 onBack, int changed, int defaults,
+            Object composer, int flags) {
+        TailscalePeerScreen(endpointTag, peerId, onBack, composer, ComposeChangedBits.updateFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

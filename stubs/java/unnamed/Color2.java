@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Color (the boxed value class and its companion), under one of its
+ * shrunk names: {@code value} is the packed colour (see {@link ColorValue}), {@code unspecified}
+ * Color.Unspecified, {@code withAlpha} Color.copy(alpha = ...), {@code describe} the colour's text,
+ * {@code b} Color.Black.
+ */
+public final class Color2 extends ColorValue {
+    public static final long unspecified = LayoutNode.UNSPECIFIED;
+    public static final long UNSPECIFIED = LayoutNode.UNSPECIFIED;
+    /** The companion's static-initialisation marker the shrunk code reads before each use. */
+    public static final int INIT_MARKER = 0;
+    public static final long b = StandardColors.BLACK;
+
+    public final long value;
+
+    public Color2(long value) {
+        super(value);
+        this.value = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.b(alpha, color);
+    }
+
+    public static String describe(long color) {
+        return new Color2(color).toString();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose foundation's LazyLayoutPinnableItem, under one of its holder names: an item
+ * of a lazy layout that can be pinned. The stand-in's lists keep every item, so the content is
+ * composed as it is.
+ */
+public final class ComposeButtonHelper {
+    private ComposeButtonHelper() {
+    }
+
+    public static void Button(Object key, int index, ButtonSpec pinnedItems, Object content, Object composer, int changed) {
+        ((Function2) content).invoke(composer, 0);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's PathNode.MoveTo.
+ */
+public final class MoveTo extends PathSegment {
+    public final float x;
+    public final float y;
+
+    public MoveTo(float x, float y) {
+        super(3);
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin helpers the shrinker merged under this name: {@code concat} is the outlined
+ * start of a string template, a builder holding its first five parts for the caller to go on with.
+ */
+public final class PathSegments {
+    private PathSegments() {
+    }
+
+    public static StringBuilder concat(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose helpers the shrunk code reaches under this name: {@code color} is
+ * Color(argb) packed as the stand-in packs colours, {@code selectable} is Modifier.selectable
+ * (a click that selects; the role and the selected state are not shown by the stand-in).
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static long color(long argb) {
+        return ColorValues.fromArgb(argb);
+    }
+
+    public static am4 selectable(Object modifier, boolean selected, Object role, Function0 onClick) {
+        return Clickables.clickable(modifier, true, null, role, onClick, 0);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for a Kotlin helper class the shrinker merged under this name: {@code g} is an outlined
+ * string template that joins its five parts in order, {@code z} an outlined step of a vector icon's
+ * path (see {@link lr1}).
+ */
+public final class gz2 {
+    private gz2() {
+    }
+
+    public static String g(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** lineTo(x, y), close, then moveTo(nextX, nextY). */
+    public static void z(lr1 path, float x, float y, float nextX, float nextY) {
+        path.m(x, y);
+        path.h();
+        path.o(nextX, nextY);
+    }
+}
