@@ -8,7 +8,7 @@ public final class LocalColors {
     }
 
     public static final LocalKey a = ColorLocals.LocalColors;
+    public static final LocalKey provider = ColorLocals.LocalColors;
     public static final LocalKey colorScheme = ColorLocals.LocalColors;
     public static final LocalKey value = ColorLocals.LocalColors;
-    public static final LocalKey provider = ColorLocals.LocalColors;
 }

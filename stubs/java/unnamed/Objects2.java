@@ -28,6 +28,18 @@ public final class Objects2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /**
+     * Compose UI's AndroidView(factory, modifier, update), whose restart the shrinker merged here:
+     * the stand-in hosts no Android views, so it shows an empty box with the modifier.
+     */
+    public static void Panel(kotlin.jvm.functions.Function1 factory, Object modifier, kotlin.jvm.functions.Function1 update, Object composer,
+            int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startNode(LayoutNode.BOX);
+        node.setModifier(modifier != null ? modifier : EmptyChain.INSTANCE);
+        c.end(true);
+    }
+
     public static boolean equals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -78,17 +90,5 @@ public final class Objects2 {
 
     public static boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
-    }
-
-    /**
-     * Compose UI's AndroidView(factory, modifier, update), whose restart the shrinker merged here:
-     * the stand-in hosts no Android views, so it shows an empty box with the modifier.
-     */
-    public static void Panel(kotlin.jvm.functions.Function1 factory, Object modifier, kotlin.jvm.functions.Function1 update, Object composer,
-            int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode node = c.startNode(LayoutNode.BOX);
-        node.setModifier(modifier != null ? modifier : EmptyChain.INSTANCE);
-        c.end(true);
     }
 }

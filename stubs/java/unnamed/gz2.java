@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a Kotlin helper class the shrinker merged under this name: {@code g} is an outlined
- * string template that joins its five parts in order, {@code z} an outlined step of a vector icon's
- * path (see {@link lr1}).
+ * string template that joins its five parts in order.
  */
 public final class gz2 {
     private gz2() {
@@ -13,7 +12,7 @@ public final class gz2 {
         return first + second + third + fourth + fifth;
     }
 
-    /** lineTo(x, y), close, then moveTo(nextX, nextY). */
+    /** An outlined step of a vector icon's path: lineTo(x, y), close, then moveTo(nextX, nextY) (see {@link lr1}). */
     public static void z(lr1 path, float x, float y, float nextX, float nextY) {
         path.m(x, y);
         path.h();

@@ -1,22 +1,17 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * What one VPN identity (VPN profile) of the account is entitled to, as the subscription lists it:
- * the identity's id ({@code key}), its entitlement (null without one), the entitlement's state
- * ("active", "limited", "suspended", "expired" or "none") and the entitlements queued after it.
+ * One VPN identity of a subscription: its key (read as {@code key} and as {@code value}) and what
+ * it is entitled to (null: the subscription's own entitlement).
  */
 public final class VpnIdentityEntitlement {
     public final String key;
+    public final String value;
     public final Entitlement entitlement;
-    public final String state;
-    public final List queued;
 
-    public VpnIdentityEntitlement(String key, Entitlement entitlement, String state, List queued) {
+    public VpnIdentityEntitlement(String key, Entitlement entitlement) {
         this.key = key;
+        this.value = key;
         this.entitlement = entitlement;
-        this.state = state;
-        this.queued = queued;
     }
 }

@@ -41,25 +41,6 @@ public class MainActivity extends HostActivity {
     }
 
     /**
-     * The menu of one connection in the connections list: closing it closes the menu too.
-     */
-    public static final Unit v1(Connection connection, ConnectionsViewModel viewModel, MainActivity activity, StateRef menuExpanded,
-            ColumnContext scope, ComposeContext composer, Integer changed) {
-        int flags = changed;
-        ComposeContextImpl c = (ComposeContextImpl) composer;
-        if (c.O(flags & 1, (flags & 0x11) != 16)) {
-            Layouts.MenuItem(StringResources.C(c, R.string.connection_close), () -> {
-                menuExpanded.setValue(Boolean.FALSE);
-                viewModel.closeConnection(connection.id);
-                return Unit.INSTANCE;
-            }, c);
-        } else {
-            c.R();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * The navigation between the main screens: one item a route ({@code routes}), the current one
      * ({@code currentRoute}) marked; choosing another moves there with {@link #applyNavOptions}.
      */
@@ -94,6 +75,25 @@ public class MainActivity extends HostActivity {
     public static final Unit recomposeNavigationContent(List routes, String currentRoute, NavigationHost navController, int changed, int defaults,
             Object composer, int flags) {
         NavigationContent(routes, currentRoute, navController, composer, ComposeChangedBits.updateFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The menu of one connection in the connections list: closing it closes the menu too.
+     */
+    public static final Unit v1(Connection connection, ConnectionsViewModel viewModel, MainActivity activity, StateRef menuExpanded,
+            ColumnContext scope, ComposeContext composer, Integer changed) {
+        int flags = changed;
+        ComposeContextImpl c = (ComposeContextImpl) composer;
+        if (c.O(flags & 1, (flags & 0x11) != 16)) {
+            Layouts.MenuItem(StringResources.C(c, R.string.connection_close), () -> {
+                menuExpanded.setValue(Boolean.FALSE);
+                viewModel.closeConnection(connection.id);
+                return Unit.INSTANCE;
+            }, c);
+        } else {
+            c.R();
+        }
         return Unit.INSTANCE;
     }
 }
