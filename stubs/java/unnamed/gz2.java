@@ -11,4 +11,13 @@ public final class gz2 {
     public static String g(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+
+    /** An outlined step of a vector icon's path: lineTo(x, y), close, then moveTo(nextX, nextY) (see {@link lr1}). */
+    public static void z(lr1 path, float x, float y, float nextX, float nextY) {
+        path.m(x, y);
+        path.h();
+        path.o(nextX, nextY);
+    }
+
 }

@@ -13,6 +13,7 @@ import unnamed.ComposerImpl;
 import unnamed.Layouts;
 import unnamed.SettingsState;
 import unnamed.StringResources;
+import unnamed.ContextTask;
 
 /**
  * The app settings screen.
@@ -37,4 +38,18 @@ public final class AppSettingsScreenKt {
         }
         return Unit.INSTANCE;
     }
+
+
+    /** The notification settings row: opens the app's notification settings. */
+    public static final Unit appSettingsAction(Context context) {
+        new ContextTask(context).openNotificationSettings();
+        return Unit.INSTANCE;
+    }
+
+    /** The background permission row: asks to leave the app out of battery optimization. */
+    public static final Unit appSettingsHandler(Context context) {
+        new ContextTask(context).requestBackgroundPermission();
+        return Unit.INSTANCE;
+    }
+
 }
