@@ -39,6 +39,11 @@ public final class ComposeNodes {
     public static final Function2 z0 = setIgnored;
     public static final Function2 SET_LAYOUT_DIRECTION = setIgnored;
 
+    /** androidx.window's BoundsHelper singletons for API 29, API 28 and older, kept here by the shrinker. */
+    public static final WindowBoundsProvider boundsProviderApi29 = new WindowBoundsProviderLegacy(29);
+    public static final WindowBoundsProvider boundsProviderApi28 = new WindowBoundsProviderLegacy(28);
+    public static final WindowBoundsProvider boundsProviderLegacy = new WindowBoundsProviderLegacy(0);
+
     public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment TOP_START = topStart;
     public static final BiasAlignment defaultAlignment = topStart;

@@ -14,9 +14,15 @@ public final class EmojiInfo {
 
     public final String name;
     public final String code;
+    /** The name again, under the field name the tone lookup reads. */
+    public final String key;
+
+    /** Every tone, in order. */
+    public static final EntryList ENTRIES = new EntryList(new Object[] {LIGHT, MEDIUM_LIGHT, MEDIUM, MEDIUM_DARK, DARK});
 
     private EmojiInfo(String name, String code) {
         this.name = name;
+        this.key = name;
         this.code = code;
     }
 }

@@ -87,6 +87,11 @@ public final class Keywords {
         return CollectionsKt.listOf(element);
     }
 
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable elements, int defaultSize) {
+        return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : defaultSize;
+    }
+
     public static List w(Object element) {
         return CollectionsKt.listOf(element);
     }

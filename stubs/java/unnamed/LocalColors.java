@@ -7,6 +7,11 @@ public final class LocalColors {
     private LocalColors() {
     }
 
+    /** ColorScheme.fromToken: the scheme's colour for a colour scheme key. */
+    public static long fromToken(ColorScheme scheme, ColorSchemeKey key) {
+        return key.of(scheme);
+    }
+
     public static final LocalKey a = ColorLocals.LocalColors;
     public static final LocalKey colorScheme = ColorLocals.LocalColors;
     public static final LocalKey value = ColorLocals.LocalColors;

@@ -20,4 +20,12 @@ public final class UiNode {
     public boolean isAttached() {
         return attached;
     }
+
+    /** The node's modifier chain; the stand-in keeps none. */
+    public NodeChain nodes = new NodeChain();
+
+    /** The node's semantics; the stand-in keeps none. */
+    public SemanticsSettings getSemanticsSettings() {
+        return null;
+    }
 }

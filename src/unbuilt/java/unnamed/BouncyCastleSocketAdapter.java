@@ -8,10 +8,10 @@ import org.bouncycastle.jsse.BCSSLParameters;
 import org.bouncycastle.jsse.BCSSLSocket;
 
 public final class BouncyCastleSocketAdapter implements TlsSocketAdapter {
-    public static final BouncyCastleAdapterFactory factory;
+    public static final SocketAdapterFactory factory;
 
     static {
-        factory = new BouncyCastleAdapterFactory();
+        factory = new SocketAdapterFactory();
     }
 
     /**

@@ -15,4 +15,10 @@ public abstract class CameraTagKeys {
         cameraXTagBundleKey = TagKeyFactory.create(ReflectionFactoryHolder.kotlinClassOf(TagMap.class), "camerax.tag_bundle");
         useCaseCameraStateTagKey = TagKeyFactory.create(ReflectionFactoryHolder.kotlinClassOf(Integer.class), "use_case_camera_state.tag");
     }
+
+    /**
+     * The use case camera state key under the name the capture callback reads it by: the request
+     * sequence number a finished request carries.
+     */
+    public static final TagKey flashModeTagKey = useCaseCameraStateTagKey;
 }

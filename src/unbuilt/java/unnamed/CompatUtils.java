@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 public class CompatUtils implements HitTestHandler, ScrollProgressListener, TypefaceFactory, InstallDiagnostics,
-        ElementPredicate, OffsetMapper, StartPolicy, GeneratorCatalog, ExtrasKey, WindowBoundsProvider {
+        ElementPredicate, TextOffsetMapping, StartPolicy, GeneratorCatalog, ExtrasKey, ScreenBoundsSource {
     public final int type;
 
     public CompatUtils(int type) {
@@ -29,7 +29,7 @@ public class CompatUtils implements HitTestHandler, ScrollProgressListener, Type
      * Returns null when there are no required or preferred features. Checks run in order: use case
      * types, then required features, then preferred features.
      */
-    public static ResolvedFeatureGroup resolveFeatureGroup(CameraDetails cameraDetails, SessionConfig sessionConfig) {
+    public static FeatureGroup resolveFeatureGroup(CameraDetails cameraDetails, SessionConfig sessionConfig) {
         FeatureGroupResolver resolver = new FeatureGroupResolver(25, cameraDetails);
         List preferredFeatures = (List) sessionConfig.preferredFeatures;
         Logger.debug("ResolvedFeatureGroup", "resolveFeatureGroup: sessionConfig = " + sessionConfig + ", lensFacing = " + cameraDetails.getLensFacing());
@@ -83,7 +83,7 @@ public class CompatUtils implements HitTestHandler, ScrollProgressListener, Type
             result = resolver.resolve(sessionConfig, filteredPreferred, 0, EmojiCategory.EMPTY);
         }
         if (result instanceof SupportedResult) {
-            ResolvedFeatureGroup resolvedFeatureGroup = ((SupportedResult) result).featureGroup;
+            FeatureGroup resolvedFeatureGroup = ((SupportedResult) result).featureGroup;
             Logger.debug("ResolvedFeatureGroup", "resolvedFeatureGroup = " + resolvedFeatureGroup);
             return resolvedFeatureGroup;
         }
@@ -197,19 +197,19 @@ public class CompatUtils implements HitTestHandler, ScrollProgressListener, Type
         return buffer.readByteArray(buffer.size);
     }
 
-    public static OutputTarget createTarget$default(int targetId, int mask, EqualityPolicy policy, TargetCallback callback, TargetListener listener, TargetErrorHandler errorHandler, TargetCloser closer, Size size, String name) {
+    public static OutputTarget createTarget$default(int targetId, int mask, TargetPolicy policy, TargetCallback callback, TargetListener listener, TargetErrorHandler errorHandler, TargetCloser closer, Size size, String name) {
         // Mask bits pick defaults: 8 forces STANDARD, and 64, 128 and 256 null the callback, the
         // error handler and the closer.
-        EqualityPolicy equalityPolicy = (mask & 8) != 0 ? EqualityPolicy.STANDARD : policy;
+        TargetPolicy equalityPolicy = (mask & 8) != 0 ? TargetPolicy.STANDARD : policy;
         TargetCallback callback2 = (mask & 64) != 0 ? null : callback;
         TargetErrorHandler errorHandler2 = (mask & 128) != 0 ? null : errorHandler;
         TargetCloser closer2 = (mask & 256) != 0 ? null : closer;
         EmojiCategory empty = EmojiCategory.EMPTY;
         // The V35 policies count as extended only on API 35 and above.
-        if (equalityPolicy == EqualityPolicy.EXTENDED || equalityPolicy == EqualityPolicy.EXTENDED_COMPAT
-                || ((equalityPolicy == EqualityPolicy.EXTENDED_V35 || equalityPolicy == EqualityPolicy.EXTENDED_COMPAT_V35) && Build.VERSION.SDK_INT >= 35)) {
+        if (equalityPolicy == TargetPolicy.EXTENDED || equalityPolicy == TargetPolicy.EXTENDED_COMPAT
+                || ((equalityPolicy == TargetPolicy.EXTENDED_V35 || equalityPolicy == TargetPolicy.EXTENDED_COMPAT_V35) && Build.VERSION.SDK_INT >= 35)) {
             return new ExtendedOutputTarget(size, targetId, name, equalityPolicy, listener, callback2, errorHandler2, closer2, empty);
-        } else if (equalityPolicy == EqualityPolicy.STANDARD) {
+        } else if (equalityPolicy == TargetPolicy.STANDARD) {
             return new BasicOutputTarget(size, targetId, name, listener, callback2, errorHandler2, closer2, empty);
         } else {
             Checks.illegalState("Check failed.");
@@ -229,11 +229,11 @@ public class CompatUtils implements HitTestHandler, ScrollProgressListener, Type
         return Typeface.create(str, typefaceStyle);
     }
 
-    public static NamedEntry findByName(String name) {
-        EntryList entries = NamedEntry.ENTRIES;
+    public static EmojiInfo findByName(String name) {
+        EntryList entries = EmojiInfo.ENTRIES;
         IndexedIterator iterator = new IndexedIterator(0, entries);
         while (iterator.hasNext()) {
-            NamedEntry entry = (NamedEntry) iterator.next();
+            EmojiInfo entry = (EmojiInfo) iterator.next();
             if (entry.key.equals(name)) {
                 return entry;
             }

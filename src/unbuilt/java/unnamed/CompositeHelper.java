@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -36,7 +37,7 @@ import javax.net.ssl.SSLSocket;
  * centred arrangement, 19 for space-between, 20 from the no-argument constructor and 21 for the
  * work-spec migration.
  */
-public final class CompositeHelper implements TextFieldStyler, WindowMetricsSource, MenuCallback, ByteStringCodec, SocketAdapterFactory, CipherSuiteLookup, HorizontalArrangement, VerticalArrangement, WorkSpecMigration {
+public final class CompositeHelper implements TextFieldStyler, WindowMetricsSource, PresenterCallback, ByteStringCodec, DeferredAdapterFactory, CipherSuiteLookup, HorizontalArrangement, VerticalArrangement, WorkSpecMigration {
     public static final CompositeHelper ZERO;
     public static final CompositeHelper ONE;
     public static final CompositeHelper TWO;
@@ -81,13 +82,13 @@ public final class CompositeHelper implements TextFieldStyler, WindowMetricsSour
      * surfaceSharing and surfaceGroupId with their defaults. Any failure is logged and null is
      * returned rather than thrown.
      */
-    public static final OutputConfigWrapper createOutputConfiguration(final Surface surface, Integer imageFormat, EqualityPolicy outputType, final MirrorMode mirrorMode, final RangeProfile rangeProfile, final StreamUseCaseSpec streamUseCase, final List list, final Size size, boolean surfaceSharing, int surfaceGroupId, final String physicalCameraId, final int defaultsMask) {
+    public static final OutputConfigWrapper createOutputConfiguration(final Surface surface, Integer imageFormat, OutputType outputType, final MirrorMode mirrorMode, final RangeProfile rangeProfile, final StreamUseCaseSpec streamUseCase, final List list, final Size size, boolean surfaceSharing, int surfaceGroupId, final String physicalCameraId, final int defaultsMask) {
         // Each bit of defaultsMask selects the default value for the matching parameter.
         if ((defaultsMask & 0x2) != 0x0) {
             imageFormat = null;
         }
         if ((defaultsMask & 0x4) != 0x0) {
-            outputType = EqualityPolicy.SURFACE;
+            outputType = OutputType.SURFACE;
         }
         if ((defaultsMask & 0x200) != 0x0) {
             surfaceSharing = false;
@@ -100,7 +101,7 @@ public final class CompositeHelper implements TextFieldStyler, WindowMetricsSour
         // The image-reader form needs API 35 and both a format and a size. On older APIs an
         // image-reader type falls through to the deferred branch and reaches the unsupported-type
         // error.
-        if (outputType == EqualityPolicy.IMAGE_READER && Build.VERSION.SDK_INT >= 35) {
+        if (outputType == OutputType.IMAGE_READER && Build.VERSION.SDK_INT >= 35) {
             if (imageFormat == null) {
                 Logger2.error("Required value was null.");
                 return null;
@@ -111,7 +112,7 @@ public final class CompositeHelper implements TextFieldStyler, WindowMetricsSour
             }
             configuration = Api35Outputs.createForFormat(imageFormat, size);
         }
-        else if (outputType != EqualityPolicy.SURFACE) {
+        else if (outputType != OutputType.SURFACE) {
             // Every deferred output needs API 26 and an explicit size, because no surface exists
             // yet to give one.
             if (Build.VERSION.SDK_INT < 26) {
@@ -123,20 +124,20 @@ public final class CompositeHelper implements TextFieldStyler, WindowMetricsSour
                 return null;
             }
             final Class<?> outputClass;
-            if (outputType == EqualityPolicy.SURFACE_HOLDER) {
+            if (outputType == OutputType.SURFACE_HOLDER) {
                 outputClass = SurfaceHolder.class;
             }
-            else if (outputType == EqualityPolicy.SURFACE_TEXTURE) {
+            else if (outputType == OutputType.SURFACE_TEXTURE) {
                 outputClass = SurfaceTexture.class;
             }
-            else if (outputType == EqualityPolicy.MEDIA_CODEC) {
+            else if (outputType == OutputType.MEDIA_CODEC) {
                 if (Build.VERSION.SDK_INT < 35) {
                     Logger2.error("OutputType.MEDIA_CODEC requires API 35 or higher.");
                     return null;
                 }
                 outputClass = MediaCodec.class;
             }
-            else if (outputType == EqualityPolicy.MEDIA_RECORDER) {
+            else if (outputType == OutputType.MEDIA_RECORDER) {
                 if (Build.VERSION.SDK_INT < 35) {
                     Logger2.error("OutputType.MEDIA_RECORDER requires API 35 or higher.");
                     return null;
@@ -187,7 +188,7 @@ public final class CompositeHelper implements TextFieldStyler, WindowMetricsSour
                 PlatformCompat.setMirrorModeCompat(configuration, mirrorValue);
             }
             else if (mirrorValue != 0) {
-                Log.w("CXCP", MessageBuilders.startMessage(Build.VERSION.SDK_INT, "Cannot set mirrorMode to a non-default value on API ", ". This may result in unexpected behavior. Requested ").append((Object)MirrorMode.describe(mirrorValue)).toString());
+                Log.w("CXCP", MessageBuilders.startMessage(Build.VERSION.SDK_INT, "Cannot set mirrorMode to a non-default value on API ", ". This may result in unexpected behavior. Requested ").append((Object)MirrorMode.toString(mirrorValue)).toString());
             }
         }
         if (rangeProfile != null) {
@@ -227,11 +228,11 @@ public final class CompositeHelper implements TextFieldStyler, WindowMetricsSour
      * Only the first tag of the comma-separated app locale list is used. An empty list, or any
      * language other than zh, ru, fa or en, maps to System.
      */
-    public static final TextAlignment getSystemLanguage() {
+    public static final AppLanguage getSystemLanguage() {
         final String s = AppLocales.current().toLanguageTags();
         s.getClass();
         if (s.length() == 0) {
-            return TextAlignment.System;
+            return AppLanguage.System;
         }
         final String language = Locale.forLanguageTag((String)CollectionsKt.first(Delimiters.split(s, new char[] { ',' }, 6))).getLanguage();
         if (language != null) {
@@ -239,36 +240,36 @@ public final class CompositeHelper implements TextFieldStyler, WindowMetricsSour
             // because hash codes can collide.
             switch (language.hashCode()) {
                 default: {
-                    return TextAlignment.System;
+                    return AppLanguage.System;
                 }
                 case 3886: {
                     if (language.equals("zh")) {
-                        return TextAlignment.ChineseSimplified;
+                        return AppLanguage.ChineseSimplified;
                     }
-                    return TextAlignment.System;
+                    return AppLanguage.System;
                 }
                 case 3651: {
                     if (language.equals("ru")) {
-                        return TextAlignment.Russian;
+                        return AppLanguage.Russian;
                     }
-                    return TextAlignment.System;
+                    return AppLanguage.System;
                 }
                 case 3259: {
                     if (language.equals("fa")) {
-                        return TextAlignment.Persian;
+                        return AppLanguage.Persian;
                     }
-                    return TextAlignment.System;
+                    return AppLanguage.System;
                 }
                 case 3241: {
                     if (language.equals("en")) {
-                        return TextAlignment.English;
+                        return AppLanguage.English;
                     }
-                    return TextAlignment.System;
+                    return AppLanguage.System;
                 }
             }
         }
         else {
-            return TextAlignment.System;
+            return AppLanguage.System;
         }
     }
 
@@ -506,7 +507,7 @@ public final class CompositeHelper implements TextFieldStyler, WindowMetricsSour
         }
     }
 
-    public final void showLabeledIcon(final String value, final BinaryInvoker onValueChange, final boolean isError, final ProfileSelection profileSelection, final BinaryInvoker label, final BinaryInvoker placeholder, final BinaryInvoker leadingIcon, final ColorFilter3 colorFilter3, final ClipboardHandler clipboardHandler, final SnackbarHostState snackbarHostState, final KeyedCache keyedCache, final Composer composer, final int changed) {
+    public final void showLabeledIcon(final String value, final Function2 onValueChange, final boolean isError, final ProfileSelection profileSelection, final Function2 label, final Function2 placeholder, final Function2 leadingIcon, final ViewState colorFilter3, final ClipboardHandler clipboardHandler, final w75 snackbarHostState, final KeyedCache keyedCache, final rx0 composer, final int changed) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(1806980801);
         int dirty;

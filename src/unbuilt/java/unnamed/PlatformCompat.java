@@ -192,6 +192,14 @@ public abstract class PlatformCompat {
 
    }
 
+   /**
+    * Compose UI's materializeModifier, which the shrinker merged here; see
+    * {@link ModifierMaterializer}.
+    */
+   public static am4 materialize(Object composer, Object modifier) {
+      return ModifierMaterializer.materialize(composer, modifier);
+   }
+
    public static final void setDynamicRangeProfileCompat(OutputConfiguration configuration, long profile) {
       configuration.setDynamicRangeProfile(profile);
    }

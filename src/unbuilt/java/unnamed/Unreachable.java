@@ -125,6 +125,12 @@ public final class Unreachable implements ValueMapper, FloatMapper {
         return f;
     }
 
+    @Override
+    public Object mapWith(SaverScope scope, Object value) {
+        // Saves nothing, as map restores nothing.
+        return null;
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

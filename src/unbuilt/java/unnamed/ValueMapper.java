@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ValueMapper {
   Object map(Object value);
-  Object mapWith(Scope scope, Object value);
+  Object mapWith(SaverScope scope, Object value);
 }

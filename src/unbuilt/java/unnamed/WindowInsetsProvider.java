@@ -27,6 +27,11 @@ public final class WindowInsetsProvider implements FlowFactory {
         return new TransformResult(viewModel, PositionMapping.DEFAULT);
     }
 
+    /** VisualTransformation.filter under its own name: the same as create. */
+    public TransformResult filter(TextValue text) {
+        return create(text);
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's updateChangedFlags under one of its shrunk holder names; see
+ * {@link ComposeChangedBits}.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeChangedBits.updateFlags(flags);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a Kotlin string template outlined by the shrinker: prefix, number, suffix.
+ */
+public final class Messages {
+    private Messages() {
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return StringConcat.wrapInt(value, prefix, suffix);
+    }
+}

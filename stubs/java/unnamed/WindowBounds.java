@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/**
+ * Stand-in for androidx.window's Bounds, under the name the shrunk code gives it: a window's edges
+ * in pixels.
+ */
+public final class WindowBounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public WindowBounds(Rect rect) {
+        this.left = rect.left;
+        this.top = rect.top;
+        this.right = rect.right;
+        this.bottom = rect.bottom;
+    }
+
+    public Rect toRect() {
+        return new Rect(left, top, right, bottom);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof WindowBounds)) {
+            return false;
+        }
+        WindowBounds bounds = (WindowBounds) other;
+        return left == bounds.left && top == bounds.top && right == bounds.right && bottom == bounds.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "Bounds { [" + left + ',' + top + ',' + right + ',' + bottom + "] }";
+    }
+}
