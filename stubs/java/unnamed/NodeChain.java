@@ -1,15 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's NodeChain: a layout node's modifier nodes and coordinators. The stand-in's
- * nodes keep none of them.
+ * Stand-in for Compose UI's NodeChain: the modifier nodes of a layout node, from {@code head} to
+ * {@code tail}, and its outer coordinator. The stand-in runtime keeps no node chains, so a chain is
+ * just its sentinel head, and it has no coordinator.
  */
 public final class NodeChain {
+    public final Node head = new HeadNode();
+    public Node tail = head;
     public Object outerCoordinator;
-    /** The first and last modifier nodes; the stand-in keeps none. */
-    public Object head;
-    public Object tail;
-
-    public NodeChain() {
-    }
 }
