@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the capture result a camera request listener receives on completion; the stand-in
- * has no camera, so it carries nothing.
+ * Stand-in for CameraX's ImageInfo, the metadata of a camera frame.
  */
 public interface FrameInfo {
 }
