@@ -7,4 +7,7 @@ package unnamed;
 public final class NodeChain {
     public final Node head = new HeadNode();
     public Node tail = head;
+
+    public Object outerCoordinator;
+
 }
