@@ -20,4 +20,8 @@ public final class ComposeChangedBits {
     public static int updateChangedFlags(int flags) {
         return updateFlags(flags);
     }
+
+    public static int update(int flags) {
+        return updateFlags(flags);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  * runtime does not draw.
  */
 public interface DrawCanvas {
+    default void save() {
+    }
+
+    default void restore() {
+    }
 }

@@ -74,7 +74,7 @@ public final class Effects {
         }
 
         /** One disposable effect: its keys and, once remembered, what its effect returned. */
-        static final class Disposable implements RememberObserver {
+        static final class Disposable implements RememberObserver, ik1 {
             final Object[] keys;
             final kotlin.jvm.functions.Function1 effect;
             Object result;

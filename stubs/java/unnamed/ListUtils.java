@@ -7,11 +7,17 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * listOf(element) and listOf(vararg elements) under the names the emoji data files use.
+ * listOf(element) and listOf(vararg elements) under the names the emoji data files use, and
+ * removeAll(predicate).
  */
 public final class ListUtils {
 
     public static List singleton(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** Removes the elements the predicate accepts; whether any were removed. */
+    public static boolean removeMatching(kotlin.jvm.functions.Function1 predicate, List list) {
+        return CollectionsKt.removeAll(list, predicate);
     }
 }

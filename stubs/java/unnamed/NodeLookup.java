@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's DelegatableNode helpers (requireOwner), under a shrunk name. The
- * stand-in runtime has one owner, which gives the default view configuration.
+ * Stand-in for Compose UI's DelegatableNode helpers (requireOwner, currentValueOf), under a shrunk
+ * name. The stand-in runtime has one owner, which gives the default view configuration; it
+ * attaches no modifier nodes to a composition, so a node reads a composition local's default
+ * (null when the default comes from a host view).
  */
 public final class NodeLookup {
     private NodeLookup() {}
@@ -16,5 +18,10 @@ public final class NodeLookup {
 
     public static Owner requireOwner(Object node) {
         return OWNER;
+    }
+
+    /** The current value of {@code local} at the node. */
+    public static Object find(Object node, CompositionLocal local) {
+        return local.hostProvided() ? null : local.defaultValue(null);
     }
 }

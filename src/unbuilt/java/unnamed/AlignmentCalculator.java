@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class AlignmentCalculator {
    public final int mode;
-   public final LayoutNode owner;
+   public final AlignmentsOwner owner;
    public boolean dirty;
    public boolean invalidateParent;
    public boolean relayoutParent;
@@ -17,9 +17,9 @@ public final class AlignmentCalculator {
    public boolean invalidateSelf;
    public boolean relayoutSelf;
    public final HashMap cache;
-   public LayoutNode anchor;
+   public AlignmentsOwner anchor;
 
-   public AlignmentCalculator(LayoutNode owner, int mode) {
+   public AlignmentCalculator(AlignmentsOwner owner, int mode) {
       this.mode = mode;
       this.owner = owner;
       this.dirty = true;
@@ -27,7 +27,7 @@ public final class AlignmentCalculator {
    }
 
    // Moves the line position up through the coordinator chain until the owner's coordinator is reached.
-   public final void accumulateAlignment(AlignmentLine line, int value, NodeCoordinator coordinator) {
+   public final void accumulateAlignment(AlignmentLine line, int value, LayoutCoordinator coordinator) {
       // The int value is packed into both halves of a long position, x in the high 32 bits and y
       // in the low, as float bits.
       float start = value;
@@ -42,7 +42,7 @@ public final class AlignmentCalculator {
                case 0: {
                   LayerHandle layer = coordinator.layer;
                   if (layer != null) {
-                     TransformState transform = (TransformState) layer;
+                     LayerHandle transform = layer;
                      float[] matrix = transform.getMatrix();
                      // The layer matrix is applied only when it is not the identity.
                      if (!transform.isIdentity) {
@@ -92,7 +92,7 @@ public final class AlignmentCalculator {
       }
    }
 
-   public final Map getAlignmentMap(NodeCoordinator coordinator) {
+   public final Map getAlignmentMap(LayoutCoordinator coordinator) {
       Map map;
       if (this.mode == 0) {
          map = coordinator.getAlignmentLinesOwner().getMap();
@@ -104,7 +104,7 @@ public final class AlignmentCalculator {
       return map;
    }
 
-   public final int getAlignment(NodeCoordinator coordinator, AlignmentLine line) {
+   public final int getAlignment(LayoutCoordinator coordinator, AlignmentLine line) {
       int alignment;
       if (this.mode == 0) {
          alignment = coordinator.alignmentOf(line);
@@ -132,8 +132,8 @@ public final class AlignmentCalculator {
     */
    public final void invalidate() {
       this.dirty = true;
-      LayoutNode owner = this.owner;
-      LayoutNode parent = owner.getParentNode();
+      AlignmentsOwner owner = this.owner;
+      AlignmentsOwner parent = owner.getParentNode();
       if (parent == null) {
          return;
       }
@@ -162,8 +162,8 @@ public final class AlignmentCalculator {
    public final void snapshot() {
       HashMap cache = this.cache;
       cache.clear();
-      Function0Holder visitor = new Function0Holder(3, this);
-      LayoutNode owner = this.owner;
+      DispatchLambda visitor = new DispatchLambda(3, this);
+      AlignmentsOwner owner = this.owner;
       owner.visitChildren(visitor);
       cache.putAll(this.getAlignmentMap(owner.getInnerCoordinator()));
       this.dirty = false;
@@ -175,27 +175,27 @@ public final class AlignmentCalculator {
     */
    public final void resolveAnchor() {
       boolean dirty = this.isDirty();
-      LayoutNode resolved = this.owner;
+      AlignmentsOwner resolved = this.owner;
       if (!dirty) {
-         LayoutNode parent = resolved.getParentNode();
+         AlignmentsOwner parent = resolved.getParentNode();
          if (parent == null) {
             return;
          }
          resolved = parent.getAlignmentCalculator().anchor;
          if (resolved == null || !resolved.getAlignmentCalculator().isDirty()) {
-            LayoutNode anchor = this.anchor;
+            AlignmentsOwner anchor = this.anchor;
             // A missing anchor, or one that is still dirty, is left in place.
             if (anchor == null || anchor.getAlignmentCalculator().isDirty()) {
                return;
             }
-            LayoutNode anchorParent = anchor.getParentNode();
+            AlignmentsOwner anchorParent = anchor.getParentNode();
             if (anchorParent != null) {
                AlignmentCalculator calculator = anchorParent.getAlignmentCalculator();
                if (calculator != null) {
                   calculator.resolveAnchor();
                }
             }
-            LayoutNode refreshedParent = anchor.getParentNode();
+            AlignmentsOwner refreshedParent = anchor.getParentNode();
             if (refreshedParent != null) {
                AlignmentCalculator calculator = refreshedParent.getAlignmentCalculator();
                if (calculator != null) {

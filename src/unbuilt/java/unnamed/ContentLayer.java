@@ -5,7 +5,7 @@ package unnamed;
  * shape and brush from this layer through the build callback.
  */
 public final class ContentLayer extends NodeDelegator implements SheetCallbacks {
-    public ContentCache cache;
+    public BorderDrawCache parentNode;
     public float strokeWidth;
     public LayerShape shape;
     public ColorFilter3 brush;

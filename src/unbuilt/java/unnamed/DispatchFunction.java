@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+
+import androidx.sqlite.SQLiteConnection;
 
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsUiState;
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
@@ -43,11 +46,11 @@ public final class DispatchFunction implements Function1 {
             return Unit.INSTANCE;
 
          case 4:
-            DrawUtils.fill((DrawScope)value, 0);
+            DrawUtils.fill((DrawScope2)value, 0);
             return Unit.INSTANCE;
 
          case 5:
-            DrawScope it2 = (DrawScope)value;
+            DrawScope2 it2 = (DrawScope2)value;
             return Unit.INSTANCE;
 
          case 6:
@@ -74,9 +77,9 @@ public final class DispatchFunction implements Function1 {
             // Runs under the registry lock, so listeners cannot change during the loop and each is
             // called in order.
             Object callbackValue = value;
-            Object lock = ListenerRegistry.LOCK;
+            Object lock = GlobalWriteObservers.LOCK;
             synchronized (lock) {
-               List callbacks = ListenerRegistry.listeners;
+               List callbacks = GlobalWriteObservers.listeners;
                int count = callbacks.size();
                for (int j = 0; j < count; j++) {
                   Function1 callback = (Function1) callbacks.get(j);
@@ -181,10 +184,10 @@ public final class DispatchFunction implements Function1 {
             }
 
          case 25:
-            return KeyValueEntity_Dao_Impl.queryWith((Modifier2) value);
+            return KeyValueEntity_Dao_Impl.queryWith((SQLiteConnection) value);
 
          case 26:
-            return KeyValueEntity_Dao_Impl.executeWith((Modifier2) value);
+            return KeyValueEntity_Dao_Impl.executeWith((SQLiteConnection) value);
 
          case 27:
             i = (Integer) value;

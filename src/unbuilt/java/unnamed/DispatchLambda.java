@@ -13,6 +13,8 @@ import android.graphics.RectF;
 import android.os.CancellationSignal;
 import android.view.View;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import io.nekohasekai.sfa.bg.DebugInfoExporter;
 import io.nekohasekai.sfa.bg.LogEntry;
 import io.nekohasekai.sfa.compose.model.ConnectionSort;
@@ -54,13 +56,13 @@ public final class DispatchLambda implements Function1 {
                 // Compares by reference, so only the very same collection prints as "(this
                 // Collection)". This keeps a collection that contains itself from recursing
                 // forever.
-                return p0 == (BaseCollection) captured ? "(this Collection)" : String.valueOf(p0);
+                return p0 == (kotlin.collections.AbstractCollection) captured ? "(this Collection)" : String.valueOf(p0);
 
             case 1:
 
                 {
 
-                    BaseMap map = (BaseMap) captured;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) captured;
 
                     Map.Entry kv = (Map.Entry) p0;
 
@@ -90,7 +92,7 @@ public final class DispatchLambda implements Function1 {
 
                 {
 
-                    CallbackNode layout = (CallbackNode) captured;
+                    ContextMenuComponentsNode layout = (ContextMenuComponentsNode) captured;
 
                     ResettableStateHolder sh = (ResettableStateHolder) p0;
 
@@ -120,7 +122,7 @@ public final class DispatchLambda implements Function1 {
 
                         }
 
-                        Set<Map.Entry> entries = (Set<Map.Entry>) owner.alignmentState().lines.entrySet();
+                        Set<Map.Entry> entries = (Set<Map.Entry>) owner.alignmentState().cache.entrySet();
 
                         for (Map.Entry entry : entries) {
 
@@ -295,7 +297,7 @@ public final class DispatchLambda implements Function1 {
 
                     ug6 scope = (ug6) p0;
 
-                    PropertyKey color = TextRangeUtils.handleInfoKey;
+                    MetadataKey color = TextRangeUtils.selectionHandleInfoKey;
 
                     long vec = selection.position();
 
@@ -425,11 +427,11 @@ public final class DispatchLambda implements Function1 {
 
                             if (fillArea) {
 
-                                out = fit.onDraw(new DrawAction(10, pathOutline, shape));
+                                out = fit.onDraw(new PathDrawBlock(10, pathOutline, shape));
 
                             } else {
 
-                                TintFilter tint;
+                                ColorFilter2 tint;
 
                                 int config;
 
@@ -440,7 +442,7 @@ public final class DispatchLambda implements Function1 {
 
                                     long tinted = ColorMath.withAlpha(1.0F, shape.color);
 
-                                    tint = new TintFilter(5, tinted);
+                                    tint = new ColorFilter2(5, tinted);
 
                                     config = 1;
 
@@ -630,17 +632,17 @@ public final class DispatchLambda implements Function1 {
 
                                 DrawContextImpl drawContext = drawScope.drawContext;
 
-                                DrawState params = drawScope.drawParams;
+                                DrawParams params = drawScope.drawParams;
 
                                 long scopeSize = hh3.toSize(bitmapSize);
 
-                                LayoutDir layoutDirection = fit.params.getLayoutDirection();
+                                LayoutDirection layoutDirection = fit.params.getLayoutDirection();
 
                                 Scope2 prevDensity = params.density;
 
                                 DrawScopeOps ops = drawScope;
 
-                                LayoutDir prevDirection = params.layoutDirection;
+                                LayoutDirection prevDirection = params.layoutDirection;
 
                                 DrawCanvas prevCanvas = params.canvas;
 
@@ -800,7 +802,7 @@ public final class DispatchLambda implements Function1 {
 
                                 }
 
-                                out = fit.onDraw(new DrawAction(9, borderPath, shape));
+                                out = fit.onDraw(new PathDrawBlock(9, borderPath, shape));
 
                             }
 
@@ -860,9 +862,9 @@ public final class DispatchLambda implements Function1 {
 
                 {
 
-                    ContentCallback draw = (ContentCallback) captured;
+                    Function1 draw = (Function1) captured;
 
-                    ContentScope scope = (ContentScope) p0;
+                    ContentDrawScope scope = (ContentDrawScope) p0;
 
                     draw.invoke(scope);
 
@@ -962,7 +964,7 @@ public final class DispatchLambda implements Function1 {
 
                 {
 
-                    CompletionHandle child = (CompletionHandle) captured;
+                    CallbackToFutureAdapter.Completer child = (CallbackToFutureAdapter.Completer) captured;
 
                     Throwable cause = (Throwable) p0;
 
@@ -972,17 +974,17 @@ public final class DispatchLambda implements Function1 {
                         // and null completes it with a null result.
                         if (cause instanceof CancellationException) {
 
-                            child.cancel();
+                            child.setCancelled();
 
                         } else {
 
-                            child.fail(cause);
+                            child.setException(cause);
 
                         }
 
                     } else {
 
-                        child.complete(null);
+                        child.set(null);
 
                     }
 
@@ -1100,7 +1102,7 @@ public final class DispatchLambda implements Function1 {
 
                 {
 
-                    SourcePredicate predicate = (SourcePredicate) captured;
+                    Function1 predicate = (Function1) captured;
 
                     ScopedSource source = (ScopedSource) p0;
 
@@ -1158,7 +1160,7 @@ public final class DispatchLambda implements Function1 {
 
                         int cursor = c.newCursorPosition;
 
-                        state = iy5.join("CommitTextCommand(text.length=", len, ", newCursorPosition=", cursor, ")");
+                        state = StringConcat.concat("CommitTextCommand(text.length=", len, ", newCursorPosition=", cursor, ")");
 
                     } else if (selection instanceof SetComposingTextEdit) {
 
@@ -1168,7 +1170,7 @@ public final class DispatchLambda implements Function1 {
 
                         int cursor = c.newCursorPosition;
 
-                        state = iy5.join("SetComposingTextCommand(text.length=", len, ", newCursorPosition=", cursor, ")");
+                        state = StringConcat.concat("SetComposingTextCommand(text.length=", len, ", newCursorPosition=", cursor, ")");
 
                     } else if (selection instanceof xi6) {
 
@@ -1198,7 +1200,7 @@ public final class DispatchLambda implements Function1 {
 
                         // A command of an unknown type falls back to its Kotlin qualified name.
                         // When that name is null, "{anonymous EditCommand}" is used.
-                        String qName = ReflectionFactoryHolder.kotlinClassOf(selection.getClass()).qualifiedName();
+                        String qName = ReflectionFactoryHolder.kotlinClassOf(selection.getClass()).getQualifiedName();
 
                         StringBuilder sb = new StringBuilder();
 

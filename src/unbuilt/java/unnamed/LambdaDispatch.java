@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 public final class LambdaDispatch implements Callback {
   public final int kind;
@@ -87,7 +88,7 @@ public final class LambdaDispatch implements Callback {
       }
       case 4: return ServiceSettingsScreenKt.onServiceSettingsClick((Context)this.target, (ServiceSettingsState)this.argument);
       case 5: {
-        TextAlignment alignment = (TextAlignment)this.target;
+        AppLanguage alignment = (AppLanguage)this.target;
         ((ItemState)this.argument).setValue(Boolean.FALSE);
         String tag = alignment.tag;
         LocaleSetting setting;
@@ -115,7 +116,7 @@ public final class LambdaDispatch implements Callback {
           requests.remove(key);
           // The shared callback is dropped once no request uses it any more.
           if (requests.isEmpty()) {
-            Logger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister shared callback");
+            WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister shared callback");
             manager.unregisterNetworkCallback(SharedNetworkCallback.callback);
             // Cached network state is cleared so a later registration starts without stale values.
             SharedNetworkCallback.currentNetwork = null;
@@ -152,7 +153,7 @@ public final class LambdaDispatch implements Callback {
       case 12: return TailscaleEndpointScreenKt.onEndpointAction((Context)this.target, (TailscaleEndpointData)this.argument);
       case 13: return TailscaleGhosttyConfigEditorScreenKt.onConfigEditorAction((ProfileCodeEditor)this.target, (ItemState)this.argument);
       case 14: return TailscalePeerScreenKt.onPeerAction((TailscaleStatusViewModel)this.target, (String)this.argument);
-      case 15: return TailscaleSSHTerminalScreenKt.onTerminalAction((TerminalState)this.target, (Navigator)this.argument);
+      case 15: return TailscaleSSHTerminalScreenKt.onTerminalAction((TerminalState)this.target, (RouteNavigator)this.argument);
       case 16: return TailscaleSSHTerminalScreenKt.onSessionAction((TailscaleSSHSessionStore)this.target, (ItemState)this.argument);
       case 17:
         TextActions.launchAction((Context)this.target, (TextClassification)this.argument);
@@ -260,7 +261,7 @@ public final class LambdaDispatch implements Callback {
         // Without a configured executor, a single-thread pool is made and registered with the
         // tracker so the thread can be released.
         if (executor == null) {
-          NamedThreadFactory threadFactory = ThreadPools.newNamedThreadFactory(ThreadPools.defaultThreadFactory, "CXCP-Camera-E");
+          ThreadFactory threadFactory = ThreadPools.newNamedThreadFactory(ThreadPools.defaultThreadFactory, "CXCP-Camera-E");
           // Threads get priority -3 and names from the given prefix.
           executor = Executors.newFixedThreadPool(1, new PriorityThreadFactory(-3, threadFactory));
           tracker.register(ResourceKind.THREAD, new TaskRunnable(18, executor));
@@ -268,11 +269,11 @@ public final class LambdaDispatch implements Callback {
 
         return executor;
       }
-      case 22: return ToolsScreenKt.onUsbipServerClick((Navigator)this.target, (UsbipServerData)this.argument);
+      case 22: return ToolsScreenKt.onUsbipServerClick((RouteNavigator)this.target, (UsbipServerData)this.argument);
       case 23: return ToolsScreenKt.onListChanged((List)this.target, (ItemState)this.argument);
-      case 24: return ToolsScreenKt.onTailscaleEndpointClick((Navigator)this.target, (TailscaleEndpointData)this.argument);
-      case 25: return ToolsScreenKt.onOpenConnectEndpointClick((Navigator)this.target, (OpenConnectEndpointData)this.argument);
-      case 26: return ToolsScreenKt.onOpenVPNEndpointClick((Navigator)this.target, (OpenVPNEndpointData)this.argument);
+      case 24: return ToolsScreenKt.onTailscaleEndpointClick((RouteNavigator)this.target, (TailscaleEndpointData)this.argument);
+      case 25: return ToolsScreenKt.onOpenConnectEndpointClick((RouteNavigator)this.target, (OpenConnectEndpointData)this.argument);
+      case 26: return ToolsScreenKt.onOpenVPNEndpointClick((RouteNavigator)this.target, (OpenVPNEndpointData)this.argument);
       case 27:
         ((Function1)this.target).invoke(((WaitingState)this.argument).telegramUrl);
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package io.nekohasekai.sfa.compose.screen.connections;
 import androidx.lifecycle.ViewModel;
 
 import io.nekohasekai.sfa.compose.model.Connection;
+import io.nekohasekai.sfa.compose.model.ConnectionSort;
+import io.nekohasekai.sfa.compose.model.ConnectionStateFilter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,5 +30,15 @@ public final class ConnectionsViewModel extends ViewModel {
             }
         }
         connections.setValue(kept);
+    }
+
+    /** The state with the connections listed in {@code sort}'s order. */
+    public static ConnectionsUiState applySort(ConnectionSort sort, ConnectionsUiState state) {
+        return state.withSort(sort);
+    }
+
+    /** The state with only the connections {@code filter} lets through listed. */
+    public static ConnectionsUiState applyStateFilter(ConnectionStateFilter filter, ConnectionsUiState state) {
+        return state.withStateFilter(filter);
     }
 }

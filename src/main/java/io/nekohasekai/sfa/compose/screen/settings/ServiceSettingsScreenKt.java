@@ -1,6 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 
 import io.nekohasekai.sfa.R;
 
@@ -14,6 +17,7 @@ import unnamed.ComposeContextImpl;
 import unnamed.EmptyChain;
 import unnamed.Layouts;
 import unnamed.ProviderHolder2;
+import unnamed.ServiceSettingsState;
 import unnamed.StateRef;
 import unnamed.StringResources;
 
@@ -45,6 +49,19 @@ public final class ServiceSettingsScreenKt {
             }, c, 0, 0);
         } else {
             c.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The background permission row is tapped: unless the app already runs without battery
+     * optimization, the system asks the user to let it.
+     */
+    public static final Unit onServiceSettingsClick(Context context, ServiceSettingsState state) {
+        if (!Boolean.TRUE.equals(state.backgroundPermissionGranted.getValue())) {
+            Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.getPackageName()));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.tools;
 
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.screen.usbip.UsbipServerData;
 
 import kotlin.Unit;
 
@@ -9,6 +10,7 @@ import java.util.List;
 import unnamed.ColumnContext;
 import unnamed.ComposeContext;
 import unnamed.ComposeContextImpl;
+import unnamed.ItemState;
 import unnamed.Layouts;
 import unnamed.RouteNavigator;
 import unnamed.StringResources;
@@ -22,6 +24,8 @@ public final class ToolsScreenKt {
     public static final String TAILSCALE_ROUTE = "tools/tailscale/";
     public static final String OPENVPN_ROUTE = "tools/openvpn/";
     public static final String OPENCONNECT_ROUTE = "tools/openconnect/";
+    /** Route of a USB/IP server's screen: the kind, a slash, then the server's name. */
+    public static final String USBIP_ROUTE = "tools/usbip/";
 
     private ToolsScreenKt() {
     }
@@ -56,5 +60,35 @@ public final class ToolsScreenKt {
             c.p(false);
         }
         c.p(false);
+    }
+
+    /** A Tailscale endpoint is chosen: its screen opens. */
+    public static final Unit onTailscaleEndpointClick(RouteNavigator navigator, TailscaleEndpointData endpoint) {
+        navigator.navigate(TAILSCALE_ROUTE + endpoint.tag);
+        return Unit.INSTANCE;
+    }
+
+    /** An OpenConnect endpoint is chosen: its screen opens. */
+    public static final Unit onOpenConnectEndpointClick(RouteNavigator navigator, OpenConnectEndpointData endpoint) {
+        navigator.navigate(OPENCONNECT_ROUTE + endpoint.tag);
+        return Unit.INSTANCE;
+    }
+
+    /** An OpenVPN endpoint is chosen: its screen opens. */
+    public static final Unit onOpenVPNEndpointClick(RouteNavigator navigator, OpenVPNEndpointData endpoint) {
+        navigator.navigate(OPENVPN_ROUTE + endpoint.tag);
+        return Unit.INSTANCE;
+    }
+
+    /** A USB/IP server is chosen: its screen opens. */
+    public static final Unit onUsbipServerClick(RouteNavigator navigator, UsbipServerData server) {
+        navigator.navigate(USBIP_ROUTE + server.name);
+        return Unit.INSTANCE;
+    }
+
+    /** A list the screen shows has changed: the state that keeps it takes the new list. */
+    public static final Unit onListChanged(List list, ItemState state) {
+        state.setValue(list);
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,32 @@
+package io.nekohasekai.sfa.compat;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+
+import unnamed.EditEvent;
+import unnamed.EditorView;
+
+/**
+ * The code editor of a profile's JSON content: sora-editor's editor that tells its owner about
+ * every change of the text, so the edit screen keeps the content it will save.
+ */
+public class ProfileCodeEditor extends EditorView {
+    /** Gets the editor's text after each change; null until the edit screen sets it. */
+    public Function1 onContentChanged;
+
+    public ProfileCodeEditor(Context context) {
+        super(context);
+    }
+
+    /**
+     * The editor's content-change receiver: hands the changed text to the owner. The subscription
+     * stays, so every later change is reported too.
+     */
+    public static void handleEditEvent(ProfileCodeEditor editor, EditEvent event, Object unsubscribe) {
+        Function1 listener = editor.onContentChanged;
+        if (listener != null) {
+            listener.invoke(editor.getText());
+        }
+    }
+}

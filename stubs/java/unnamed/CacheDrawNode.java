@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose UI's CacheDrawModifierNode, under a shrunk name: a cache scope and the
+ * block that builds its draw result. The stand-in runtime does not draw, so the block runs only
+ * when {@link #buildCache} is called.
+ */
+public final class CacheDrawNode extends Node {
+    public final CachedDrawScope scope;
+    public final Function1 onBuildDrawCache;
+
+    public CacheDrawNode(CachedDrawScope scope, Function1 onBuildDrawCache) {
+        this.scope = scope;
+        this.onBuildDrawCache = onBuildDrawCache;
+    }
+
+    /** Runs the build block on the scope and returns the draw result it made. */
+    public Object buildCache() {
+        return onBuildDrawCache.invoke(scope);
+    }
+}

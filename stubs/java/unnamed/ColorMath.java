@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Color.copy(alpha = ...) on packed colours, outlined by the shrinker under
+ * this name; see {@link ColorValue}. {@code clear} is Color.Transparent.
+ */
+public final class ColorMath {
+    private ColorMath() {
+    }
+
+    public static final long clear = 0L;
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.b(alpha, color);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI draw and semantics helpers the shrinker merged under this holder name.
+ * The stand-in runtime neither draws nor keeps semantics, so each member does nothing.
+ */
+public final class DrawUtils {
+    private DrawUtils() {
+    }
+
+    /** Sets a node's shape in its semantics. */
+    public static void apply(PropertyScope scope, ColorFilter3 shape) {
+    }
+
+    /** Fills the draw scope's area. */
+    public static void fill(DrawScope2 scope, int defaults) {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's precondition helpers under a shrunk name: require(false) with a message,
+ * and the throw of an exhaustive when that matched no branch.
+ */
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void throwArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

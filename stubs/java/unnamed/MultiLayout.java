@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's MultiParagraph, under a shrunk name: its lines and where each starts
+ * and ends. The stand-in runtime lays out no text.
+ */
+public class MultiLayout {
+    public final LineMetrics lines = new LineMetrics();
+
+    public MultiLayout() {
+    }
+
+    public float lineLeft(int line) {
+        return 0.0F;
+    }
+
+    public float lineRight(int line) {
+        return 0.0F;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for a library's mutable value cell, under a shrunk name: set stores a value, get
+ * reads it back.
+ */
+public class StateCell {
+    public Object value;
+
+    public StateCell() {
+    }
+
+    public void set(Object value) {
+        this.value = value;
+    }
+
+    public Object get() {
+        return value;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's TextFieldSelectionState as a handle's drag position is read:
+ * the text, its layout and selection, and the handle being dragged. The stand-in runtime's text
+ * fields are EditTexts, so no handle is ever dragged here.
+ */
+public class TextFieldSelectionState {
+    public final MutableValueState draggingHandle = ResultChecker.mutableStateOf(null);
+    public TextLayoutHolder layoutHolder;
+    public OffsetMapper offsetMapping = offset -> offset;
+
+    public TextFieldSelectionState() {
+    }
+
+    /** The drag position, or null when no handle is dragged. */
+    public PackedOffset getHandleDragPosition() {
+        return null;
+    }
+
+    public TextSnapshot getText() {
+        return null;
+    }
+
+    public TextRangeValue getTextValue() {
+        return new TextRangeValue(0L);
+    }
+}

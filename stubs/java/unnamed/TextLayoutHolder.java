@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's TextLayoutState, under a shrunk name: the last layout and the
+ * text it was made for. The stand-in runtime lays out no text, so there is none.
+ */
+public class TextLayoutHolder {
+    public final ValueRef textState = new ValueRef();
+
+    public TextLayoutHolder() {
+    }
+
+    public LayoutResult layoutResult() {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Stand-in for WorkManager's Logger (androidx.work.Logger): its shared instance logs through
+ * android.util.Log.
+ */
+public class WorkLogger {
+    private static final WorkLogger INSTANCE = new WorkLogger();
+
+    protected WorkLogger() {
+    }
+
+    public static WorkLogger get() {
+        return INSTANCE;
+    }
+
+    public void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+}
