@@ -18,6 +18,10 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
     public final int kind;
     private int label;
 
+    public SuspendBlock(Object first, Continuation completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
     public SuspendBlock(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.first = first;

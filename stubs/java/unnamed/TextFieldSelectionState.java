@@ -25,4 +25,8 @@ public class TextFieldSelectionState {
     public TextRangeValue getTextValue() {
         return new TextRangeValue(0L);
     }
+
+    /** The state leaves its text field; the stand-in holds nothing to let go of. */
+    public void release() {
+    }
 }

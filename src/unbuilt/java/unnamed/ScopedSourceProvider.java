@@ -5,6 +5,9 @@ package unnamed;
  */
 public interface ScopedSourceProvider extends NodeScope {
 
-    public LayoutOrientation getSource();
+    public Orientation getSource();
+
+    /** The state the source is in, as a gesture reads it ("waiting" before a drag starts). */
+    public Object getStatus();
 
 }
