@@ -1,12 +1,33 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's SemanticsModifierNode, under a shrunk name: whether the node merges
- * its descendants' semantics, and the properties it adds. The stand-in runtime keeps no
- * semantics tree.
+ * Stand-in for Compose UI's SemanticsModifierNode, under one of its shrunk names: whether the node
+ * merges its descendants' semantics, whether it clears theirs, and the properties it adds. The
+ * shrunk code spells these two ways: a node-chain walk asks {@code needsDrawInput},
+ * {@code needsCacheRefresh} and {@code drawWith} (the configuration it builds as a {@link
+ * DrawScope}); a border node answers {@code shouldMergeDescendants} and {@code applyProperties}.
+ * Each spelling hands on to the other, so a node implements whichever its file uses. The stand-in
+ * runtime keeps no semantics tree.
  */
 public interface SheetCallbacks {
-    boolean shouldMergeDescendants();
+    default boolean needsDrawInput() {
+        return shouldMergeDescendants();
+    }
 
-    void applyProperties(PropertyScope scope);
+    default boolean needsCacheRefresh() {
+        return false;
+    }
+
+    default void drawWith(DrawScope scope) {
+        if (scope instanceof PropertyScope) {
+            applyProperties((PropertyScope) scope);
+        }
+    }
+
+    default boolean shouldMergeDescendants() {
+        return false;
+    }
+
+    default void applyProperties(PropertyScope scope) {
+    }
 }
