@@ -1,30 +1,40 @@
 package unnamed;
 
+import android.app.LocaleManager;
 import android.content.res.Resources;
+import android.os.Build;
 import android.os.LocaleList;
 
 import androidx.core.os.LocaleListCompat;
 
 /**
  * Stand-in for AppCompatDelegate's per-app language calls, outlined by the shrinker under this
- * name: the languages the app was set to (an empty list when it follows the system), and setting
- * them. appcompat is not part of the build, so the stand-in sets the process's default locales
- * (the system's for an empty list), as appcompat does below Android 13; activities show them once
- * they are recreated.
+ * name (appcompat is not part of the build): the languages the app was set to, and setting them.
+ * From Android 13 these are the platform's per-app languages (an empty list when the app follows
+ * the system); before it, as {@link AppLanguage#apply} does, the process's default locales, which
+ * activities show once they are recreated.
  */
 public final class AppLocales {
-    private static LocaleSetting applied = LocaleSetting.DEFAULT;
-
     private AppLocales() {
     }
 
     public static LocaleListCompat current() {
-        return LocaleListCompat.wrap(applied.locales);
+        android.app.Application application = io.nekohasekai.sfa.Application.application;
+        LocaleList locales;
+        if (Build.VERSION.SDK_INT >= 33 && application != null) {
+            locales = application.getSystemService(LocaleManager.class).getApplicationLocales();
+        } else {
+            locales = LocaleList.getDefault();
+        }
+        return LocaleListCompat.forLanguageTags(locales.toLanguageTags());
     }
 
     public static void apply(LocaleSetting setting) {
-        applied = setting;
-        LocaleList locales = setting.locales.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : setting.locales;
-        LocaleList.setDefault(locales);
+        android.app.Application application = io.nekohasekai.sfa.Application.application;
+        if (Build.VERSION.SDK_INT >= 33 && application != null) {
+            application.getSystemService(LocaleManager.class).setApplicationLocales(setting.locales);
+            return;
+        }
+        LocaleList.setDefault(setting.locales.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : setting.locales);
     }
 }
