@@ -1,13 +1,33 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's draw-cache node interface as a node-chain walk calls it, under one of
- * its shrunk names: whether it needs the draw parameters or a fresh cache, and the draw with them.
+ * Stand-in for Compose UI's SemanticsModifierNode, under one of its shrunk names: whether the node
+ * merges its descendants' semantics, whether it clears theirs, and the properties it adds. The
+ * shrunk code spells these two ways: a node-chain walk asks {@code needsDrawInput},
+ * {@code needsCacheRefresh} and {@code drawWith} (the configuration it builds as a {@link
+ * DrawScope}); a border node answers {@code shouldMergeDescendants} and {@code applyProperties}.
+ * Each spelling hands on to the other, so a node implements whichever its file uses. The stand-in
+ * runtime keeps no semantics tree.
  */
 public interface SheetCallbacks {
-    boolean needsDrawInput();
+    default boolean needsDrawInput() {
+        return shouldMergeDescendants();
+    }
 
-    boolean needsCacheRefresh();
+    default boolean needsCacheRefresh() {
+        return false;
+    }
 
-    void drawWith(DrawScope scope);
+    default void drawWith(DrawScope scope) {
+        if (scope instanceof PropertyScope) {
+            applyProperties((PropertyScope) scope);
+        }
+    }
+
+    default boolean shouldMergeDescendants() {
+        return false;
+    }
+
+    default void applyProperties(PropertyScope scope) {
+    }
 }

@@ -24,6 +24,9 @@ import unnamed.ProviderHolder2;
 import unnamed.ScopeUpdateScope;
 import unnamed.StateRef;
 import unnamed.StringResources;
+import android.net.Uri;
+import android.provider.Settings;
+import unnamed.ServiceSettingsState;
 
 /**
  * The settings screen of the VPN service.
@@ -93,4 +96,19 @@ public final class ServiceSettingsScreenKt {
         }
         return Unit.INSTANCE;
     }
+
+
+    /**
+     * The background permission row is tapped: unless the app already runs without battery
+     * optimization, the system asks the user to let it.
+     */
+    public static final Unit onServiceSettingsClick(Context context, ServiceSettingsState state) {
+        if (!Boolean.TRUE.equals(state.backgroundPermissionGranted.getValue())) {
+            Intent intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + context.getPackageName()));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
+        return Unit.INSTANCE;
+    }
+
 }

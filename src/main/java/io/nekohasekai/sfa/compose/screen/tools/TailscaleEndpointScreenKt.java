@@ -12,6 +12,9 @@ import unnamed.EmptyChain;
 import unnamed.Layouts;
 import unnamed.ListItemScope;
 import unnamed.StringResources;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 
 /**
  * The screen of the Tailscale endpoints.
@@ -36,4 +39,13 @@ public final class TailscaleEndpointScreenKt {
         }
         return Unit.INSTANCE;
     }
+
+
+    /** The endpoint's copy action: its tag goes to the clipboard. */
+    public static final Unit onEndpointAction(Context context, TailscaleEndpointData endpoint) {
+        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.tailscale), endpoint.tag));
+        return Unit.INSTANCE;
+    }
+
 }

@@ -70,4 +70,12 @@ public final class TailscalePeerScreenKt {
         TailscalePeerScreen(endpointTag, peerId, onBack, composer, ComposeChangedBits.updateFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
+
+
+    /** The peer screen's exit node action: the endpoint tagged {@code endpointTag} stops using one. */
+    public static final Unit onPeerAction(TailscaleStatusViewModel viewModel, String endpointTag) {
+        viewModel.setExitNode(endpointTag, null);
+        return Unit.INSTANCE;
+    }
+
 }

@@ -15,6 +15,8 @@ import unnamed.StringResources;
 import unnamed.ValueSource2;
 import unnamed.EmptyChain;
 import unnamed.ItemScope;
+import io.nekohasekai.sfa.compose.screen.usbip.UsbipServerData;
+import unnamed.ItemState;
 
 /**
  * The tools screen: the running config's endpoints and the other tools.
@@ -71,4 +73,38 @@ public final class ToolsScreenKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** Route of a USB/IP server's screen: the kind, a slash, then the server's name. */
+    public static final String USBIP_ROUTE = "tools/usbip/";
+
+    /** A Tailscale endpoint is chosen: its screen opens. */
+    public static final Unit onTailscaleEndpointClick(RouteNavigator navigator, TailscaleEndpointData endpoint) {
+        navigator.navigate(TAILSCALE_ROUTE + endpoint.tag);
+        return Unit.INSTANCE;
+    }
+
+    /** An OpenConnect endpoint is chosen: its screen opens. */
+    public static final Unit onOpenConnectEndpointClick(RouteNavigator navigator, OpenConnectEndpointData endpoint) {
+        navigator.navigate(OPENCONNECT_ROUTE + endpoint.tag);
+        return Unit.INSTANCE;
+    }
+
+    /** An OpenVPN endpoint is chosen: its screen opens. */
+    public static final Unit onOpenVPNEndpointClick(RouteNavigator navigator, OpenVPNEndpointData endpoint) {
+        navigator.navigate(OPENVPN_ROUTE + endpoint.tag);
+        return Unit.INSTANCE;
+    }
+
+    /** A USB/IP server is chosen: its screen opens. */
+    public static final Unit onUsbipServerClick(RouteNavigator navigator, UsbipServerData server) {
+        navigator.navigate(USBIP_ROUTE + server.name);
+        return Unit.INSTANCE;
+    }
+
+    /** A list the screen shows has changed: the state that keeps it takes the new list. */
+    public static final Unit onListChanged(List list, ItemState state) {
+        state.setValue(list);
+        return Unit.INSTANCE;
+    }
+
 }
