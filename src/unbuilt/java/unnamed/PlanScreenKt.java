@@ -102,7 +102,7 @@ public abstract class PlanScreenKt {
             if (!z3 && o != empty) {
                 errorStateRef = errorState;
             } else {
-                o = new ErrorMessageEffect(z, navController, viewModel, errorStateRef = errorState, null);
+                o = new WelcomeRedirectAction(z, (NavigationHost) navController, viewModel, (ValueState) (errorStateRef = errorState), null);
                 composerImpl.h0(o);
             }
             ch4.g(boolValueOf, errorText, (Function2) o, composerImpl);

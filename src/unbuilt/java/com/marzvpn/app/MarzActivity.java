@@ -1,0 +1,46 @@
+package com.marzvpn.app;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.ComposeViewHost;
+import unnamed.HostActivity;
+import unnamed.KeyedCache;
+import unnamed.PlanScreenKt;
+import unnamed.VpnViewModel;
+import unnamed.rx0;
+
+/**
+ * The launcher: shows the front end's plan screen, whose navigation host starts on "welcome" until
+ * the welcome screen has been seen, and on "home" after.
+ */
+public final class MarzActivity extends HostActivity {
+    private VpnViewModel viewModel;
+
+    public final VpnViewModel vpnViewModel() {
+        return viewModel;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this).get(VpnViewModel.class);
+        Function0 back = () -> {
+            getOnBackPressedDispatcher().onBackPressed();
+            return Unit.INSTANCE;
+        };
+        Function0 finish = () -> {
+            finish();
+            return Unit.INSTANCE;
+        };
+        ComposeViewHost.setContent(this, new KeyedCache((Function2) (composer, changed) -> {
+            PlanScreenKt.planScreen(viewModel, back, finish, (rx0) composer, 0);
+            return Unit.INSTANCE;
+        }, true, -1410293123));
+    }
+}

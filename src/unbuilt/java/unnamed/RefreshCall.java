@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A view model's refresh, launched as an effect; kind 3 runs when the plan screen starts and reads
+ * the stored servers again.
+ */
+public final class RefreshCall extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final int kind;
+    public final Object owner;
+    public final Object target;
+
+    public RefreshCall(Object owner, Object target, Continuation completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new RefreshCall(owner, target, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RefreshCall) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        RouteSyncer routeSyncer = ((VpnViewModel) owner).routeSyncer;
+        List stored = routeSyncer.settings.loadRoutes();
+        if (stored != null) {
+            routeSyncer.routeList.set(stored);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import com.marzvpn.app.settings.ThemeMode;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The front end's view model: the engine's service controller, the stored settings, and the states
+ * the screens read, each as a state flow.
+ */
+public final class VpnViewModel extends AndroidViewModel {
+    public final ServiceController serviceBridge;
+    public final AppPreferences settings;
+    public final RouteSyncer routeSyncer;
+
+    public final EventBus profileState = new EventBus(SignedOutProfile.a);
+    public final ReadonlyStateFlow profileFlow = new ReadonlyStateFlow(profileState);
+    public final EventBus themeMode = new EventBus(ThemeMode.System);
+    public final ReadonlyStateFlow themeModeFlow = new ReadonlyStateFlow(themeMode);
+    public final EventBus authMode = new EventBus(null);
+    public final ReadonlyStateFlow authModeFlow = new ReadonlyStateFlow(authMode);
+    public final EventBus profiles = new EventBus(CollectionsKt.emptyList());
+    public final ReadonlyStateFlow profilesFlow = new ReadonlyStateFlow(profiles);
+    public final EventBus selectedServer;
+    public final ReadonlyStateFlow selectedServerFlow;
+    public final EventBus pendingAction = new EventBus(null);
+    public final ReadonlyStateFlow pendingActionFlow = new ReadonlyStateFlow(pendingAction);
+    public final EventBus flag = new EventBus(false);
+    public final ReadonlyStateFlow flagFlow = new ReadonlyStateFlow(flag);
+    public final EventBus loginState = new EventBus(null);
+    public final ReadonlyStateFlow loginStateFlow = new ReadonlyStateFlow(loginState);
+    public final EventBus dnsState = new EventBus(null);
+    public final ReadonlyStateFlow dnsStateFlow = new ReadonlyStateFlow(dnsState);
+    public final EventBus error = new EventBus(null);
+    public final ReadonlyStateFlow errorFlow = new ReadonlyStateFlow(error);
+    public final EventBus statusState = new EventBus(null);
+    public final ReadonlyStateFlow statusFlow = new ReadonlyStateFlow(statusState);
+    public final EventBus autoStartState = new EventBus(false);
+    public final ReadonlyStateFlow autoStartFlow = new ReadonlyStateFlow(autoStartState);
+    public final EventBus uiState = new EventBus(null);
+    public final ReadonlyStateFlow uiStateFlow = new ReadonlyStateFlow(uiState);
+    public final EventBus pendingRoutes = new EventBus(CollectionsKt.emptyList());
+    public final ReadonlyStateFlow pendingRoutesFlow = new ReadonlyStateFlow(pendingRoutes);
+    public final EventBus config = new EventBus(null);
+    public final ReadonlyStateFlow configFlow = new ReadonlyStateFlow(config);
+    public final EventBus orderState = new EventBus(NoLinkState.INSTANCE);
+    public final ReadonlyStateFlow orderFlow = new ReadonlyStateFlow(orderState);
+    public final EventBus orderRequest = new EventBus(null);
+    public final EventBus orderRequested = new EventBus(false);
+    public final ReadonlyStateFlow orderRequestFlow = new ReadonlyStateFlow(orderRequested);
+    public final EventBus sending = new EventBus(false);
+    public final ReadonlyStateFlow sendingFlow = new ReadonlyStateFlow(sending);
+    public final EventBus connection = new EventBus(null);
+    public final ReadonlyStateFlow connectionFlow = new ReadonlyStateFlow(connection);
+    public final EventBus ready = new EventBus(false);
+    public final ReadonlyStateFlow readyFlow = new ReadonlyStateFlow(ready);
+
+    /** When a payment link was last opened; the status checks run for a while after it. */
+    public long lastElapsedTime;
+    public boolean isActive;
+
+    public VpnViewModel(Application application) {
+        super(application);
+        serviceBridge = new ServiceController(application);
+        settings = new AppPreferences(application, 0);
+        routeSyncer = new RouteSyncer(settings);
+        String server = settings.prefs.getString("server", null);
+        selectedServer = new EventBus(server != null ? new ServerSelectionById(server) : AutoServerSelection.INSTANCE);
+        selectedServerFlow = new ReadonlyStateFlow(selectedServer);
+    }
+
+    /** Drops a pending order: no link, and no request to open one. */
+    public void resetOrder() {
+        orderState.set(NoLinkState.INSTANCE);
+        orderRequest.set(null);
+        orderRequested.set(false);
+    }
+
+    /** Keeps the status checks running after a payment link was opened. */
+    public void startAutoSync() {
+        isActive = true;
+    }
+}
