@@ -23,27 +23,27 @@ public interface CanvasOps {
         canvas.clipRect(bounds.left, bounds.top, bounds.right, bounds.bottom, 1);
     }
 
-    void clipPath(Path p);
+    void clipPath(PathHandle p);
 
     void restoreLayer();
 
-    void drawArcPath(float x, float y, float width, float height, float startAngle, float sweepAngle, Brush paint);
+    void drawArcPath(float x, float y, float width, float height, float startAngle, float sweepAngle, Paint2 paint);
 
-    void drawImageRect(Image image, long srcOffsetIn8Bits, long srcSizeIn8Bits, long dstOffsetIn8Bits, Brush paint);
+    void drawImageRect(BitmapImage image, long srcOffsetIn8Bits, long srcSizeIn8Bits, long dstOffsetIn8Bits, Paint2 paint);
 
-    void drawImage(Image image, Brush paint);
+    void drawImage(BitmapImage image, Paint2 paint);
 
-    void drawLine(long p1, long p2, Brush paint);
+    void drawLine(long p1, long p2, Paint2 paint);
 
-    void drawRect(float left, float top, float right, float bottom, Brush paint);
+    void drawRect(float left, float top, float right, float bottom, Paint2 paint);
 
-    void drawRoundRect(FloatRect b, Brush paint);
+    void drawRoundRect(FloatRect b, Paint2 paint);
 
-    void drawOval(float left, float top, float right, float bottom, float arcStartAngle, float arcSweepAngle, Brush paint);
+    void drawOval(float left, float top, float right, float bottom, float arcStartAngle, float arcSweepAngle, Paint2 paint);
 
-    void drawCircle(float radius, long centerWithinEntity, Brush paint);
+    void drawCircle(float radius, long centerWithinEntity, Paint2 paint);
 
-    void drawPath(Path p, Brush paint);
+    void drawPath(PathHandle p, Paint2 paint);
 
     void concatMatrix(float[] matrix);
 

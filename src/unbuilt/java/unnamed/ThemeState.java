@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 public final class ThemeState
@@ -25,16 +29,16 @@ public final class ThemeState
         return (Boolean) flags.loading.getValue() || (Boolean) flags.refreshing.getValue();
     }
 
-    public final Object load(final ThemeRequest request, final SuspendFrame frame) {
+    public final Object load(final ThemeRequest request, final Continuation frame) {
         final ThemeLambda onLoad = new ThemeLambda(this, null, 3);
         final ThemeCollector collector = new ThemeCollector(this, onLoad, request, null, 2);
         final ThemeSource source = this.source;
-        final Object run = Scopes.withScope(new SourceBlock(request, source, collector, null, 3), frame);
+        final Object run = CoroutineScopeKt.coroutineScope(new SourceBlock(request, source, collector, null, 3), frame);
         // A suspended run is passed back unchanged so the caller can resume it later.
-        if (run == CoroutineState.COROUTINE_SUSPENDED) {
+        if (run == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return run;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }
