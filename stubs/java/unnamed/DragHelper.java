@@ -14,4 +14,9 @@ public class DragHelper {
 
     public void settleAt(int position) {
     }
+
+    /** Whether a settle is still running: never, as the stand-in does not settle views. */
+    public boolean isSettling() {
+        return false;
+    }
 }

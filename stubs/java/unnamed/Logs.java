@@ -10,4 +10,9 @@ public final class Logs {
     public static void error(String tag, String message, Throwable error) {
         java.util.logging.Logger.getLogger(tag).log(java.util.logging.Level.SEVERE, message, error);
     }
+
+    /** Logs an error with its stack trace under the tag, as libsu's Utils.err does. */
+    public static void error(String tag, Throwable error) {
+        java.util.logging.Logger.getLogger(tag).log(java.util.logging.Level.SEVERE, error.getMessage(), error);
+    }
 }

@@ -20,4 +20,10 @@ public final class StateArray {
         }
         content[size++] = item;
     }
+
+    /** Empties the vector, dropping its references. */
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

@@ -37,6 +37,9 @@ class ServiceController(private val application: Application) : ServiceConnectio
     private val statusFlow = MutableStateFlow(ConnectionState.Unknown)
     @JvmField val status = statusFlow.asStateFlow()
 
+    /** The status flow itself, for the posted task that settles a still Unknown status as Disconnected. */
+    @JvmField val statusState: MutableStateFlow<ConnectionState> = statusFlow
+
     private val alertFlow = MutableStateFlow<String?>(null)
     @JvmField val alert = alertFlow.asStateFlow()
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.ServiceConnection;
 import android.os.HandlerThread;
@@ -10,9 +11,10 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.google.android.material.textfield.TextInputLayout;
 
 import io.nekohasekai.sfa.bg.TileService;
 
@@ -20,6 +22,7 @@ import java.io.IOException;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
@@ -83,12 +86,12 @@ public final class TaskRunnable implements Runnable {
           int resumed = tracker.resumedCounter;
           if (resumed == 0) {
             tracker.pauseSent = true;
-            registry.handleEvent(LifecycleEvent.ON_PAUSE);
+            registry.handleEvent(Lifecycle.Event.ON_PAUSE);
           }
 
           int started = tracker.startedCounter;
           if (started == 0 && tracker.pauseSent) {
-            registry.handleEvent(LifecycleEvent.ON_STOP);
+            registry.handleEvent(Lifecycle.Event.ON_STOP);
             tracker.stopSent = true;
           }
 
@@ -104,7 +107,7 @@ public final class TaskRunnable implements Runnable {
           ShellTask task = (ShellTask) obj;
           try {
             ExecutorService service = ShellExecutors.EXECUTOR;
-            ShellImpl cachedShell = CommonUtils.cachedShell();
+            ShellImpl cachedShell = ShellUtils.cachedShell();
 
             int status = cachedShell.status;
             // A shell status below 1 skips the task.
@@ -178,10 +181,10 @@ public final class TaskRunnable implements Runnable {
 
         case 11:
           ObserverRegistry observerRegistry = (ObserverRegistry) obj;
-          AbstractMap observers = (ObserverMap) observerRegistry.observers;
+          AbstractMap observers = (HashMap) observerRegistry.observers;
 
           if (observers != null) {
-            for (ListenerEntry entry : (Collection<ListenerEntry>) observers.values()) {
+            for (ObserverEntry entry : (Collection<ObserverEntry>) observers.values()) {
 
               entry.release();
             }
@@ -190,7 +193,7 @@ public final class TaskRunnable implements Runnable {
           return;
 
         case 12:
-          CompletionCallback callback = (CompletionCallback) obj;
+          TaskCompletion callback = (TaskCompletion) obj;
 
           callback.complete();
 
@@ -221,7 +224,7 @@ public final class TaskRunnable implements Runnable {
           InputMethodBridge bridge = processor.inputBridge;
 
           processor.pendingRunnable = null;
-          ObjectVector commands = processor.commands;
+          StateArray commands = processor.commands;
           View view3 = processor.view;
 
           if (!view3.isFocused()) {
@@ -275,9 +278,9 @@ public final class TaskRunnable implements Runnable {
 
               if (bool != null) {
                 if (bool) {
-                  ((TaskRunnerBackend) ((TaskRunnerBackend) bridge.softKeyboard).delegate).show();
+                  ((KeyboardControllerCompat) ((KeyboardControllerCompat) bridge.softKeyboard).delegate).show();
                 } else {
-                  ((TaskRunnerBackend) ((TaskRunnerBackend) bridge.softKeyboard).delegate).hide();
+                  ((KeyboardControllerCompat) ((KeyboardControllerCompat) bridge.softKeyboard).delegate).hide();
                 }
               }
 
@@ -333,8 +336,8 @@ public final class TaskRunnable implements Runnable {
           ServiceController serviceController = (ServiceController) obj;
 
           // Moves the status from Unknown to Disconnected.
-          boolean equal = serviceController.statusFlow.getValue() == ConnectionState.Unknown;
-          StateFlowImpl flow = serviceController.statusFlow;
+          boolean equal = serviceController.statusState.getValue() == ConnectionState.Unknown;
+          MutableStateFlow flow = serviceController.statusState;
 
           if (equal) {
             ConnectionState connectionState = ConnectionState.Disconnected;
