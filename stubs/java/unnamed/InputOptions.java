@@ -5,6 +5,15 @@ package unnamed;
  * fields apply no keyboard options.
  */
 public final class InputOptions {
+    /** The keyboard type (as Compose numbers it: 6 e-mail, 8 number password) the field asks for. */
+    public final int keyboardType;
+
     public InputOptions() {
+        this.keyboardType = 0;
+    }
+
+    /** KeyboardOptions(keyboardType = ..., imeAction = ...), the shrunk constructor with its defaults mask. */
+    public InputOptions(int keyboardType, int imeAction, int defaults) {
+        this.keyboardType = keyboardType;
     }
 }

@@ -11,6 +11,22 @@ public final class ProgressIndicators {
     private ProgressIndicators() {
     }
 
+    /**
+     * The indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize): a
+     * thin bar in the primary colour described as loading.
+     */
+    public static void linearProgressIndicator(Object modifier, long color, float unused, long trackColor, int strokeCap,
+            float gapSize, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ColorScheme scheme = (ColorScheme) c.consume(ColorLocals.LocalColors);
+        LayoutNode node = c.startNode(LayoutNode.BOX);
+        Object base = (defaults & 1) != 0 || modifier == null ? EmptyChain.INSTANCE : modifier;
+        node.setModifier(LayoutNode.then(SizeKt.height(base, 4f), new LayoutNode.Element(LayoutNode.Element.DESCRIPTION, 0f, 0f, 0f,
+                0f, 0L, "loading", true)));
+        node.background = (defaults & 2) != 0 ? scheme.primary : color;
+        c.end(true);
+    }
+
     public static void c(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;

@@ -35,14 +35,14 @@ public abstract class EmailLinkComposables {
             Object L = composerImpl.rememberedValue();
             CachedDefault cachedDefault = EmptyMarkerHolder.Empty;
             if (f || L == cachedDefault) {
-                L = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                L = ResultChecker.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(L);
             }
             MutableState showForm = (MutableState) L;
             boolean f2 = composerImpl.changed(accountId);
             Object L2 = composerImpl.rememberedValue();
             if (f2 || L2 == cachedDefault) {
-                L2 = SnapshotStates.mutableStateOf("");
+                L2 = ResultChecker.mutableStateOf("");
                 composerImpl.updateRememberedValue(L2);
             }
             MutableState emailInput = (MutableState) L2;
@@ -51,21 +51,21 @@ public abstract class EmailLinkComposables {
             boolean f3 = composerImpl.changed(accountId) | composerImpl.changed(pendingEmail);
             Object L3 = composerImpl.rememberedValue();
             if (f3 || L3 == cachedDefault) {
-                L3 = SnapshotStates.mutableStateOf("");
+                L3 = ResultChecker.mutableStateOf("");
                 composerImpl.updateRememberedValue(L3);
             }
             MutableState codeInput = (MutableState) L3;
             boolean f4 = composerImpl.changed(accountId);
             Object L4 = composerImpl.rememberedValue();
             if (f4 || L4 == cachedDefault) {
-                L4 = SnapshotStates.mutableStateOf(null);
+                L4 = ResultChecker.mutableStateOf(null);
                 composerImpl.updateRememberedValue(L4);
             }
             MutableState selectedIdentity = (MutableState) L4;
             if (z) {
                 composerImpl.startReplaceGroup(1624358967);
                 ProgressIndicators.linearProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
-                TextComposables.text(StringResources.stringResource(composerImpl, R.string.marz_email_link_checking), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                TextComposables.Text(StringResources.stringResource(composerImpl, R.string.marz_email_link_checking), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1624461794);
@@ -73,7 +73,7 @@ public abstract class EmailLinkComposables {
             }
             if (authState.checked) {
                 composerImpl.startReplaceGroup(-1333070463);
-                TextComposables.text(StringResources.stringResource(composerImpl, R.string.marz_email_link_checked), null, ((ColorScheme) composerImpl.consume(ColorSchemeLocals.LocalColorScheme)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                TextComposables.Text(StringResources.stringResource(composerImpl, R.string.marz_email_link_checked), null, ((ColorScheme) composerImpl.consume(ColorLocals.LocalColors)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
             } else {
                 composerImpl.startReplaceGroup(1624581826);
             }
@@ -89,7 +89,7 @@ public abstract class EmailLinkComposables {
             }
             if (!arrayList.isEmpty()) {
                 composerImpl.startReplaceGroup(1624700835);
-                TextComposables.text(StringResources.stringResource(composerImpl, R.string.marz_email_link_status), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).bodyMedium, composerImpl, 0, 0, 131070);
+                TextComposables.Text(StringResources.stringResource(composerImpl, R.string.marz_email_link_status), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).bodyMedium, composerImpl, 0, 0, 131070);
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
@@ -111,7 +111,7 @@ public abstract class EmailLinkComposables {
                         L5 = new SwitchFunction0(1, elementIdentity, selectedIdentity);
                         composerImpl.updateRememberedValue(L5);
                     }
-                    Buttons.textButton((Function0) L5, null, !z, null, null, null, ComposableLambdas.remember(522230419, new SwitchComposable(6, elementIdentity), composerImpl), composerImpl, 805306368, 506);
+                    LinkButtons.e((Function0) L5, null, !z, null, null, null, ComposableLambdas.remember(522230419, new ComposableLambda(6, elementIdentity), composerImpl), composerImpl, 805306368, 506);
                 }
                 composerImpl.end(false);
             } else if (!((Boolean) showForm.getValue()).booleanValue()) {
@@ -120,62 +120,62 @@ public abstract class EmailLinkComposables {
                 boolean f5 = composerImpl.changed(showForm);
                 Object L6 = composerImpl.rememberedValue();
                 if (f5 || L6 == cachedDefault) {
-                    L6 = new zz0(showForm, 25);
+                    L6 = new EmailLinkAction(showForm, 25);
                     composerImpl.updateRememberedValue(L6);
                 }
                 ScreenComposablesKt.outlinedButton(C, (Function0) L6, null, !z, null, composerImpl, 0, 20);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1625283170);
-                TextComposables.text(StringResources.stringResource(composerImpl, R.string.marz_email_link_hint), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).bodyMedium, composerImpl, 0, 0, 131070);
+                TextComposables.Text(StringResources.stringResource(composerImpl, R.string.marz_email_link_hint), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).bodyMedium, composerImpl, 0, 0, 131070);
                 EmptyModifier modifierBase = EmptyModifier.INSTANCE;
                 if (pendingEmail == null) {
                     composerImpl.startReplaceGroup(1625370094);
                     String value = (String) emailInput.getValue();
                     boolean enabled = !z;
-                    KeyboardConfig keyboardConfig = new KeyboardConfig(6, 0, 123);
+                    InputOptions keyboardConfig = new InputOptions(6, 0, 123);
                     Modifier modifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
                     boolean f6 = composerImpl.changed(emailInput);
                     Object L6 = composerImpl.rememberedValue();
                     if (f6 || L6 == cachedDefault) {
-                        L6 = new ve(emailInput, 7);
+                        L6 = new EmailLinkInput(emailInput, 7);
                         composerImpl.updateRememberedValue(L6);
                     }
-                    TextFields.outlinedTextField(value, (Function1) L6, modifier, enabled, false, null, hv0.a, null, null, null, null, false, null, keyboardConfig, null, true, 0, 0, null, null, composerImpl, 1573248, 12779520, 8224688);
+                    TextFields.outlinedTextField(value, (Function1) L6, modifier, enabled, false, null, EmailLinkSingletons.a, null, null, null, null, false, null, keyboardConfig, null, true, 0, 0, null, null, composerImpl, 1573248, 12779520, 8224688);
                     String sendLabel = StringResources.stringResource(composerImpl, R.string.marz_login_email_send_code);
                     // The bit test is true only when function1 was reported changed by the caller,
                     // so a new send callback rebuilds the click handler.
                     boolean z2 = (i2 & 896) == 256 | composerImpl.changed(emailInput);
                     Object L7 = composerImpl.rememberedValue();
                     if (z2 || L7 == cachedDefault) {
-                        L7 = new to(3, function1, emailInput);
+                        L7 = new EmailLinkAction(3, function1, emailInput);
                         composerImpl.updateRememberedValue(L7);
                     }
                     // Sending stays disabled until the input holds at least one '@' and nothing is
                     // loading.
-                    ScreenComposablesKt.primaryButton(sendLabel, (Function0) L7, null, !z && Strings.contains((String) emailInput.getValue(), '@'), null, composerImpl, 0, 20);
+                    ScreenComposablesKt.primaryButton(sendLabel, (Function0) L7, null, !z && TextChecks.contains((String) emailInput.getValue(), '@'), null, composerImpl, 0, 20);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(1625837233);
-                    TextComposables.text(StringResources.formattedStringResource(R.string.marz_login_email_code_sent, new Object[]{ScreenComposablesKt.displayEmail(pendingEmail)}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposables.Text(StringResources.formatStringResource(R.string.marz_login_email_code_sent, new Object[]{ScreenComposablesKt.displayEmail(pendingEmail)}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                     String value = (String) codeInput.getValue();
                     boolean enabled = !z;
                     PasswordTransformation passwordTransformation = new PasswordTransformation();
-                    KeyboardConfig keyboardConfig = new KeyboardConfig(8, 0, 123);
+                    InputOptions keyboardConfig = new InputOptions(8, 0, 123);
                     Modifier modifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
                     boolean f6 = composerImpl.changed(codeInput);
                     Object L6 = composerImpl.rememberedValue();
                     if (f6 || L6 == cachedDefault) {
-                        L6 = new ve(codeInput, 8);
+                        L6 = new EmailLinkInput(codeInput, 8);
                         composerImpl.updateRememberedValue(L6);
                     }
-                    TextFields.outlinedTextField(value, (Function1) L6, modifier, enabled, false, null, hv0.b, null, null, null, null, false, passwordTransformation, keyboardConfig, null, true, 0, 0, null, null, composerImpl, 1573248, 12779520, 8208304);
+                    TextFields.outlinedTextField(value, (Function1) L6, modifier, enabled, false, null, EmailLinkSingletons.b, null, null, null, null, false, passwordTransformation, keyboardConfig, null, true, 0, 0, null, null, composerImpl, 1573248, 12779520, 8208304);
                     String confirmLabel = StringResources.stringResource(composerImpl, R.string.marz_email_link_confirm);
                     boolean z3 = (i2 & 7168) == 2048;
                     boolean z4 = composerImpl.changed(codeInput) | z3;
                     Object L7 = composerImpl.rememberedValue();
                     if (z4 || L7 == cachedDefault) {
-                        L7 = new to(1, function12, codeInput);
+                        L7 = new EmailLinkAction(1, function12, codeInput);
                         composerImpl.updateRememberedValue(L7);
                     }
                     // Confirm is enabled only for exactly six characters; any other length,
@@ -187,7 +187,7 @@ public abstract class EmailLinkComposables {
                     if (e || L8 == cachedDefault) {
                         // Keyed on codeSentAt, so every new send resets the countdown to 60 before
                         // the effect starts ticking.
-                        L8 = SnapshotStates.mutableStateOf(60L);
+                        L8 = ResultChecker.mutableStateOf(60L);
                         composerImpl.updateRememberedValue(L8);
                     }
                     MutableState countdown = (MutableState) L8;
@@ -197,7 +197,7 @@ public abstract class EmailLinkComposables {
                     boolean z5 = f7 | i3 == 32;
                     Object L9 = composerImpl.rememberedValue();
                     if (z5 || L9 == cachedDefault) {
-                        L9 = new r(authState, countdown, null, 24);
+                        L9 = new EmailLinkCountdown(authState, countdown, null, 24);
                         composerImpl.updateRememberedValue(L9);
                     }
                     // The effect restarts only when codeSentAt changes; changes to authState alone
@@ -206,12 +206,12 @@ public abstract class EmailLinkComposables {
                     boolean z6 = composerImpl.changed(codeInput) | (i2 & 896) == 256 | i3 == 32;
                     Object L10 = composerImpl.rememberedValue();
                     if (z6 || L10 == cachedDefault) {
-                        L10 = new du(function1, authState, codeInput, 10);
+                        L10 = new EmailLinkAction(function1, authState, codeInput, 10);
                         composerImpl.updateRememberedValue(L10);
                     }
                     // Resend unlocks only once the countdown reaches exactly zero and nothing is
                     // loading.
-                    Buttons.textButton((Function0) L10, null, !z && ((Number) countdown.getValue()).longValue() == 0L, null, null, null, ComposableLambdas.remember(-777483939, new so(countdown, 3), composerImpl), composerImpl, 805306368, 506);
+                    LinkButtons.e((Function0) L10, null, !z && ((Number) countdown.getValue()).longValue() == 0L, null, null, null, ComposableLambdas.remember(-777483939, new EmailLinkResendLabel(countdown, 3), composerImpl), composerImpl, 805306368, 506);
                     composerImpl.end(false);
                 }
                 boolean z1 = composerImpl.changed(codeInput) | composerImpl.changed(emailInput) | composerImpl.changed(showForm) | (57344 & i2) == 16384;
@@ -219,10 +219,10 @@ public abstract class EmailLinkComposables {
                 if (z1 || L11 == cachedDefault) {
                     // The cancel action closes over the code input, the email input and showForm,
                     // so it is rebuilt whenever any of them or function0 changes.
-                    L11 = new ya(function0, codeInput, emailInput, showForm, 7);
+                    L11 = new EmailLinkAction(function0, codeInput, emailInput, showForm, 7);
                     composerImpl.updateRememberedValue(L11);
                 }
-                Buttons.textButton((Function0) L11, null, !z, null, null, null, hv0.c, composerImpl, 805306368, 506);
+                LinkButtons.e((Function0) L11, null, !z, null, null, null, EmailLinkSingletons.c, composerImpl, 805306368, 506);
                 composerImpl.end(false);
             }
             if (error != null) {
@@ -258,11 +258,11 @@ public abstract class EmailLinkComposables {
                         break;
                     default:
                         composerImpl.startReplaceGroup(-1332958630);
-                        message = ErrorMessages.messageFor(error, pendingEmail != null, composerImpl, 0);
+                        message = LoginScreens.errorMessage(error, pendingEmail != null, composerImpl, 0);
                         composerImpl.end(false);
                         break;
                 }
-                ErrorMessages.showError(message, composerImpl, 0);
+                LoginScreens.LoginText(message, composerImpl, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1628050850);
@@ -274,7 +274,7 @@ public abstract class EmailLinkComposables {
                 composerImpl.startReplaceGroup(1628119329);
                 // Shifting by 15 moves function02's change bits into the first slot of the
                 // button's own flags.
-                Buttons.textButton(function02, null, !z, null, null, null, hv0.d, composerImpl, (i2 >> 15) & 14 | 805306368, 506);
+                LinkButtons.e(function02, null, !z, null, null, null, EmailLinkSingletons.d, composerImpl, (i2 >> 15) & 14 | 805306368, 506);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1628243298);
@@ -287,10 +287,10 @@ public abstract class EmailLinkComposables {
                 boolean f8 = composerImpl.changed(selectedIdentity);
                 Object L12 = composerImpl.rememberedValue();
                 if (f8 || L12 == cachedDefault) {
-                    L12 = new zz0(selectedIdentity, 24);
+                    L12 = new EmailLinkAction(selectedIdentity, 24);
                     composerImpl.updateRememberedValue(L12);
                 }
-                Dialogs.alertDialog((Function0) L12, ComposableLambdas.remember(87021742, new dp(selectedIdentity, function13), composerImpl), null, ComposableLambdas.remember(692796524, new wa(selectedIdentity, 24), composerImpl), hv0.g, hv0.h, null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592, 16276);
+                MaterialHelpers.alertDialog((Function0) L12, ComposableLambdas.remember(87021742, new EmailLinkDialogButton(selectedIdentity, function13), composerImpl), null, ComposableLambdas.remember(692796524, new EmailLinkDialogButton(selectedIdentity, 24), composerImpl), EmailLinkSingletons.g, EmailLinkSingletons.h, null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592, 16276);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1628760130);
