@@ -59,7 +59,7 @@ public final class ComposeScreenLambda implements Function2 {
         this.captured3 = captured3;
     }
 
-    public ComposeScreenLambda(Object captured1, Object captured0, Serializable captured2, mt2 captured3, int i, int i2) {
+    public ComposeScreenLambda(Object captured1, Object captured0, Serializable captured2, Function1 captured3, int i, int i2) {
         this.kind = i2;
         this.captured1 = captured1;
         this.captured0 = captured0;
@@ -110,7 +110,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // reused, since qx0.a marks an empty slot.
                     Object modifierAction = composer.L();
                     if (modifierAction == qx0.a) {
-                        modifierAction = new ve(state, 2);
+                        modifierAction = new AnchorValueSink(state, 2);
                         composer.h0(modifierAction);
                     }
                     am4 combined = f11.v(modifier, (Function1) modifierAction);
@@ -137,7 +137,7 @@ public final class ComposeScreenLambda implements Function2 {
                     content.invoke(composer, Integer.valueOf(0));
                     Object overlayAction = composer.L();
                     if (overlayAction == qx0.a) {
-                        overlayAction = new xe(state, 23);
+                        overlayAction = new AnchorStateReset(state, 23);
                         composer.h0(overlayAction);
                     }
                     overlay.b((Function0) overlayAction, composer, 6);
@@ -175,7 +175,7 @@ public final class ComposeScreenLambda implements Function2 {
                         (String) this.captured2,
                         (Function0) this.captured3,
                         (rx0) composerObj,
-                        nr5.T(385));
+                        ComposeChangedBits.updateFlags(385));
                 return Unit.INSTANCE;
             case 4:
                 rw2.b(
@@ -184,16 +184,16 @@ public final class ComposeScreenLambda implements Function2 {
                         (List) this.captured2,
                         (iw2) this.captured3,
                         (rx0) composerObj,
-                        nr5.T(49));
+                        ComposeChangedBits.updateFlags(49));
                 return Unit.INSTANCE;
             case 5:
-                j63.e(
-                        (sz1) this.captured1,
+                ConnectionStatusKt.e(
+                        (Entitlement) this.captured1,
                         (String) this.captured0,
                         (Locale) this.captured2,
                         (Function1) this.captured3,
                         (rx0) composerObj,
-                        nr5.T(1));
+                        ComposeChangedBits.updateFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 wi3.a(
@@ -202,7 +202,7 @@ public final class ComposeScreenLambda implements Function2 {
                         (cx3) this.captured2,
                         (uw3) this.captured3,
                         (rx0) composerObj,
-                        nr5.T(1));
+                        ComposeChangedBits.updateFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 return MainActivity.restartMainContent(
@@ -221,18 +221,18 @@ public final class ComposeScreenLambda implements Function2 {
                         (rx0) composerObj,
                         (Integer) changedObj);
             case 9:
-                xg5.e(
+                PlanScreensKt.PlanCardList(
                         (List) this.captured1,
                         (Map) this.captured0,
                         (String) this.captured2,
                         (Function1) this.captured3,
-                        (rx0) composerObj,
-                        nr5.T(1));
+                        (Composer) composerObj,
+                        ComposeChangedBits.updateFlags(1));
                 return Unit.INSTANCE;
             case 10: {
                 oq4 state = (oq4) this.captured0;
                 Context context = (Context) this.captured1;
-                qg5 option = (qg5) this.captured2;
+                PaymentPlan option = (PaymentPlan) this.captured2;
                 Locale locale = (Locale) this.captured3;
                 uu2 composer = (uu2) composerObj;
                 int changed = (Integer) changedObj;
@@ -244,12 +244,12 @@ public final class ComposeScreenLambda implements Function2 {
                     // The click action is rebuilt whenever any captured input changed, otherwise
                     // the remembered one is reused.
                     if (invalid || onClick == qx0.a) {
-                        ya action = new ya(context, option, locale, state, 17);
+                        PlanCheckoutAction action = new PlanCheckoutAction(context, option, locale, state, 17);
                         composer.h0(action);
                         onClick = action;
                     }
                     // Passes fixed flag masks 805306368 and 510 alongside the action.
-                    f94.e((Function0) onClick, null, false, null, null, null, tv0.b, composer, 805306368, 510);
+                    LinkButtons.e((Function0) onClick, null, false, null, null, null, PlanCheckoutLabels.b, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
