@@ -14,4 +14,9 @@ public final class AnimatedFloat {
         this.state = state;
         this.stateValue = state;
     }
+
+    /** The animated value, which is its target since the stand-in's animations snap. */
+    public Object getTarget() {
+        return state.getValue();
+    }
 }

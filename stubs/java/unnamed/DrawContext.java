@@ -9,4 +9,12 @@ public final class DrawContext {
     public DrawContext(Canvas2 transform) {
         this.transform = transform;
     }
+
+    /** The bounds drawn in; the stand-in keeps none. */
+    public FloatRect bounds;
+
+    /** The canvas drawn on; the stand-in runtime draws no canvases, so there is none. */
+    public Object getCanvas() {
+        return null;
+    }
 }

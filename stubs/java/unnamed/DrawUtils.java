@@ -15,4 +15,8 @@ public final class DrawUtils {
     /** Fills the draw scope's area. */
     public static void fill(DrawScope2 scope, int defaults) {
     }
+
+    /** Draws the stroke's range; the stand-in draws nothing. */
+    public static void applyRange(DrawScope scope, Stroke stroke) {
+    }
 }

@@ -19,4 +19,17 @@ public interface ElementInfo {
     Object getOwner();
 
     Object getValue();
+
+    /**
+     * The descriptor of element index. Descriptors that do not describe their elements' own
+     * descriptors throw.
+     */
+    default ElementInfo getEntry(int index) {
+        throw new UnsupportedOperationException("no descriptor for element " + index);
+    }
+
+    /** The descriptor's serial name; by default the value its JSON name cache is kept under. */
+    default String label() {
+        return String.valueOf(getValue());
+    }
 }

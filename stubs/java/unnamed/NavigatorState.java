@@ -9,4 +9,9 @@ import java.util.ArrayList;
 public class NavigatorState {
     public final Object lock = new Object();
     public final EventBus listeners = new EventBus(new ArrayList());
+
+    /** A new back stack entry for the destination with the arguments. */
+    public NavBackStackEntry createEntry(NavDestination destination, android.os.Bundle arguments) {
+        return new NavBackStackEntry(destination, arguments, java.util.UUID.randomUUID().toString());
+    }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * {@link ScopeBinding}.
  */
 public interface ScopeProvider {
+    /** Whether the value can be kept in saved instance state. */
+    boolean canBeSaved(Object value);
 }

@@ -14,4 +14,11 @@ public class TerminalView {
     public void writeBytes(byte[] bytes) {
         transcript.append(new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
     }
+
+    /** The session the view shows, or null once it is detached. */
+    public io.github.sagernet.libghostty.GhosttyTerminalSession session;
+
+    public void setSession(io.github.sagernet.libghostty.GhosttyTerminalSession session) {
+        this.session = session;
+    }
 }

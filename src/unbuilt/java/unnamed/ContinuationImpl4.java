@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.CompletedContinuation;
 
 import java.util.Objects;
 
 /**
  * Caches its intercepted wrapper; releaseIntercepted frees it and leaves a marker in its place.
  */
-public abstract class ContinuationImpl4 extends SuspendSource {
+public abstract class ContinuationImpl4 extends BaseContinuationImpl {
 
     private final CoroutineContext _context;
 
@@ -37,7 +39,7 @@ public abstract class ContinuationImpl4 extends SuspendSource {
         // Built once; with no interceptor in the context the cached value is this continuation
         // itself.
         if (continuation == null) {
-            Executors2 executors2 = (Executors2) getContext().get(ComposeNodes.INTERCEPTOR_KEY);
+            ContinuationInterceptor executors2 = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
             continuation = executors2 != null ? new InterceptedContinuation(executors2, this) : this;
             this.intercepted = continuation;
         }
@@ -49,24 +51,24 @@ public abstract class ContinuationImpl4 extends SuspendSource {
         Continuation continuation = this.intercepted;
         // Nothing to release when no wrapper was built or it is this continuation itself.
         if (continuation != null && continuation != this) {
-            KeyedContextElement keyedContextElement = getContext().get(ComposeNodes.INTERCEPTOR_KEY);
+            CoroutineContext.Element keyedContextElement = getContext().get(ContinuationInterceptor.Key);
             Objects.requireNonNull(keyedContextElement);
-            Executors2 executors2 = (Executors2) keyedContextElement;
+            ContinuationInterceptor executors2 = (ContinuationInterceptor) keyedContextElement;
             InterceptedContinuation interceptedContinuation = (InterceptedContinuation) continuation;
             // Spin while the slot still holds the claimed marker.
             while (true) {
-                if (UnsafeHolder.UNSAFE.getObjectVolatile(interceptedContinuation, InterceptedContinuation.STATE_OFFSET) != Markers.CLAIMED) {
+                if (UnsafeHolder.UNSAFE.getObjectVolatile(interceptedContinuation, InterceptedContinuation.STATE_OFFSET) != InterceptedContinuation.CLAIMED) {
                     break;
                 }
             }
             Object objectVolatile = UnsafeHolder.UNSAFE.getObjectVolatile(interceptedContinuation, InterceptedContinuation.STATE_OFFSET);
-            CancellableContinuation cancellableContinuation = objectVolatile instanceof CancellableContinuation ? (CancellableContinuation) objectVolatile : null;
+            ReusableContinuation cancellableContinuation = objectVolatile instanceof ReusableContinuation ? (ReusableContinuation) objectVolatile : null;
             if (cancellableContinuation != null) {
                 cancellableContinuation.release();
             }
         }
         // Non-null, so a later intercepted() returns this marker instead of building a new
         // wrapper.
-        this.intercepted = NullContinuation.INSTANCE;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 }

@@ -3,9 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchNamedGroupCollection;
+import kotlin.text.MatchResult;
+import kotlinx.coroutines.sync.Mutex;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.MotionEvent;
 
 import io.github.sagernet.libghostty.GhosttyTerminalSession;
@@ -42,31 +49,31 @@ public final class DispatchingFunction implements Function1 {
       // Resolves an emoji shortcode with optional skin tones, falling back to the request's
       // original text when the alias, tone combination or variant type does not match.
       case 0: {
-         CompatUtils registry = SkinTone.REGISTRY;
+         EntryList registry = EmojiInfo.ENTRIES;
          EmojiIndex index = (EmojiIndex)this.payload;
-         EmojiRequest request = (EmojiRequest)arg;
-         MatchGroups groups = request.groups;
-         MatchGroup alias = TagLookup.find(groups, "alias");
+         MatchResult request = (MatchResult)arg;
+         MatchNamedGroupCollection groups = (MatchNamedGroupCollection)request.getGroups();
+         MatchGroup alias = groups.get("alias");
          String text;
          if (alias != null) {
-            EmojiEntry entry = (EmojiEntry)index.shortcodeMap.get(alias.value);
+            EmojiEntry entry = (EmojiEntry)index.shortcodeMap.get(alias.getValue());
             if (entry == null) {
-               text = request.fallbackText();
+               text = request.getValue();
             } else {
-               MatchGroup toneGroup1 = TagLookup.find(groups, "tone1");
-               SkinTone tone1;
+               MatchGroup toneGroup1 = groups.get("tone1");
+               EmojiInfo tone1;
                if (toneGroup1 != null) {
                   registry.getClass();
-                  tone1 = CompatUtils.findByName(toneGroup1.value);
+                  tone1 = CompatUtils.findByName(toneGroup1.getValue());
                } else {
                   tone1 = null;
                }
 
-               MatchGroup toneGroup2 = TagLookup.find(groups, "tone2");
-               SkinTone tone2;
+               MatchGroup toneGroup2 = groups.get("tone2");
+               EmojiInfo tone2;
                if (toneGroup2 != null) {
                   registry.getClass();
-                  tone2 = CompatUtils.findByName(toneGroup2.value);
+                  tone2 = CompatUtils.findByName(toneGroup2.getValue());
                } else {
                   tone2 = null;
                }
@@ -75,30 +82,30 @@ public final class DispatchingFunction implements Function1 {
                if (tone1 == null && tone2 == null) {
                   text = ((EmojiHolder)entry).data.glyph;
                } else if (tone1 != null && tone2 == null) {
-                  if (entry instanceof VariantEmoji) {
-                     text = ((EmojiHolder)((VariantEmoji)entry).forTone(tone1)).data.glyph;
+                  if (entry instanceof EmojiAliasInfo) {
+                     text = ((EmojiHolder)((EmojiAliasInfo)entry).resolve(tone1)).data.glyph;
                   } else {
-                     text = request.fallbackText();
+                     text = request.getValue();
                   }
                } else if (tone1 != null && tone2 != null) {
-                  if (entry instanceof ComboEmoji) {
-                     text = ((ComboEmoji)entry).forTones(tone1, tone2).data.glyph;
+                  if (entry instanceof EmojiProvider) {
+                     text = ((EmojiProvider)entry).getSkinToneEmoji(tone1, tone2).data.glyph;
                   } else {
-                     text = request.fallbackText();
+                     text = request.getValue();
                   }
                } else {
-                  text = request.fallbackText();
+                  text = request.getValue();
                }
             }
          } else {
-            text = request.fallbackText();
+            text = request.getValue();
          }
 
          return text;
       }
       // Places every node in the list in order; the layout scope argument is not used.
       case 1: {
-         NodeList list = (NodeList)this.payload;
+         ObjectVector list = (ObjectVector)this.payload;
          LayoutScope scope = (LayoutScope)arg;
          Object[] items = list.items;
          int size = list.size;
@@ -114,7 +121,7 @@ public final class DispatchingFunction implements Function1 {
       case 2: {
          ResultMapper mapper = (ResultMapper)this.payload;
          ResultRequest request = (ResultRequest)arg;
-         FontRef font = request.font;
+         TextWeight font = request.font;
          int weight = request.weight;
          int style = request.style;
          Object extra = request.extra;
@@ -135,7 +142,7 @@ public final class DispatchingFunction implements Function1 {
       case 4: {
          GhosttyTerminalSession session = (GhosttyTerminalSession)this.payload;
          boolean booleanValue = (Boolean)arg;
-         session.v.set(false);
+         session.dispatchQueued.set(false);
          if (booleanValue) {
             session.u = true;
          }
@@ -144,9 +151,9 @@ public final class DispatchingFunction implements Function1 {
       }
       // The compareAndSet makes completion happen at most once however often this runs.
       case 5: {
-         BindingOwner owner = (PendingBinding)this.payload;
+         PendingBinding owner = (PendingBinding)this.payload;
          Unit unit = Unit.INSTANCE;
-         if (Once.fired.compareAndSet(false, true)) {
+         if (owner.fired.compareAndSet(false, true)) {
             owner.complete(unit);
          }
 
@@ -155,10 +162,10 @@ public final class DispatchingFunction implements Function1 {
       case 6: {
          DrawModifier modifier = (DrawModifier)this.payload;
          DrawScope2 scope = (DrawScope2)arg;
-         CanvasOps canvas = scope.getDrawContext().getCanvas();
+         CanvasOps canvas = (CanvasOps)scope.getDrawContext().getCanvas();
          Function2 callback = modifier.callback;
          if (callback != null) {
-            callback.invoke(canvas, (DrawBounds)scope.getDrawContext().bounds);
+            callback.invoke(canvas, (FloatRect)scope.getDrawContext().bounds);
          }
 
          return Unit.INSTANCE;
@@ -179,19 +186,19 @@ public final class DispatchingFunction implements Function1 {
       case 8: {
          SnapshotHolder holder = (SnapshotHolder)this.payload;
          ConnectionHolder connectionHolder = (ConnectionHolder)arg;
-         Connection connection = connectionHolder.connection;
+         HeldConnection connection = connectionHolder.connection;
          if (connection != null) {
             connection.closeConnection();
             connectionHolder.connection = null;
          }
 
-         NodeList queue = holder.queue;
+         ObjectVector queue = holder.queue;
          Object[] items = queue.items;
          int size = queue.size;
          int found = -1;
 
          for(int i = 0; i < size; ++i) {
-            if (Equality.areEqual((QueueEntry)items[i], connectionHolder)) {
+            if (Intrinsics.areEqual((ConnectionHolder)items[i], connectionHolder)) {
                found = i;
                break;
             }
@@ -218,7 +225,7 @@ public final class DispatchingFunction implements Function1 {
          // Pending scroll must be within half a pixel on entry, otherwise this throws.
          if ((!(delta < 0.0F) || state.canScrollBack()) && (!(delta > 0.0F) || state.canScrollForward())) {
             if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
-               Preconditions.throwIllegalState("entered drag with non-zero pending scroll");
+               ThrowUtil.throwIllegalState("entered drag with non-zero pending scroll");
             }
 
             // Fractional scroll below half a pixel is only accumulated; beyond that it is rounded,
@@ -226,14 +233,14 @@ public final class DispatchingFunction implements Function1 {
             if (Math.abs(state.pendingScroll += delta) > 0.5F) {
                float pending = state.pendingScroll;
                int shift = MathKt.roundToInt(pending);
-               LayoutSegment shifted = ((LayoutSegment)state.items.getValue()).shiftBy(shift, !state.reverse);
+               LayoutSegment shifted = ((LayoutSegment)state.items.getValue()).withShift(shift, !state.reverse);
                LayoutSegment applied = null;
                if (shifted != null) {
-                  LayoutSegment pendingPage = state.pendingPage;
+                  LayoutSegment pendingPage = (LayoutSegment)state.pendingPage;
                   // With a pending page both pages must shift, or neither is applied and the full
                   // path runs.
                   if (pendingPage != null) {
-                     LayoutSegment shiftedPending = pendingPage.shiftBy(shift, true);
+                     LayoutSegment shiftedPending = pendingPage.withShift(shift, true);
                      if (shiftedPending != null) {
                         state.pendingPage = shiftedPending;
                         applied = shifted;
@@ -271,12 +278,12 @@ public final class DispatchingFunction implements Function1 {
       }
       case 11: {
          ResultHolder holder = (ResultHolder)this.payload;
-         EffectScope scope = (EffectScope)arg;
+         ik1 scope = (ik1)arg;
          return new DisposeAction(8, holder);
       }
       case 12: {
          DeferredHolder holder = (DeferredHolder)this.payload;
-         EffectScope scope = (EffectScope)arg;
+         ik1 scope = (ik1)arg;
          return new DisposeAction(10, holder);
       }
       case 13: {
@@ -296,7 +303,7 @@ public final class DispatchingFunction implements Function1 {
          float consumed = 0.0F;
          if ((!(delta < 0.0F) || state.canScrollBack()) && (!(delta > 0.0F) || state.canScrollForward())) {
             if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
-               Preconditions.throwIllegalState("entered drag with non-zero pending scroll");
+               ThrowUtil.throwIllegalState("entered drag with non-zero pending scroll");
             }
 
             state.isDragging = true;
@@ -344,7 +351,7 @@ public final class DispatchingFunction implements Function1 {
       }
       case 16: {
          ScopeProvider provider = (ScopeProvider)this.payload;
-         return provider != null ? provider.provide(arg) : Boolean.TRUE;
+         return provider != null ? provider.canBeSaved(arg) : Boolean.TRUE;
       }
       case 17: {
          Waiter waiter = (Waiter)this.payload;
@@ -354,30 +361,30 @@ public final class DispatchingFunction implements Function1 {
       case 18:
          return LogScreenKt.filter((LogViewerViewModel)this.payload, (String)arg);
       case 19:
-         return ((MatchGroups)this.payload).lookup((Integer)arg);
+         return ((MatchGroupCollection)this.payload).get((Integer)arg);
       // A zero denominator yields a scale of 1 to avoid dividing by zero.
       case 20: {
          AnimatedFloat animated = (AnimatedFloat)this.payload;
          ScaleTarget target = (ScaleTarget)arg;
          float progress = ((Number)animated.getTarget()).floatValue();
-         float numerator = TextFieldCore.computeNumerator(target, progress);
-         float denominator = TextFieldCore.computeDenominator(target, progress);
+         float numerator = ScaleMath.computeNumerator(target, progress);
+         float denominator = ScaleMath.computeDenominator(target, progress);
          float ratio = denominator == 0.0F ? 1.0F : numerator / denominator;
          ScaleTargetImpl targetImpl = (ScaleTargetImpl)target;
          targetImpl.setScale(ratio);
-         targetImpl.setOrigin(TextFieldCore.ORIGIN);
+         targetImpl.setOrigin(ScaleMath.ORIGIN);
          return Unit.INSTANCE;
       }
       // Shows the dialog and returns the action that disposes it later.
       case 21: {
-         Dialog dialog = (DialogHost)this.payload;
-         EffectScope scope = (EffectScope)arg;
+         Dialog dialog = (Dialog)this.payload;
+         ik1 scope = (ik1)arg;
          dialog.show();
          return new DisposeAction(11, dialog);
       }
       // Releases the lock whatever error arrived, including none.
       case 22: {
-         LockHandle lock = (LockHandle)this.payload;
+         Mutex lock = (Mutex)this.payload;
          Throwable error = (Throwable)arg;
          lock.unlock(null);
          return Unit.INSTANCE;
@@ -386,18 +393,18 @@ public final class DispatchingFunction implements Function1 {
       // if the target is unchanged; otherwise a new entry with default arguments merged in.
       case 23: {
          Router router = (Router)this.payload;
-         NavTransition transition = (NavTransition)arg;
-         EntryArguments arguments = transition.arguments;
-         Destination destination = transition.destination;
+         RouteEntry transition = (RouteEntry)arg;
+         Bundle arguments = transition.getArguments();
+         NavDestination destination = transition.destination;
          Object result = null;
          if (destination != null) {
-            arguments.read();
-            Destination target = router.navigate(destination);
+            transition.getArguments();
+            NavDestination target = router.navigate(destination);
             if (target != null) {
                if (target.equals(destination)) {
                   result = transition;
                } else {
-                  result = router.getState().createEntry(target, target.withDefaultArgs(arguments.read()));
+                  result = router.getState().createEntry(target, target.addInDefaultArgs(transition.getArguments()));
                }
             }
          }
@@ -407,24 +414,24 @@ public final class DispatchingFunction implements Function1 {
       case 24:
          return NetworkQualityViewModel.withMaxRuntime((MaxRuntimeOption)this.payload, (NetworkQualityState)arg);
       case 25:
-         ((Listener)this.payload).onEvent((Update)arg);
+         ((UpdateListener)this.payload).onEvent((Update)arg);
          return Boolean.TRUE;
       case 26:
-         return OutboundPickerScreenKt.outboundPickerEffect((OutboundPickerViewModel)this.payload, (EffectScope)arg);
+         return OutboundPickerScreenKt.outboundPickerEffect((OutboundPickerViewModel)this.payload, (ik1)arg);
       // Formats as "name: label", e.g. "Color: Red".
       case 27: {
          ElementInfo info = (ElementInfo)this.payload;
          int intValue = (Integer)arg;
-         return info.getName(intValue) + ": " + info.getEntry(intValue).label();
+         return info.nameAt(intValue) + ": " + info.getEntry(intValue).label();
       }
       case 28: {
          TouchHandlerHolder holder = (TouchHandlerHolder)this.payload;
          MotionEvent event = (MotionEvent)arg;
-         ((EventCallback)holder.getHandler()).invoke(event);
+         ((Function1)holder.getHandler()).invoke(event);
          return Unit.INSTANCE;
       }
       default:
-         ((ItemQueue)((Pipeline)this.payload).queue).addLast(arg);
+         ((ObjectVector)((Pipeline)this.payload).queue).addLast(arg);
          return Unit.INSTANCE;
       }
    }

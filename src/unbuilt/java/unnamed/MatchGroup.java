@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Value type pairing matched text with its index range; equality and hash use both fields, so
  * neither may be null.
@@ -7,9 +9,9 @@ package unnamed;
 public final class MatchGroup {
 
     public final String value;
-    public final IndexRange range;
+    public final IntRange range;
 
-    public MatchGroup(String value, IndexRange range) {
+    public MatchGroup(String value, IntRange range) {
         this.value = value;
         this.range = range;
     }
@@ -19,8 +21,8 @@ public final class MatchGroup {
             if (other instanceof MatchGroup) {
                 MatchGroup matchresult_group = (MatchGroup)other;
                 if (this.value.equals(matchresult_group.value)) {
-                    IndexRange ownRange = this.range;
-                    IndexRange otherRange = matchresult_group.range;
+                    IntRange ownRange = this.range;
+                    IntRange otherRange = matchresult_group.range;
                     if (ownRange.equals(otherRange)) {
                         return true;
                     }
@@ -37,7 +39,7 @@ public final class MatchGroup {
     public final int hashCode() {
         int result = this.value.hashCode();
         int j = result * 31;
-        IndexRange ownRange = this.range;
+        IntRange ownRange = this.range;
         result = ownRange.hashCode();
         return j + result;
     }

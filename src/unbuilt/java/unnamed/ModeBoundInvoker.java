@@ -31,12 +31,12 @@ public final class ModeBoundInvoker implements BinaryInvoker {
             case 0:
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                host.render(boundAction, composer, ComposeChangedBits.update(7));
+                host.render(boundAction, (UiComposer) composer, ComposeChangedBits.update(7));
                 return unit;
             default:
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                host.render(boundAction, composer2, ComposeChangedBits.update(7));
+                host.render(boundAction, (UiComposer) composer2, ComposeChangedBits.update(7));
                 return unit;
         }
     }

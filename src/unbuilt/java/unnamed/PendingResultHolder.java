@@ -2,34 +2,37 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Link opener that records each request as an observable result instead of opening it, so UI can
  * react to the latest request.
  */
 public final class PendingResultHolder implements LinkOpener {
-    public final CallbackRegistry callbackRegistry;
+    public final TriggerTimer callbackRegistry;
     public final ObservableState pendingState;
     public final ObservableState resultState;
 
     public PendingResultHolder() {
         super();
-        this.callbackRegistry = new CallbackRegistry();
+        this.callbackRegistry = new TriggerTimer();
         this.pendingState = ResultChecker.createState(null);
         this.resultState = ResultChecker.createState(null);
     }
 
     @Override
-    public void open(Context ct, String title, LinkCallback description, LinkCallback recommendation) {
+    public void open(Context ct, String title, Function0 description, Function0 recommendation) {
         this.setResult(new LinkRequest(title, description, recommendation));
     }
 
     @Override
-    public void openSwitch(Context ct, SwitchFunction0 personalNotes) {
+    public void openSwitch(Context ct, Function0 personalNotes) {
         this.setResult(new SwitchRequest(personalNotes));
     }
 
     @Override
-    public void openDispatch(Context ct, DispatchingFunction problemUrl) {
+    public void openDispatch(Context ct, Function1 problemUrl) {
         this.setResult(new DispatchRequest(problemUrl));
     }
 

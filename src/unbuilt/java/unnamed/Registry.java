@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class Registry extends TaskRunner {
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.DefaultTaskExecutor;
+
+import java.util.concurrent.Executor;
+
+public final class Registry extends DefaultTaskExecutor {
     /**
      * Lazy singleton using double-checked locking; volatile makes the published instance visible
      * to other threads.
      */
     public static volatile Registry instance;
-    public static final CallbackFactory defaultCallbacks = new CallbackFactory(0);
-    public final DefaultTaskRunner cache = new DefaultTaskRunner();
+    public static final Executor defaultCallbacks = ArchTaskExecutor.getMainThreadExecutor();
+    public final DefaultTaskExecutor cache = new DefaultTaskExecutor();
 
     public static Registry getInstance() {
         if (instance == null) {

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * One Function1 chosen by caseIndex. The float field's meaning depends on the case: an angle limit
@@ -44,7 +47,7 @@ public final class StateUpdater implements Function1 {
 
             case 0:
 
-                BackoffState backoffState = (BackoffState) this.target;
+                Ref.BooleanRef backoffState = (Ref.BooleanRef) this.target;
 
                 ScopedSourceProvider draggableState = (ScopedSourceProvider) p1;
 
@@ -55,7 +58,7 @@ public final class StateUpdater implements Function1 {
 
                 if (draggableState.getSource() != null) {
                     Orientation orientationValue = draggableState.getSource();
-                    DragConfig unusedConfig = DragConfigs.DEFAULT;
+                    Object unusedConfig = DragConfigs.DEFAULT;
                     boolean isValueHorizontal = orientationValue == Orientation.Horizontal;
                     // Horizontal accepts delta up to 30 inclusive. Any other orientation needs
                     // delta above 30 and at most 90. With no source, corner stays false.
@@ -65,16 +68,16 @@ public final class StateUpdater implements Function1 {
 
                 // matched is sticky: once it becomes true it stays true, and from then on this
                 // returns false.
-                boolean result = backoffState.matched || inProgress && corner;
+                boolean result = backoffState.element || inProgress && corner;
 
-                backoffState.matched = result;
+                backoffState.element = result;
                 return !result;
 
             case 1:
 
-                ClosedFloatRange range = (ClosedFloatRange) target;
+                ClosedFloatingPointRange range = (ClosedFloatingPointRange) target;
 
-                DrawUtils.applyRange(((DrawScope) p1), new Stroke(((Number) MathUtils.lerp(threshold, range)).floatValue(), range));
+                DrawUtils.applyRange(((DrawScope) p1), new Stroke(((Number) FloatRangeMath.lerp(threshold, range)).floatValue(), range));
 
                 return Unit.INSTANCE;
 
@@ -99,7 +102,7 @@ public final class StateUpdater implements Function1 {
                     // gives 500,000. Zero leaves the time unscaled and is also passed to onFrame
                     // as a flag.
                     if (threshold != 0.0F) {
-                        playTime = Rounding.roundToLong((double) playTime / threshold);
+                        playTime = MathKt.roundToLong((double) playTime / threshold);
                     }
                     animationState.setPlayTime(playTime);
                     animationState.onFrame(playTime, threshold == 0.0F);

@@ -8,9 +8,9 @@ public final class SuspendFrame extends ContinuationImpl4 {
     public int label;
     public ValueHolder holder;
 
-    public final PendingTask owner;
+    public final SuspendingTask owner;
 
-    public SuspendFrame(PendingTask owner, ContinuationImpl4 completion) {
+    public SuspendFrame(SuspendingTask owner, ContinuationImpl4 completion) {
         super(completion);
         this.owner = owner;
     }

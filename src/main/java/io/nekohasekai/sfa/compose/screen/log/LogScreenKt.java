@@ -48,4 +48,10 @@ public final class LogScreenKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** The log search field's change: the view model keeps the text the lines are filtered by. */
+    public static final Unit filter(LogViewerViewModel viewModel, String text) {
+        viewModel.filterText = text;
+        return Unit.INSTANCE;
+    }
 }

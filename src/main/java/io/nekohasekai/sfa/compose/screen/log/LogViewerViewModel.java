@@ -12,4 +12,7 @@ public final class LogViewerViewModel {
     public void append(String line) {
         lines.add(line);
     }
+
+    /** The text typed in the log search field; empty shows every line. */
+    public String filterText = "";
 }

@@ -10,4 +10,9 @@ import unnamed.ResultChecker;
  */
 public final class NetworkQualityViewModel extends ViewModel {
     public final MutableValueState running = ResultChecker.mutableStateOf(Boolean.FALSE);
+
+    /** The test's settings with the chosen maximum run time. */
+    public static NetworkQualityState withMaxRuntime(MaxRuntimeOption option, NetworkQualityState state) {
+        return new NetworkQualityState(option);
+    }
 }
