@@ -6,4 +6,6 @@ package unnamed;
 public interface AcquiredImage extends AutoCloseable {
     @Override
     void close();
+
+    FrameInfo getImageInfo();
 }

@@ -33,4 +33,47 @@ public class EditorView extends android.view.View {
     public ContentText getText() {
         return text;
     }
+
+    /** Runs the action on the main thread while the view lives. */
+    public void postInLifecycle(Runnable action) {
+        post(action);
+    }
+
+    public boolean isTextSelected() {
+        return cursor.isSelected();
+    }
+
+    /** Whether the clipboard holds something to paste. */
+    public boolean hasClip() {
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) getContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        return clipboard != null && clipboard.hasPrimaryClip();
+    }
+
+    /** Copies the selected text when the text is a character sequence. */
+    public void copyText() {
+        if (!(text instanceof CharSequence) || !isTextSelected()) {
+            return;
+        }
+        CharSequence chars = (CharSequence) text;
+        int start = Math.max(0, Math.min(cursor.left.index, cursor.right.index));
+        int end = Math.min(chars.length(), Math.max(cursor.left.index, cursor.right.index));
+        if (start >= end) {
+            return;
+        }
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) getContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, chars.subSequence(start, end)));
+        }
+    }
+
+    /** Copies the selection; the stand-in edits nothing, so the text stays. */
+    public void cutText() {
+        copyText();
+    }
+
+    /** The stand-in edits nothing, so there is nowhere to paste. */
+    public void pasteText() {
+    }
 }

@@ -24,4 +24,13 @@ public final class TextActions {
             // A cancelled action does nothing.
         }
     }
+
+    /** Sends a text-classification action's intent; failures are thrown on to the caller. */
+    public static void sendAction(RemoteAction action) {
+        try {
+            action.getActionIntent().send();
+        } catch (PendingIntent.CanceledException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -16,4 +16,6 @@ public interface ClipContentProvider {
     ClipDescription getDescription();
 
     Uri getLinkUri();
+
+    void requestPermission();
 }

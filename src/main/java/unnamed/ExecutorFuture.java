@@ -11,4 +11,11 @@ public interface ExecutorFuture extends Future {
      * Runs the runnable on the executor once the future completes.
      */
     void addListener(Runnable runnable, Executor executor);
+
+    /**
+     * Runs the runnable on the executor once the future completes (another name for addListener).
+     */
+    default void execute(Runnable runnable, Executor executor) {
+        addListener(runnable, executor);
+    }
 }

@@ -4,9 +4,9 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 
 public final class CancelListener implements DialogInterface.OnCancelListener {
-    public final CustomPopupWindow owner;
+    public final FragmentDialogOwner owner;
 
-    public CancelListener(final CustomPopupWindow owner) {
+    public CancelListener(final FragmentDialogOwner owner) {
         this.owner = owner;
     }
     @Override

@@ -1200,7 +1200,7 @@ public final class DispatchLambda implements Function1 {
 
                         // A command of an unknown type falls back to its Kotlin qualified name.
                         // When that name is null, "{anonymous EditCommand}" is used.
-                        String qName = ReflectionFactoryHolder.kotlinClassOf(selection.getClass()).getQualifiedName();
+                        String qName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(selection.getClass()).getQualifiedName();
 
                         StringBuilder sb = new StringBuilder();
 

@@ -372,7 +372,7 @@ public final class DispatchRunnable implements Runnable {
       case 8:
         {
           SyncController controller = (SyncController) value;
-          Keywords.runBlocking(new SuspendBlock(controller, null, 2));
+          BlockingRunner.runBlocking(new SuspendBlock(controller, null, 2));
           return;
         }
       case 9:
@@ -408,7 +408,7 @@ public final class DispatchRunnable implements Runnable {
           return;
         }
       case 15:
-        StateUpdater.update((StateUpdater) value);
+        ((UpdateTarget) value).update();
         return;
       case 16:
         ((CloseableResource) value).close();

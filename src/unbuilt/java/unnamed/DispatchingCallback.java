@@ -2,7 +2,13 @@ package unnamed;
 
 import kotlinx.coroutines.JobSupport;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.util.Consumer;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -14,7 +20,7 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.View;
 
-import com.google.android.material.internal.CheckableImageButton;
+import android.widget.ImageButton;
 
 import io.nekohasekai.sfa.compat.ProfileCodeEditor;
 
@@ -27,7 +33,7 @@ import java.util.List;
  * One class stands in for many callback interfaces. kind picks the behaviour, and target holds the
  * object that each branch casts it to.
  */
-public final class DispatchingCallback implements CompleterAttacher, WindowInsetsListener, MenuCallback, ActionItemCallback, Analyzer, Transformer, VoidFunction1, ResultCallback2, ValueConsumer, CancelListener, Refresher, MessageLogger, FactoryCallback {
+public final class DispatchingCallback implements CallbackToFutureAdapter.Resolver, WindowInsetsListener, EditorMenuCallback, ActionItemCallback, Analyzer, Transformer, VoidFunction1, ResultCallback2, Consumer, CancelListener2, Refresher, MessageLogger, SupportSQLiteOpenHelper.Factory {
 
     public final int kind;
     public final Object target;
@@ -38,8 +44,8 @@ public final class DispatchingCallback implements CompleterAttacher, WindowInset
         List<ColorListener> listeners = colors.listeners;
 
         WindowInsetsImpl windowInsets = insets.value;
-        InsetsValue newInsets = InsetsValue.of(windowInsets.getInsets(519), windowInsets.getInsets(64));
-        InsetsValue newMaxInsets = InsetsValue.of(windowInsets.getMaxInsets(519), windowInsets.getMaxInsets(64));
+        InsetsPair newInsets = InsetsPair.of(windowInsets.getInsets(519), windowInsets.getInsets(64));
+        InsetsPair newMaxInsets = InsetsPair.of(windowInsets.getMaxInsets(519), windowInsets.getMaxInsets(64));
         // Listeners are notified only when the current insets or the max insets actually change.
         if (newInsets.equals(colors.insets) && newMaxInsets.equals(colors.maxInsets)) return insets;
 
@@ -60,11 +66,11 @@ public final class DispatchingCallback implements CompleterAttacher, WindowInset
 
     @Override
     public void accept(Object value) {
-        ((ValueHandler) ((LazyValue) target).getValue()).invoke(value);
+        ((Function1) ((LazyValue) target).getValue()).invoke(value);
     }
 
     @Override
-    public void analyze(ImageProxy image) {
+    public void analyze(AcquiredImage image) {
         ((Analyzer) target).analyze(image);
     }
 
@@ -95,24 +101,24 @@ public final class DispatchingCallback implements CompleterAttacher, WindowInset
         var view = self.view;
         Context context = view.getContext();
 
-        List<MenuEntry> items = new ArrayList<>();
+        List<EditorMenuEntry> items = new ArrayList<>();
 
         // 复制
-        var copyItem = new MenuEntry(context);
+        var copyItem = new EditorMenuEntry(context);
         copyItem.setTitle(android.R.string.copy);
         copyItem.enabled = view.isTextSelected();
         copyItem.listener = new MenuItemClickAdapter(0, new SelectionAction(self, 1));
         items.add(copyItem);
 
         // 剪切
-        var cutItem = new MenuEntry(context);
+        var cutItem = new EditorMenuEntry(context);
         cutItem.setTitle(android.R.string.cut);
         cutItem.enabled = view.isTextSelected();
         cutItem.listener = new MenuItemClickAdapter(0, new SelectionAction(self, 2));
         items.add(cutItem);
 
         // 粘贴
-        var pasteItem = new MenuEntry(context);
+        var pasteItem = new EditorMenuEntry(context);
         pasteItem.setTitle(android.R.string.paste);
         pasteItem.enabled = view.hasClip();
         pasteItem.listener = new MenuItemClickAdapter(0, new SelectionAction(self, 0));
@@ -217,7 +223,7 @@ public final class DispatchingCallback implements CompleterAttacher, WindowInset
 
                 return;
             case 8:
-                var v3 = (ViewRef) target;
+                var v3 = (EditorViewRef) target;
 
                 if (((StateEvent) values).isCancelled()) return;
 
@@ -236,7 +242,7 @@ public final class DispatchingCallback implements CompleterAttacher, WindowInset
 
                 return;
             case 9:
-                var p22 = (MenuCallback) target;
+                var p22 = (EditorMenuCallback) target;
 
                 p22.onCreateMenu(values);
                 return;
@@ -267,7 +273,7 @@ public final class DispatchingCallback implements CompleterAttacher, WindowInset
                 var stat = (CaptureState) target;
 
                 try {
-                    ImageProxy imageProxy = reader.acquireLatestImage();
+                    AcquiredImage imageProxy = reader.acquireLatestImage();
                     if (imageProxy == null) return; // 图像不可用
 
                     ImageQueue queue = stat.imageQueue;
@@ -295,7 +301,7 @@ public final class DispatchingCallback implements CompleterAttacher, WindowInset
                             ((ArrayDeque) queue.images).addFirst(imageProxy);
                         }
                         if (evicted != null) {
-                            ((ImageProxy) evicted).close();
+                            ((AcquiredImage) evicted).close();
                         }
                     }
                 } catch (IllegalStateException e) {
@@ -308,15 +314,15 @@ public final class DispatchingCallback implements CompleterAttacher, WindowInset
     }
 
     @Override
-    public CoreDatabase create(CreateConfig configuration) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         var context = (Context) target;
 
         String name = configuration.name;
-        DatabaseConfig sqLiteConfig = configuration.databaseConfig;
+        SupportSQLiteOpenHelper.Callback sqLiteConfig = configuration.callback;
         // An empty or null name never reaches the database constructor, because throwArgument is
         // expected to throw, so the null return is not reached.
         if (name != null && name.length() != 0) {
-            return new NoBackupDatabase(context, name, sqLiteConfig, true, true);
+            return new FrameworkSQLiteOpenHelper(context, name, sqLiteConfig, true, true);
         }
         Errors.throwArgument("Must set a non-null database name to a configuration that uses the no backup directory.");
         return null;
@@ -326,15 +332,15 @@ public final class DispatchingCallback implements CompleterAttacher, WindowInset
     public void refresh() {
         var self = (PasswordToggle) target;
 
-        CheckableImageButton button = self.toggleButton;
+        ImageButton button = self.toggleButton;
         ViewUtils.announce(button, self.hint, button.getContentDescription());
     }
 
     @Override
-    public Object attachCompleter(Completer completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         switch (kind) {
             case 0:
-                ((JobSupport) target).addCompletionListener(new DispatchLambda(20, completer));
+                ((JobSupport) target).invokeOnCompletion(new DispatchLambda(20, completer));
                 return "Job.asListenableFuture";
             case 2:
                 var self = (CameraRepository) target;
@@ -347,7 +353,7 @@ public final class DispatchingCallback implements CompleterAttacher, WindowInset
                 var p2 = completer;
                 p.stateObserver.stop();
                 if (p.state.isInitialized()) {
-                    var state = (PendingState) p.state.getValue();
+                    var state = (CameraPendingState) p.state.getValue();
                     synchronized (state.lock) {
                         state.controller.disable();
                         state.pending.clear();
@@ -396,11 +402,11 @@ public final class DispatchingCallback implements CompleterAttacher, WindowInset
 
     @Override
     public Object applyToVoid(Object it) {
-        return (Void) ((Invoker) target).invoke(it);
+        return (Void) ((Function1) target).invoke(it);
     }
 
-    public boolean commitContentFromIme(ConfigHolder inputContentInfo, int flags, Bundle opts) {
-        var view = (EditorHost) target;
+    public boolean commitContentFromIme(InputContentHolder inputContentInfo, int flags, Bundle opts) {
+        var view = (View) target;
 
         // On API 25 and above, when flag bit 1 is set, read permission for the content must be
         // granted first. If it fails, the commit is abandoned and returns false.
@@ -439,7 +445,7 @@ public final class DispatchingCallback implements CompleterAttacher, WindowInset
             builder.flags = 2;
         }
 
-        cci2.setLinkUri(provider.getLinkUri());
+        cci2.setData(provider.getLinkUri());
         cci2.setExtras(opts);
 
         // A null result from commit means the view consumed all of the content, which counts as
@@ -452,9 +458,9 @@ public final class DispatchingCallback implements CompleterAttacher, WindowInset
 
         // Builds a new list and swaps it in under the lock, so anyone iterating the old list never
         // sees it change.
-        synchronized (Registry.LOCK) {
-            Iterable entries = Registry.entries;
-            var filtered = new ArrayList(AliasUtil.defaultCapacity(entries, 10));
+        synchronized (ApplyObserverRegistry.LOCK) {
+            Iterable entries = ApplyObserverRegistry.entries;
+            var filtered = new ArrayList(AliasUtil.sizeFor(entries, 10));
             boolean removed = false;
             // Drops only the first entry equal to this callback
             for (var element : entries) {
@@ -467,7 +473,7 @@ public final class DispatchingCallback implements CompleterAttacher, WindowInset
                     filtered.add(element);
                 }
             }
-            Registry.entries = filtered;
+            ApplyObserverRegistry.entries = filtered;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.Consumer;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -7,7 +9,7 @@ import java.util.Set;
  * One consumer for four jobs chosen by kind; the target's type must match the kind, or the casts
  * throw.
  */
-public final class DispatchingConsumer implements ObjectConsumer {
+public final class DispatchingConsumer implements Consumer {
   public final int kind;
 
   public final Object target;

@@ -4,5 +4,5 @@ package unnamed;
  * Receives a single result per callback.
  */
 public interface EventCallback {
-  void onResult(CallbackResult result);
+  void onResult(ResultValue result);
 }

@@ -30,7 +30,7 @@ public final class MenuItemClickAdapter implements MenuItem.OnMenuItemClickListe
                 // Returning true marks the click as consumed.
                 return true;
             default:
-                qj.b((RemoteAction) payload);
+                TextActions.sendAction((RemoteAction) payload);
                 return true;
         }
     }

@@ -4,5 +4,5 @@ package unnamed;
  * Callback that receives one td3 result.
  */
 public interface ResultCallback2 {
-    void onResult(td3 result);
+    void onResult(ImageReaderProxy result);
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for CameraX's CameraInternal as its repository releases it.
+ */
+public interface CameraEntry {
+    ExecutorFuture releaseAsync();
+}

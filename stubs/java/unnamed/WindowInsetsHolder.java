@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.core.view.WindowInsetsCompat;
+
+/**
+ * Stand-in for androidx.core's WindowInsetsCompat as shrunk code reads it: the insets
+ * implementation in {@code value}.
+ */
+public final class WindowInsetsHolder {
+    public final WindowInsetsImpl value;
+
+    public WindowInsetsHolder(WindowInsetsCompat insets) {
+        this.value = new WindowInsetsImpl(insets);
+    }
+}
