@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Callback that receives one td3 result.
+ * Callback that receives one image reader result (CameraX's OnImageAvailableListener).
  */
 public interface ResultCallback2 {
     void onResult(ImageReaderProxy result);
