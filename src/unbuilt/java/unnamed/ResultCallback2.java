@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Callback that receives one td3 result.
+ * Callback that receives one image reader result (CameraX's OnImageAvailableListener).
  */
 public interface ResultCallback2 {
-    void onResult(td3 result);
+    void onResult(ImageReaderProxy result);
 }
