@@ -10,4 +10,10 @@ public abstract class ComposableSingletons {
     public static final KeyedCache lambda3 = new KeyedCache(new ComposableSingletons2(1), false, 1195099333);
     public static final KeyedCache lambda4 = new KeyedCache(new ComposableSingletons3(23), false, -55486496);
     public static final KeyedCache lambda5 = new KeyedCache(new ComposableSingletons3(24), false, -361121025);
+
+    /** The payment sheet's "preparing the link" card. */
+    public static final KeyedCache readyCardContent = lambda1;
+    /** The title and the text of the plans screen's checkout dialog. */
+    public static final KeyedCache dialogTitle = lambda2;
+    public static final KeyedCache dialogText = lambda3;
 }

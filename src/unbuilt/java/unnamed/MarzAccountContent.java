@@ -34,14 +34,14 @@ public final class MarzAccountContent implements TriFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ColumnScope columnScope = (ColumnScope)o;
+        final ColumnContext columnScope = (ColumnContext)o;
         final ComposerImpl composerImpl = (ComposerImpl)o2;
         final int intValue = (Integer)o3;
         columnScope.getClass();
         // The lowest bit forces execution. Otherwise the body is skipped when the flags say
         // nothing changed.
         if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 0x10)) {
-            final AccountState none = AccountState.NONE;
+            final ProfileModel none = SignedOutProfile.a;
             final ProfileModel subscription = this.subscription;
             // A signed-out state shows a prompt to log in.
             if (!Intrinsics.areEqual(subscription, none)) {
@@ -76,12 +76,12 @@ public final class MarzAccountContent implements TriFunction {
                         String s;
                         // Identities that are not Telegram are treated as email.
                         if (elementIdentity.kind == telegram) {
-                            s = StringResources.getStringFormatted(R.string.marz_identity_telegram, new Object[] { ScreenComposablesKt.formatDisplay(elementIdentity.display) }, composerImpl);
+                            s = StringResources.getFormattedString(R.string.marz_identity_telegram, new Object[] { ScreenComposablesKt.formatDisplay(elementIdentity.display) }, composerImpl);
                         }
                         else {
-                            s = StringResources.getStringFormatted(R.string.marz_identity_email, new Object[] { ScreenComposablesKt.formatDisplay(elementIdentity.display) }, composerImpl);
+                            s = StringResources.getFormattedString(R.string.marz_identity_email, new Object[] { ScreenComposablesKt.formatDisplay(elementIdentity.display) }, composerImpl);
                         }
-                        ProviderValues.Text(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composerImpl.consume(LocalTypography.current)).bodyStyle, composerImpl, 0, 0, 131070);
+                        ProviderValues.Text(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composerImpl.consume(LocalTypography.value)).bodyStyle, composerImpl, 0, 0, 131070);
                     }
                     composerImpl.endGroup(false);
                     // The email link section is only offered to non-sample accounts with a Telegram identity.
@@ -98,7 +98,7 @@ public final class MarzAccountContent implements TriFunction {
                     }
                     if (hasTelegram) {
                         composerImpl.startGroup(-738435259);
-                        EmailLinkComposables.EmailLinkSection(signedIn.account, this.typography, this.logoutHandler, this.contactHandler, this.unlinkHandler, this.resendHandler, this.dismissHandler, composerImpl, 0);
+                        EmailLinkComposables.EmailLinkContent(signedIn.account, this.typography, this.logoutHandler, this.contactHandler, this.unlinkHandler, this.resendHandler, this.dismissHandler, composerImpl, 0);
                         composerImpl.endGroup(false);
                     }
                     else {
@@ -113,12 +113,12 @@ public final class MarzAccountContent implements TriFunction {
                 }
                 else {
                     // A profile that is neither NONE nor SignedInProfile is not expected here.
-                    throw ComposerKt.invalidStateException(composerImpl, 1361624363, false);
+                    throw ErrorThrower.unexpectedBranch(composerImpl, 1361624363, false);
                 }
             }
             else {
                 composerImpl.startGroup(-739292006);
-                ProviderValues.Text(StringResources.getString(composerImpl, R.string.marz_subscription_signed_out), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composerImpl.consume(LocalTypography.current)).subtitleStyle, composerImpl, 0, 0, 131070);
+                ProviderValues.Text(StringResources.getString(composerImpl, R.string.marz_subscription_signed_out), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composerImpl.consume(LocalTypography.value)).subtitleStyle, composerImpl, 0, 0, 131070);
                 ScreenComposablesKt.PrimaryButton(StringResources.getString(composerImpl, R.string.marz_login), this.onLogin, null, false, null, composerImpl, 0, 28);
                 composerImpl.endGroup(false);
             }

@@ -25,7 +25,7 @@ public abstract class PlanScreensKt {
         // Body runs only when the low "force" bit of i is set or i is nonzero; otherwise the
         // previous output is kept.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            Context context = (Context) composerImpl.consume(Locals.LocalContext);
+            Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
             String label = StringResources.getString(composerImpl, R.string.marz_referral_open_bot);
             // The click handler is rebuilt only when the context instance changes, so
             // recomposition reuses the same lambda.
@@ -35,7 +35,7 @@ public abstract class PlanScreensKt {
                 onClick = new SettingsActionFactory(context, 6);
                 composerImpl.updateRememberedValue(onClick);
             }
-            ScreenComposablesKt.ActionPanel(label, (Function0) onClick, null, false, MathUtils.defaultValue(), composerImpl, 0, 12);
+            ScreenComposablesKt.ActionPanel(label, (Function0) onClick, null, false, MathUtils.v(), composerImpl, 0, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -51,7 +51,7 @@ public abstract class PlanScreensKt {
      * Shows one card per payment status; an idle status renders nothing and an unknown status
      * subtype throws.
      */
-    public static final void PaymentStatusContent(PaymentStatus paymentStatus, Function0 function0, Function0 function02, boolean z, Function0 function03, Function0 function04, Composer composer, int i) {
+    public static final void PaymentStatusContent(PaymentState paymentStatus, Function0 function0, Function0 function02, boolean z, Function0 function03, Function0 function04, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1698527307);
         // Packs a 2-bit changed/unchanged pair per parameter into the caller's flags, e.g. changed
@@ -62,9 +62,9 @@ public abstract class PlanScreensKt {
         // 74899 masks every parameter's pair plus the force bit; equal to 74898 means all
         // parameters are reported unchanged, so the body can be skipped.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
-            Context context = (Context) composerImpl.consume(Locals.LocalContext);
+            Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
             Locale locale = ScreenComposablesKt.currentLocale(composerImpl);
-            if (Objects2.equal(paymentStatus, IdleStatus.INSTANCE)) {
+            if (Objects2.equal(paymentStatus, NoLinkState.INSTANCE)) {
                 // Empty group keeps the group structure stable when switching between statuses.
                 composerImpl.startReplaceableGroup(1817563509);
                 composerImpl.endReplaceGroup(false);
@@ -74,18 +74,18 @@ public abstract class PlanScreensKt {
                 composerImpl.endReplaceGroup(false);
             } else if (paymentStatus instanceof LinkReadyEvent) {
                 composerImpl.startReplaceableGroup(197193393);
-                ScreenComposablesKt.SectionCard(null, false, ScaleCalculator.join(663545398, new ScreenLambda4(paymentStatus, function0, z, function03, function04), composerImpl), composerImpl, 384, 3);
+                ScreenComposablesKt.SectionCard(null, false, ScaleCalculator.create(663545398, new ScreenLambda4(paymentStatus, function0, z, function03, function04), composerImpl), composerImpl, 384, 3);
                 composerImpl.endReplaceGroup(false);
-            } else if (paymentStatus instanceof ProcessingStatus) {
+            } else if (paymentStatus instanceof PaymentConfirmed) {
                 composerImpl.startReplaceableGroup(197253677);
-                ScreenComposablesKt.SectionCard(null, true, ScaleCalculator.join(-1278633067, new PaymentMethodLambda(paymentStatus, function02, locale, 8), composerImpl), composerImpl, 432, 1);
+                ScreenComposablesKt.SectionCard(null, true, ScaleCalculator.create(-1278633067, new PaymentMethodLambda(paymentStatus, function02, locale, 8), composerImpl), composerImpl, 432, 1);
                 composerImpl.endReplaceGroup(false);
             } else {
                 if (!(paymentStatus instanceof LinkFailedEvent)) {
-                    throw ComposerKt.invalidState(composerImpl, 197181463, false);
+                    throw ErrorThrower.unexpectedBranch(composerImpl, 197181463, false);
                 }
                 composerImpl.startReplaceableGroup(197269342);
-                ScreenComposablesKt.SectionCard(null, false, ScaleCalculator.join(1074155764, new ScreenLambda4(paymentStatus, context, locale, z, function03), composerImpl), composerImpl, 384, 3);
+                ScreenComposablesKt.SectionCard(null, false, ScaleCalculator.create(1074155764, new ScreenLambda4(paymentStatus, context, locale, z, function03), composerImpl), composerImpl, 384, 3);
                 composerImpl.endReplaceGroup(false);
             }
         } else {
@@ -114,7 +114,7 @@ public abstract class PlanScreensKt {
             i2 = i;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Context context = (Context) composerImpl.consume(Locals.LocalContext);
+            Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
             Locale locale = ScreenComposablesKt.currentLocale(composerImpl);
             Object[] objArr = new Object[0];
             Object initializer = composerImpl.rememberedValue();
@@ -125,8 +125,8 @@ public abstract class PlanScreensKt {
                 composerImpl.updateRememberedValue(initializer);
             }
             // The selected plan survives configuration changes; null means no plan dialog is open.
-            SaveableState planState = (SaveableState) SaveStateUtil.rememberSaveable(objArr, (Function0) initializer, composerImpl, 48);
-            ScreenComposablesKt.SelectableSheet(StringResources.getString(composerImpl, R.string.marz_plans_title), function0, null, null, ScaleCalculator.join(-26461248, new PlansHeaderLambda(context, planState, 1), composerImpl), composerImpl, i2 << 3 & 112 | 24576, 12);
+            oq4 planState = (oq4) SaveableState.rememberSaveable(objArr, (Function0) initializer, composerImpl, 48);
+            ScreenComposablesKt.SelectableSheet(StringResources.getString(composerImpl, R.string.marz_plans_title), function0, null, null, ScaleCalculator.create(-26461248, new PlansHeaderLambda(context, planState, 1), composerImpl), composerImpl, i2 << 3 & 112 | 24576, 12);
             PaymentPlan paymentPlan = (PaymentPlan) planState.getValue();
             // Without a selected plan an empty group stands in for the dialog so group keys stay
             // aligned.
@@ -142,7 +142,7 @@ public abstract class PlanScreensKt {
                     rememberedValue = new FlowCallbackLambda(planState, 14);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                SheetScaffold.show((Function0) rememberedValue, ScaleCalculator.join(1167051620, new ComposeScreenLambda(planState, context, paymentPlan, locale, 10), composerImpl), null, ScaleCalculator.join(555782562, new ScreenComposableDispatcher(planState, 17), composerImpl), ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592, 16276);
+                MaterialHelpers.alertDialog((Function0) rememberedValue, ScaleCalculator.create(1167051620, new ComposeScreenLambda(planState, context, paymentPlan, locale, 10), composerImpl), null, ScaleCalculator.create(555782562, new ScreenComposableDispatcher(planState, 17), composerImpl), ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, null, composerImpl, 1772592, 16276);
                 composerImpl.endReplaceGroup(false);
             }
         } else {
@@ -157,7 +157,7 @@ public abstract class PlanScreensKt {
     /**
      * Payment sheet; when z is false it falls back to the plan list screen and returns early.
      */
-    public static final void PaymentSheet(boolean z, BillingAction billingAction, Subscription subscription, Map map, PaymentStatus paymentStatus, QuadFunction quadFunction, Function0 function0, Function0 function02, Function0 function03, boolean z2, Function0 function04, Function0 function05, Composer composer, int i) {
+    public static final void PaymentSheet(boolean z, BillingAction billingAction, AccountSubscription subscription, Map map, PaymentState paymentStatus, QuadFunction quadFunction, Function0 function0, Function0 function02, Function0 function03, boolean z2, Function0 function04, Function0 function05, Composer composer, int i) {
         // These getClass calls throw NullPointerException for null arguments before any
         // composition work.
         billingAction.getClass();
@@ -206,7 +206,7 @@ public abstract class PlanScreensKt {
                 initializer = new SaveStateInit(14);
                 composerImpl.updateRememberedValue(initializer);
             }
-            SaveableState selectedKeyState = (SaveableState) SaveStateUtil.rememberSaveable(objArr, (Function0) initializer, composerImpl, 48);
+            MutableValue selectedKeyState = (MutableValue) SaveableState.rememberSaveable(objArr, (Function0) initializer, composerImpl, 48);
             // With several identities only a saved key that still exists counts; with one, its key is taken.
             String selectedKey = null;
             if (list.size() > 1) {
@@ -259,14 +259,14 @@ public abstract class PlanScreensKt {
             if (paymentStatus.equals(ReadyStatus.INSTANCE)) {
                 i4 = 1;
             } else if (paymentStatus instanceof LinkReadyEvent) {
-                Set set = SetDefaults.DEFAULT;
+                Set set = RetryStates.STATES;
                 i4 = ((LinkReadyEvent) paymentStatus).state.equals("fulfilling") ? 1 : 0;
             } else {
                 i4 = 0;
             }
             // Only on the web platform, not mid-payment, and with an identity chosen when several
             // exist.
-            boolean z4 = AppConfig.platform == Platform.Web && i4 == 0 && (list.size() <= 1 || selectedKey != null);
+            boolean z4 = AppConfig.platform == AppPlatform.Web && i4 == 0 && (list.size() <= 1 || selectedKey != null);
             int ordinal = billingAction.ordinal();
             int titleRes;
             // Maps action ordinals 0, 1 and 2 to buy, renew and change titles; any other ordinal
@@ -286,7 +286,7 @@ public abstract class PlanScreensKt {
             }
             // Shifting by 21 moves function03's flag pair into the slot of SelectableSheet's
             // second parameter.
-            ScreenComposablesKt.SelectableSheet(StringResources.getString(composerImpl, titleRes), function03, null, null, ScaleCalculator.join(-1998544192, new PlanListContent(paymentStatus, function0, function02, z2, function04, function05, list, map, selectedKey, selectedKeyState, paymentPlan, billingAction, selectedIdentity, subscription, quadFunction, z4), composerImpl), composerImpl, i2 >> 21 & 112 | 24576, 12);
+            ScreenComposablesKt.SelectableSheet(StringResources.getString(composerImpl, titleRes), function03, null, null, ScaleCalculator.create(-1998544192, new PlanListContent(paymentStatus, function0, function02, z2, function04, function05, list, map, selectedKey, selectedKeyState, paymentPlan, billingAction, selectedIdentity, subscription, quadFunction, z4), composerImpl), composerImpl, i2 >> 21 & 112 | 24576, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -304,7 +304,7 @@ public abstract class PlanScreensKt {
         // 1171 masks the four parameter pairs plus the force bit; 1170 means all are unchanged.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Locale locale = ScreenComposablesKt.currentLocale(composerImpl);
-            ScreenComposablesKt.SectionCard(null, false, ScaleCalculator.join(2099540332, new PlanCardListLambda(list, locale, map, str, function1, 8), composerImpl), composerImpl, 384, 3);
+            ScreenComposablesKt.SectionCard(null, false, ScaleCalculator.create(2099540332, new PlanCardListLambda(list, locale, map, str, function1, 8), composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }

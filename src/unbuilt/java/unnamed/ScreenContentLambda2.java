@@ -67,7 +67,7 @@ public final class ScreenContentLambda2 implements BinaryInvoker {
     /**
      * kind 2, email-link content; the trailing int is ignored.
      */
-    public ScreenContentLambda2(y2 holder, AuthState extra, Function1 state, Function1 handler, Function0 second, Function0 third, Function1 fourth, int i) {
+    public ScreenContentLambda2(Account holder, AuthState extra, Function1 state, Function1 handler, Function0 second, Function0 third, Function1 fourth, int i) {
         this.kind = 2;
         this.holder = holder;
         this.extra = extra;
@@ -126,17 +126,17 @@ public final class ScreenContentLambda2 implements BinaryInvoker {
             case 1:
                 return CrashReportDetailScreenKt.crashReportDetailContent((String) extra, (ReportType) third, (ProviderHolder2) holder, (CrashReport) fourth, (oq4) state, (oq4) handler, (oq4) second, (rx0) composer, (Integer) changed);
             case 2: {
-                y2 account = (y2) holder;
+                Account account = (Account) holder;
                 AuthState authState = (AuthState) extra;
                 Function1 firstCallback = (Function1) state;
                 Function1 secondCallback = (Function1) handler;
                 Function0 firstAction = (Function0) second;
                 Function0 secondAction = (Function0) third;
                 Function1 thirdCallback = (Function1) fourth;
-                rx0 currentComposer = (rx0) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Passes freshly computed changed flags rather than forwarding the incoming value.
-                EmailLinkComposables.EmailLinkContent(account, authState, firstCallback, secondCallback, firstAction, secondAction, thirdCallback, currentComposer, ComposeChangedBits.changedFlags(1));
+                EmailLinkComposables.EmailLinkContent(account, authState, firstCallback, secondCallback, firstAction, secondAction, thirdCallback, currentComposer, ComposeChangedBits.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3:

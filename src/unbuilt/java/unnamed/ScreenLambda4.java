@@ -29,7 +29,7 @@ public final class ScreenLambda4 implements TriFunction {
    public final Object callback;
    public final Object extra;
 
-   public ScreenLambda4(LinkEvent event, Function0 onCheckNow, boolean enabled, Function0 onRetry, Function0 onChooseOther) {
+   public ScreenLambda4(PaymentState event, Function0 onCheckNow, boolean enabled, Function0 onRetry, Function0 onChooseOther) {
       this.kind = 2;
       this.receiver = event;
       this.state = onCheckNow;
@@ -46,13 +46,13 @@ public final class ScreenLambda4 implements TriFunction {
       case 0:
          return GroupsCardKt.groupItemContent((Group)this.receiver, this.enabled, (GroupsUiState)this.state, (Function1)this.callback, (Function1)this.extra, (ElementChain)scope, (Composer)composer, (Integer)flags);
       case 1:
-         return MainActivity.dashboardContent((MainActivity)this.receiver, (DashboardViewModel)this.state, (GroupsViewModel)this.callback, (ValueSource2)this.extra, this.enabled, (LayoutScope)scope, (Composer)composer, (Integer)flags);
+         return MainActivity.dashboardContent((MainActivity)this.receiver, (DashboardViewModel)this.state, (GroupsViewModel)this.callback, (ValueSource2)this.extra, this.enabled, (ColumnContext)scope, (Composer)composer, (Integer)flags);
       case 2: {
-         LinkEvent event = (LinkEvent)this.receiver;
+         PaymentState event = (PaymentState)this.receiver;
          Function0 onCheckNow = (Function0)this.state;
          Function0 onRetry = (Function0)this.callback;
          Function0 onChooseOther = (Function0)this.extra;
-         LayoutScope layoutScope = (LayoutScope)scope;
+         ColumnContext layoutScope = (ColumnContext)scope;
          int changed = (Integer)flags;
          layoutScope.getClass();
          // Bit 0 of the changed flags is set when the call must run; the pair (changed & 17) == 16
@@ -63,20 +63,20 @@ public final class ScreenLambda4 implements TriFunction {
          // slot table aligned with the previous composition.
          if (ui.shouldExecute(changed & 1, shouldRender)) {
             // Kind 2 is built only with an event that is cast here to LinkReadyEvent; any other
-            // LinkEvent subtype fails with ClassCastException.
+            // PaymentState subtype fails with ClassCastException.
             LinkReadyEvent ready = (LinkReadyEvent)event;
             PaymentChannel channel = ready.channel;
             boolean checking = ready.checking;
             String status = ready.status;
-            String opened = StringResources.stringRes(ui, channel == PaymentChannel.TelegramBot ? R.string.marz_pay_opened_bot : R.string.marz_pay_opened_site);
-            ProvidableLocal typography = LocalTypography.KEY;
+            String opened = StringResources.getString(ui, channel == PaymentChannel.TelegramBot ? R.string.marz_pay_opened_bot : R.string.marz_pay_opened_site);
+            ProvidableLocal typography = LocalTypography.value;
             ProviderValues.Text(opened, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui.consume(typography)).bodyStyle, ui, 0, 0, 131070);
             // Both branches open a group with a distinct key so the spinner's presence changes
             // group identity rather than shifting later slots; the shared endGroup below closes
             // either one.
             if (checking) {
                ui.startGroup(2011976633);
-               Divider.render(SizeKt.size(modifier, 22.0F), 0L, 3.0F, 0L, 0, 0.0F, ui, 390, 58);
+               Progress.CircularProgress(SizeKt.size(modifier, 22.0F), 0L, 3.0F, 0L, 0, 0.0F, ui, 390, 58);
             } else {
                ui.startGroup(-2053169428);
             }
@@ -111,15 +111,15 @@ public final class ScreenLambda4 implements TriFunction {
                break;
             }
 
-            String statusLabel = StringResources.stringRes(ui, statusText);
+            String statusLabel = StringResources.getString(ui, statusText);
             StateHolder captionStyle = ((Typography)ui.consume(typography)).captionStyle;
-            ProvidableLocal colors = LocalColors.KEY;
+            ProvidableLocal colors = LocalColors.value;
             ProviderValues.Text(statusLabel, null, ((AppColors)ui.consume(colors)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, ui, 0, 0, 131066);
             // "pending" gets an extra line saying earlier payments are kept; the else branch opens
             // an empty group so both paths occupy one group slot.
             if (status.equals("pending")) {
                ui.startGroup(-2052551753);
-               String earlierKept = StringResources.stringRes(ui, R.string.marz_pay_earlier_kept);
+               String earlierKept = StringResources.getString(ui, R.string.marz_pay_earlier_kept);
                StateHolder keptStyle = ((Typography)ui.consume(typography)).captionStyle;
                ProviderValues.Text(earlierKept, null, ((AppColors)ui.consume(colors)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, keptStyle, ui, 0, 0, 131066);
                ui.endGroup(false);
@@ -130,12 +130,12 @@ public final class ScreenLambda4 implements TriFunction {
 
             // Check now is disabled while a check is running, so a second check cannot start on
             // top of it.
-            ScreenComposablesKt.ActionPanel(StringResources.stringRes(ui, R.string.marz_pay_check_now), onCheckNow, null, !checking, null, ui, 0, 20);
+            ScreenComposablesKt.ActionPanel(StringResources.getString(ui, R.string.marz_pay_check_now), onCheckNow, null, !checking, null, ui, 0, 20);
             // The return button shows only when enabled and the status is one of three in-progress
             // states; it fires onRetry, the same callback as the new-link button.
             if (this.enabled && SetFactory.signature(new String[]{"awaiting_checkout", "pending", "unavailable"}).contains(status)) {
                ui.startGroup(2012016786);
-               ScreenComposablesKt.ActionDialog(StringResources.stringRes(ui, R.string.marz_pay_return), onRetry, null, false, null, ui, 0, 28);
+               ScreenComposablesKt.ActionDialog(StringResources.getString(ui, R.string.marz_pay_return), onRetry, null, false, null, ui, 0, 28);
             } else {
                ui.startGroup(-2051931412);
             }
@@ -145,7 +145,7 @@ public final class ScreenLambda4 implements TriFunction {
             // sets, both buttons appear and both call onRetry.
             if (this.enabled && RetryStates.STATES.contains(status)) {
                ui.startGroup(2012021044);
-               ScreenComposablesKt.ActionDialog(StringResources.stringRes(ui, R.string.marz_pay_new_link), onRetry, null, false, null, ui, 0, 28);
+               ScreenComposablesKt.ActionDialog(StringResources.getString(ui, R.string.marz_pay_new_link), onRetry, null, false, null, ui, 0, 28);
             } else {
                ui.startGroup(-2051797492);
             }
@@ -155,7 +155,7 @@ public final class ScreenLambda4 implements TriFunction {
             // switched once delivery has begun.
             if (!status.equals("fulfilling")) {
                ui.startGroup(2012025128);
-               ScreenComposablesKt.ActionPanel(StringResources.stringRes(ui, R.string.marz_pay_choose_other), onChooseOther, null, false, null, ui, 0, 28);
+               ScreenComposablesKt.ActionPanel(StringResources.getString(ui, R.string.marz_pay_choose_other), onChooseOther, null, false, null, ui, 0, 28);
             } else {
                ui.startGroup(-2051651668);
             }
@@ -168,11 +168,11 @@ public final class ScreenLambda4 implements TriFunction {
          return unit;
       }
       case 3: {
-         LinkEvent event = (LinkEvent)this.receiver;
+         PaymentState event = (PaymentState)this.receiver;
          Context context = (Context)this.state;
          Locale locale = (Locale)this.callback;
          Function0 onRetry = (Function0)this.extra;
-         LayoutScope layoutScope = (LayoutScope)scope;
+         ColumnContext layoutScope = (ColumnContext)scope;
          int changed = (Integer)flags;
          layoutScope.getClass();
          boolean shouldRender = (changed & 17) != 16;
@@ -235,18 +235,18 @@ public final class ScreenLambda4 implements TriFunction {
                return null;
             }
 
-            ProviderValues.Text(StringResources.stringRes(ui, message), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+            ProviderValues.Text(StringResources.getString(ui, message), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
             // The FeatureOff branch opens an outer group, and the inner bot-button group is closed
             // first, so two endGroup calls are needed here.
             if (reason == FailureReason.FeatureOff) {
                ui.startGroup(-1626740573);
                // source is compared with a null-tolerant equality, so a null source falls through
                // to the unknown-source text.
-               String offText = StringResources.stringRes(ui,
+               String offText = StringResources.getString(ui,
                        Objects2.equal(source, "bot") ? R.string.marz_pay_err_off_bot
                        : Objects2.equal(source, "site") ? R.string.marz_pay_err_off_site
                        : R.string.marz_pay_err_off_unknown);
-               ProviderValues.Text(offText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui.consume(LocalTypography.KEY)).bodyStyle, ui, 0, 0, 131070);
+               ProviderValues.Text(offText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui.consume(LocalTypography.value)).bodyStyle, ui, 0, 0, 131070);
                if (Objects2.equal(source, "bot")) {
                   ui.startGroup(1471565407);
                   PlanScreensKt.ReferralOpenBotButton(ui, 0);
@@ -262,7 +262,7 @@ public final class ScreenLambda4 implements TriFunction {
                // appears with its open-site and bot actions.
                if (reason == FailureReason.NoProfile && action == BillingAction.Buy && !hasProfile) {
                   ui.startGroup(-1625962132);
-                  String openSite = StringResources.stringRes(ui, R.string.marz_pay_open_site);
+                  String openSite = StringResources.getString(ui, R.string.marz_pay_open_site);
                   // Both operands are evaluated with a non-short-circuit OR so each input's
                   // changed check consumes its slot on every pass.
                   boolean inputsChanged = ui.changedInstance(context) | ui.changed(locale);
@@ -281,7 +281,7 @@ public final class ScreenLambda4 implements TriFunction {
                   // expired, network or unavailable.
                   if (this.enabled && SetFactory.signature(new FailureReason[]{FailureReason.Expired, FailureReason.Network, FailureReason.Unavailable}).contains(reason)) {
                      ui.startGroup(1471587154);
-                     ScreenComposablesKt.ActionDialog(StringResources.stringRes(ui, R.string.marz_pay_new_link), onRetry, null, false, null, ui, 0, 28);
+                     ScreenComposablesKt.ActionDialog(StringResources.getString(ui, R.string.marz_pay_new_link), onRetry, null, false, null, ui, 0, 28);
                      ui.endGroup(false);
                   } else {
                      ui.startGroup(-1625354036);
@@ -289,7 +289,7 @@ public final class ScreenLambda4 implements TriFunction {
                   }
                } else {
                   ui.startGroup(1471579634);
-                  String contactSupport = StringResources.stringRes(ui, R.string.marz_pay_contact_support);
+                  String contactSupport = StringResources.getString(ui, R.string.marz_pay_contact_support);
                   // The support action depends only on context, so only that input is tracked
                   // before the remembered value is reused.
                   boolean contextChanged = ui.changedInstance(context);
@@ -310,15 +310,15 @@ public final class ScreenLambda4 implements TriFunction {
          return unit;
       }
       case 4:
-         return TailscalePeerScreenKt.peerScreenContent((String)this.receiver, this.enabled, (TailscaleStatusViewModel)this.state, (String)this.callback, (Flow)this.extra, (LayoutScope)scope, (Composer)composer, (Integer)flags);
+         return TailscalePeerScreenKt.peerScreenContent((String)this.receiver, this.enabled, (TailscaleStatusViewModel)this.state, (String)this.callback, (Flow)this.extra, (ColumnContext)scope, (Composer)composer, (Integer)flags);
       case 5:
-         return TailscaleTerminalConfigScreenKt.terminalConfigContent(this.enabled, (Function0)this.receiver, (Function1)this.callback, (Function0)this.state, (String)this.extra, (LayoutScope)scope, (Composer)composer, (Integer)flags);
+         return TailscaleTerminalConfigScreenKt.terminalConfigContent(this.enabled, (Function0)this.receiver, (Function1)this.callback, (Function0)this.state, (String)this.extra, (ColumnContext)scope, (Composer)composer, (Integer)flags);
       default: {
          TelegramState telegramState = (TelegramState)this.receiver;
          Function1 onCodeEntered = (Function1)this.callback;
          Function0 onBack = (Function0)this.state;
          Function0 onRequestCode = (Function0)this.extra;
-         LayoutScope layoutScope = (LayoutScope)scope;
+         ColumnContext layoutScope = (ColumnContext)scope;
          int changed = (Integer)flags;
          layoutScope.getClass();
          boolean shouldRender = (changed & 17) != 16;
@@ -332,7 +332,7 @@ public final class ScreenLambda4 implements TriFunction {
                ui.endGroup(false);
             } else {
                ui.startGroup(-718371787);
-               ProviderValues.Text(StringResources.stringRes(ui, R.string.marz_login_telegram_intro), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui.consume(LocalTypography.KEY)).bodyStyle, ui, 0, 0, 131070);
+               ProviderValues.Text(StringResources.getString(ui, R.string.marz_login_telegram_intro), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)ui.consume(LocalTypography.value)).bodyStyle, ui, 0, 0, 131070);
                ScreenComposablesKt.SectionCard(null, false, DefaultContent.SECTION, ui, 384, 3);
                // After a code has been sent, the button relabels to request a new code and any
                // error carried by the state is shown above it.
@@ -347,10 +347,10 @@ public final class ScreenLambda4 implements TriFunction {
                ui.endGroup(false);
                // Requesting is disabled while not enabled and while the state is TelegramExpired;
                // in that state a spinner is shown below instead.
-               ScreenComposablesKt.ActionDialog(StringResources.stringRes(ui, codeSent ? R.string.marz_login_telegram_new_code : R.string.marz_login_telegram_get_code), onRequestCode, null, this.enabled && !(telegramState instanceof TelegramExpired), null, ui, 0, 20);
+               ScreenComposablesKt.ActionDialog(StringResources.getString(ui, codeSent ? R.string.marz_login_telegram_new_code : R.string.marz_login_telegram_get_code), onRequestCode, null, this.enabled && !(telegramState instanceof TelegramExpired), null, ui, 0, 20);
                if (telegramState instanceof TelegramExpired) {
                   ui.startGroup(-717573940);
-                  Divider.render(SizeKt.size(modifier, 22.0F), 0L, 3.0F, 0L, 0, 0.0F, ui, 390, 58);
+                  Progress.CircularProgress(SizeKt.size(modifier, 22.0F), 0L, 3.0F, 0L, 0, 0.0F, ui, 390, 58);
                   ui.endGroup(false);
                } else {
                   ui.startGroup(-717471113);
@@ -361,7 +361,7 @@ public final class ScreenLambda4 implements TriFunction {
                // the request button is disabled.
                if (!this.enabled) {
                   ui.startGroup(531046225);
-                  ScreenComposablesKt.InfoLabel(StringResources.stringRes(ui, R.string.marz_login_unavailable_preview), null, ui, 0);
+                  ScreenComposablesKt.InfoLabel(StringResources.getString(ui, R.string.marz_login_unavailable_preview), null, ui, 0);
                } else {
                   ui.startGroup(-717368937);
                }
@@ -382,7 +382,7 @@ public final class ScreenLambda4 implements TriFunction {
     * Kind 3 stores context and locale so the remembered actions can be rebuilt when either input
     * changes.
     */
-   public ScreenLambda4(LinkEvent event, Context context, Locale locale, boolean enabled, Function0 onRetry) {
+   public ScreenLambda4(PaymentState event, Context context, Locale locale, boolean enabled, Function0 onRetry) {
       this.kind = 3;
       this.receiver = event;
       this.state = context;

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A button of the plans screen's dialog (kind 17: dismiss, which clears the chosen plan and so
+ * closes the dialog).
+ */
+public final class ScreenComposableDispatcher implements Function2 {
+    public final oq4 state;
+    public final int kind;
+
+    public ScreenComposableDispatcher(oq4 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        int changed = (Integer) changedArg;
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Function0 dismiss = new FlowCallbackLambda(state, 14);
+            ScreenComposablesKt.textButton(StringResources.getString(c, android.R.string.cancel), dismiss, null, false, c, 0, 12);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
