@@ -27,6 +27,13 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.EmptyChain;
 import unnamed.TransitionScope;
+import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
+import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler;
+import android.net.Uri;
+import unnamed.ValueSource2;
+import unnamed.ProviderHolder2;
+import unnamed.oq4;
+import unnamed.rx0;
 
 /**
  * The engineer-mode activity: dashboard, profiles, connections, logs and tools.
@@ -130,6 +137,49 @@ public class MainActivity extends HostActivity {
             Layouts.Text(StringResources.C(c, R.string.app_name), EmptyChain.INSTANCE, 16L, c);
         } else {
             c.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The dashboard's content: the app's name, then the notes on deprecated config features the
+     * user has not dismissed yet, each dismissed by a tap.
+     */
+    public static final Unit dashboardContent(MainActivity activity, DashboardViewModel dashboardViewModel, GroupsViewModel groupsViewModel,
+            ValueSource2 source, boolean enabled, ColumnContext scope, Composer composer, Integer changed) {
+        int flags = changed;
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            Layouts.Text(StringResources.C(c, R.string.app_name), EmptyChain.INSTANCE, 16L, c);
+            DashboardUiState state = (DashboardUiState) dashboardViewModel.uiState.getValue();
+            for (DashboardUiState.DeprecatedNote note : state.deprecatedNotes) {
+                c.startGroup(note.message.hashCode());
+                Layouts.MenuItem(note.message, () -> handleDeprecatedNote(dashboardViewModel, note), c);
+                c.endGroup(false);
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The engineer mode's main content once the activity is set up: the app's name heading it, and
+     * the profile link it was opened with ({@code importUri}), if any.
+     */
+    public static final Unit mainContent(MainActivity activity, ProviderHolder2 scope, ProfileImportHandler importHandler, Uri importUri,
+            NavigationHost navController, oq4 first, oq4 second, rx0 composer, Integer changed) {
+        int flags = changed;
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Layouts.Text(StringResources.C(c, R.string.app_name), EmptyChain.INSTANCE, 16L, c);
+            if (importUri != null) {
+                c.startGroup(1);
+                Layouts.Text(importUri.toString(), EmptyChain.INSTANCE, 16L, c);
+                c.endGroup(false);
+            }
+        } else {
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

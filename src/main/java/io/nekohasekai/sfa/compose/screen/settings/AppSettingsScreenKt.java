@@ -14,6 +14,11 @@ import unnamed.Layouts;
 import unnamed.SettingsState;
 import unnamed.StringResources;
 import unnamed.ContextTask;
+import android.content.res.Resources;
+import unnamed.ProviderHolder2;
+import unnamed.oq4;
+import unnamed.rx0;
+import unnamed.EmptyChain;
 
 /**
  * The app settings screen.
@@ -52,4 +57,17 @@ public final class AppSettingsScreenKt {
         return Unit.INSTANCE;
     }
 
+    /** The app settings' content: the notification settings row and the background permission row. */
+    public static final Unit appSettingsContent(ProviderHolder2 scope, Resources resources, oq4 first, oq4 second, oq4 third, oq4 fourth, oq4 fifth,
+            rx0 composer, Integer changed) {
+        int flags = changed;
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            android.content.Context context = (android.content.Context) c.consume(unnamed.CompositionLocals.LocalContext);
+            Layouts.MenuItem(StringResources.C(c, R.string.notification_settings), () -> appSettingsAction(context), c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
 }

@@ -12,6 +12,9 @@ import unnamed.ProviderHolder2;
 import unnamed.StateBox;
 import unnamed.StringResources;
 import unnamed.UiComposer;
+import android.content.Context;
+import unnamed.oq4;
+import unnamed.rx0;
 
 /**
  * The profile override screen: what the app changes in every profile it starts (per-app proxy and
@@ -37,6 +40,20 @@ public final class ProfileOverrideScreenKt {
             }
         } else {
             c.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The profile override screen's content: its heading and the per-app proxy's. */
+    public static final Unit profileOverrideContent(ProviderHolder2 scope, Function1 onNavigate, Context context, oq4 first, oq4 second, oq4 third,
+            oq4 fourth, rx0 composer, Integer changed) {
+        int flags = changed;
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Layouts.Text(StringResources.C(c, R.string.profile_override), EmptyChain.INSTANCE, 16L, c);
+            Layouts.Text(StringResources.C(c, R.string.per_app_proxy), EmptyChain.INSTANCE, 16L, c);
+        } else {
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,9 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.EmptyChain;
 import unnamed.Layouts;
+import unnamed.ReportType;
+import unnamed.oq4;
+import unnamed.rx0;
 
 /**
  * The screen that shows one crash report: its metadata and files, and shares it.
@@ -33,6 +36,20 @@ public final class CrashReportDetailScreenKt {
 
     /** The report's heading: the title, then when the report was written. */
     public static final Unit crashReportDetailContent(String title, CrashReport report, Composer composer, Integer changed) {
+        int flags = changed;
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Layouts.Text(title, EmptyChain.INSTANCE, 16L, c);
+            Layouts.Text(String.valueOf(report.date), EmptyChain.INSTANCE, 16L, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The report's content: the title, then when the report was written ({@code type}: which kind of report it is). */
+    public static final Unit crashReportDetailContent(String title, ReportType type, ProviderHolder2 scope, CrashReport report, oq4 first, oq4 second, oq4 third,
+            rx0 composer, Integer changed) {
         int flags = changed;
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -8,6 +8,12 @@ import kotlin.Unit;
 
 import unnamed.ProviderHolder2;
 import unnamed.StateRef;
+import unnamed.ReportType;
+import unnamed.oq4;
+import unnamed.rx0;
+import unnamed.ComposerImpl;
+import unnamed.EmptyChain;
+import unnamed.Layouts;
 
 /**
  * The screen that shows one OOM report: its metadata and files, and shares it.
@@ -24,6 +30,20 @@ public final class OOMReportDetailScreenKt {
             Boolean withLogs, Boolean encrypted) {
         shareDialogShown.setValue(Boolean.FALSE);
         ReportShare.share(context, report.directory, withConfiguration, withLogs, encrypted);
+        return Unit.INSTANCE;
+    }
+
+    /** The report's content: the title, then when the report was written ({@code type}: which kind of report it is). */
+    public static final Unit oomReportDetailContent(String title, ReportType type, ProviderHolder2 scope, OOMReport report, oq4 first, oq4 second, oq4 third,
+            rx0 composer, Integer changed) {
+        int flags = changed;
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Layouts.Text(title, EmptyChain.INSTANCE, 16L, c);
+            Layouts.Text(String.valueOf(report.date), EmptyChain.INSTANCE, 16L, c);
+        } else {
+            c.skipToGroupEnd();
+        }
         return Unit.INSTANCE;
     }
 }

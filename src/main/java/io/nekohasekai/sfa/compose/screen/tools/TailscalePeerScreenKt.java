@@ -15,6 +15,9 @@ import unnamed.StringResources;
 import unnamed.bs4;
 import unnamed.nr0;
 import unnamed.rx0;
+import kotlinx.coroutines.flow.Flow;
+import unnamed.ColumnContext;
+import unnamed.Composer;
 
 /**
  * The screen of one peer of a Tailscale endpoint.
@@ -78,4 +81,28 @@ public final class TailscalePeerScreenKt {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The peer screen's content: the endpoint and the peer, and (when {@code enabled}) an item that
+     * makes the peer the endpoint's exit node.
+     */
+    public static final Unit peerScreenContent(String endpointTag, boolean enabled, TailscaleStatusViewModel viewModel, String peerId, Flow status,
+            ColumnContext scope, Composer composer, Integer changed) {
+        int flags = changed;
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            Layouts.Text(endpointTag, EmptyChain.INSTANCE, 16L, c);
+            Layouts.Text(peerId, EmptyChain.INSTANCE, 16L, c);
+            if (enabled) {
+                c.startGroup(1);
+                Layouts.MenuItem(StringResources.C(c, R.string.group_selected_title), () -> {
+                    viewModel.setExitNode(endpointTag, peerId);
+                    return Unit.INSTANCE;
+                }, c);
+                c.endGroup(false);
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
 }
