@@ -1,19 +1,29 @@
 package unnamed;
 
-/**
- * Stand-in for the Kotlin function references the shrinker merged under one name; the kind picks
- * the referenced function. Kind 0 is TextContextMenuDataProvider::data.
- */
-public final class BoundMethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
-    public final int kind;
+import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-    public BoundMethodReference(int kind, Object receiver, Class owner, String name, String signature, int flags, int arity) {
+/**
+ * Stand-in for a Kotlin bound function reference of one argument ({@code receiver::name}): calls
+ * the named one-argument method on the receiver.
+ */
+public final class BoundMethodReference extends FunctionReferenceImpl implements Function1 {
+    public BoundMethodReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
     }
 
     @Override
-    public Object invoke() {
-        return ((ContextMenuSource) getBoundReceiver()).data();
+    public Object invoke(Object arg) {
+        try {
+            for (Method method : getBoundReceiver().getClass().getMethods()) {
+                if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
+                    return method.invoke(getBoundReceiver(), arg);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("No method " + getName());
     }
 }

@@ -23,4 +23,9 @@ public final class ReadSource {
     public int getHeight() {
         return bottom - top;
     }
+
+    /** The top-left corner, x in the high 32 bits and y in the low 32 bits. */
+    public long getTopLeft() {
+        return (((long) left) << 32) | (top & 4294967295L);
+    }
 }

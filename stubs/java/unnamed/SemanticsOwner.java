@@ -11,4 +11,9 @@ public final class SemanticsOwner {
     public Object rootNode() {
         return null;
     }
+
+    /** The root node, under another spelling. */
+    public Object getRoot() {
+        return rootNode();
+    }
 }

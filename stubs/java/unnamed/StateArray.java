@@ -20,4 +20,9 @@ public final class StateArray {
         }
         content[size++] = item;
     }
+
+    /** Made with its first backing array. */
+    public StateArray(Object[] initial) {
+        this.content = initial;
+    }
 }

@@ -23,4 +23,33 @@ public interface TextLayout {
     Function2 drawing();
 
     Function1 layers();
+
+    // Other spellings of the same members, handing on to the ones above.
+    default int getWidth() {
+        return width();
+    }
+
+    default int getHeight() {
+        return height();
+    }
+
+    default Map getProperties() {
+        return alignmentLines();
+    }
+
+    default void perform() {
+        placeChildren();
+    }
+
+    default Function1 getCallback() {
+        return rulers();
+    }
+
+    default Function2 getContent() {
+        return drawing();
+    }
+
+    default Function1 getListener() {
+        return layers();
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.content.ClipData;
 import android.graphics.Point;
@@ -24,7 +27,7 @@ public final class ContentInfoCompatImpl implements IntentBuilder, ContentPayloa
 
     public ContentInfoCompatImpl() {
         type = 2;
-        contentInfo = StateFactory.mutableStateOf(Boolean.FALSE);
+        contentInfo = ResultChecker.mutableStateOf(Boolean.FALSE);
     }
 
     @Override
@@ -63,12 +66,12 @@ public final class ContentInfoCompatImpl implements IntentBuilder, ContentPayloa
     }
 
     // Offers the deepest scrollable candidate (after sorting) as a scroll capture target.
-    public void collectScrollCaptureTargets(ComposeHostView view, SemanticsTree semantics, TaskContext context,
+    public void collectScrollCaptureTargets(ComposeHostView view, SemanticsOwner semantics, CoroutineContext context,
             Consumer consumer) {
         // Gathers every scrollable candidate from the semantics tree; the sorted list's last item
         // is the one offered.
-        ItemVector candidates = new ItemVector(new ScrollCandidate[16]);
-        ScrollCandidates.collect(semantics.getRoot(), 0, new MethodReference(1, 8, ItemVector.class, candidates, "add",
+        StateArray candidates = new StateArray(new ScrollCandidate[16]);
+        ScrollCandidates.collect(semantics.getRoot(), 0, new BoundMethodReference(1, 8, StateArray.class, candidates, "add",
                 "add(Ljava/lang/Object;)Z"));
         Function1[] selectors = {new ComparisonSelector(16), new ComparisonSelector(17)};
         ChainedComparator comparator = new ChainedComparator(0, selectors);
@@ -79,8 +82,8 @@ public final class ContentInfoCompatImpl implements IntentBuilder, ContentPayloa
         if (candidate == null) {
             return;
         }
-        BoundsRect viewportBounds = candidate.viewportBounds;
-        TaskScope scope = CoroutineScopes.create(context);
+        ReadSource viewportBounds = candidate.viewportBounds;
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         ScrollCaptureCallbackImpl callback = new ScrollCaptureCallbackImpl(candidate.depth, viewportBounds, scope,
                 this, view);
         LayoutPosition coordinates = candidate.coordinates;

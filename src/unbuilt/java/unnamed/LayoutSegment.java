@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public final class LayoutSegment implements TextLayout {
     public final Function1 callback;
-    public final LayoutParams config;
+    public final GridMeasuredLine config;
     public final TextLayout delegate;
     public final int endBound;
     public final int extent;
@@ -31,9 +31,9 @@ public final class LayoutSegment implements TextLayout {
     public final float spacing;
     public final int startBound;
     public final int tag;
-    public final NativeTextureData textureData;
+    public final Scope2 textureData;
 
-    public LayoutSegment(LayoutParams layoutParams, int i, boolean z, float f, TextLayout textLayout, float f2, boolean z2, ProviderHolder2 providerHolder2, NativeTextureData nativeTextureData, int i2, Function1 function1, Function1 function12, int i3, List list, int i4, int i5, int i6, Orientation orientation, int i7, int i8) {
+    public LayoutSegment(GridMeasuredLine layoutParams, int i, boolean z, float f, TextLayout textLayout, float f2, boolean z2, ProviderHolder2 providerHolder2, Scope2 nativeTextureData, int i2, Function1 function1, Function1 function12, int i3, List list, int i4, int i5, int i6, Orientation orientation, int i7, int i8) {
         this.config = layoutParams;
         this.position = i;
         this.hasOffset = z;
@@ -91,6 +91,41 @@ public final class LayoutSegment implements TextLayout {
         return this.delegate.getListener();
     }
 
+    @Override // unnamed.TextLayout
+    public final int width() {
+        return this.delegate.width();
+    }
+
+    @Override // unnamed.TextLayout
+    public final int height() {
+        return this.delegate.height();
+    }
+
+    @Override // unnamed.TextLayout
+    public final Map alignmentLines() {
+        return this.delegate.alignmentLines();
+    }
+
+    @Override // unnamed.TextLayout
+    public final void placeChildren() {
+        this.delegate.placeChildren();
+    }
+
+    @Override // unnamed.TextLayout
+    public final Function1 rulers() {
+        return this.delegate.rulers();
+    }
+
+    @Override // unnamed.TextLayout
+    public final Function2 drawing() {
+        return this.delegate.drawing();
+    }
+
+    @Override // unnamed.TextLayout
+    public final Function1 layers() {
+        return this.delegate.layers();
+    }
+
     /**
      * Moves the offsets of all non-fixed runs by the given amount without a new layout pass.
      * Returns null when the shift would leave the valid range or needs a full relayout.
@@ -99,7 +134,7 @@ public final class LayoutSegment implements TextLayout {
         if (!this.locked) {
             List list = this.items;
             if (!list.isEmpty()) {
-                LayoutParams layoutParams = this.config;
+                GridMeasuredLine layoutParams = this.config;
                 if (layoutParams != null) {
                     int i2 = layoutParams.width;
                     // Example: position 5 with shift 2 gives 3, valid only when 0 <= 3 < config
@@ -108,8 +143,8 @@ public final class LayoutSegment implements TextLayout {
                     if (newPosition < 0 || newPosition >= i2) {
                         return null;
                     }
-                    TextRun textRun = (TextRun) CollectionsKt.first(list);
-                    TextRun textRun2 = (TextRun) CollectionsKt.last(list);
+                    GridMeasuredItem textRun = (GridMeasuredItem) CollectionsKt.first(list);
+                    GridMeasuredItem textRun2 = (GridMeasuredItem) CollectionsKt.last(list);
                     // A fixed run at either end would stay put while the rest move, so a full
                     // layout is needed.
                     if (textRun.fixed || textRun2.fixed) {
@@ -121,19 +156,19 @@ public final class LayoutSegment implements TextLayout {
                     // A negative shift must stay within the room between each end run's far edge
                     // and its bound; zero room or less fails.
                     if (i < 0) {
-                        if (Math.min((FloatArrays.offsetAlong(textRun, orientation) + textRun.size()) - i3, (FloatArrays.offsetAlong(textRun2, orientation) + textRun2.size()) - i4) <= -i) {
+                        if (Math.min((GridItemOffsets.offsetAlong(textRun, orientation) + textRun.size()) - i3, (GridItemOffsets.offsetAlong(textRun2, orientation) + textRun2.size()) - i4) <= -i) {
                             return null;
                         }
                     } else {
                         // A positive shift needs strictly more room than the shift between each
                         // bound and the end run's start.
-                        if (Math.min(i3 - FloatArrays.offsetAlong(textRun, orientation), i4 - FloatArrays.offsetAlong(textRun2, orientation)) <= i) {
+                        if (Math.min(i3 - GridItemOffsets.offsetAlong(textRun, orientation), i4 - GridItemOffsets.offsetAlong(textRun2, orientation)) <= i) {
                             return null;
                         }
                     }
                     int size = list.size();
                     for (int i5 = 0; i5 < size; i5++) {
-                        TextRun textRun3 = (TextRun) list.get(i5);
+                        GridMeasuredItem textRun3 = (GridMeasuredItem) list.get(i5);
                         textRun3.getClass();
                         if (!textRun3.fixed) {
                             // only the low 32 bits of the packed offset are shifted
@@ -146,10 +181,10 @@ public final class LayoutSegment implements TextLayout {
                             if (z) {
                                 int size2 = textRun3.glyphs.size();
                                 for (int i6 = 0; i6 < size2; i6++) {
-                                    TextCharacter textCharacterA = textRun3.characters.characterAt(i6, textRun3.runIndex);
+                                    TextCharacter textCharacterA = textRun3.characters.lookup(i6, textRun3.runIndex);
                                     if (textCharacterA != null) {
-                                        long j2 = textCharacterA.packedPosition;
-                                        textCharacterA.packedPosition = (((i + ((int) (j2 & 4294967295L))) & 4294967295L) | (j2 & (-4294967296L)));
+                                        long j2 = textCharacterA.packedOffset;
+                                        textCharacterA.packedOffset = (((i + ((int) (j2 & 4294967295L))) & 4294967295L) | (j2 & (-4294967296L)));
                                     }
                                 }
                             }
