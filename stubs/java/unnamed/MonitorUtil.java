@@ -15,4 +15,9 @@ public final class MonitorUtil {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
         return CoroutineUtils.launch(scope, context, start, block, defaults);
     }
+
+    /** launch on a scope held as a {@link ProviderHolder2}: its provider is the scope's context. */
+    public static Job launch(ProviderHolder2 scope, CoroutineContext context, Object start, Function2 block, int defaults) {
+        return CoroutineUtils.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getProvider()), context, start, block, defaults);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import java.util.concurrent.CancellationException;
 
@@ -8,10 +9,10 @@ import java.util.concurrent.CancellationException;
  * Back callback that forwards back gesture events through a channel to [onBack], which runs
  * in its own job launched on [scope].
  */
-public final class PredictiveBackHandler extends BroadcastReceiverBase {
+public final class PredictiveBackHandler extends BackEventHandlerBase {
     public final ProviderHolder2 scope;
     public BinaryInvoker onBack;
-    public LaunchedJob backJob;
+    public Job backJob;
     /**
      * True while a freshly restarted job's channel should be kept open by the next startBackJob
      * call.
@@ -61,9 +62,9 @@ public final class PredictiveBackHandler extends BroadcastReceiverBase {
         if (stale) cancelBackJob();
         if (this.backChannel == null) {
             this.pendingRestart = false;
-            EventChannel newChannel = ChannelFactory.create(-2, OverflowPolicy.SUSPEND, null, 4);
+            EventChannel newChannel = EventChannel.create(-2, BufferOverflow.SUSPEND, null, 4);
             this.backChannel = newChannel;
-            SuspendBlock backJobBlock = new SuspendBlock(this, null, 15);
+            PredictiveBackJob backJobBlock = new PredictiveBackJob(this, null);
             this.backJob = MonitorUtil.launch(this.scope, null, null, backJobBlock, 3);
         }
         EventChannel ch = this.backChannel;
@@ -75,7 +76,7 @@ public final class PredictiveBackHandler extends BroadcastReceiverBase {
 
     @Override
     public final void sendBackEvent(BackGestureEvent event) {
-        BindingOwner channel = this.backChannel;
+        EventChannel channel = this.backChannel;
         if (channel != null) {
             // Events arriving when no channel exists are dropped; trySend does not suspend the
             // caller.
@@ -89,9 +90,9 @@ public final class PredictiveBackHandler extends BroadcastReceiverBase {
         // When disabled, only the cancellation happens and no new job is launched.
         if (super.isEnabled()) {
             this.pendingRestart = true;
-            EventChannel newChannel = ChannelFactory.create(-2, OverflowPolicy.SUSPEND, null, 4);
+            EventChannel newChannel = EventChannel.create(-2, BufferOverflow.SUSPEND, null, 4);
             this.backChannel = newChannel;
-            SuspendBlock backJobBlock = new SuspendBlock(this, null, 15);
+            PredictiveBackJob backJobBlock = new PredictiveBackJob(this, null);
             this.backJob = MonitorUtil.launch(this.scope, null, null, backJobBlock, 3);
         }
     }
