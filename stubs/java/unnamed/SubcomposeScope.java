@@ -8,4 +8,9 @@ import java.util.List;
  */
 public interface SubcomposeScope extends Scope2 {
     List subcompose(Object slotId, Object content);
+
+    /** subcompose under its shrunk name. */
+    default List E(Object slotId, kotlin.jvm.functions.Function2 content) {
+        return subcompose(slotId, content);
+    }
 }

@@ -10,4 +10,9 @@ public final class it5 {
     public static void a(Object composer, Object modifier) {
         ResultChecker.Spacer(composer, modifier);
     }
+
+    /** mutableStateOf(value), under this holder's name. */
+    public static MutableValueState B(Object value) {
+        return ResultChecker.mutableStateOf(value);
+    }
 }

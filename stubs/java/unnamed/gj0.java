@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a Compose runtime side effect record, under a shrunk name.
+ */
+public interface gj0 {
+}
