@@ -53,4 +53,9 @@ public final class ResultChecker {
     public static MutableValueState createState(Object value) {
         return mutableStateOf(value);
     }
+
+    /** mutableStateOf(value), under one more shrunk name. */
+    public static MutableValueState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,16 +21,16 @@ public final class ActionHost implements HostController {
     }
 
     @Override // unnamed.HostController
-    public final Object launch(HostRequest request, ContinuationRef continuation) {
+    public final Object launch(HostRequest request, Continuation continuation) {
         RequestEntry entry = new RequestEntry(request);
         // The priority block holds the lock, so a later launch waits on or replaces the earlier
         // one.
-        Object result = Coroutines.runBlock(new PriorityBlock(RunPriority.Default, this.composer, new SuspendBlock(this, entry, null, 2), null, 3), continuation);
+        Object result = py0.g(new my1(wq4.Default, this.composer, new ActionHostBlock(this, entry, null), null, 3), continuation);
         // Passes the suspension marker on unchanged; any other completion yields the unit value.
-        return result == SuspendMarkers.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == a71.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final void render(Function0 content, UiComposer composer, int i) {
+    public final void render(Function0 content, Object composer, int i) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(723898654);
         // 32 or 16 records whether this host changed, in its argument bit pair.

@@ -13,7 +13,7 @@ import android.view.View;
  */
 public final class TextActionModeCallback implements ia7 {
   public ActionMode actionMode;
-  public n actionModeState;
+  public TextToolbarState actionModeState;
   public Runnable hideMenuTask;
   public final pe hideMenuRunnable;
   public final Function1 actionCallback;
