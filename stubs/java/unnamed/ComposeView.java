@@ -99,4 +99,16 @@ public class ComposeView extends FrameLayout {
             scope = null;
         }
     }
+
+    /** Stops the composition: its effects are cancelled; a later attach composes anew. */
+    public void disposeComposition() {
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
 }

@@ -10,6 +10,8 @@ public final class ResultHolder {
     public final Object key;
     public final Object value;
     public int state;
+    /** The result kept while the holder is in use; cleared when it is disposed. */
+    public Object result;
 
     public ResultHolder(ResultOwner resultOwner, int i, Object obj, Object obj2) {
         this.owner = resultOwner;

@@ -51,8 +51,8 @@ public final class DisposeAction implements DisposableHandle {
                 return;
             case 3:
                 TextActionModeCallback textActionModeCallback = (TextActionModeCallback) obj;
-                TextToolbarState textToolbarState = textActionModeCallback.toolbarState;
-                DispatchingCallback dispatchingCallback = textToolbarState.callback;
+                TextToolbarState textToolbarState = textActionModeCallback.actionModeState;
+                JobCanceller dispatchingCallback = textToolbarState.callback;
                 if (dispatchingCallback != null) {
                     dispatchingCallback.cancel();
                 }
@@ -65,7 +65,7 @@ public final class DisposeAction implements DisposableHandle {
                 textActionModeCallback.actionMode = null;
                 return;
             case 4:
-                ResourceHandle resourceHandle = (ResourceHandle) ((ActionHost) obj).resource.getValue();
+                RequestEntry resourceHandle = (RequestEntry) ((ActionHost) obj).valueState.getValue();
                 if (resourceHandle != null) {
                     resourceHandle.close();
                     return;
@@ -73,7 +73,7 @@ public final class DisposeAction implements DisposableHandle {
                 return;
             case 5:
                 // Cancels with no cause; a null continuation means nothing is waiting.
-                CancellableContinuation continuation = ((ThemeState) obj).continuation;
+                CancellableContinuation continuation = ((ContinuationSlot) obj).continuation;
                 if (continuation != null) {
                     continuation.cancel(null);
                     return;
@@ -97,8 +97,8 @@ public final class DisposeAction implements DisposableHandle {
                 ((ResultHolder) obj).result = null;
                 return;
             case 9:
-                SubscriptionHolder subscriptionHolder = (SubscriptionHolder) obj;
-                Subscription subscription = subscriptionHolder.subscription;
+                ListenerSlot subscriptionHolder = (ListenerSlot) obj;
+                ActiveListener subscription = subscriptionHolder.subscription;
                 if (subscription != null) {
                     subscription.active = false;
                 }
@@ -123,7 +123,7 @@ public final class DisposeAction implements DisposableHandle {
                 sheetHolder.dialogLayout.disposeComposition();
                 return;
             case 12:
-                StateUpdater stateUpdater = (StateUpdater) obj;
+                ShownPopupState stateUpdater = (ShownPopupState) obj;
                 stateUpdater.dismiss();
                 stateUpdater.visible.setValue(Boolean.FALSE);
                 return;

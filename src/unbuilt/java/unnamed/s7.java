@@ -40,7 +40,7 @@ public final class s7 extends SuspendLambda implements Function1<Object, Object>
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            owner.actionModeState = new TextToolbarState(request, (Job) getContext().get(Job.Key));
+            owner.actionModeState = new TextToolbarState(request, new JobCanceller((Job) getContext().get(Job.Key)));
             owner.view.post(owner.showMenuRunnable);
             Object awaited = DelayKt.awaitCancellation(this);
             if (awaited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
