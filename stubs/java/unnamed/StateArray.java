@@ -25,4 +25,10 @@ public final class StateArray {
     public StateArray(Object[] initial) {
         this.content = initial;
     }
+
+    /** Empties the vector, dropping its references. */
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }
