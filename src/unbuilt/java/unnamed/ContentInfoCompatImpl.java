@@ -71,7 +71,7 @@ public final class ContentInfoCompatImpl implements IntentBuilder, ContentPayloa
         // Gathers every scrollable candidate from the semantics tree; the sorted list's last item
         // is the one offered.
         StateArray candidates = new StateArray(new ScrollCandidate[16]);
-        ScrollCandidates.collect(semantics.getRoot(), 0, new BoundMethodReference(1, 8, StateArray.class, candidates, "add",
+        ScrollCandidates.collect(semantics.getRoot(), 0, new ReceiverMethodReference(1, 8, StateArray.class, candidates, "add",
                 "add(Ljava/lang/Object;)Z"));
         Function1[] selectors = {new ComparisonSelector(16), new ComparisonSelector(17)};
         ChainedComparator comparator = new ChainedComparator(0, selectors);

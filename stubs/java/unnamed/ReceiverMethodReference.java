@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Stand-in for a Kotlin bound function reference of one argument ({@code receiver::name}): calls
  * the named one-argument method on the receiver.
  */
-public final class BoundMethodReference extends FunctionReferenceImpl implements Function1 {
-    public BoundMethodReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+public final class ReceiverMethodReference extends FunctionReferenceImpl implements Function1 {
+    public ReceiverMethodReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
