@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for a task scheduled with an owner, under a shrunk name: it sits in its owner's tasks
- * until cancelled, and cancelling it cancels the task chained after it.
+ * until cancelled, and cancelling it cancels the task chained after it. It is the most-derived
+ * spelling of {@link DeferredHolder}.
  */
-public class ScheduledTask {
+public class ScheduledTask extends DeferredHolder {
     public final ScheduledTaskOwner owner;
     public boolean cancelled;
     public int state;
