@@ -21,6 +21,11 @@ public final class StateArray {
         content[size++] = item;
     }
 
+    /** Made with its first backing array. */
+    public StateArray(Object[] initial) {
+        this.content = initial;
+    }
+
     /** Empties the vector, dropping its references. */
     public void clear() {
         java.util.Arrays.fill(content, 0, size, null);
