@@ -54,6 +54,26 @@ public class MainActivity extends HostActivity {
     }
 
     /**
+     * The restart block of the engineer mode's screen header: composes it again, the title and the
+     * current route under it ({@code onNavigate} moves to a route, which the header does not use).
+     */
+    public static final Unit restartMainContent(kotlin.jvm.functions.Function1 onNavigate, String title, String route, MainActivity activity,
+            unnamed.rx0 composer, Integer changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.shouldExecute(changed & 1, true)) {
+            Layouts.Text(title != null ? title : StringResources.C(c, R.string.app_name), EmptyChain.INSTANCE, 16L, c);
+            if (route != null) {
+                c.startGroup(1);
+                Layouts.Text(route, EmptyChain.INSTANCE, 16L, c);
+                c.endGroup(false);
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * The navigation between the main screens: one item a route ({@code routes}), the current one
      * ({@code currentRoute}) marked; choosing another moves there with {@link #applyNavOptions}.
      */

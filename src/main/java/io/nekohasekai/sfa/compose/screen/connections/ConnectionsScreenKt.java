@@ -23,6 +23,15 @@ public final class ConnectionsScreenKt {
     }
 
     /**
+     * The restart block of the connections screen's list ({@code onBack} is the screen's back
+     * action, which the list does not use): composes it again with the same query and state filter.
+     */
+    public static final Unit restartConnectionsScreen(kotlin.jvm.functions.Function0 onBack, ConnectionsViewModel viewModel, String query,
+            oq4 stateFilter, rx0 composer, Integer changed) {
+        return T(viewModel, query, stateFilter, null, composer, unnamed.ComposeChangedBits.updateFlags(changed | 1));
+    }
+
+    /**
      * The list item shown when no connection is listed: why the list is empty, for the search
      * query (blank when not searching) and the state filter ({@code stateFilter} holds one of
      * "active", "closed" or "all").

@@ -23,6 +23,20 @@ public final class ProfilesCardKt {
     }
 
     /**
+     * The restart block of the profiles card: composes it again, its heading.
+     */
+    public static final Unit restartProfilesCard(unnamed.oq4 first, unnamed.oq4 second, unnamed.oq4 third, unnamed.oq4 fourth,
+            unnamed.rx0 composer, Integer changed) {
+        unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
+        if (c.shouldExecute(changed & 1, true)) {
+            Layouts.Text(StringResources.C(c, R.string.title_dashboard), unnamed.EmptyChain.INSTANCE, 16L, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * The menu of one profile: select it, or edit it. Either closes the menu first.
      */
     public static final Unit u(Function0 onEdit, ProfileListItem profile, Function1 onSelect, StateRef menuExpanded, ColumnContext scope,

@@ -24,6 +24,20 @@ public final class ProfileOverrideScreenKt {
     private ProfileOverrideScreenKt() {
     }
 
+    /**
+     * The restart block of the profile override screen's section: composes it again, its heading.
+     */
+    public static final Unit restartProfileOverrideScreen(unnamed.z61 scope, Function1 onNavigate, unnamed.oq4 first, unnamed.oq4 second,
+            unnamed.rx0 composer, Integer changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.shouldExecute(changed & 1, true)) {
+            Layouts.Text(StringResources.C(c, R.string.profile_override), EmptyChain.INSTANCE, 16L, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     /** The overrides' section: its heading, and the per-app proxy's when that override is on ({@code perAppProxy}). */
     public static final Unit renderOverrides(boolean perAppProxy, boolean available, ProviderHolder2 scope, Function1 onChange, StateBox first,
             StateBox second, StateBox third, StateBox fourth, StateBox fifth, UiComposer composer, int changed) {

@@ -28,6 +28,15 @@ public final class PowerReportListScreenKt {
     /** Route of a report's screen: this, then the name of the report's folder. */
     public static final String DETAIL_ROUTE = "tools/power_report/";
 
+    /**
+     * The restart block of the power report list's empty item: composes it again with the same
+     * reports, selection and scope.
+     */
+    public static final Unit restartPowerReportListScreen(unnamed.bs4 owner, unnamed.tw6 reports, oq4 selection, z61 scope, rx0 composer,
+            Integer changed) {
+        return b(reports, selection, scope, null, composer, unnamed.ComposeChangedBits.updateFlags(changed | 1));
+    }
+
     private PowerReportListScreenKt() {
     }
 

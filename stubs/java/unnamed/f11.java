@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose UI's Modifier.onGloballyPositioned, under one of its shrunk holder names:
+ * the stand-in runtime lays out plain Android views and reports no layout coordinates, so the
+ * callback is not called and the modifier stays as it is.
+ */
+public final class f11 {
+    private f11() {
+    }
+
+    public static am4 v(Object modifier, Function1 onPositioned) {
+        return (am4) modifier;
+    }
+}
