@@ -65,7 +65,7 @@ public final class VpnViewModel extends AndroidViewModel {
 
     public VpnViewModel(Application application) {
         super(application);
-        serviceBridge = new ServiceController(application);
+        serviceBridge = new ServiceController((io.nekohasekai.sfa.Application) application);
         settings = new AppPreferences(application, 0);
         routeSyncer = new RouteSyncer(settings);
         String server = settings.prefs.getString("server", null);

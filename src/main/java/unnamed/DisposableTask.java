@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DisposableTask implements DisposeHandle {
+import kotlinx.coroutines.DisposableHandle;
+
+public final class DisposableTask implements DisposableHandle {
 	public final HandlerHolder owner;
 	public final Runnable task;
 

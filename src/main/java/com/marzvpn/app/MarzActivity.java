@@ -29,7 +29,7 @@ public final class MarzActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelProvider(this).get(VpnViewModel.class);
+        viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(VpnViewModel.class);
         Function0 back = () -> {
             getOnBackPressedDispatcher().onBackPressed();
             return Unit.INSTANCE;

@@ -1,0 +1,89 @@
+package com.marzvpn.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import io.nekohasekai.sfa.R;
+
+/** M1: a new user starts the app and sees the welcome screen; each of its buttons acts. */
+@RunWith(RobolectricTestRunner.class)
+public class WelcomeTest {
+    private static final String TITLE = "EXAMPLE APP";
+
+    private static MarzActivity start() {
+        MarzActivity activity = Robolectric.buildActivity(MarzActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> texts(MarzActivity activity) {
+        return ScreenText.of(activity.getWindow().getDecorView());
+    }
+
+    private static void click(MarzActivity activity, int text) {
+        View view = ScreenText.find(activity.getWindow().getDecorView(), activity.getString(text));
+        assertNotNull("no view shows " + activity.getString(text), view);
+        // The label is a text inside the button; the click goes to the first clickable view around it.
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    @Test
+    public void firstStartShowsTheWelcomeScreen() {
+        MarzActivity activity = start();
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains(TITLE));
+        for (int id : new int[] {R.string.marz_welcome_tagline, R.string.marz_welcome_point_one_tap, R.string.marz_welcome_point_no_setup,
+                R.string.marz_welcome_point_one_account, R.string.marz_login_telegram, R.string.marz_login_email, R.string.marz_settings_language,
+                R.string.marz_language_system, R.string.marz_view_plans, R.string.marz_continue_without_login}) {
+            assertTrue(activity.getString(id) + " in " + texts, texts.contains(activity.getString(id)));
+        }
+    }
+
+    @Test
+    public void continuingWithoutLoginOpensHomeNowAndOnTheNextStart() {
+        MarzActivity activity = start();
+        click(activity, R.string.marz_continue_without_login);
+        assertFalse(texts(activity).contains(TITLE));
+        assertTrue(activity.getSharedPreferences("marz_ui", Context.MODE_PRIVATE).getBoolean("welcome_seen", false));
+        // Home is the only entry now: back leaves nothing to return to.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertFalse(texts(activity).contains(TITLE));
+
+        assertFalse(texts(start()).contains(TITLE));
+    }
+
+    @Test
+    public void eachLoginButtonOpensItsRouteAndBackReturns() {
+        MarzActivity activity = start();
+        for (int button : new int[] {R.string.marz_login_telegram, R.string.marz_login_email, R.string.marz_view_plans}) {
+            click(activity, button);
+            assertFalse(activity.getString(button), texts(activity).contains(TITLE));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            idle();
+            assertTrue(activity.getString(button), texts(activity).contains(TITLE));
+        }
+        assertFalse(activity.getSharedPreferences("marz_ui", Context.MODE_PRIVATE).getBoolean("welcome_seen", false));
+    }
+}
