@@ -313,7 +313,7 @@ public class LayoutNode {
 
     private void applyLayout(LayoutNode parent, float density, int index) {
         Attrs attrs = Attrs.of(modifier);
-        int width = attrs.fillWidth ? ViewGroup.LayoutParams.MATCH_PARENT
+        int width = attrs.fillWidth || fillsWidth() ? ViewGroup.LayoutParams.MATCH_PARENT
                 : attrs.width >= 0 ? px(attrs.width, density) : ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = attrs.fillHeight ? ViewGroup.LayoutParams.MATCH_PARENT
                 : attrs.height >= 0 ? px(attrs.height, density) : ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -350,6 +350,22 @@ public class LayoutNode {
             params = frame;
         }
         view.setLayoutParams(params);
+    }
+
+    /**
+     * A container without a width of its own is as wide as the room it gets when a child fills the
+     * width, as Compose's constraints pass a fill through a wrapping parent.
+     */
+    private boolean fillsWidth() {
+        if (kind == TEXT || kind == BUTTON || kind == FIELD || kind == IMAGE || kind == SPACER || Attrs.of(modifier).width >= 0) {
+            return false;
+        }
+        for (LayoutNode child : children) {
+            if (Attrs.of(child.modifier).fillWidth || child.fillsWidth()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static int px(float dp, float density) {
