@@ -1,11 +1,14 @@
 package com.marzvpn.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import io.nekohasekai.sfa.R;
 
@@ -23,8 +27,14 @@ import io.nekohasekai.sfa.R;
 public class WelcomeTest {
     private static final String TITLE = "EXAMPLE APP";
 
+    /** Starts the activity the manifest names for the launcher's intent. */
     private static MarzActivity start() {
-        MarzActivity activity = Robolectric.buildActivity(MarzActivity.class).setup().get();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        ResolveInfo launcher = context.getPackageManager().resolveActivity(launch, 0);
+        assertEquals(MarzActivity.class.getName(), launcher.activityInfo.name);
+        launch.setClassName(context, launcher.activityInfo.name);
+        MarzActivity activity = Robolectric.buildActivity(MarzActivity.class, launch).setup().get();
         idle();
         return activity;
     }
