@@ -79,6 +79,27 @@ public class ComposeView extends FrameLayout {
         composer.compose(content, root);
     }
 
+    /**
+     * Compose measures the root content within the room the window offers: content that fills
+     * takes all of it, even where the view itself is laid out to wrap its content.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(filled(widthMeasureSpec, true), filled(heightMeasureSpec, false));
+    }
+
+    private int filled(int spec, boolean width) {
+        if (MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST) {
+            for (int i = 0; i < getChildCount(); i++) {
+                LayoutParams params = (LayoutParams) getChildAt(i).getLayoutParams();
+                if ((width ? params.width : params.height) == LayoutParams.MATCH_PARENT) {
+                    return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
+                }
+            }
+        }
+        return spec;
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -132,8 +132,12 @@ public class LayoutNode {
             }
             case TEXT:
                 return new TextView(context);
-            case BUTTON:
-                return new Button(context);
+            case BUTTON: {
+                // Compose's buttons show their label as written, not in the platform's capitals.
+                Button button = new Button(context);
+                button.setAllCaps(false);
+                return button;
+            }
             case FIELD: {
                 EditText field = new EditText(context);
                 field.addTextChangedListener(new TextWatcher() {
@@ -349,6 +353,12 @@ public class LayoutNode {
             }
             params = frame;
         }
+        ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) params;
+        int[] outer = attrs.margin;
+        margins.leftMargin += px(outer[0], density);
+        margins.topMargin += px(outer[1], density);
+        margins.rightMargin = px(outer[2], density);
+        margins.bottomMargin = px(outer[3], density);
         view.setLayoutParams(params);
     }
 
@@ -394,6 +404,9 @@ public class LayoutNode {
     /** What a modifier chain asks of a view, gathered by folding over its elements. */
     static final class Attrs {
         final int[] padding = new int[4];
+        /** Padding that comes before the size, background or click in the chain: room around the view. */
+        final int[] margin = new int[4];
+        boolean inner;
         float width = -1;
         float height = -1;
         boolean fillWidth;
@@ -452,13 +465,16 @@ public class LayoutNode {
         }
 
         void apply(Attrs attrs) {
+            attrs.inner |= type == SIZE || type == FILL || type == BACKGROUND || type == CLICK;
             switch (type) {
-                case PADDING:
-                    attrs.padding[0] += Math.round(a);
-                    attrs.padding[1] += Math.round(b);
-                    attrs.padding[2] += Math.round(c);
-                    attrs.padding[3] += Math.round(d);
+                case PADDING: {
+                    int[] room = attrs.inner ? attrs.padding : attrs.margin;
+                    room[0] += Math.round(a);
+                    room[1] += Math.round(b);
+                    room[2] += Math.round(c);
+                    room[3] += Math.round(d);
                     break;
+                }
                 case SIZE:
                     if (a >= 0) {
                         attrs.width = a;

@@ -3,14 +3,18 @@ package unnamed;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.UUID;
+import java.util.WeakHashMap;
 
 /**
  * Stand-in for AndroidX Navigation's NavController: a back stack of entries for the routes of one
  * graph. Navigating to a route pushes an entry (its query becomes the entry's arguments; options
  * may pop first); popping removes entries; each change makes the composition show the top entry.
- * A route the graph does not hold yet gets an empty destination, so it shows nothing.
+ * A route that no graph registered is refused (IllegalArgumentException), as the real one does.
  */
 public class NavController {
+    /** The controller of each activity's host, as a test finds the one its screen shows. */
+    private static final WeakHashMap<Object, NavController> byActivity = new WeakHashMap<>();
+
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     public final ArrayList<NavBackStackEntry> backQueue = new ArrayList<>();
     final NavControllerHelper host;
@@ -24,6 +28,7 @@ public class NavController {
     final void setGraph(NavGraph next, String startRoute) {
         if (graph == null) {
             graph = next;
+            byActivity.put(host.activity, this);
             NavDestination start = destinationFor(startRoute);
             graph.graphImpl.startDestinationId = start.impl.id;
             backQueue.add(new NavBackStackEntry(graph, new Bundle(), UUID.randomUUID().toString()));
@@ -43,11 +48,21 @@ public class NavController {
     private NavDestination destinationFor(String route) {
         NavDestination destination = graph.find(route);
         if (destination == null) {
-            destination = new NavDestination(route, null);
-            destination.parent = graph;
-            graph.destinations.add(destination);
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph.route);
         }
         return destination;
+    }
+
+    /** The controller of the navigation host composed in {@code activity}, or null. */
+    public static NavController of(Object activity) {
+        return byActivity.get(activity);
+    }
+
+    /** The route of the entry shown now. */
+    public final String currentRoute() {
+        NavBackStackEntry entry = currentEntry();
+        return entry != null ? (String) entry.destination.route : null;
     }
 
     /** The arguments in a route's query, such as action=Buy in "plans?action=Buy". */

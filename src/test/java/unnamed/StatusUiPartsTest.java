@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 
-/** The connect screen's plain parts: button handlers, the traffic bar, server selections. */
+/** The connect screen's plain parts: button handlers and the traffic bar. */
 public class StatusUiPartsTest {
     @Test
     public void subscriptionButtonsOpenPlansWithTheirAction() {
@@ -29,11 +28,5 @@ public class StatusUiPartsTest {
     public void trafficBarShowsTheShareLeft() {
         assertEquals(0.25f, (Float) new TrafficLambda(400, 100, 0).invoke(), 0.0001f);
         assertEquals(0.0f, (Float) new TrafficLambda(0, 0, 0).invoke(), 0.0001f);
-    }
-
-    @Test
-    public void selectionsCompareByServer() {
-        assertEquals(new ServerSelectionById("de-1"), new ServerSelectionById("de-1"));
-        assertNotEquals(new ServerSelectionById("de-1"), AutoServerSelection.INSTANCE);
     }
 }

@@ -14,15 +14,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command: starts MarzActivity as the launcher does, prints the texts its
- * window shows, and writes a screenshot to target/screenshots/start.png. Kept out of the normal
- * test run; run it with {@code mvn -B test -Dtest=StartApp}.
+ * window shows, and writes a screenshot of a 420 dpi phone window to target/screenshots/start.png.
+ * Kept out of the normal test run; run it with {@code mvn -B test -Dtest=StartApp}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-port-420dpi")
 public class StartApp {
     @Test
     public void start() throws Exception {
@@ -33,8 +35,9 @@ public class StartApp {
         for (String text : ScreenText.of(root)) {
             System.out.println("  " + text);
         }
-        int width = 1080;
-        int height = 2160;
+        // The window of a phone at 420 dpi, so that sizes in dp look as on one.
+        int width = activity.getResources().getDisplayMetrics().widthPixels;
+        int height = activity.getResources().getDisplayMetrics().heightPixels;
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);

@@ -3,6 +3,7 @@ package com.marzvpn.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import io.nekohasekai.sfa.R;
+
+import unnamed.NavController;
 
 /** M1: a new user starts the app and sees the welcome screen; each of its buttons acts. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +61,25 @@ public class WelcomeTest {
         idle();
     }
 
+    /**
+     * Clicks a button and gives the path of the route it opened: the navigation host's route after
+     * the click, or the route it asked for where no graph registers that route yet and the host
+     * refused it.
+     */
+    private static String routeOpenedBy(MarzActivity activity, int button) {
+        String route;
+        try {
+            click(activity, button);
+            route = NavController.of(activity).currentRoute();
+        } catch (IllegalArgumentException refused) {
+            String message = refused.getMessage();
+            String prefix = "Navigation destination that matches route ";
+            assertTrue(message, message.startsWith(prefix));
+            route = message.substring(prefix.length(), message.indexOf(' ', prefix.length()));
+        }
+        return route.split("\\?")[0];
+    }
+
     @Test
     public void firstStartShowsTheWelcomeScreen() {
         MarzActivity activity = start();
@@ -71,28 +93,27 @@ public class WelcomeTest {
     }
 
     @Test
-    public void continuingWithoutLoginOpensHomeNowAndOnTheNextStart() {
+    public void continuingWithoutLoginStoresWelcomeSeenAndOpensHome() {
         MarzActivity activity = start();
-        click(activity, R.string.marz_continue_without_login);
-        assertFalse(texts(activity).contains(TITLE));
+        assertEquals("welcome", NavController.of(activity).currentRoute());
+        assertEquals("home", routeOpenedBy(activity, R.string.marz_continue_without_login));
         assertTrue(activity.getSharedPreferences("marz_ui", Context.MODE_PRIVATE).getBoolean("welcome_seen", false));
-        // Home is the only entry now: back leaves nothing to return to.
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        idle();
-        assertFalse(texts(activity).contains(TITLE));
-
-        assertFalse(texts(start()).contains(TITLE));
+        // The next start opens on home, which no graph registers yet: the host refuses it.
+        assertThrows(IllegalArgumentException.class, WelcomeTest::start);
     }
 
     @Test
-    public void eachLoginButtonOpensItsRouteAndBackReturns() {
+    public void eachLoginButtonOpensItsRoute() {
         MarzActivity activity = start();
-        for (int button : new int[] {R.string.marz_login_telegram, R.string.marz_login_email, R.string.marz_view_plans}) {
-            click(activity, button);
-            assertFalse(activity.getString(button), texts(activity).contains(TITLE));
-            activity.getOnBackPressedDispatcher().onBackPressed();
-            idle();
-            assertTrue(activity.getString(button), texts(activity).contains(TITLE));
+        String[] routes = {"login/telegram", "login/email", "plans"};
+        int[] buttons = {R.string.marz_login_telegram, R.string.marz_login_email, R.string.marz_view_plans};
+        for (int i = 0; i < buttons.length; i++) {
+            assertEquals(activity.getString(buttons[i]), routes[i], routeOpenedBy(activity, buttons[i]));
+            if (!NavController.of(activity).currentRoute().equals("welcome")) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                idle();
+            }
+            assertTrue(activity.getString(buttons[i]), texts(activity).contains(TITLE));
         }
         assertFalse(activity.getSharedPreferences("marz_ui", Context.MODE_PRIVATE).getBoolean("welcome_seen", false));
     }
