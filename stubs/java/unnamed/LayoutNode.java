@@ -292,9 +292,9 @@ public class LayoutNode {
         }
         if (view instanceof LinearLayout && (kind == ROW || kind == COLUMN)) {
             LinearLayout layout = (LinearLayout) view;
-            if (childGravity >= 0) {
-                layout.setGravity(childGravity);
-            }
+            // A row places its children by its vertical alignment, not by their text baselines.
+            layout.setBaselineAligned(false);
+            layout.setGravity(childGravity >= 0 ? childGravity : Gravity.START | Gravity.TOP);
         }
         long back = attrs.background != UNSPECIFIED ? attrs.background : background;
         if (back != UNSPECIFIED) {
@@ -317,9 +317,9 @@ public class LayoutNode {
 
     private void applyLayout(LayoutNode parent, float density, int index) {
         Attrs attrs = Attrs.of(modifier);
-        int width = attrs.fillWidth || fillsWidth() ? ViewGroup.LayoutParams.MATCH_PARENT
+        int width = fills(true) ? ViewGroup.LayoutParams.MATCH_PARENT
                 : attrs.width >= 0 ? px(attrs.width, density) : ViewGroup.LayoutParams.WRAP_CONTENT;
-        int height = attrs.fillHeight ? ViewGroup.LayoutParams.MATCH_PARENT
+        int height = fills(false) ? ViewGroup.LayoutParams.MATCH_PARENT
                 : attrs.height >= 0 ? px(attrs.height, density) : ViewGroup.LayoutParams.WRAP_CONTENT;
         if (kind == SPACER && attrs.width < 0 && !attrs.fillWidth) {
             width = 0;
@@ -363,15 +363,23 @@ public class LayoutNode {
     }
 
     /**
-     * A container without a width of its own is as wide as the room it gets when a child fills the
-     * width, as Compose's constraints pass a fill through a wrapping parent.
+     * Whether this node takes all the room it gets across ({@code horizontal}) or down: it fills
+     * that way, or it is a container without a size of its own there and a child fills that way
+     * or, along a row or column, takes a weight; Compose's constraints pass such a fill through a
+     * wrapping parent.
      */
-    private boolean fillsWidth() {
-        if (kind == TEXT || kind == BUTTON || kind == FIELD || kind == IMAGE || kind == SPACER || Attrs.of(modifier).width >= 0) {
+    private boolean fills(boolean horizontal) {
+        Attrs attrs = Attrs.of(modifier);
+        if (horizontal ? attrs.fillWidth : attrs.fillHeight) {
+            return true;
+        }
+        if (kind == TEXT || kind == BUTTON || kind == FIELD || kind == IMAGE || kind == SPACER
+                || (horizontal ? attrs.width : attrs.height) >= 0 || kind == SCROLL && !horizontal) {
             return false;
         }
+        boolean alongMain = kind == (horizontal ? ROW : COLUMN);
         for (LayoutNode child : children) {
-            if (Attrs.of(child.modifier).fillWidth || child.fillsWidth()) {
+            if (child.fills(horizontal) || alongMain && Attrs.of(child.modifier).weight > 0) {
                 return true;
             }
         }

@@ -15,7 +15,8 @@ public final class LinkButtons {
             Object content, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         ColorScheme scheme = (ColorScheme) c.consume(ColorLocals.LocalColors);
-        AppButtons.button(c, (Function0) onClick, modifier, (defaults & 4) != 0 || enabled, scheme.surface, scheme.primary,
+        // Color.Transparent: the button shows what lies under it.
+        AppButtons.button(c, (Function0) onClick, modifier, (defaults & 4) != 0 || enabled, 0L, scheme.primary,
                 (Function3) content);
     }
 }

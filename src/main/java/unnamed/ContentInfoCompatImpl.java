@@ -13,6 +13,8 @@ import android.os.Bundle;
 import android.view.ContentInfo;
 import android.view.ScrollCaptureTarget;
 
+import androidx.core.view.ContentInfoCompat;
+
 import java.util.Arrays;
 import java.util.function.Consumer;
 
@@ -41,8 +43,8 @@ public final class ContentInfoCompatImpl implements IntentBuilder, ContentPayloa
     }
 
     @Override
-    public BuiltContent build() {
-        return new BuiltContent(new ContentInfoCompatImpl(((ContentInfo.Builder) this.contentInfo).build()));
+    public ContentInfoCompat build() {
+        return ContentInfoCompat.toContentInfoCompat(((ContentInfo.Builder) this.contentInfo).build());
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.core.view.ContentInfoCompat;
+
 public interface IntentBuilder {
     /**
      * Sets the URI the built intent carries.
@@ -12,7 +14,7 @@ public interface IntentBuilder {
     /**
      * Produces the intent from the data, flags and extras set so far.
      */
-    BuiltIntent build();
+    ContentInfoCompat build();
 
     void setFlags2(int flags);
 

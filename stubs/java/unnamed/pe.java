@@ -3,8 +3,8 @@ package unnamed;
 import android.view.ActionMode;
 
 /**
- * The text toolbar's menu tasks, by kind: 0 shows the floating menu (or refreshes the one shown),
- * 1 asks the debouncer for a show, 2 hides the menu.
+ * Stand-in for Compose UI's text toolbar's menu tasks, under a shrunk name, by kind: 0 shows the
+ * floating menu (or refreshes the one shown), 1 asks the debouncer for a show, 2 hides the menu.
  */
 public final class pe implements Runnable {
     public final TextActionModeCallback owner;

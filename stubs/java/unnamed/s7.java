@@ -9,8 +9,9 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
 /**
- * The text toolbar's show block (kind 1), run under its mutex: records the request, asks for the
- * menu, and waits until it is cancelled; the menu is then hidden and the state cleared.
+ * Stand-in for Compose UI's text toolbar's show block (kind 1), under a shrunk name, run under its
+ * mutex: records the request, asks for the menu, and waits until it is cancelled; the menu is then
+ * hidden and the state cleared.
  */
 public final class s7 extends SuspendLambda implements Function1<Object, Object> {
     public final TextActionModeCallback owner;

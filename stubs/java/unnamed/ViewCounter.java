@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Where ComposeHelpers.actionSheet's menu opens inside its anchor: the menu data's position in the
+ * Stand-in for Compose's text context menu's popup position, under a shrunk name: where
+ * ComposeHelpers.actionSheet's menu opens inside its anchor, the menu data's position in the
  * anchor's layout coordinates, rounded to whole pixels and boxed as an IntOffset ({@link Offset}).
  * {@code kind} is the lambda's slot in the shrunk code (24).
  */

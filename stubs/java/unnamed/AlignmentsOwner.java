@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose UI's AlignmentLinesOwner (a layout node's measure pass as its alignment
- * lines see it): its parent, its inner coordinator, its alignment lines and its children. It
- * names {@link AlignmentCalculator}, so it waits here beside it. The stand-in runtime does not
- * measure, so nothing implements it yet.
+ * lines see it): its parent, its inner coordinator, its alignment lines and its children. The
+ * stand-in runtime does not measure, so nothing implements it yet.
  */
 public interface AlignmentsOwner {
     AlignmentsOwner getParentNode();
