@@ -9,6 +9,8 @@ public final class Alignment3 {
     }
 
     public static final SpacedArrangement start = Arrangements.start;
+    /** A row's default arrangement, Arrangement.Start, under the name the top app bar's actions row reads. */
+    public static final SpacedArrangement DEFAULT = start;
 
 
     /** Arrangement.placeCenter: the children together in the middle of the space. */

@@ -32,8 +32,13 @@ public final class DialogContentLambda implements BinaryInvoker {
         }
         final MutableValue visible = this.dialogVisible;
         if (this.kind == 8) {
-            ScreenComposablesKt.textButton(StringResources.stringResource(composerImpl, R.string.marz_cancel), new StateLambda(visible, 20), null,
-                    false, composerImpl, 0, 12);
+            // The dialog's dismiss button: a text button.
+            final String cancel = StringResources.stringResource(composerImpl, R.string.marz_cancel);
+            LinkButtons.e(new StateLambda(visible, 20), null, true, null, null, null, ScaleCalculator.create(-1706302331,
+                    (kotlin.jvm.functions.Function3) (scope, labelComposer, labelChanged) -> {
+                        ProviderValues.Text(cancel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    }, composerImpl), composerImpl, 805306368, 510);
             return Unit.INSTANCE;
         }
         final Context context = (Context) composerImpl.consume(AndroidLocals.context);

@@ -44,7 +44,7 @@ public final class PaymentMethodLambda implements Function3 {
                 c.startGroup(-1331734102);
                 c.endGroup(false);
             }
-            ScreenComposablesKt.PrimaryButton(StringResources.getString(c, R.string.marz_pay_done), onDone, null, false, null, c, 0, 28);
+            ScreenComposablesKt.ActionDialog(StringResources.getString(c, R.string.marz_pay_done), onDone, null, false, null, c, 0, 28);
         } else {
             c.skipToGroupEnd();
         }

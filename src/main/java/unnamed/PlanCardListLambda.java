@@ -56,7 +56,7 @@ public final class PlanCardListLambda implements Function3 {
                     onSelect.invoke(identity.key);
                     return Unit.INSTANCE;
                 };
-                ScreenComposablesKt.textButton(text, choose, null, false, c, 0, 12);
+                ScreenComposablesKt.ToggleRow(text, choose, null, false, c, 0, 12);
                 c.endGroup(false);
             }
         } else {

@@ -23,7 +23,13 @@ public final class ScreenComposableDispatcher implements Function2 {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Function0 dismiss = new FlowCallbackLambda(state, 14);
-            ScreenComposablesKt.textButton(StringResources.getString(c, android.R.string.cancel), dismiss, null, false, c, 0, 12);
+            // The dialog's dismiss button: a text button.
+            String cancel = StringResources.getString(c, android.R.string.cancel);
+            LinkButtons.e(dismiss, null, true, null, null, null, ScaleCalculator.create(-1706302332,
+                    (kotlin.jvm.functions.Function3) (scope, labelComposer, labelChanged) -> {
+                        ProviderValues.Text(cancel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    }, c), c, 805306368, 510);
         } else {
             c.skipToGroupEnd();
         }

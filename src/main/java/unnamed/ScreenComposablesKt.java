@@ -653,7 +653,9 @@ public abstract class ScreenComposablesKt {
         return isolateText(str);
     }
 
-    // The names other front-end files call these composables and helpers by.
+    // The names other first-commit files call these composables and helpers by, matched by the
+    // arguments they pass: a label, click and icon is the filled (primary) or outlined (secondary)
+    // full-width button; a label and click without an icon is ToggleRow's secondary-coloured button.
 
     public static final void primaryButton(String str, Function0 function0, Modifier modifier, boolean z, ie3 icon, Composer composer, int i, int i2) {
         ActionDialog(str, function0, modifier, z, icon, composer, i, i2);

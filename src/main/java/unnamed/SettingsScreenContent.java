@@ -64,7 +64,7 @@ public final class SettingsScreenContent implements TriFunction {
                     emailLink, onSendLinkCode, onConfirmLink, onResetLink, onRefreshLink, onUnlinkEmail, onLogout), composerImpl), composerImpl, 384, 3);
             ScreenComposablesKt.SectionCard(null, false, ScaleCalculator.composableLambda(-1730525115, new ScreenDispatcher(dialogVisible, theme,
                     onThemeSelected, 11), composerImpl), composerImpl, 384, 3);
-            ScreenComposablesKt.primaryButton(StringResources.stringResource(composerImpl, R.string.marz_buy_subscription), onBuy, null,
+            ScreenComposablesKt.ActionDialog(StringResources.stringResource(composerImpl, R.string.marz_buy_subscription), onBuy, null,
                     paymentsEnabled, null, composerImpl, 0, 20);
         } else {
             composerImpl.skipToGroupEnd();

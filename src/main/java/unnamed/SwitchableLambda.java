@@ -238,7 +238,7 @@ public final class SwitchableLambda implements Function2 {
                     var verticalAlignment = ComposeNodes.LAMBDA_KEY;
                     var action = ((ActionsHolder) payload).action;
                     var measurePolicy = LinearLayouts.rowPolicy(
-                            Arrangements.start,
+                            Alignment3.DEFAULT,
                             verticalAlignment,
                             composer,
                             54);
