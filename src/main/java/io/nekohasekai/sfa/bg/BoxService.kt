@@ -7,7 +7,7 @@ import android.net.VpnService
 import android.os.Binder
 import android.os.IBinder
 import android.util.Log
-import io.nekohasekai.libbox.Libbox
+import io.nekohasekai.libbox.BoxInstance
 import io.nekohasekai.sfa.Application
 import io.nekohasekai.sfa.constant.Alert
 import io.nekohasekai.sfa.constant.ServiceMode
@@ -26,8 +26,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * The service that runs the engine for the selected profile. The engine is the libbox stand-in:
- * starting reads the profile's config and has Libbox.checkConfig check it, then reports Started;
- * no traffic flows. Clients bind with [ServiceConnection] and get the status and alerts through
+ * starting reads the profile's config, has the engine check it (Libbox.checkConfig) and start it,
+ * then reports Started; command clients follow the running engine; no traffic flows. Clients
+ * bind with [ServiceConnection] and get the status and alerts through
  * the local binder, on the main thread.
  */
 class BoxService : Service() {
@@ -59,6 +60,7 @@ class BoxService : Service() {
     private val callbacks = CopyOnWriteArrayList<ServiceConnection.Callback>()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var startJob: Job? = null
+    private var engine: BoxInstance? = null
 
     var status = Status.Stopped
         private set
@@ -78,6 +80,8 @@ class BoxService : Service() {
     override fun onBind(intent: Intent): IBinder = binder
 
     override fun onDestroy() {
+        engine?.close()
+        engine = null
         if (instance === this) {
             instance = null
         }
@@ -111,12 +115,14 @@ class BoxService : Service() {
             stopAndAlert(Alert.EmptyConfiguration, null)
             return
         }
-        try {
-            withContext(Dispatchers.IO) { Libbox.checkConfig(content) }
+        val created = try {
+            withContext(Dispatchers.IO) { BoxInstance(content) }
         } catch (e: Exception) {
             stopAndAlert(Alert.CreateService, e.message)
             return
         }
+        created.start()
+        engine = created
         Log.d(TAG, "engine started")
         setStatus(Status.Started)
     }
@@ -141,6 +147,8 @@ class BoxService : Service() {
         if (status == Status.Stopped || status == Status.Stopping) return
         startJob?.cancel()
         setStatus(Status.Stopping)
+        engine?.close()
+        engine = null
         Log.d(TAG, "engine stopped")
         setStatus(Status.Stopped)
         stopSelf()

@@ -1,6 +1,19 @@
 package io.nekohasekai.sfa.compose;
 
 import io.nekohasekai.sfa.R;
+import android.os.Bundle;
+import io.nekohasekai.sfa.database.Profile;
+import unnamed.MutableValueState;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelProvider;
+import io.nekohasekai.sfa.compose.navigation.NavigationKt;
+import io.nekohasekai.sfa.compose.screen.configuration.NewProfileViewModel;
+import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel;
+import io.nekohasekai.sfa.compose.screen.profile.EditProfileViewModel;
+import kotlin.jvm.functions.Function2;
+import unnamed.ComposeViewHost;
+import unnamed.KeyedCache;
 import io.nekohasekai.sfa.compose.model.Connection;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel;
 
@@ -39,6 +52,62 @@ import unnamed.rx0;
  * The engineer-mode activity: dashboard, profiles, connections, logs and tools.
  */
 public class MainActivity extends HostActivity {
+    public DashboardViewModel dashboardViewModel;
+    public NewProfileViewModel newProfileViewModel;
+    public EditProfileViewModel editProfileViewModel;
+    public EditProfileContentViewModel editProfileContentViewModel;
+    public NavigationHost navController;
+    private ActivityResultLauncher<String> importLauncher;
+
+    /**
+     * Shows the engineer mode's navigation, the dashboard first. A profile link the activity is
+     * opened with (its data) is imported.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewModelProvider provider = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()));
+        dashboardViewModel = provider.get(DashboardViewModel.class);
+        newProfileViewModel = provider.get(NewProfileViewModel.class);
+        editProfileViewModel = provider.get(EditProfileViewModel.class);
+        editProfileContentViewModel = provider.get(EditProfileContentViewModel.class);
+        importLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), uri -> {
+            if (uri != null) {
+                importUri(uri);
+            }
+        });
+        ComposeViewHost.setContent(this, new KeyedCache((Function2) (composer, changed) -> {
+            NavigationKt.Navigation(this, composer);
+            return Unit.INSTANCE;
+        }, true, -1930461458));
+        if (savedInstanceState == null && getIntent().getData() != null) {
+            importUri(getIntent().getData());
+        }
+    }
+
+    /** The profile whose QR code the QR dialog shows, or null while it is closed. */
+    public final MutableValueState qrProfile = new MutableValueState(null, null);
+
+    public final void showQRCode(Profile profile) {
+        qrProfile.setValue(profile);
+    }
+
+    /** Asks the system for a config file; the chosen one is imported. */
+    public final void importFromFile() {
+        importLauncher.launch("*/*");
+    }
+
+    /** Imports the profile at uri; once made, the dashboard shows it. A refusal shows where the user is. */
+    public final void importUri(Uri uri) {
+        newProfileViewModel.importProfile(uri, profile -> {
+            dashboardViewModel.reload();
+            if (navController != null && navController.navController.getPreviousBackStackEntry() != null) {
+                navController.navigateUp();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     /**
      * The options of a move between the main screens: back to the start of the graph, keeping the
      * state of the screen left and bringing back that of the one shown, without a second copy of it

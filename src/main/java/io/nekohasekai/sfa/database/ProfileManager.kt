@@ -38,6 +38,21 @@ object ProfileManager {
         profile
     }
 
+    /** Every profile, in the user's order. */
+    suspend fun list(): List<Profile> = withContext(Dispatchers.IO) {
+        instance.profileDao().list()
+    }
+
+    suspend fun update(profile: Profile): Int = withContext(Dispatchers.IO) {
+        instance.profileDao().update(profile)
+    }
+
+    /** Stores the profiles' new order: each gets its position in the list as its userOrder. */
+    suspend fun update(profiles: List<Profile>): Int = withContext(Dispatchers.IO) {
+        profiles.forEachIndexed { index, profile -> profile.userOrder = index.toLong() }
+        instance.profileDao().update(profiles)
+    }
+
     /** Removes the profile's row; its config file stays for the caller to remove. */
     suspend fun delete(profile: Profile): Int = withContext(Dispatchers.IO) {
         instance.profileDao().delete(profile)

@@ -1,33 +1,81 @@
 package io.nekohasekai.sfa.database.preference;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import kotlin.Unit;
 
+import unnamed.LambdaDispatch;
+
 /**
- * The settings the engineer-mode screens keep, each a {@link KeyValueEntity} under its key. The
- * store's writes and reads run as blocks on its executor; {@link #withEntity} and {@link #withKey}
- * are those blocks.
+ * The settings store: each setting a {@link KeyValueEntity} in the {@code key_value} table, its
+ * value kept as text. Reads and writes run as the blocks {@link #withKey} and {@link #withEntity}.
  */
 public final class RoomPreferenceDataStore {
-    private final Map<String, KeyValueEntity> entries = new LinkedHashMap<>();
+    private final KeyValueEntity.Dao dao;
 
-    public RoomPreferenceDataStore() {
+    public RoomPreferenceDataStore(KeyValueEntity.Dao dao) {
+        this.dao = dao;
     }
 
     /** Stores {@code entity}, replacing the one with the same key. */
     public static Unit withEntity(RoomPreferenceDataStore store, KeyValueEntity entity) {
-        synchronized (store.entries) {
-            store.entries.put(entity.key, entity);
-        }
+        store.dao.insert(entity);
         return Unit.INSTANCE;
     }
 
     /** The setting stored under {@code key}, or null. */
     public static KeyValueEntity withKey(RoomPreferenceDataStore store, String key) {
-        synchronized (store.entries) {
-            return store.entries.get(key);
+        return store.dao.get(key);
+    }
+
+    private String read(String key) {
+        KeyValueEntity entity = (KeyValueEntity) new LambdaDispatch(1, this, key).invoke();
+        return entity != null ? entity.value : null;
+    }
+
+    private void write(String key, String value) {
+        new LambdaDispatch(0, this, new KeyValueEntity(key, value)).invoke();
+    }
+
+    public String getString(String key, String defValue) {
+        String value = read(key);
+        return value != null ? value : defValue;
+    }
+
+    public void putString(String key, String value) {
+        if (value == null) {
+            remove(key);
+        } else {
+            write(key, value);
         }
+    }
+
+    public boolean getBoolean(String key, boolean defValue) {
+        String value = read(key);
+        return value != null ? Boolean.parseBoolean(value) : defValue;
+    }
+
+    public void putBoolean(String key, boolean value) {
+        write(key, String.valueOf(value));
+    }
+
+    public long getLong(String key, long defValue) {
+        String value = read(key);
+        return value != null ? Long.parseLong(value) : defValue;
+    }
+
+    public void putLong(String key, long value) {
+        write(key, String.valueOf(value));
+    }
+
+    public int getInt(String key, int defValue) {
+        String value = read(key);
+        return value != null ? Integer.parseInt(value) : defValue;
+    }
+
+    public void putInt(String key, int value) {
+        write(key, String.valueOf(value));
+    }
+
+    public void remove(String key) {
+        dao.delete(key);
     }
 }

@@ -1,6 +1,17 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import io.nekohasekai.sfa.database.Profile;
+import io.nekohasekai.sfa.database.TypedProfile;
+import java.io.File;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Charsets;
 
 import io.nekohasekai.sfa.R;
 
@@ -34,5 +45,39 @@ public final class QRCodeDialogKt {
             c.R();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The QR code dialog of a profile: its name, the code drawn from what it shares (a remote
+     * profile's URL, a local one's config), and a close action. Content too long for a QR code
+     * shows the encoder's message instead.
+     */
+    public static void QRCodeDialog(Profile profile, Function0 onDismiss, Object composer) {
+        Layouts.Text(profile.getName(), EmptyChain.INSTANCE, 16L, composer);
+        try {
+            qrCodeContent(drawQRCode(sharedText(profile), 512), null, (ComposeContext) composer, 0);
+        } catch (Exception e) {
+            Layouts.Text(String.valueOf(e.getMessage()), EmptyChain.INSTANCE, 16L, composer);
+        }
+        Layouts.MenuItem(StringResources.C(composer, R.string.ok), onDismiss, composer);
+    }
+
+    static String sharedText(Profile profile) throws Exception {
+        if (profile.getTyped().getType() == TypedProfile.Type.Remote) {
+            return profile.getTyped().getRemoteURL();
+        }
+        return FilesKt.readText(new File(profile.getTyped().getPath()), Charsets.UTF_8);
+    }
+
+    /** The QR code of text, size pixels square, black on white. */
+    public static Bitmap drawQRCode(String text, int size) throws WriterException {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size);
+        int[] pixels = new int[size * size];
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
+                pixels[y * size + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+            }
+        }
+        return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888);
     }
 }

@@ -1,5 +1,12 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+import unnamed.LayoutScopeInstance;
+import unnamed.MutableValueState;
+import unnamed.ScreenContentLambda8;
+import unnamed.StringResources;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -51,5 +58,29 @@ public final class ClashModeCardKt {
             c.R();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The card of the running config's clash mode: the mode in use; a tap opens the menu of the
+     * config's modes.
+     */
+    public static void ClashModeCard(DashboardViewModel viewModel, Object composer) {
+        DashboardUiState state = viewModel.getState();
+        if (state.clashModes.isEmpty()) {
+            return;
+        }
+        ScreenParts.text(StringResources.C(composer, R.string.clash_mode), composer);
+        MutableValueState expanded = ScreenParts.remember(composer, Boolean.FALSE);
+        ScreenParts.action(state.clashMode, () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return Unit.INSTANCE;
+        }, composer);
+        if ((Boolean) expanded.getValue()) {
+            Function1 onSelect = mode -> {
+                viewModel.selectClashMode((String) mode);
+                return Unit.INSTANCE;
+            };
+            new ScreenContentLambda8(state.clashModes, onSelect, expanded, state.clashMode).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+        }
     }
 }

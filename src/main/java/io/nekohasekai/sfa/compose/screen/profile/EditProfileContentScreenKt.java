@@ -1,5 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+import unnamed.MutableValueState;
+
 import io.nekohasekai.sfa.R;
 
 import kotlin.Unit;
@@ -33,5 +36,37 @@ public final class EditProfileContentScreenKt {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The editor of a profile's configuration: the JSON text, and Save, which stores it once the
+     * engine's check accepts it (a refusal shows the check's message) and runs onSaved.
+     */
+    public static void EditProfileContentScreen(EditProfileContentViewModel viewModel, long id, Function0 onSaved, Object composer) {
+        Layouts.Text(StringResources.C(composer, R.string.title_edit_configuration), EmptyChain.INSTANCE, 16L, composer);
+        MutableValueState requested = ScreenParts.remember(composer, Boolean.FALSE);
+        if (!(Boolean) requested.getValue()) {
+            requested.setValue(Boolean.TRUE);
+            viewModel.content.setValue(null);
+            viewModel.error.setValue(null);
+            viewModel.load(id);
+            return;
+        }
+        Object loaded = viewModel.content.getValue();
+        if (loaded == null) {
+            return;
+        }
+        ScreenParts.keyed(id, composer, () -> {
+            MutableValueState text = ScreenParts.remember(composer, loaded);
+            ScreenParts.field(StringResources.C(composer, R.string.content), text, false, composer);
+            Object error = viewModel.error.getValue();
+            if (error != null) {
+                ScreenParts.text(String.valueOf(error), composer);
+            }
+            ScreenParts.action(StringResources.C(composer, R.string.save), () -> {
+                viewModel.save((String) text.getValue(), onSaved);
+                return Unit.INSTANCE;
+            }, composer);
+        });
     }
 }

@@ -1,5 +1,10 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+import kotlin.jvm.functions.Function0;
+import unnamed.MutableValueState;
+import unnamed.NavigationHost;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -76,4 +81,45 @@ public final class EditProfileScreenKt {
         return Unit.INSTANCE;
     }
 
+
+    /**
+     * The profile editor: the profile's name and icon (the icon picker opens under it), a link to
+     * its configuration's editor, and Save, which stores the name and icon and runs onSaved.
+     */
+    public static void EditProfileScreen(EditProfileViewModel viewModel, long id, NavigationHost navController, Function0 onSaved,
+            Object composer) {
+        Layouts.Text(StringResources.C(composer, R.string.title_edit_profile), EmptyChain.INSTANCE, 16L, composer);
+        MutableValueState requested = ScreenParts.remember(composer, Boolean.FALSE);
+        Profile profile = (Profile) viewModel.profile.getValue();
+        if (profile == null || profile.getId() != id) {
+            if (!(Boolean) requested.getValue()) {
+                requested.setValue(Boolean.TRUE);
+                viewModel.load(id);
+            }
+            return;
+        }
+        ScreenParts.keyed(profile.getId(), composer, () -> {
+            MutableValueState name = ScreenParts.remember(composer, profile.getName());
+            MutableValueState icon = ScreenParts.remember(composer, profile.getIcon());
+            MutableValueState searchQuery = ScreenParts.remember(composer, "");
+            MutableValueState picking = ScreenParts.remember(composer, Boolean.FALSE);
+            ScreenParts.field(StringResources.C(composer, R.string.profile_name), name, true, composer);
+            String iconLabel = StringResources.C(composer, R.string.profile_icon);
+            ScreenParts.action(icon.getValue() != null ? iconLabel + ": " + icon.getValue() : iconLabel, () -> {
+                picking.setValue(!(Boolean) picking.getValue());
+                return Unit.INSTANCE;
+            }, composer);
+            if ((Boolean) picking.getValue()) {
+                IconSelectionScreenKt.IconSelectionScreen(icon, searchQuery, picking, composer);
+            }
+            ScreenParts.action(StringResources.C(composer, R.string.title_edit_configuration), () -> {
+                navController.navController.navigate("profile/content?id=" + id, null);
+                return Unit.INSTANCE;
+            }, composer);
+            ScreenParts.action(StringResources.C(composer, R.string.save), () -> {
+                viewModel.save(((String) name.getValue()).trim(), (String) icon.getValue(), onSaved);
+                return Unit.INSTANCE;
+            }, composer);
+        });
+    }
 }

@@ -1,5 +1,11 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+import java.util.Arrays;
+import java.util.List;
+import unnamed.MutableValueState;
+import unnamed.ScreenContentLambda8;
+
 import io.nekohasekai.sfa.R;
 
 import kotlin.Unit;
@@ -60,5 +66,34 @@ public final class IconSelectionScreenKt {
             c.R();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The icons a profile can be given, by category. */
+    public static final List<IconCategory> CATEGORIES = Arrays.asList(
+            new IconCategory("General", Arrays.asList("home", "work", "school", "star", "favorite")),
+            new IconCategory("Network", Arrays.asList("cloud", "public", "router", "dns", "vpn_key")),
+            new IconCategory("Places", Arrays.asList("flight", "train", "hotel", "restaurant", "shopping_cart")));
+
+    /**
+     * The icon picker: a search over the icons' names, then each category (its name and count) with
+     * its icons, or only the icons the search matches. Tapping one makes it the selected icon and
+     * closes the picker ({@code open}).
+     */
+    public static void IconSelectionScreen(MutableValueState selectedIcon, MutableValueState searchQuery, MutableValueState open, Object composer) {
+        ScreenParts.field(StringResources.C(composer, R.string.icon), searchQuery, true, composer);
+        String query = ((String) searchQuery.getValue()).trim();
+        for (IconCategory category : CATEGORIES) {
+            ScreenParts.keyed(category.name, composer, () -> {
+                if (query.isEmpty()) {
+                    iconCategoryContent(category, null, (ComposeContext) composer, 0);
+                }
+                for (String name : category.icons) {
+                    if (name.contains(query)) {
+                        ScreenParts.keyed(name, composer, () -> new ScreenContentLambda8(new IconEntry(name, name), selectedIcon, searchQuery, open, 7)
+                                .invoke(null, composer, 0));
+                    }
+                }
+            });
+        }
     }
 }

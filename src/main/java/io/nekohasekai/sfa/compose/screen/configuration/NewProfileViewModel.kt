@@ -1,0 +1,53 @@
+package io.nekohasekai.sfa.compose.screen.configuration
+
+import android.app.Application
+import android.net.Uri
+import androidx.lifecycle.AndroidViewModel
+import io.nekohasekai.sfa.database.Profile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import unnamed.MutableValueState
+
+/**
+ * The new-profile screen's state holder: the profile being made as last entered, and the error
+ * that refused the last try (the engine's check message), if any.
+ */
+class NewProfileViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val state = MutableStateFlow<Any?>(null)
+
+    @JvmField
+    val error = MutableValueState(null, null)
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private val importHandler = ProfileImportHandler(application)
+
+    fun update(value: Any?) {
+        state.value = value
+    }
+
+    /** Makes a local profile; onCreated gets it, or error the refusal. */
+    fun create(name: String, content: String, onCreated: (Profile) -> Unit) = run(onCreated) { importHandler.createLocal(name, content) }
+
+    fun importProfile(uri: Uri, onCreated: (Profile) -> Unit) = run(onCreated) { importHandler.importUri(uri) }
+
+    private fun run(onCreated: (Profile) -> Unit, make: suspend () -> Profile) {
+        scope.launch {
+            try {
+                val profile = make()
+                error.value = null
+                onCreated(profile)
+            } catch (e: Exception) {
+                error.value = e.message
+            }
+        }
+    }
+
+    override fun onCleared() {
+        scope.cancel()
+    }
+}

@@ -1,0 +1,90 @@
+package io.nekohasekai.sfa.compose.screen.dashboard;
+
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.MainActivity;
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+import io.nekohasekai.sfa.constant.Status;
+import io.nekohasekai.sfa.database.Profile;
+
+import kotlin.Unit;
+
+import unnamed.MutableValueState;
+import unnamed.NavigationHost;
+import unnamed.StringResources;
+
+/**
+ * The dashboard: the service's status with start or stop, then its cards in the user's order
+ * (profiles, clash mode, system proxy); "Dashboard items" opens the card order, where each card
+ * moves up or down.
+ */
+public final class DashboardScreenKt {
+    private DashboardScreenKt() {
+    }
+
+    public static void DashboardScreen(MainActivity activity, DashboardViewModel viewModel, NavigationHost navController, Object composer) {
+        DashboardUiState state = viewModel.getState();
+        viewModel.revision.getValue();
+        ScreenParts.text(StringResources.C(composer, R.string.title_dashboard), composer);
+        ScreenParts.text(statusLabel(composer, state.status), composer);
+        Profile selected = state.getSelectedProfile();
+        if (selected != null) {
+            ScreenParts.text(selected.getName(), composer);
+        }
+        if (state.alert != null) {
+            ScreenParts.text(state.alert, composer);
+        }
+        if (state.status == Status.Stopped) {
+            ScreenParts.action(StringResources.C(composer, R.string.action_start), () -> {
+                viewModel.startService();
+                return Unit.INSTANCE;
+            }, composer);
+        } else if (state.status == Status.Started) {
+            ScreenParts.action(StringResources.C(composer, R.string.stop), () -> {
+                viewModel.stopService();
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        MutableValueState ordering = ScreenParts.remember(composer, Boolean.FALSE);
+        ScreenParts.action(StringResources.C(composer, R.string.dashboard_items), () -> {
+            ordering.setValue(!(Boolean) ordering.getValue());
+            return Unit.INSTANCE;
+        }, composer);
+        if ((Boolean) ordering.getValue()) {
+            DashboardSettingsBottomSheetKt.DashboardSettingsBottomSheet(viewModel, composer);
+        }
+        for (DashboardCard card : state.cards) {
+            ScreenParts.keyed(card, composer, () -> DashboardSection(activity, viewModel, navController, card, composer));
+        }
+    }
+
+    /** One card of the dashboard. */
+    public static void DashboardSection(MainActivity activity, DashboardViewModel viewModel, NavigationHost navController, DashboardCard card,
+            Object composer) {
+        switch (card) {
+            case Profiles:
+                ProfilesCardKt.ProfilesCard(activity, viewModel, navController, composer);
+                break;
+            case ClashMode:
+                ClashModeCardKt.ClashModeCard(viewModel, composer);
+                break;
+            case SystemProxy:
+                SystemProxyCardKt.SystemProxyCard(viewModel, composer);
+                break;
+            default:
+                break;
+        }
+    }
+
+    public static String statusLabel(Object composer, Status status) {
+        switch (status) {
+            case Starting:
+                return StringResources.C(composer, R.string.status_starting);
+            case Started:
+                return StringResources.C(composer, R.string.status_started);
+            case Stopping:
+                return StringResources.C(composer, R.string.status_stopping);
+            default:
+                return StringResources.C(composer, R.string.status_default);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package io.nekohasekai.sfa.compose.screen.dashboard;
+
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+
+import kotlin.Unit;
+
+/**
+ * The dashboard's settings: its cards in their order, each with a move up and a move down; the
+ * order is kept in the settings.
+ */
+public final class DashboardSettingsBottomSheetKt {
+    private DashboardSettingsBottomSheetKt() {
+    }
+
+    public static void DashboardSettingsBottomSheet(DashboardViewModel viewModel, Object composer) {
+        for (DashboardCard card : viewModel.getState().cards) {
+            ScreenParts.keyed(card, composer, () -> {
+                ScreenParts.text(card.name(), composer);
+                ScreenParts.action("\u2191 " + card.name(), () -> {
+                    viewModel.moveCard(card, -1);
+                    return Unit.INSTANCE;
+                }, composer);
+                ScreenParts.action("\u2193 " + card.name(), () -> {
+                    viewModel.moveCard(card, 1);
+                    return Unit.INSTANCE;
+                }, composer);
+            });
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package io.nekohasekai.sfa.compose.screen.profile
+
+import androidx.lifecycle.ViewModel
+import io.nekohasekai.libbox.Libbox
+import io.nekohasekai.sfa.database.Profile
+import io.nekohasekai.sfa.database.ProfileManager
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import unnamed.MutableValueState
+
+/**
+ * The view model of the screen that edits a profile's configuration text: loads the config file,
+ * and saves an edited text once the engine's check accepts it ([error] holds its refusal).
+ */
+class EditProfileContentViewModel : ViewModel() {
+    @JvmField
+    val content = MutableValueState(null, null)
+
+    @JvmField
+    val error = MutableValueState(null, null)
+
+    private var profile: Profile? = null
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    fun load(id: Long) {
+        scope.launch {
+            val loaded = ProfileManager.get(id) ?: return@launch
+            profile = loaded
+            content.value = withContext(Dispatchers.IO) { File(loaded.typed.path).takeIf { it.isFile }?.readText() ?: "" }
+        }
+    }
+
+    fun save(text: String, onSaved: () -> Unit) {
+        val file = File(profile?.typed?.path ?: return)
+        try {
+            Libbox.checkConfig(text)
+        } catch (e: Exception) {
+            error.value = e.message
+            return
+        }
+        error.value = null
+        scope.launch {
+            withContext(Dispatchers.IO) { file.writeText(text) }
+            content.value = text
+            onSaved()
+        }
+    }
+
+    override fun onCleared() {
+        scope.cancel()
+    }
+}

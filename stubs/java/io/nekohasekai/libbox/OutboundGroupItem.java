@@ -1,0 +1,15 @@
+// Stand-in for the native engine binding (libbox): one outbound of an outbound group.
+package io.nekohasekai.libbox;
+
+public final class OutboundGroupItem {
+    public final String tag;
+    public final String type;
+    /** When the outbound's delay was last tested, 0 when never; no test runs in the stand-in. */
+    public long urlTestTime;
+    public int urlTestDelay;
+
+    public OutboundGroupItem(String tag, String type) {
+        this.tag = tag;
+        this.type = type;
+    }
+}
