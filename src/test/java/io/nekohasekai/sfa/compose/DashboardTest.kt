@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 class DashboardTest {
     @Test
     fun startShowsTheRunningConfigAndStopEndsIt() {
-        io.nekohasekai.sfa.Application.application = RuntimeEnvironment.getApplication()
+        EngineerScreen.clearData()
         runBlocking { ProfileImportHandler(RuntimeEnvironment.getApplication()).createLocal("Home", CONFIG) }
         val screen = EngineerScreen()
         screen.waitFor("Home")

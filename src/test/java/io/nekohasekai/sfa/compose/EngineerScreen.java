@@ -14,6 +14,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import io.nekohasekai.sfa.bg.BoxService;
+import io.nekohasekai.sfa.database.Profile;
+import io.nekohasekai.sfa.database.ProfileManager;
+import io.nekohasekai.sfa.database.Settings;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +48,22 @@ final class EngineerScreen {
                 service.get().onBind(new Intent()));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(() -> false, 20);
+    }
+
+    /**
+     * Starts from no profiles and default settings: the stores are process-wide, so what an earlier
+     * test stored is removed.
+     */
+    @SuppressWarnings("unchecked")
+    static void clearData() throws InterruptedException {
+        io.nekohasekai.sfa.Application.application = RuntimeEnvironment.getApplication();
+        List<Profile> profiles = (List<Profile>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> ProfileManager.INSTANCE.list(next));
+        for (Profile profile : profiles) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> ProfileManager.INSTANCE.delete(profile, next));
+        }
+        Settings.INSTANCE.setSelectedProfile(-1L);
+        Settings.INSTANCE.setDashboardItemOrder("");
+        Settings.INSTANCE.setSystemProxyEnabled(true);
     }
 
     /** Runs the main looper (and lets background work finish) until done, or fails. */

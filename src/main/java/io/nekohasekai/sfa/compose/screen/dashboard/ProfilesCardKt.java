@@ -110,6 +110,9 @@ public final class ProfilesCardKt {
             expanded.setValue(!(Boolean) expanded.getValue());
             return Unit.INSTANCE;
         }, composer);
+        if (profile.getIcon() != null) {
+            ScreenParts.text(profile.getIcon(), composer);
+        }
         if (selected) {
             ScreenParts.text("\u2713", composer);
         }
@@ -117,6 +120,7 @@ public final class ProfilesCardKt {
             return;
         }
         Object onEdit = (Function0) () -> {
+            activity.editProfileViewModel.load(profile.getId());
             navController.navController.navigate("profile/edit?id=" + profile.getId(), null);
             return Unit.INSTANCE;
         };

@@ -99,8 +99,8 @@ public final class EditProfileScreenKt {
             return;
         }
         ScreenParts.keyed(profile.getId(), composer, () -> {
-            MutableValueState name = ScreenParts.remember(composer, profile.getName());
-            MutableValueState icon = ScreenParts.remember(composer, profile.getIcon());
+            MutableValueState name = viewModel.name;
+            MutableValueState icon = viewModel.icon;
             MutableValueState searchQuery = ScreenParts.remember(composer, "");
             MutableValueState picking = ScreenParts.remember(composer, Boolean.FALSE);
             ScreenParts.field(StringResources.C(composer, R.string.profile_name), name, true, composer);
@@ -117,7 +117,7 @@ public final class EditProfileScreenKt {
                 return Unit.INSTANCE;
             }, composer);
             ScreenParts.action(StringResources.C(composer, R.string.save), () -> {
-                viewModel.save(((String) name.getValue()).trim(), (String) icon.getValue(), onSaved);
+                viewModel.save(onSaved);
                 return Unit.INSTANCE;
             }, composer);
         });

@@ -21,19 +21,31 @@ class EditProfileViewModel : ViewModel() {
     @JvmField
     val saving = MutableValueState(false, null)
 
+    /** The name and icon as edited, kept while the editor opens the configuration's editor. */
+    @JvmField
+    val name = MutableValueState("", null)
+
+    @JvmField
+    val icon = MutableValueState(null, null)
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     fun load(id: Long) {
-        scope.launch { profile.value = ProfileManager.get(id) }
+        scope.launch {
+            val loaded = ProfileManager.get(id)
+            name.value = loaded?.name ?: ""
+            icon.value = loaded?.icon
+            profile.value = loaded
+        }
     }
 
-    /** Stores the profile under name with icon; onSaved runs once it is stored. */
-    fun save(name: String, icon: String?, onSaved: () -> Unit) {
+    /** Stores the profile under the edited name and icon; onSaved runs once it is stored. */
+    fun save(onSaved: () -> Unit) {
         val current = profile.value as Profile? ?: return
         saving.value = true
         scope.launch {
-            current.name = name
-            current.icon = icon
+            current.name = (name.value as String).trim()
+            current.icon = icon.value as String?
             ProfileManager.update(current)
             saving.value = false
             onSaved()

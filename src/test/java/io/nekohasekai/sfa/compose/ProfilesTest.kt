@@ -1,0 +1,88 @@
+package io.nekohasekai.sfa.compose
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import com.sun.net.httpserver.HttpServer
+import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.database.Settings
+import java.io.File
+import java.net.InetSocketAddress
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** S2: profiles are added by hand, from a file and from a link; selected, shared and deleted. */
+@RunWith(RobolectricTestRunner::class)
+class ProfilesTest {
+    @Test
+    fun addImportSelectShareAndDelete() {
+        EngineerScreen.clearData()
+        val screen = EngineerScreen()
+        val activity = screen.activity
+        screen.click(R.string.profile_add_create_manually)
+        screen.type(R.string.profile_name, "Manual")
+        screen.type(R.string.content, """{"outbounds": {}}""")
+        screen.click(R.string.profile_create)
+        screen.waitUntil { screen.texts().any { it.endsWith("decode config: outbounds: not an array") } }
+        screen.type(R.string.content, DashboardTest.CONFIG)
+        screen.click(R.string.profile_create)
+        screen.waitFor("Manual")
+        val manual = activity.dashboardViewModel.state.profiles.single()
+        assertEquals(manual.id, Settings.selectedProfile)
+
+        screen.click(R.string.profile_add_import_file)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        val file = File(activity.getExternalFilesDir(null), "Imported.json").apply { writeText("""{"outbounds":[{"type":"direct","tag":"direct"}]}""") }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        screen.waitFor("Imported")
+
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/remote.json") { exchange ->
+            val body = DashboardTest.CONFIG.toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            val link = Uri.parse("http://127.0.0.1:${server.address.port}/remote.json")
+            val linked = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, link)).setup().get()
+            EngineerScreen.settle({ linked.dashboardViewModel.state.profiles.any { it.name == "remote" } }, 500)
+            assertEquals(link.toString(), linked.dashboardViewModel.state.profiles.single { it.name == "remote" }.typed.remoteURL)
+        } finally {
+            server.stop(0)
+        }
+
+        screen.click("Imported")
+        screen.click("Imported")
+        val imported = activity.dashboardViewModel.state.profiles.single { it.name == "Imported" }
+        assertEquals(imported.id, Settings.selectedProfile)
+
+        screen.click("Imported")
+        screen.click(R.string.share_as_file)
+        val fileShare = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val shared = fileShare.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals(activity.packageName + ".cache", shared.authority)
+        assertEquals(file.readText(), File(activity.cacheDir, shared.lastPathSegment!!).readText())
+        screen.click("Imported")
+        screen.click(R.string.share_content_json)
+        val jsonShare = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(file.readText(), jsonShare.getStringExtra(Intent.EXTRA_TEXT))
+        screen.click("Imported")
+        screen.click(R.string.content_description_qr_code)
+        screen.waitFor(activity.getString(R.string.content_description_qr_code) + " (512×512)")
+        screen.click(R.string.ok)
+
+        screen.click("Manual")
+        screen.click(R.string.menu_delete)
+        screen.waitUntil { !screen.texts().contains("Manual") }
+        assertFalse(File(manual.typed.path).exists())
+        assertTrue(screen.texts().contains("Imported"))
+    }
+}
