@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for an animation factory base with no members called, under a renamed name.
+ */
+public abstract class AnimationFactory {
+}

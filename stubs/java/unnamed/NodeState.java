@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for the modifier node that a callback element keeps its callback in (field
+ * {@code ribs}), inert in the stand-in runtime.
+ */
+public final class NodeState extends Node {
+    public Function1 ribs;
+}
