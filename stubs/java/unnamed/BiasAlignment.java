@@ -24,4 +24,10 @@ public final class BiasAlignment implements LayoutAlignment, fz, s6 {
         }
         return gravity;
     }
+
+    @Override
+    public int a(int size, int space, LayoutDirection layoutDirection) {
+        float bias = layoutDirection == LayoutDirection.Ltr ? horizontal : -horizontal;
+        return Math.round((space - size) / 2f * (1f + bias));
+    }
 }

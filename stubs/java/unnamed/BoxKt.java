@@ -68,4 +68,9 @@ public final class BoxKt {
     public static final ColorRole trackDisabledSelected = ColorRole.OnSurfaceVariant;
     /** Suffix. */
     public static final ColorRole iconSelectedDisabled = ColorRole.OnSurfaceVariant;
+
+    /** The display metrics of a context's resources. */
+    public static android.util.DisplayMetrics getMetrics(android.content.Context context) {
+        return context.getResources().getDisplayMetrics();
+    }
 }

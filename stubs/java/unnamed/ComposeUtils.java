@@ -11,4 +11,9 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return ComposeChangedBits.updateFlags(flags);
     }
+
+    /** updateChangedFlags under its shrunk name. */
+    public static int T(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

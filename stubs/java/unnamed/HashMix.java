@@ -21,4 +21,9 @@ public final class HashMix {
         content.invoke(composer, changed);
         ((ComposerImpl) composer).end(isNode);
     }
+
+    /** One step of a data class hash: (hash + value's hash) * multiplier. */
+    public static int hashCombine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

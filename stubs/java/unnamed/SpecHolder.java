@@ -10,4 +10,14 @@ public final class SpecHolder {
     public SpecHolder(int kind) {
         this.kind = kind;
     }
+
+    /** A point in a drawable's relative coordinates (the task-list checkmark's corners). */
+    public float x;
+    public float y;
+
+    public SpecHolder(float x, float y) {
+        this.kind = 0;
+        this.x = x;
+        this.y = y;
+    }
 }

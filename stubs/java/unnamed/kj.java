@@ -37,4 +37,11 @@ public final class kj {
         path.w(dy2);
         path.h();
     }
+
+    /** An outlined string template ending: the value, then the suffix. */
+    public static String e(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

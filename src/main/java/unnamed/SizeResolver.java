@@ -5,5 +5,5 @@ package unnamed;
  * account.
  */
 public interface SizeResolver {
-    int resolveSize(final MeasureScope scope, final long value, final int amount, final LayoutDirection layoutDirection);
+    int resolveSize(final ConstraintMeasurer scope, final long value, final int amount, final LayoutDirection layoutDirection);
 }

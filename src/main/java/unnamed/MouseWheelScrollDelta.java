@@ -21,7 +21,7 @@ public final class MouseWheelScrollDelta {
     * shouldApplyImmediately flag, ignoring the other's.
     */
    public final MouseWheelScrollDelta accumulate(MouseWheelScrollDelta other) {
-      return new MouseWheelScrollDelta(Placeable.add(this.value, other.value), Math.max(this.timeMillis, other.timeMillis), this.shouldApplyImmediately);
+      return new MouseWheelScrollDelta(OffsetMath.add(this.value, other.value), Math.max(this.timeMillis, other.timeMillis), this.shouldApplyImmediately);
    }
 
    @Override
@@ -29,9 +29,9 @@ public final class MouseWheelScrollDelta {
       if (this == other) return true;
       if (!(other instanceof MouseWheelScrollDelta)) return false;
       MouseWheelScrollDelta that = (MouseWheelScrollDelta) other;
-      // The value is compared through Placeable.isEqual rather than ==, so equality follows that
+      // The value is compared through OffsetMath.isEqual rather than ==, so equality follows that
       // helper's notion of equal values.
-      if (!Placeable.isEqual(this.value, that.value)) return false;
+      if (!OffsetMath.isEqual(this.value, that.value)) return false;
       if (this.timeMillis != that.timeMillis) return false;
       if (this.shouldApplyImmediately != that.shouldApplyImmediately) return false;
       return true;
@@ -46,6 +46,6 @@ public final class MouseWheelScrollDelta {
 
    @Override
    public final String toString() {
-      return "MouseWheelScrollDelta(value=" + Placeable.toDisplayString(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ")";
+      return "MouseWheelScrollDelta(value=" + OffsetMath.toDisplayString(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ")";
    }
 }

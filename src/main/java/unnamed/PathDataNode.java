@@ -14,7 +14,7 @@ public final class PathDataNode {
         float[] srcParams = source.params;
         // Deep copy of the parameter array, so editing this node's params never changes the source
         // node.
-        this.params = FloatArrays.copyOf(srcParams, srcParams.length);
+        this.params = java.util.Arrays.copyOf(srcParams, srcParams.length);
     }
 
     public PathDataNode(char type, float[] params) {

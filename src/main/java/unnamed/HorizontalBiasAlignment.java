@@ -8,11 +8,11 @@ public final class HorizontalBiasAlignment implements s6 {
     }
 
     @Override
-    public final int a(int start, int end, et3 layoutDirection) {
+    public final int a(int start, int end, LayoutDirection layoutDirection) {
         float half = (float) (end - start) / 2.0F;
         float bias = this.bias;
         // In RTL the bias is mirrored so that start and end swap.
-        if (layoutDirection != et3.Ltr) {
+        if (layoutDirection != LayoutDirection.Ltr) {
             bias *= -1.0F;
         }
         return Math.round(half * (bias + 1.0F));

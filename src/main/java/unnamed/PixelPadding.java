@@ -39,7 +39,7 @@ public final class PixelPadding {
     @Override
     public int hashCode() {
         // Combines all four fields with multiplier 31 so equal paddings hash equally.
-        return Float.hashCode(this.bottom) + SharedUtils.mixHash(SharedUtils.mixHash(Float.hashCode(this.start) * 0x1F, 0x1F, this.end), 0x1F, this.top);
+        return Float.hashCode(this.bottom) + ComposerKt.hashFloat(ComposerKt.hashFloat(Float.hashCode(this.start) * 0x1F, 0x1F, this.end), 0x1F, this.top);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class IntRef {
     public final String toString() {
         int element = this.value;
         int hashCode = this.hashCode();
-        RadixUtils.checkRadix(16);
+        RadixChecks.checkRadix(16);
         // Identity hash in hex, so two boxes with equal values still print differently.
         String string = Integer.toString(hashCode, 16);
         string.getClass();

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Markwon's MarkwonTheme as a task-list span carries it, under a renamed name.
+ */
+public class SpanTheme {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for an interface with no members called, under a shrunk name.
+ */
+public interface pk3 {
+}
