@@ -24,4 +24,20 @@ public final class ComposeChangedBits {
     public static int update(int flags) {
         return updateFlags(flags);
     }
+
+    public static int T(int flags) {
+        return updateFlags(flags);
+    }
+
+    public static int computeChangedFlags(int flags) {
+        return updateFlags(flags);
+    }
+
+    public static int changedBits(int flags) {
+        return updateFlags(flags);
+    }
+
+    public static int updateChanged(int flags) {
+        return updateFlags(flags);
+    }
 }

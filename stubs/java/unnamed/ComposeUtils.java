@@ -16,4 +16,8 @@ public final class ComposeUtils {
     public static int T(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -21,4 +21,9 @@ public final class LayoutUtils {
         ((Function2) content).invoke(c, 0);
         c.end(true);
     }
+
+    /** Kotlin's Double.roundToInt: the nearest int, refusing NaN. */
+    public static int round(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -20,4 +20,14 @@ public final class ScaleCalculator {
     public static KeyedCache composableLambda(int key, Object block, Object composer) {
         return KeyedCache.remember(key, block, composer);
     }
+
+    /**
+     * The factor that scales a source size into a destination: the larger of the two ratios to
+     * fill it, the smaller to fit inside it.
+     */
+    public static double calculate(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ImageScaleMode mode) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return mode == ImageScaleMode.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

@@ -30,12 +30,12 @@ public final class Snapshot {
          return false;
       } else {
          Snapshot snapshot = (Snapshot)other;
-         if (!Equality.areEqual(this.selector, snapshot.selector)) {
+         if (!Objects2.areEqual(this.selector, snapshot.selector)) {
             return false;
-         } else if (!Equality.areEqual(this.auto, snapshot.auto)) {
+         } else if (!Objects2.areEqual(this.auto, snapshot.auto)) {
             return false;
          } else {
-            return Equality.areEqual(this.delays, snapshot.delays);
+            return Objects2.areEqual(this.delays, snapshot.delays);
          }
       }
    }

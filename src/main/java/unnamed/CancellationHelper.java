@@ -2,13 +2,13 @@ package unnamed;
 
 public final class CancellationHelper {
 	public boolean cancelled;
-	public CancelListener listener;
+	public android.os.CancellationSignal.OnCancelListener listener;
 	public boolean busy;
 
 	/**
 	 * Replaces the listener and, if cancellation already happened, notifies the new one at once.
 	 */
-	public final void setCancelListener(CancelListener listener) {
+	public final void setCancelListener(android.os.CancellationSignal.OnCancelListener listener) {
 		synchronized (this) {
 			waitForIdle();
 			if (this.listener != listener) {

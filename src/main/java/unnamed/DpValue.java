@@ -15,8 +15,8 @@ public final class DpValue {
       if (this != other) {
          if (other != null && other instanceof DpValue) {
             DpValue that = (DpValue)other;
-            // FloatUtils.equal is used rather than == on the floats.
-            if (FloatUtils.equal(0.0F, 0.0F) && FloatUtils.equal(0.0F, 0.0F) && FloatUtils.equal(0.0F, 0.0F) && FloatUtils.equal(this.value, that.value) && FloatUtils.equal(0.0F, 0.0F)) {
+            // Objects2.equal is used rather than == on the floats.
+            if (Objects2.equal(0.0F, 0.0F) && Objects2.equal(0.0F, 0.0F) && Objects2.equal(0.0F, 0.0F) && Objects2.equal(this.value, that.value) && Objects2.equal(0.0F, 0.0F)) {
                return true;
             }
          }

@@ -19,7 +19,7 @@ public final class SequentialInvoker implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       int selector = this.branch;
-      UnitResult result = UnitResult.VALUE;
+      kotlin.Unit result = kotlin.Unit.INSTANCE;
       Function1 secondAction = this.second;
       Function1 firstAction = this.first;
       // Both cases run the same pair in the same order, so branch never changes the outcome.
