@@ -1,0 +1,14 @@
+// Stand-in for CameraX's SurfaceRequest: the future of the surface a preview asks for. No camera stands behind it.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CompletableFuture;
+
+public final class PreviewSurfaceRequest {
+    public final CompletableFuture surfaceFuture = new CompletableFuture();
+
+    /** Tells the requester no surface will come; true if the request was still open. */
+    public final boolean willNotProvideSurface() {
+        return surfaceFuture.completeExceptionally(new CancellationException("Surface request will not complete."));
+    }
+}
