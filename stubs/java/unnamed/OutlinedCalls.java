@@ -11,4 +11,9 @@ public final class OutlinedCalls {
     public static RuntimeException noMatchingBranch(Object composer, int key, boolean isNode) {
         return ErrorThrower.unexpectedBranch(composer, key, isNode);
     }
+
+    /** An outlined data-class hash step: (acc + the float's hash) * multiplier. */
+    public static int hashFloat(int acc, int multiplier, float value) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

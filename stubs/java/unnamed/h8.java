@@ -17,4 +17,9 @@ public final class h8 implements Function2 {
     public Object invoke(Object size, Object layoutDirection) {
         return 0;
     }
+
+    /** AutofillIdCompat.toAutofillId: the platform id it wraps. */
+    public static android.view.autofill.AutofillId d(Object autofillId) {
+        return (android.view.autofill.AutofillId) autofillId;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.transition.TransitionValues;
+
 import android.view.View;
 
 /**

@@ -1,0 +1,11 @@
+// Stand-in for an outlined data-class toString step: append the last value and the closing character.
+package unnamed;
+
+public final class ObjectHelpers {
+    private ObjectHelpers() {
+    }
+
+    public static String closeWith(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's outlined string templates: concatenation of the given parts.
+package unnamed;
+
+public final class TextConcat {
+    private TextConcat() {
+    }
+
+    public static String concat(String prefix, int value, char suffix) {
+        return prefix + value + suffix;
+    }
+}
