@@ -8,4 +8,8 @@ public final class TextConcat {
     public static String concat(String prefix, int value, char suffix) {
         return prefix + value + suffix;
     }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -10,7 +10,7 @@ public final class BulletSeparator implements FlowFactory {
         final String replacement = String.valueOf((char) 8226);
         return new TransformResult(
                 new TextValue(TextRepeat.repeat(text.text.length(), replacement)),
-                FontDefaults.defaultSource
+                PositionMapping.DEFAULT
         );
     }
 

@@ -10,6 +10,6 @@ public final class CameraAvailable extends CameraEvent {
     @Override
     public final String toString() {
         // Formats the id through CameraIdentifier instead of printing the raw string.
-        return "CameraAvailable(camera=" + CameraIdentifier.format(this.camera) + ")";
+        return "CameraAvailable(camera=" + CameraId.format(this.camera) + ")";
     }
 }

@@ -57,7 +57,7 @@ public final class ViewActionHandler implements Function1 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				EffectScope scope = (EffectScope) argument;
+				ik1 scope = (ik1) argument;
 
 				owner.showMenuDebouncer.cancel();
 				return new DisposeAction(3, owner);

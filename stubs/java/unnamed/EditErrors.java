@@ -1,0 +1,11 @@
+// Stand-in for AutoValue's null check failure: throws with the message.
+package unnamed;
+
+public final class EditErrors {
+    private EditErrors() {
+    }
+
+    public static void reject(String message) {
+        throw new NullPointerException(message);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in (shrunk name) for Material's TextAppearance: applies a retrieved font and the text size to a paint.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.TextPaint;
+
+public class v97 {
+    public float textSize;
+
+    /** updateTextPaintMeasureState. */
+    public void f(Context context, TextPaint paint, Typeface typeface) {
+        paint.setTypeface(typeface);
+        if (textSize > 0) {
+            paint.setTextSize(textSize);
+        }
+    }
+}
