@@ -8,4 +8,9 @@ public abstract class Defaults {
 
 	/** A vector path's default fill type (non-zero winding); vector icons built in code read it. */
 	public static final int NONE = 0;
+
+	static {
+		// Reading the field makes SharedDefaults initialize first.
+		int value = SharedDefaults.baseValue;
+	}
 }

@@ -56,7 +56,7 @@ public final class KeyEventProcessorLambda implements ActionHandler {
         // The handler is rebuilt when the processor changed or nothing was stored yet, so a stale
         // processor is never kept.
         if (changed || handlerValue == cachedDefault) {
-            handlerValue = new DispatchingCallback(1, processor, TextFieldKeyProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 14);
+            handlerValue = new DispatchingFunctionReference(1, processor, TextFieldKeyProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 14);
             composerImpl.updateRememberedValue(handlerValue);
         }
         Function1 handler = (Function1) ((FunctionHandle) handlerValue);

@@ -223,7 +223,7 @@ public final class SettingsScreenLambda implements QuadFunction {
                 boolean element6 = composer4.h(this.viewModel);
                 Object rememberedObject6 = composer4.L();
                 if (element6 || rememberedObject6 == empty) {
-                    rememberedObject6 = new DispatchingCallback(
+                    rememberedObject6 = new DispatchingFunctionReference(
                         1,
                         this.viewModel,
                         VpnViewModel.class,
@@ -284,7 +284,7 @@ public final class SettingsScreenLambda implements QuadFunction {
                 Object rememberedObject9 = composer4.L();
 
                 if (element8 || rememberedObject9 == empty) {
-                    rememberedObject9 = new DispatchingCallback(
+                    rememberedObject9 = new DispatchingFunctionReference(
                         1,
                         this.viewModel,
                         VpnViewModel.class,
@@ -338,7 +338,7 @@ public final class SettingsScreenLambda implements QuadFunction {
                 Object rememberedObject12 = composer4.L();
 
                 if (element11 || rememberedObject12 == empty) {
-                    rememberedObject12 = new DispatchingCallback(
+                    rememberedObject12 = new DispatchingFunctionReference(
                         1,
                         this.viewModel,
                         VpnViewModel.class,

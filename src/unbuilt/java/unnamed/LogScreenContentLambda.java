@@ -9,11 +9,11 @@ import io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel;
  * One class with three drawing bodies, picked by caseId, all sharing the same view model and value
  * source.
  */
-public final class LogScreenLambda implements Function2 {
+public final class LogScreenContentLambda implements Function2 {
     public final LogViewerViewModel model;
     public final ValueSource2 source;
 
-    public LogScreenLambda(LogViewerViewModel logViewerViewModel, int i, ValueSource2 valueSource2) {
+    public LogScreenContentLambda(LogViewerViewModel logViewerViewModel, int i, ValueSource2 valueSource2) {
         this.caseId = i;
         this.model = logViewerViewModel;
         this.source = valueSource2;

@@ -25,12 +25,12 @@ import java.util.concurrent.locks.ReentrantLock;
  * One function-reference type for many callbacks; kind picks the behavior and receiver is cast to
  * the type that kind expects.
  */
-public final class DispatchingCallback extends
+public final class DispatchingFunctionReference extends
         FunctionRef
         implements Function1 {
 	public final int kind;
 
-    public DispatchingCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public DispatchingFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }

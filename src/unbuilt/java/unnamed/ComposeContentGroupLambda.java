@@ -10,7 +10,7 @@ import java.util.List;
  * default body. Each case casts the three captures to its own types, so a capture must match the
  * case it is built for.
  */
-public final class ComposeContentLambda implements BinaryInvoker {
+public final class ComposeContentGroupLambda implements BinaryInvoker {
     public final int switchIndex;
     public final Object capture0;
     public final Object capture2;
@@ -20,7 +20,7 @@ public final class ComposeContentLambda implements BinaryInvoker {
      * Parameter order here is (index, capture2, capture0, capture1). The other constructor takes
      * (capture0, capture1, capture2, index); swapping them sends captures to the wrong casts.
      */
-    public ComposeContentLambda(int switchIndex, KeyedCache capture2, Object capture0, Object capture1) {
+    public ComposeContentGroupLambda(int switchIndex, KeyedCache capture2, Object capture0, Object capture1) {
         this.switchIndex = switchIndex;
         this.capture0 = capture0;
         this.capture2 = capture2;
@@ -276,7 +276,7 @@ public final class ComposeContentLambda implements BinaryInvoker {
         }
     }
 
-    public ComposeContentLambda(Object capture0, Object capture1, Object capture2, int switchIndex) {
+    public ComposeContentGroupLambda(Object capture0, Object capture1, Object capture2, int switchIndex) {
         this.switchIndex = switchIndex;
         this.capture0 = capture0;
         this.capture1 = capture1;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements Function2 {
+public final class ScaffoldSlotContentLambda implements Function2 {
     public final int variant;
     public final Function2 composition;
     public final qu0 content;
@@ -12,7 +12,7 @@ public final class ContentLambda implements Function2 {
     public final vq4 shape;
     public final Function2 body;
 
-    public ContentLambda(int variant, Function2 composition, qu0 content, Function2 footer, Function2 header, vq4 shape, Function2 body) {
+    public ScaffoldSlotContentLambda(int variant, Function2 composition, qu0 content, Function2 footer, Function2 header, vq4 shape, Function2 body) {
         this.variant = variant;
         this.composition = composition;
         this.content = content;

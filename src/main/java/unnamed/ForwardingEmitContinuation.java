@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation extends ContinuationImpl4 {
+public final class ForwardingEmitContinuation extends ContinuationImpl4 {
     public Object result;
     public int flags;
-    public final s80 owner;
+    public final FlowCollector owner;
 
-    public EmitContinuation(s80 owner, Continuation continuation) {
-        this.owner = owner;
+    public ForwardingEmitContinuation(FlowCollector owner, Continuation continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

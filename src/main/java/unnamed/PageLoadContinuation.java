@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OwnerContinuation extends ContinuationImpl4 {
+public final class PageLoadContinuation extends ContinuationImpl4 {
 
     public String[] tags;
     public RequestHandler2 flowState;
@@ -11,7 +11,7 @@ public final class OwnerContinuation extends ContinuationImpl4 {
     public int label;
     public final PageSource owner;
 
-    public OwnerContinuation(PageSource source, ContinuationImpl4 completion) {
+    public PageLoadContinuation(PageSource source, ContinuationImpl4 completion) {
         super(completion);
         owner = source;
     }

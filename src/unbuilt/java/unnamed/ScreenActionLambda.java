@@ -31,7 +31,7 @@ import java.util.List;
  * One Function1 serves many call sites. Kind selects the branch and fixes how p1 to p4 and the
  * input are cast, so each constructor's field order must match its branch.
  */
-public final class ScreenLambda implements Function1 {
+public final class ScreenActionLambda implements Function1 {
     public final int kind;
     public final Object p3;
     public final Object p1;
@@ -42,7 +42,7 @@ public final class ScreenLambda implements Function1 {
      * The function goes into p3 and the second state into p4, matching the argument order that
      * case 11 unpacks.
      */
-    public ScreenLambda(CoroutineScope coroutineScope, Function1 function1, ItemState itemState, ItemState itemState2) {
+    public ScreenActionLambda(CoroutineScope coroutineScope, Function1 function1, ItemState itemState, ItemState itemState2) {
         kind = 11;
         p1 = coroutineScope;
         p2 = itemState;
@@ -53,7 +53,7 @@ public final class ScreenLambda implements Function1 {
     /**
      * The flag goes into p4 and the bundle into p3, matching how case 8 unpacks them.
      */
-    public ScreenLambda(BackoffState backoffState, NavController navController, NavDestination navDestination, Bundle bundle) {
+    public ScreenActionLambda(BackoffState backoffState, NavController navController, NavDestination navDestination, Bundle bundle) {
         kind = 8;
         p4 = backoffState;
         p1 = navController;
@@ -64,7 +64,7 @@ public final class ScreenLambda implements Function1 {
     /**
      * General form. Kind must name a branch that expects these four values in this order.
      */
-    public ScreenLambda(Object first, Object second, Object third, Object fourth, int i) {
+    public ScreenActionLambda(Object first, Object second, Object third, Object fourth, int i) {
         kind = i;
         p1 = first;
         p2 = second;
@@ -72,7 +72,7 @@ public final class ScreenLambda implements Function1 {
         p4 = fourth;
     }
 
-    public ScreenLambda(ArrayList arrayList, Counter counter, List list, int i, LayoutSegment layoutSegment) {
+    public ScreenActionLambda(ArrayList arrayList, Counter counter, List list, int i, LayoutSegment layoutSegment) {
         kind = 4;
         p1 = arrayList;
         p2 = counter;

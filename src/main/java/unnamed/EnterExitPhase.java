@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Phase of an enter/exit transition. */
-public enum TransitionPhase {
+public enum EnterExitPhase {
     /**
      * Declaration order gives the ordinal order used by ordinal-based comparison.
      */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Element describing a toggle node; equality decides whether an existing node gets updated.
  */
-final class NodeElement extends NodeBase2 {
+final class ToggleNodeElement extends NodeBase2 {
     public final boolean checked;
     public final Settings2 settings;
     public final Theme theme;
@@ -14,7 +14,7 @@ final class NodeElement extends NodeBase2 {
     public final SizeSpec size;
     public final Function0 onClick;
 
-    public NodeElement(boolean checked, Settings2 settings, Theme theme, boolean enabled, boolean expanded, SizeSpec size, Function0 onClick) {
+    public ToggleNodeElement(boolean checked, Settings2 settings, Theme theme, boolean enabled, boolean expanded, SizeSpec size, Function0 onClick) {
         this.checked = checked;
         this.settings = settings;
         this.theme = theme;
@@ -29,7 +29,7 @@ final class NodeElement extends NodeBase2 {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        NodeElement toggle = (NodeElement) o;
+        ToggleNodeElement toggle = (ToggleNodeElement) o;
         return checked == toggle.checked
                 && Objects2.equal(settings, toggle.settings)
                 && Objects2.equal(theme, toggle.theme)

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation extends ContinuationImpl4 {
+public final class CollectSupportContinuation extends ContinuationImpl4 {
    public ValueHolder collector;
    public Object result;
    public int label;
 
-   public CollectContinuation(Continuation completion) {
+   public CollectSupportContinuation(Continuation completion) {
       super(completion);
    }
 

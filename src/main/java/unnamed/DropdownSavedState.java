@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.View.BaseSavedState;
 
-public final class SavedState extends BaseSavedState {
+public final class DropdownSavedState extends BaseSavedState {
     /**
      * Restores selection and expansion state; fields must be read in the order they are written.
      */
-    public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator(5);
+    public static final Parcelable.Creator<DropdownSavedState> CREATOR = new SavedStateCreator(5);
     public int selectedIndex;
 
     public boolean expanded;
@@ -20,13 +21,13 @@ public final class SavedState extends BaseSavedState {
         parcel.writeInt(this.expanded ? 1 : 0);
     }
 
-    public SavedState(Parcel parcel, ClassLoader classLoader) {
+    public DropdownSavedState(Parcel parcel, ClassLoader classLoader) {
         super(parcel, classLoader);
         this.selectedIndex = parcel.readInt();
         this.expanded = parcel.readInt() != 0;
     }
 
-    public SavedState(Parcelable parcelable) {
+    public DropdownSavedState(Parcelable parcelable) {
         super(parcelable);
     }
 }
