@@ -1,5 +1,6 @@
 package io.github.sagernet.libghostty;
 
+import java.io.ByteArrayOutputStream;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -9,4 +10,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class GhosttyTerminalSession {
     public final AtomicBoolean dispatchQueued = new AtomicBoolean(false);
     public boolean u;
+
+    /** Bytes typed into the session; with no native terminal behind it they wait here. */
+    public final ByteArrayOutputStream pendingInput = new ByteArrayOutputStream();
+
+    public void sendRawInput(byte[] bytes) {
+        pendingInput.write(bytes, 0, bytes.length);
+    }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import io.github.sagernet.libghostty.GhosttyTerminalSession;
 
 /** Function reference to [GhosttyTerminalSession.sendRawInput]. */
-public final class SendRawInputFunction extends FunctionRef implements BinaryInvoker {
+public final class SendRawInputFunction extends FunctionReferenceImpl implements Function2 {
 
     public static final SendRawInputFunction INSTANCE =
             new SendRawInputFunction(2, GhosttyTerminalSession.class, "sendRawInput", "sendRawInput([B)V", 0);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import io.github.sagernet.libghostty.GhosttyTerminalSession;
 
-public final class SendRawInputFunction2 extends FunctionReferenceImpl implements BinaryInvoker {
+public final class SendRawInputFunction2 extends FunctionReferenceImpl implements Function2 {
 	/**
 	 * Singleton reference to GhosttyTerminalSession.sendRawInput(byte[]). The arity of 2 counts
 	 * the session as the first argument.

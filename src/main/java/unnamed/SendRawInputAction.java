@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -8,7 +10,7 @@ import io.github.sagernet.libghostty.GhosttyTerminalSession;
 /**
  * Function reference that sends a byte array as raw input to a terminal session.
  */
-public final class SendRawInputAction extends FunctionReferenceImpl implements BinaryInvoker {
+public final class SendRawInputAction extends FunctionReferenceImpl implements Function2 {
     public static final SendRawInputAction INSTANCE = new SendRawInputAction(2, GhosttyTerminalSession.class, "sendRawInput", "sendRawInput([B)V", 0);
 
     @Override // unnamed.BinaryInvoker
