@@ -12,4 +12,8 @@ public final class TextConcat {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String concat(String prefix, int first, String middle, int second, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

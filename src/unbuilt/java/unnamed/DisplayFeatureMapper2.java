@@ -10,6 +10,6 @@ import androidx.window.sidecar.SidecarDisplayFeature;
 public final class DisplayFeatureMapper2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return DisplayFeatureMapper.toDisplayFeature((SidecarDisplayFeature) obj);
+        return DisplayFeatureUtils.toDisplayFeature((SidecarDisplayFeature) obj);
     }
 }

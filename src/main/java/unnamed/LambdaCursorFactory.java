@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
@@ -22,11 +24,11 @@ public final class LambdaCursorFactory implements SQLiteDatabase.CursorFactory {
    public final Cursor newCursor(SQLiteDatabase database, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
       switch(this.type) {
          case 0:
-            ((CursorCallback)this.callback).onCursor(new QueryWrapper(Objects.requireNonNull(query)));
+            ((CursorQuery)this.callback).onCursor(new QueryWrapper(Objects.requireNonNull(query)));
             return new SQLiteCursor(driver, editTable, query);
          default:
             // The callback must return a Cursor or the cast fails.
-            return (Cursor)((CursorCreator)this.callback).invoke(database, driver, editTable, query);
+            return (Cursor)((Function4)this.callback).invoke(database, driver, editTable, query);
       }
    }
 }

@@ -10,7 +10,7 @@ public final class TextRange {
 
 	static {
 		Zero = 0;
-		Empty = TextRangeUtil.pack(0, 0);
+		Empty = PackedIntPair.pack(0, 0);
 	}
 
 	// The start offset is kept in the high 32 bits, the end offset in the low 32 bits.
@@ -79,7 +79,7 @@ public final class TextRange {
 		int i = (int) (p >> 32);
 		long low = p & 4294967295L;
 		int j = (int) low;
-		return Strings.concat("TextRange(", i, ", ", j, ")");
+		return TextConcat.concat("TextRange(", i, ", ", j, ")");
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 public final class SelectionInfo {
     public final long selectionId;
     public final int ordinal;
@@ -18,7 +20,7 @@ public final class SelectionInfo {
     }
 
     public final AnchorInfo anchorAt(int ordinal) {
-        return new AnchorInfo(StringResources.positionAt(this.layout, ordinal), ordinal, this.selectionId);
+        return new AnchorInfo(this.layout.directionAt(ordinal), ordinal, this.selectionId);
     }
 
     public final CrossingState crossingState() {
@@ -46,8 +48,8 @@ public final class SelectionInfo {
         int startOffset = this.startOffset;
         int endOffset = this.endOffset;
 
-        TextPosition startPosition = StringResources.positionAt(this.layout, startOffset);
-        TextPosition endPosition = StringResources.positionAt(this.layout, endOffset);
+        ResolvedTextDirection startPosition = this.layout.directionAt(startOffset);
+        ResolvedTextDirection endPosition = this.layout.directionAt(endOffset);
 
         // Each offset is printed alongside the position it resolves to in the layout.
         return "SelectionInfo(id=" + this.selectionId +
