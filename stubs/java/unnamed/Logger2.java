@@ -7,6 +7,12 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    /** WorkManager's Logger.tagWithPrefix: the tag with its "WM-" prefix, cut to 23 characters. */
+    public static String tagged(String tag) {
+        String prefixed = "WM-" + tag;
+        return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
@@ -17,11 +23,5 @@ public final class Logger2 {
 
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    /** WorkManager's Logger.tagWithPrefix: the tag with its "WM-" prefix, cut to 23 characters. */
-    public static String tagged(String tag) {
-        String prefixed = "WM-" + tag;
-        return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+import kotlin.collections.IndexedValue;
+
 import java.util.Iterator;
 
 /**
  * Mode 0 pairs each element with its index; mode 1 yields at most limit elements.
  */
-public final class SequenceIterator implements Iterator, IteratorMarker {
+public final class SequenceIterator implements Iterator, KMappedMarker {
     public int counter = 0;
     public final Iterator source;
     public final int mode;
@@ -45,7 +49,7 @@ public final class SequenceIterator implements Iterator, IteratorMarker {
                     throw null;
                 }
                 Object value = source.next();
-                return new IndexedItem(index, value);
+                return new IndexedValue(index, value);
             default:
                 // Once the limit is used up, next throws even when the source still has elements.
                 if (counter == 0) {

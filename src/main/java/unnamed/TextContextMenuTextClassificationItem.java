@@ -7,7 +7,7 @@ import android.view.textclassifier.TextClassification;
  * Text context menu entry taken from one action of a TextClassification.
  */
 public final class TextContextMenuTextClassificationItem
-    extends TextContextMenuItem {
+    extends ContextMenuEntry {
   public final TextClassification textClassification;
   /**
    * index selects which of the classification's actions this entry stands for.
