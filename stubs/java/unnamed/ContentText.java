@@ -4,4 +4,9 @@ package unnamed;
  * Stand-in for sora-editor's Content, the editor's text.
  */
 public interface ContentText {
+    /** Deletes the text between two (line, column) positions. */
+    void deleteRange(int startLine, int startColumn, int endLine, int endColumn);
+
+    /** Inserts text at a (line, column) position. */
+    void insertText(int line, int column, CharSequence text);
 }

@@ -8,4 +8,9 @@ public final class EditErrors {
     public static void reject(String message) {
         throw new NullPointerException(message);
     }
+
+    /** An undo action that cannot merge with the other. */
+    public static void unmergeable() {
+        throw new IllegalArgumentException("Unable to merge actions");
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a merged Parcelable creator (one class, a kind per parcelable): 6 a parcelable long value.
+// Stand-in for a merged Parcelable creator (one class, a kind per parcelable): 6 a parcelable long value, 23 and 26
+// the code editor's delete and replace undo actions.
 package unnamed;
 
 import android.os.Parcel;
@@ -16,6 +17,19 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (kind) {
             case 6:
                 return new LongValueParcelable(in.readLong());
+            case 23:
+                DeleteAction delete = new DeleteAction();
+                delete.startLine = in.readInt();
+                delete.startColumn = in.readInt();
+                delete.endLine = in.readInt();
+                delete.endColumn = in.readInt();
+                delete.text = in.readString();
+                return delete;
+            case 26:
+                ReplaceAction replace = new ReplaceAction();
+                replace.insert = in.readParcelable(InsertAction.class.getClassLoader());
+                replace.delete = in.readParcelable(DeleteAction.class.getClassLoader());
+                return replace;
             default:
                 throw new IllegalStateException("No parcelable of kind " + kind);
         }
@@ -26,6 +40,10 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (kind) {
             case 6:
                 return new LongValueParcelable[size];
+            case 23:
+                return new DeleteAction[size];
+            case 26:
+                return new ReplaceAction[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + kind);
         }

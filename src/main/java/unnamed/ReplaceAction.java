@@ -28,7 +28,7 @@ extends EditAction {
     }
 
     @Override
-    public final void redo(TextBuffer text) {
+    public final void redo(ContentText text) {
         // Delete runs before insert, so the insert applies to text with the old span already
         // removed.
         DeleteAction deleteAction = this.delete;
@@ -43,7 +43,7 @@ extends EditAction {
     }
 
     @Override
-    public final void undo(TextBuffer text) {
+    public final void undo(ContentText text) {
         // Undo reverses the redo order: the insert is reverted before the deleted text is
         // restored.
         InsertAction insertAction = this.insert;

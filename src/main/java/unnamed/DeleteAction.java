@@ -50,12 +50,12 @@ public final class DeleteAction extends EditAction {
     }
 
     @Override
-    public final void undo(Editor editor) {
+    public final void undo(ContentText editor) {
         editor.deleteRange(startLine, startColumn, endLine, endColumn);
     }
 
     @Override
-    public final void redo(Editor editor) {
+    public final void redo(ContentText editor) {
         editor.insertText(startLine, startColumn, text);
     }
 
