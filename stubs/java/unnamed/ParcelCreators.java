@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's merged Parcelable creator (one class, a kind per parcelable): 1 a checkable view's saved
-// state, 11 an IntentSenderRequest.
+// state, 3 a pager's saved state, 11 an IntentSenderRequest.
 package unnamed;
 
 import android.content.Intent;
@@ -19,6 +19,8 @@ public final class ParcelCreators implements Parcelable.Creator {
         switch (kind) {
             case 1:
                 return new CheckableSavedState(in);
+            case 3:
+                return new ParcelableState(in, null);
             case 11:
                 IntentSender sender = in.readParcelable(IntentSender.class.getClassLoader());
                 Intent fillIn = in.readParcelable(Intent.class.getClassLoader());
@@ -33,6 +35,8 @@ public final class ParcelCreators implements Parcelable.Creator {
         switch (kind) {
             case 1:
                 return new CheckableSavedState[size];
+            case 3:
+                return new ParcelableState[size];
             case 11:
                 return new IntentSenderRequest[size];
             default:

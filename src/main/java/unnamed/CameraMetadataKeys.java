@@ -12,8 +12,8 @@ public abstract class CameraMetadataKeys {
       HashMap keys = MetadataKey2.keys;
       // Each key is built from the Kotlin class of its value type and a fully qualified name
       // string.
-      extensionModeKey = State.createKey(ReflectionFactoryHolder.kotlinClassOf(Integer.class), "androidx.camera.camera2.pipe.extensionMode");
-      captureRequestTagKey = State.createKey(ReflectionFactoryHolder.kotlinClassOf(Object.class), "androidx.camera.camera2.pipe.captureRequestTag");
-      ignore3ARequiredParamsKey = State.createKey(ReflectionFactoryHolder.kotlinClassOf(Boolean.class), "androidx.camera.camera2.pipe.ignore3ARequiredParameters");
+      extensionModeKey = MetadataKey2.createKey(ReflectionFactoryHolder.kotlinClassOf(Integer.class), "androidx.camera.camera2.pipe.extensionMode");
+      captureRequestTagKey = MetadataKey2.createKey(ReflectionFactoryHolder.kotlinClassOf(Object.class), "androidx.camera.camera2.pipe.captureRequestTag");
+      ignore3ARequiredParamsKey = MetadataKey2.createKey(ReflectionFactoryHolder.kotlinClassOf(Boolean.class), "androidx.camera.camera2.pipe.ignore3ARequiredParameters");
    }
 }
