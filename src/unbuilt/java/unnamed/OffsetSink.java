@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Observer that receives a time value on every tick.
- */
-public interface OffsetSink extends LifecycleObserver {
-  void onTick(long time);
-}
