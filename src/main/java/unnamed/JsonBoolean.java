@@ -58,7 +58,7 @@ public final class JsonBoolean implements Ranked {
   public String toString() {
     final StringWriter w = new StringWriter();
     try {
-      new JsonTextWriter(w).write(this);
+      new ObjectWriter(w).write(this);
     } catch (final IOException e) {
       Logger2.error("Unexpected IOException");
       // Returns null instead of text when the writer fails.

@@ -7,7 +7,7 @@ public abstract class EmptyLongArrays {
     public static final long[] EMPTY_LONG_ARRAY;
 
     static {
-        new LongArrayList(0);
+        new androidx.collection.MutableLongList(0);
         EMPTY_LONG_ARRAY = new long[] { };
     }
 }
