@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Forwards get and set to the wrapped value and exposes a context handle alongside it.
  */
 public final class DelegatingState implements MutableValue, ProviderHolder2 {
     public final MutableValue delegate;
-    public final ContextHandle scope;
+    public final CoroutineContext scope;
 
-    public DelegatingState(MutableValue value, ContextHandle context) {
+    public DelegatingState(MutableValue value, CoroutineContext context) {
         this.delegate = value;
         this.scope = context;
     }
@@ -23,7 +25,7 @@ public final class DelegatingState implements MutableValue, ProviderHolder2 {
     }
 
     @Override  // unnamed.ProviderHolder2
-    public final ContextHandle getProvider() {
+    public final CoroutineContext getProvider() {
         return this.scope;
     }
 }

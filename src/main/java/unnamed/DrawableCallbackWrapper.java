@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.drawable.DrawableWrapper;
+
 import android.graphics.drawable.Drawable;
 
 /**

@@ -7,22 +7,22 @@ public final class CanvasDrawAction implements Function1 {
 
 	public final int kind;
 
-	public final PlacedChild backdrop;
-	public final PlacedChild content;
+	public final PlaceableNode backdrop;
+	public final PlaceableNode content;
 	public final int contentX;
 	public final int contentY;
-	public final PlacedChild overlay;
+	public final PlaceableNode overlay;
 	public final int overlayX;
 	public final int overlayY;
 	public final int width;
 	public final int height;
 
     public CanvasDrawAction(
-            PlacedChild backdrop,
-            PlacedChild content,
+            PlaceableNode backdrop,
+            PlaceableNode content,
             int contentX,
             int contentY,
-            PlacedChild overlay,
+            PlaceableNode overlay,
             int overlayX,
             int overlayY,
             int width,

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ConstantSupplier extends LambdaBase implements Function0 {
+public final class ConstantSupplier extends Lambda implements Function0 {
   public static final ConstantSupplier trueSupplier = new ConstantSupplier(0, 0);
   public static final ConstantSupplier unitSupplier = new ConstantSupplier(0, 1);
   public static final ConstantSupplier zeroSupplier = new ConstantSupplier(0, 2);

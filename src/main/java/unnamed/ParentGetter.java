@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.jvm.functions.Function1;
 
 import android.view.ViewParent;
 
-public final class ParentGetter extends FunctionRefBase implements Function1 {
+public final class ParentGetter extends FunctionReferenceImpl implements Function1 {
 
   /**
    * One shared instance; invoke expects a ViewParent and throws ClassCastException for anything

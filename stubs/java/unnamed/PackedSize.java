@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the packed size value (two floats in one long) that the copied SizeCheck tests;
+ * only its packed bits.
+ */
+public final class PackedSize {
+    public final long packedValue;
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public long packed() {
+        return packedValue;
+    }
+}
