@@ -18,4 +18,14 @@ public final class Logger2 {
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's require() failure, as the copied ObjectPool calls it. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check() failure, as the copied ObjectPool calls it. */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import java.util.concurrent.ScheduledFuture;
 
 /**
- * Adapts a scheduled task to Disposable so callers can cancel it without holding the future type.
+ * Adapts a scheduled task to DisposableHandle so callers can cancel it without holding the future type.
  */
 public final class DisposableFutureHandle
-implements Disposable {
+implements DisposableHandle {
     public final ScheduledFuture future;
 
     public DisposableFutureHandle(ScheduledFuture future) {

@@ -32,8 +32,8 @@ public final class SurfaceSizeDefinition {
         // Only analysisSize is null-checked; the other fields are stored as given, yet equals,
         // hashCode and toString dereference every one of them.
         if (analysisSize == null) {
-            NullChecks.fail("Null analysisSize");
-            // NullChecks.fail is expected to throw; the throw null only tells the compiler this
+            ErrorReporter.fail("Null analysisSize");
+            // ErrorReporter.fail is expected to throw; the throw null only tells the compiler this
             // branch never falls through.
             throw null;
         }

@@ -11,7 +11,7 @@ public final class UnsignedInt implements Comparable {
     public final int compareTo(Object other) {
         // Flipping the sign bit makes signed comparison order the values as unsigned, so -1
         // (0xFFFFFFFF) sorts above 1.
-        return Util.compare(value ^ -2147483648, ((UnsignedInt) other).value ^ -2147483648);
+        return Integer.compare(value ^ -2147483648, ((UnsignedInt) other).value ^ -2147483648);
     }
 
     public final boolean equals(Object other) {

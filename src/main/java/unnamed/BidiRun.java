@@ -36,7 +36,7 @@ public final class BidiRun {
    public final int hashCode() {
       int hash = Integer.hashCode(this.start);
       // Combines start and end with factor 31, then adds the direction hash.
-      int combined = HashUtils.combine(this.end, hash * 31, 31);
+      int combined = HashCodes.combine(this.end, hash * 31, 31);
       hash = Boolean.hashCode(this.isRtl);
       return combined + hash;
    }
