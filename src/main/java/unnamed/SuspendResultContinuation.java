@@ -10,8 +10,8 @@ public final class SuspendResultContinuation extends ContinuationImpl4 {
     public Object result;
 
     public SuspendResultContinuation(ResultLoader owner, ContinuationImpl4 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ResumeContinuation2 extends ContinuationImpl4 {
     public final SuspendOwner owner;
 
     public ResumeContinuation2(SuspendOwner owner, ContinuationImpl4 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CenterHorizontalPositioner implements ByteTransformer {
+public final class CenterHorizontalPositioner implements NavigationState {
    public final int offset;
 
    public CenterHorizontalPositioner(int offset) {

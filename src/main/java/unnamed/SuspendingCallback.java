@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Continuation that stores the resumed result and re-enters the owner's suspending invoke with
  * itself.
  */
 public final class SuspendingCallback extends ContinuationImpl4 {
-  public final OwnerCallback owner;
+  public final Function2 owner;
 
-  public SuspendingCallback(OwnerCallback ownerCallback, ContinuationHandle continuation) {
+  public SuspendingCallback(Function2 ownerCallback, ContinuationHandle continuation) {
     super(continuation);
     this.owner = ownerCallback;
   }

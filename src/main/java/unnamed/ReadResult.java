@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one response; a null response is allowed.
  */
@@ -20,7 +22,7 @@ public final class ReadResult {
             if (this != other) {
                if (other instanceof ReadResult) {
                   ReadResult readResult = (ReadResult)other;
-                  if (Equality.areEqual(this.response, readResult.response)) {
+                  if (Intrinsics.areEqual(this.response, readResult.response)) {
                      break label34;
                   }
                }

@@ -13,8 +13,8 @@ public final class SuspendContinuationHolder extends ContinuationImpl {
   public Object result;
 
   public SuspendContinuationHolder(SuspendOwner worker, ContinuationImpl completion) {
-    owner = worker;
     super(completion);
+    owner = worker;
   }
 
   @Override

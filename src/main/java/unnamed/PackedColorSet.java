@@ -28,8 +28,8 @@ public final class PackedColorSet {
             if (obj != null && obj instanceof PackedColorSet) {
                 PackedColorSet other = (PackedColorSet) obj;
                 int stableFlag = ColorInfo.stableFlag;
-                // Colors are compared with PackedColor.isSame rather than with ==.
-                if (PackedColor.isSame(this.primaryColor, other.primaryColor) && PackedColor.isSame(this.surfaceColor, other.surfaceColor) && PackedColor.isSame(this.secondaryColor, other.secondaryColor) && PackedColor.isSame(this.backgroundColor, other.backgroundColor) && PackedColor.isSame(this.tertiaryColor, other.tertiaryColor) && PackedColor.isSame(this.errorColor, other.errorColor) && PackedColor.isSame(this.outlineColor, other.outlineColor)) {
+                // Colors are compared with PackedLong.equal rather than with ==.
+                if (PackedLong.equal(this.primaryColor, other.primaryColor) && PackedLong.equal(this.surfaceColor, other.surfaceColor) && PackedLong.equal(this.secondaryColor, other.secondaryColor) && PackedLong.equal(this.backgroundColor, other.backgroundColor) && PackedLong.equal(this.tertiaryColor, other.tertiaryColor) && PackedLong.equal(this.errorColor, other.errorColor) && PackedLong.equal(this.outlineColor, other.outlineColor)) {
                     return true;
                 }
             }

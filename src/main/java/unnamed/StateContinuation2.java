@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class StateContinuation2 extends ContinuationImpl4 {
     public Object result;
     public int label;
     public Object tmp;
-    public final SuspendingEmitter emitter;
+    public final FlowCollector emitter;
 
-    public StateContinuation2(SuspendingEmitter emitter, Continuation completion) {
-        this.emitter = emitter;
+    public StateContinuation2(FlowCollector emitter, Continuation completion) {
         super(completion);
+        this.emitter = emitter;
     }
 
     @Override
