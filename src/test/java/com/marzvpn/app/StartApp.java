@@ -47,4 +47,21 @@ public class StartApp {
         }
         System.out.println("Screenshot: " + file.getAbsolutePath());
     }
+
+    /**
+     * Engineer mode ({@code mvn -B test -Dtest=StartApp#engineerMode}): starts
+     * io.nekohasekai.sfa.compose.MainActivity and prints the texts of its dashboard.
+     */
+    @Test
+    public void engineerMode() throws Exception {
+        io.nekohasekai.sfa.compose.MainActivity activity = Robolectric.buildActivity(io.nekohasekai.sfa.compose.MainActivity.class).setup().get();
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        System.out.println("Visible texts:");
+        for (String text : ScreenText.of(activity.getWindow().getDecorView())) {
+            System.out.println("  " + text);
+        }
+    }
 }

@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
 import io.nekohasekai.sfa.compose.navigation.NavigationKt;
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileViewModel;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileViewModel;
@@ -218,12 +219,12 @@ public class MainActivity extends HostActivity {
         return Unit.INSTANCE;
     }
 
-    /** The engineer mode's main content as it animates in: the app's name heading it. */
+    /** The engineer mode's main content as it animates in: the dashboard. */
     public static final Unit mainContent(MainActivity activity, TransitionScope scope, ComposeContext composer, Integer changed) {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;
         if (c.O(flags & 1, (flags & 0x11) != 16)) {
-            Layouts.Text(StringResources.C(c, R.string.app_name), EmptyChain.INSTANCE, 16L, c);
+            DashboardScreenKt.DashboardScreen(activity, activity.dashboardViewModel, activity.navController, c);
         } else {
             c.R();
         }
@@ -231,7 +232,7 @@ public class MainActivity extends HostActivity {
     }
 
     /**
-     * The dashboard's content: the app's name, then the notes on deprecated config features the
+     * The dashboard's content: the dashboard, then the notes on deprecated config features the
      * user has not dismissed yet, each dismissed by a tap.
      */
     public static final Unit dashboardContent(MainActivity activity, DashboardViewModel dashboardViewModel, GroupsViewModel groupsViewModel,
@@ -239,7 +240,7 @@ public class MainActivity extends HostActivity {
         int flags = changed;
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Layouts.Text(StringResources.C(c, R.string.app_name), EmptyChain.INSTANCE, 16L, c);
+            DashboardScreenKt.DashboardScreen(activity, dashboardViewModel, activity.navController, c);
             DashboardUiState state = (DashboardUiState) dashboardViewModel.uiState.getValue();
             for (DashboardUiState.DeprecatedNote note : state.deprecatedNotes) {
                 c.startGroup(note.message.hashCode());
@@ -253,20 +254,15 @@ public class MainActivity extends HostActivity {
     }
 
     /**
-     * The engineer mode's main content once the activity is set up: the app's name heading it, and
-     * the profile link it was opened with ({@code importUri}), if any.
+     * The engineer mode's main content once the activity is set up: its navigation on
+     * navController (the profile link it was opened with is imported by the activity itself).
      */
     public static final Unit mainContent(MainActivity activity, ProviderHolder2 scope, ProfileImportHandler importHandler, Uri importUri,
             NavigationHost navController, oq4 first, oq4 second, rx0 composer, Integer changed) {
         int flags = changed;
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Layouts.Text(StringResources.C(c, R.string.app_name), EmptyChain.INSTANCE, 16L, c);
-            if (importUri != null) {
-                c.startGroup(1);
-                Layouts.Text(importUri.toString(), EmptyChain.INSTANCE, 16L, c);
-                c.endGroup(false);
-            }
+            NavigationKt.Navigation(activity, navController, c);
         } else {
             c.skipToGroupEnd();
         }

@@ -34,7 +34,10 @@ public final class NavigationKt {
     }
 
     public static void Navigation(MainActivity activity, Object composer) {
-        NavigationHost navController = bj3.H(new vu4[0], composer);
+        Navigation(activity, bj3.H(new vu4[0], composer), composer);
+    }
+
+    public static void Navigation(MainActivity activity, NavigationHost navController, Object composer) {
         activity.navController = navController;
         Function0 back = () -> {
             activity.dashboardViewModel.reload();

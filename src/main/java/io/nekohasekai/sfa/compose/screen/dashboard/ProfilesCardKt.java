@@ -38,13 +38,14 @@ public final class ProfilesCardKt {
     }
 
     /**
-     * The restart block of the profiles card: composes it again, its heading.
+     * The restart block of the profiles card: composes it again, for the activity it shows in.
      */
     public static final Unit restartProfilesCard(unnamed.oq4 first, unnamed.oq4 second, unnamed.oq4 third, unnamed.oq4 fourth,
             unnamed.rx0 composer, Integer changed) {
         unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
         if (c.shouldExecute(changed & 1, true)) {
-            Layouts.Text(StringResources.C(c, R.string.title_dashboard), unnamed.EmptyChain.INSTANCE, 16L, c);
+            MainActivity activity = (MainActivity) c.consume(unnamed.fa.b);
+            ProfilesCard(activity, activity.dashboardViewModel, activity.navController, c);
         } else {
             c.skipToGroupEnd();
         }

@@ -24,14 +24,14 @@ public final class EditProfileContentScreenKt {
     }
 
     /**
-     * The restart block of the editor's header: composes it again, its "Edit" heading, which goes
-     * back ({@code onBack}) when tapped.
+     * The restart block of the configuration editor: composes it again, for the profile the view
+     * model holds; onBack runs once a change is saved.
      */
     public static final Unit restartEditProfileContentScreen(tw6 content, Function0 onBack, oq4 state, EditProfileContentViewModel viewModel,
             rx0 composer, Integer changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(changed & 1, true)) {
-            Layouts.MenuItem(StringResources.C(c, R.string.edit), onBack, c);
+            EditProfileContentScreen(viewModel, viewModel.getProfileId(), onBack, c);
         } else {
             c.skipToGroupEnd();
         }

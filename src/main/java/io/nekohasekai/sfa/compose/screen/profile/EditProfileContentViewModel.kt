@@ -25,9 +25,14 @@ class EditProfileContentViewModel : ViewModel() {
     val error = MutableValueState(null, null)
 
     private var profile: Profile? = null
+
+    /** The profile whose config is edited, -1 before one is loaded. */
+    var profileId = -1L
+        private set
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     fun load(id: Long) {
+        profileId = id
         scope.launch {
             val loaded = ProfileManager.get(id) ?: return@launch
             profile = loaded
