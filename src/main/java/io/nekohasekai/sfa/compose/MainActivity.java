@@ -72,6 +72,28 @@ public class MainActivity extends HostActivity {
         newProfileViewModel = provider.get(NewProfileViewModel.class);
         editProfileViewModel = provider.get(EditProfileViewModel.class);
         editProfileContentViewModel = provider.get(EditProfileContentViewModel.class);
+        newProfileViewModel.host = new NewProfileViewModel.Host() {
+            @Override
+            public void importFromFile() {
+                MainActivity.this.importFromFile();
+            }
+
+            @Override
+            public void scanQrCode() {
+                // The QR scan sheet (camera) is not in the build yet.
+            }
+
+            @Override
+            public void back() {
+                getOnBackPressedDispatcher().onBackPressed();
+            }
+
+            @Override
+            public void created(Profile profile) {
+                dashboardViewModel.reload();
+                navController.navigateUp();
+            }
+        };
         importLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), uri -> {
             if (uri != null) {
                 importUri(uri);
@@ -91,6 +113,22 @@ public class MainActivity extends HostActivity {
 
     public final void showQRCode(Profile profile) {
         qrProfile.setValue(profile);
+    }
+
+    /** The dashboard's main action: starts the service when it is stopped, stops it when it runs. */
+    public static final Unit onDashboardAction(DashboardViewModel model) {
+        if (model.getState().status == io.nekohasekai.sfa.constant.Status.Stopped) {
+            model.startService();
+        } else if (model.getState().status == io.nekohasekai.sfa.constant.Status.Started) {
+            model.stopService();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The dashboard's second action: the alert of the last failed start is dismissed. */
+    public static final Unit onDashboardSecondaryAction(DashboardViewModel model) {
+        model.dismissAlert();
+        return Unit.INSTANCE;
     }
 
     /** Asks the system for a config file; the chosen one is imported. */

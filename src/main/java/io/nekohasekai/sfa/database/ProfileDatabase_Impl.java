@@ -17,6 +17,7 @@ import androidx.sqlite.SQLiteConnection;
 import kotlin.reflect.KClass;
 import unnamed.LazyDelegate;
 import unnamed.LazyValue2;
+import unnamed.ProfileDatabaseFactory;
 import unnamed.ReflectionFactoryHolder;
 import unnamed.SqlExecutor;
 import unnamed.TableInfo;
@@ -36,8 +37,8 @@ public final class ProfileDatabase_Impl extends ProfileDatabase {
     
     public ProfileDatabase_Impl() {
         // DAOs are created lazily on first access
-        _profile = new LazyDelegate(() -> newProfileDao());
-        _remoteServer = new LazyDelegate(() -> newRemoteServerDao());
+        _profile = new LazyDelegate(new ProfileDatabaseFactory(this, 0));
+        _remoteServer = new LazyDelegate(new ProfileDatabaseFactory(this, 1));
     }
     
     @Override
@@ -50,6 +51,15 @@ public final class ProfileDatabase_Impl extends ProfileDatabase {
         return (RemoteServer.Dao) _remoteServer.getValue();
     }
     
+    /** The blocks ProfileDatabaseFactory runs to make each DAO. */
+    public static Profile_Dao_Impl createProfileDao(ProfileDatabase_Impl database) {
+        return database.newProfileDao();
+    }
+
+    public static RemoteServer_Dao_Impl createRemoteServerDao(ProfileDatabase_Impl database) {
+        return database.newRemoteServerDao();
+    }
+
     private Profile_Dao_Impl newProfileDao() {
         return new Profile_Dao_Impl(this);
     }

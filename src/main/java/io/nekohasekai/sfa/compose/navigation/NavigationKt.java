@@ -50,7 +50,7 @@ public final class NavigationKt {
                 return Unit.INSTANCE;
             });
             routes.composable(NEW_PROFILE, (Function4) (scope, entry, c, changed) -> {
-                NewProfileScreenKt.NewProfileScreen(activity, activity.newProfileViewModel, profile -> back.invoke(), c);
+                NewProfileScreenKt.NewProfileScreen(activity.newProfileViewModel, c);
                 return Unit.INSTANCE;
             });
             routes.composable(EDIT_PROFILE, (Function4) (scope, entry, c, changed) -> {

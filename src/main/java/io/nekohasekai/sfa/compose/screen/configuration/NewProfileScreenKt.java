@@ -1,10 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.configuration;
 
 import io.nekohasekai.sfa.R;
-import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.base.ScreenParts;
-import kotlin.jvm.functions.Function1;
-import unnamed.MutableValueState;
+import unnamed.NewProfileAction;
 import unnamed.StringResources;
 
 import kotlin.Unit;
@@ -24,27 +22,51 @@ public final class NewProfileScreenKt {
         return Unit.INSTANCE;
     }
 
+    public static final Unit onCreateClick(NewProfileViewModel model) {
+        model.create();
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onImportFromFile(NewProfileViewModel model) {
+        if (model.host != null) {
+            model.host.importFromFile();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onScanQrCode(NewProfileViewModel model) {
+        if (model.host != null) {
+            model.host.scanQrCode();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onDismissError(NewProfileViewModel model) {
+        model.error.setValue(null);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit onBackClick(NewProfileViewModel model) {
+        if (model.host != null) {
+            model.host.back();
+        }
+        return Unit.INSTANCE;
+    }
+
     /**
      * The new-profile screen: a name and the config's JSON, Create; or Import from file. A refused
-     * config shows the engine's check message; a made profile closes the screen through onCreated.
+     * config shows the engine's check message (a tap dismisses it); a made profile goes to the
+     * view model's host.
      */
-    public static void NewProfileScreen(MainActivity activity, NewProfileViewModel viewModel, Function1 onCreated, Object composer) {
+    public static void NewProfileScreen(NewProfileViewModel viewModel, Object composer) {
         ScreenParts.text(StringResources.C(composer, R.string.title_new_profile), composer);
-        MutableValueState name = ScreenParts.remember(composer, "");
-        MutableValueState content = ScreenParts.remember(composer, "");
-        ScreenParts.field(StringResources.C(composer, R.string.profile_name), name, true, composer);
-        ScreenParts.field(StringResources.C(composer, R.string.content), content, false, composer);
+        ScreenParts.field(StringResources.C(composer, R.string.profile_name), viewModel.name, true, composer);
+        ScreenParts.field(StringResources.C(composer, R.string.content), viewModel.content, false, composer);
         Object error = viewModel.error.getValue();
         if (error != null) {
-            ScreenParts.text(String.valueOf(error), composer);
+            ScreenParts.action(String.valueOf(error), new NewProfileAction(viewModel, 3), composer);
         }
-        ScreenParts.action(StringResources.C(composer, R.string.profile_create), () -> {
-            viewModel.create(((String) name.getValue()).trim(), (String) content.getValue(), onCreated);
-            return Unit.INSTANCE;
-        }, composer);
-        ScreenParts.action(StringResources.C(composer, R.string.profile_add_import_file), () -> {
-            activity.importFromFile();
-            return Unit.INSTANCE;
-        }, composer);
+        ScreenParts.action(StringResources.C(composer, R.string.profile_create), new NewProfileAction(viewModel, 0), composer);
+        ScreenParts.action(StringResources.C(composer, R.string.profile_add_import_file), new NewProfileAction(viewModel, 1), composer);
     }
 }

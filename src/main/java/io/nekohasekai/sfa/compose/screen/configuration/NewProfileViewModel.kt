@@ -23,11 +23,39 @@ class NewProfileViewModel(application: Application) : AndroidViewModel(applicati
     @JvmField
     val error = MutableValueState(null, null)
 
+    /** The name and config as entered. */
+    @JvmField
+    val name = MutableValueState("", null)
+
+    @JvmField
+    val content = MutableValueState("", null)
+
+    /** What the screen's actions ask of the activity that shows it. */
+    interface Host {
+        fun importFromFile()
+
+        fun scanQrCode()
+
+        fun back()
+
+        fun created(profile: Profile)
+    }
+
+    @JvmField
+    var host: Host? = null
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val importHandler = ProfileImportHandler(application)
 
     fun update(value: Any?) {
         state.value = value
+    }
+
+    /** Makes a local profile of the entered name and config; the host gets it, or error the refusal. */
+    fun create() = create((name.value as String).trim(), content.value as String) { profile ->
+        name.value = ""
+        content.value = ""
+        host?.created(profile)
     }
 
     /** Makes a local profile; onCreated gets it, or error the refusal. */

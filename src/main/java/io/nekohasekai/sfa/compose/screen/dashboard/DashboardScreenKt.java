@@ -8,6 +8,7 @@ import io.nekohasekai.sfa.database.Profile;
 
 import kotlin.Unit;
 
+import unnamed.DashboardAction;
 import unnamed.MutableValueState;
 import unnamed.NavigationHost;
 import unnamed.StringResources;
@@ -31,18 +32,12 @@ public final class DashboardScreenKt {
             ScreenParts.text(selected.getName(), composer);
         }
         if (state.alert != null) {
-            ScreenParts.text(state.alert, composer);
+            ScreenParts.action(state.alert, new DashboardAction(viewModel, 1), composer);
         }
         if (state.status == Status.Stopped) {
-            ScreenParts.action(StringResources.C(composer, R.string.action_start), () -> {
-                viewModel.startService();
-                return Unit.INSTANCE;
-            }, composer);
+            ScreenParts.action(StringResources.C(composer, R.string.action_start), new DashboardAction(viewModel, 0), composer);
         } else if (state.status == Status.Started) {
-            ScreenParts.action(StringResources.C(composer, R.string.stop), () -> {
-                viewModel.stopService();
-                return Unit.INSTANCE;
-            }, composer);
+            ScreenParts.action(StringResources.C(composer, R.string.stop), new DashboardAction(viewModel, 0), composer);
         }
         MutableValueState ordering = ScreenParts.remember(composer, Boolean.FALSE);
         ScreenParts.action(StringResources.C(composer, R.string.dashboard_items), () -> {

@@ -35,6 +35,10 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField
     val revision = MutableValueState(0, null)
 
+    /** The id of the profile whose menu is open on the profiles card, or null. */
+    @JvmField
+    val profileMenu = MutableValueState(null, null)
+
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
@@ -133,6 +137,10 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         update { it.copy(systemProxyEnabled = enabled) }
     }
 
+    fun dismissAlert() {
+        update { it.copy(alert = null) }
+    }
+
     fun dismissDeprecatedNote(note: DashboardUiState.DeprecatedNote) {
         update { it.without(note) }
     }
@@ -180,6 +188,11 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
             model.update { state }
             return state
         }
+
+        /** The state with the notes of the running config's deprecated features. */
+        @JvmStatic
+        fun updateUiState(notes: List<*>, state: DashboardUiState): DashboardUiState =
+            state.copy(deprecatedNotes = notes.filterIsInstance<DashboardUiState.DeprecatedNote>())
 
         private fun readCardOrder(): List<DashboardCard> {
             val stored = Settings.dashboardItemOrder.split(",").mapNotNull { name -> DashboardCard.entries.firstOrNull { it.name == name } }

@@ -11,6 +11,14 @@ import kotlin.text.Charsets;
 import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.base.ScreenParts;
 import io.nekohasekai.sfa.database.Profile;
+import io.nekohasekai.sfa.database.Settings;
+import io.nekohasekai.sfa.compose.navigation.NavigationKt;
+import unnamed.Clickables;
+import unnamed.ComposerImpl;
+import unnamed.PaddingKt;
+import unnamed.ProfileCardAction;
+import unnamed.ProfileCardLambda;
+import unnamed.ProviderHolder2;
 import unnamed.LayoutScopeInstance;
 import unnamed.MutableValueState;
 import unnamed.NavigationHost;
@@ -95,7 +103,7 @@ public final class ProfilesCardKt {
                     profile.getId() == state.selectedProfileId, composer));
         }
         ScreenParts.action(StringResources.C(composer, R.string.profile_add_create_manually), () -> {
-            navController.navController.navigate("profiles/new", null);
+            navController.navController.navigate(NavigationKt.NEW_PROFILE, null);
             return Unit.INSTANCE;
         }, composer);
         ScreenParts.action(StringResources.C(composer, R.string.profile_add_import_file), () -> {
@@ -106,49 +114,72 @@ public final class ProfilesCardKt {
 
     private static void profileRow(MainActivity activity, DashboardViewModel viewModel, NavigationHost navController, Profile profile,
             boolean selected, Object composer) {
-        MutableValueState expanded = ScreenParts.remember(composer, Boolean.FALSE);
-        ScreenParts.action(profile.getName(), () -> {
-            expanded.setValue(!(Boolean) expanded.getValue());
+        MutableValueState expanded = viewModel.profileMenu;
+        boolean open = Long.valueOf(profile.getId()).equals(expanded.getValue());
+        int index = viewModel.getState().profiles.indexOf(profile);
+        Object rowModifier = Clickables.clickable(PaddingKt.padding(unnamed.EmptyChain.INSTANCE, 12f, 12f, 0), true, null, null, () -> {
+            expanded.setValue(open ? null : profile.getId());
             return Unit.INSTANCE;
-        }, composer);
-        if (profile.getIcon() != null) {
-            ScreenParts.text(profile.getIcon(), composer);
-        }
-        if (selected) {
-            ScreenParts.text("\u2713", composer);
-        }
-        if (!(Boolean) expanded.getValue()) {
+        }, 14);
+        Layouts.Row(rowModifier, 8f, (scope, c, changed) -> new ProfileCardLambda(profile, index, 0).invoke(c, 0), composer);
+        if (!open) {
             return;
         }
-        Object onEdit = (Function0) () -> {
-            activity.editProfileViewModel.load(profile.getId());
-            navController.navController.navigate("profile/edit?id=" + profile.getId(), null);
-            return Unit.INSTANCE;
-        };
-        Object onSelect = (Function1) item -> {
-            viewModel.selectProfile(profile);
-            return Unit.INSTANCE;
-        };
+        Object onEdit = new ProfileCardAction(profile, null, activity, 1);
+        Object onSelect = (Function1) item -> profileAction(profile, null, activity);
         Object item = new ProfileListItem(profile.getId(), profile.getName(), selected);
         Object menu = expanded;
         new ScreenContentLambda8(onEdit, item, onSelect, menu, 11).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
-        profileMenuItem(R.string.share_as_file, expanded, () -> runProfileShare(activity, profile, true), composer);
-        profileMenuItem(R.string.share_content_json, expanded, () -> runProfileShare(activity, profile, false), composer);
-        profileMenuItem(R.string.content_description_qr_code, expanded, () -> activity.showQRCode(profile), composer);
-        ScreenParts.action("\u2191 " + profile.getName(), () -> {
-            viewModel.moveProfile(profile, -1);
-            return Unit.INSTANCE;
-        }, composer);
-        ScreenParts.action("\u2193 " + profile.getName(), () -> {
-            viewModel.moveProfile(profile, 1);
-            return Unit.INSTANCE;
-        }, composer);
-        profileMenuItem(R.string.menu_delete, expanded, () -> viewModel.deleteProfile(profile), composer);
+        new ProfileCardLambda(profile, index, 1).invoke(composer, 0);
     }
 
-    private static void profileMenuItem(int label, MutableValueState expanded, Runnable action, Object composer) {
-        ScreenParts.action(StringResources.C(composer, label), () -> {
-            expanded.setValue(Boolean.FALSE);
+    /** A profile's row: its name, its icon, and a mark when it is the selected one. */
+    public static final Unit profileItemContent(Profile profile, int index, unnamed.rx0 composer, int changed) {
+        ScreenParts.text(profile.getName(), composer);
+        if (profile.getIcon() != null) {
+            ScreenParts.text(profile.getIcon(), composer);
+        }
+        if (profile.getId() == Settings.INSTANCE.getSelectedProfile()) {
+            ScreenParts.text("\u2713", composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A profile's menu after select and edit (each item closes it): share as a file, as JSON, as a QR code; move; delete. */
+    public static final Unit profileItemMenu(Profile profile, int index, unnamed.rx0 composer, int changed) {
+        MainActivity activity = (MainActivity) ((ComposerImpl) composer).consume(unnamed.fa.b);
+        DashboardViewModel viewModel = activity.dashboardViewModel;
+        profileMenuItem(R.string.share_as_file, () -> runProfileShare(activity, profile, true), composer);
+        profileMenuItem(R.string.share_content_json, () -> runProfileShare(activity, profile, false), composer);
+        profileMenuItem(R.string.content_description_qr_code, () -> activity.showQRCode(profile), composer);
+        profileMenuItem("\u2191 " + profile.getName(), () -> viewModel.moveProfile(profile, -1), composer);
+        profileMenuItem("\u2193 " + profile.getName(), () -> viewModel.moveProfile(profile, 1), composer);
+        profileMenuItem(R.string.menu_delete, () -> viewModel.deleteProfile(profile), composer);
+        return Unit.INSTANCE;
+    }
+
+    /** Selects the profile (the service runs it on its next start). */
+    public static final Unit profileAction(Profile profile, ProviderHolder2 scope, Context context) {
+        ((MainActivity) context).dashboardViewModel.selectProfile(profile);
+        return Unit.INSTANCE;
+    }
+
+    /** Opens the profile's editor. */
+    public static final Unit profileMenuAction(Profile profile, ProviderHolder2 scope, Context context) {
+        MainActivity activity = (MainActivity) context;
+        activity.editProfileViewModel.load(profile.getId());
+        activity.navController.navController.navigate(NavigationKt.EDIT_PROFILE + "?id=" + profile.getId(), null);
+        return Unit.INSTANCE;
+    }
+
+    private static void profileMenuItem(int label, Runnable action, Object composer) {
+        profileMenuItem(StringResources.C(composer, label), action, composer);
+    }
+
+    private static void profileMenuItem(String label, Runnable action, Object composer) {
+        MainActivity activity = (MainActivity) ((ComposerImpl) composer).consume(unnamed.fa.b);
+        ScreenParts.action(label, () -> {
+            activity.dashboardViewModel.profileMenu.setValue(null);
             action.run();
             return Unit.INSTANCE;
         }, composer);

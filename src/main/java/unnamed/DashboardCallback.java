@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.jvm.functions.Function1;
 
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardUiState;
@@ -27,7 +28,7 @@ public final class DashboardCallback implements Function1 {
                 Throwable name = (Throwable) arg;
                 for (Object item : this.items) {
                     // Each item must be a Disposable or the loop throws partway through.
-                    Disposable v = (Disposable) item;
+                    DisposableHandle v = (DisposableHandle) item;
                     v.dispose();
                 }
 
