@@ -15,6 +15,9 @@ import io.nekohasekai.sfa.compose.screen.profile.EditProfileViewModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeViewHost;
 import unnamed.KeyedCache;
+import unnamed.MainActivityLambda;
+import io.nekohasekai.sfa.compose.component.qr.QRCodeDialogKt;
+import kotlin.jvm.functions.Function0;
 import io.nekohasekai.sfa.compose.model.Connection;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel;
 
@@ -100,8 +103,8 @@ public class MainActivity extends HostActivity {
             }
         });
         ComposeViewHost.setContent(this, new KeyedCache((Function2) (composer, changed) -> {
-            NavigationKt.Navigation(this, composer);
-            return Unit.INSTANCE;
+            new MainActivityLambda(this, 0).invoke(composer, changed);
+            return new MainActivityLambda(this, 1).invoke(composer, changed);
         }, true, -1930461458));
         if (savedInstanceState == null && getIntent().getData() != null) {
             importUri(getIntent().getData());
@@ -113,6 +116,37 @@ public class MainActivity extends HostActivity {
 
     public final void showQRCode(Profile profile) {
         qrProfile.setValue(profile);
+    }
+
+    /** The activity's content: the engineer mode's navigation. */
+    public static final Unit renderContent(MainActivity activity, rx0 composer, int changed) {
+        NavigationKt.Navigation(activity, composer);
+        return Unit.INSTANCE;
+    }
+
+    /** What shows over the content: the QR code dialog of the profile being shared, when open. */
+    public static final Unit renderSecondaryContent(MainActivity activity, rx0 composer, int changed) {
+        Profile shared = (Profile) activity.qrProfile.getValue();
+        if (shared != null) {
+            QRCodeDialogKt.QRCodeDialog(shared, () -> {
+                activity.qrProfile.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The restart blocks of the activity's content and of what shows over it: they compose them again. */
+    public static final Unit recomposeContent(MainActivity activity, Function0 first, Function0 second, int changed, rx0 composer, Integer flags) {
+        return renderContent(activity, composer, flags);
+    }
+
+    public static final Unit recomposeScreen(MainActivity activity, Function0 first, Function0 second, int changed, rx0 composer, Integer flags) {
+        return renderContent(activity, composer, flags);
+    }
+
+    public static final Unit recomposeLayout(MainActivity activity, Function0 first, Function0 second, int changed, rx0 composer, Integer flags) {
+        return renderSecondaryContent(activity, composer, flags);
     }
 
     /** The dashboard's main action: starts the service when it is stopped, stops it when it runs. */

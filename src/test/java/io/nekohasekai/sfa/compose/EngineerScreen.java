@@ -98,10 +98,11 @@ final class EngineerScreen {
         service.withIntent(started).startCommand(0, 1);
     }
 
+    /** The texts the window shows, fields' contents left out. */
     List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().length() > 0) {
                 texts.add(((TextView) view).getText().toString());
             }
         }

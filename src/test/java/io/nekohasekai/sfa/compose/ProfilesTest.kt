@@ -32,7 +32,7 @@ class ProfilesTest {
         screen.waitUntil { screen.texts().any { it.endsWith("decode config: outbounds: not an array") } }
         screen.type(R.string.content, DashboardTest.CONFIG)
         screen.click(R.string.profile_create)
-        screen.waitFor("Manual")
+        screen.waitUntil { activity.dashboardViewModel.state.profiles.isNotEmpty() && screen.texts().contains("Manual") }
         val manual = activity.dashboardViewModel.state.profiles.single()
         assertEquals(manual.id, Settings.selectedProfile)
 

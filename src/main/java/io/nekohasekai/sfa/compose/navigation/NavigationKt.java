@@ -1,8 +1,6 @@
 package io.nekohasekai.sfa.compose.navigation;
 
 import io.nekohasekai.sfa.compose.MainActivity;
-import io.nekohasekai.sfa.compose.component.qr.QRCodeDialogKt;
-import io.nekohasekai.sfa.database.Profile;
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileScreenKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentScreenKt;
@@ -64,13 +62,6 @@ public final class NavigationKt {
             return Unit.INSTANCE;
         };
         cj3.b(navController, DASHBOARD, null, null, null, null, null, null, builder, composer, 0, 1020);
-        Profile shared = (Profile) activity.qrProfile.getValue();
-        if (shared != null) {
-            QRCodeDialogKt.QRCodeDialog(shared, () -> {
-                activity.qrProfile.setValue(null);
-                return Unit.INSTANCE;
-            }, composer);
-        }
     }
 
     private static long profileId(Object entry) {

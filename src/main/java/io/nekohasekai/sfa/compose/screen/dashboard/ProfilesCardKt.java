@@ -17,6 +17,8 @@ import unnamed.Clickables;
 import unnamed.ComposerImpl;
 import unnamed.PaddingKt;
 import unnamed.ProfileCardAction;
+import unnamed.ProfileCardFunction;
+import unnamed.UiComposer;
 import unnamed.ProfileCardLambda;
 import unnamed.ProviderHolder2;
 import unnamed.LayoutScopeInstance;
@@ -117,20 +119,65 @@ public final class ProfilesCardKt {
         MutableValueState expanded = viewModel.profileMenu;
         boolean open = Long.valueOf(profile.getId()).equals(expanded.getValue());
         int index = viewModel.getState().profiles.indexOf(profile);
-        Object rowModifier = Clickables.clickable(PaddingKt.padding(unnamed.EmptyChain.INSTANCE, 12f, 12f, 0), true, null, null, () -> {
+        Function0 toggle = () -> {
             expanded.setValue(open ? null : profile.getId());
             return Unit.INSTANCE;
-        }, 14);
-        Layouts.Row(rowModifier, 8f, (scope, c, changed) -> new ProfileCardLambda(profile, index, 0).invoke(c, 0), composer);
-        if (!open) {
-            return;
+        };
+        Function0 select = new ProfileCardAction(profile, null, activity, 0);
+        Function0 edit = new ProfileCardAction(profile, null, activity, 1);
+        Function0 shareFile = () -> runProfileShare(activity, profile, true);
+        Function0 shareJson = () -> runProfileShare(activity, profile, false);
+        Function0 qrCode = () -> {
+            activity.showQRCode(profile);
+            return Unit.INSTANCE;
+        };
+        Function0 delete = () -> {
+            viewModel.deleteProfile(profile);
+            return Unit.INSTANCE;
+        };
+        Function0 close = () -> {
+            expanded.setValue(null);
+            return Unit.INSTANCE;
+        };
+        new ProfileCardFunction(profile, true, selected, toggle, select, edit, shareFile, shareJson, qrCode, delete, close, index, 0, 0)
+                .invoke(composer, 0);
+        if (open) {
+            new ProfileCardFunction(profile, true, selected, toggle, select, edit, shareFile, shareJson, qrCode, delete, close, index, 0, 1)
+                    .invoke(composer, 0);
         }
-        Object onEdit = new ProfileCardAction(profile, null, activity, 1);
-        Object onSelect = (Function1) item -> profileAction(profile, null, activity);
+    }
+
+    /**
+     * A profile's card row: its content (name, icon, selection mark); a tap (onToggle) opens or
+     * closes its menu.
+     */
+    public static final Unit profileCardContent(Profile profile, boolean enabled, boolean selected, Function0 onToggle, Function0 onSelect,
+            Function0 onEdit, Function0 onShareFile, Function0 onShareJson, Function0 onQrCode, Function0 onDelete, Function0 onClose, int index,
+            int flags, UiComposer composer, Integer changed) {
+        Object rowModifier = Clickables.clickable(PaddingKt.padding(unnamed.EmptyChain.INSTANCE, 12f, 12f, 0), enabled, null, null, onToggle, 14);
+        Layouts.Row(rowModifier, 8f, (scope, c, rowChanged) -> new ProfileCardLambda(profile, index, 0).invoke(c, 0), composer);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A profile's menu: select and edit (the menu lambda of the card), share as a file, as JSON, as
+     * a QR code, delete, then the moves. Each item closes the menu (onClose) first.
+     */
+    public static final Unit profileCardMenu(Profile profile, boolean enabled, boolean selected, Function0 onToggle, Function0 onSelect,
+            Function0 onEdit, Function0 onShareFile, Function0 onShareJson, Function0 onQrCode, Function0 onDelete, Function0 onClose, int index,
+            int flags, UiComposer composer, Integer changed) {
+        MainActivity activity = (MainActivity) ((ComposerImpl) composer).consume(unnamed.fa.b);
+        Object onSelectItem = (Function1) item -> onSelect.invoke();
         Object item = new ProfileListItem(profile.getId(), profile.getName(), selected);
-        Object menu = expanded;
-        new ScreenContentLambda8(onEdit, item, onSelect, menu, 11).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+        Object menu = activity.dashboardViewModel.profileMenu;
+        Object edit = onEdit;
+        new ScreenContentLambda8(edit, item, onSelectItem, menu, 11).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+        profileMenuItem(R.string.share_as_file, onClose, onShareFile, composer);
+        profileMenuItem(R.string.share_content_json, onClose, onShareJson, composer);
+        profileMenuItem(R.string.content_description_qr_code, onClose, onQrCode, composer);
+        profileMenuItem(R.string.menu_delete, onClose, onDelete, composer);
         new ProfileCardLambda(profile, index, 1).invoke(composer, 0);
+        return Unit.INSTANCE;
     }
 
     /** A profile's row: its name, its icon, and a mark when it is the selected one. */
@@ -145,16 +192,21 @@ public final class ProfilesCardKt {
         return Unit.INSTANCE;
     }
 
-    /** A profile's menu after select and edit (each item closes it): share as a file, as JSON, as a QR code; move; delete. */
+    /** The moves of a profile's menu: one place up or down in the user's order. */
     public static final Unit profileItemMenu(Profile profile, int index, unnamed.rx0 composer, int changed) {
-        MainActivity activity = (MainActivity) ((ComposerImpl) composer).consume(unnamed.fa.b);
-        DashboardViewModel viewModel = activity.dashboardViewModel;
-        profileMenuItem(R.string.share_as_file, () -> runProfileShare(activity, profile, true), composer);
-        profileMenuItem(R.string.share_content_json, () -> runProfileShare(activity, profile, false), composer);
-        profileMenuItem(R.string.content_description_qr_code, () -> activity.showQRCode(profile), composer);
-        profileMenuItem("\u2191 " + profile.getName(), () -> viewModel.moveProfile(profile, -1), composer);
-        profileMenuItem("\u2193 " + profile.getName(), () -> viewModel.moveProfile(profile, 1), composer);
-        profileMenuItem(R.string.menu_delete, () -> viewModel.deleteProfile(profile), composer);
+        DashboardViewModel viewModel = ((MainActivity) ((ComposerImpl) composer).consume(unnamed.fa.b)).dashboardViewModel;
+        Function0 close = () -> {
+            viewModel.profileMenu.setValue(null);
+            return Unit.INSTANCE;
+        };
+        profileMenuItem("\u2191 " + profile.getName(), close, () -> {
+            viewModel.moveProfile(profile, -1);
+            return Unit.INSTANCE;
+        }, composer);
+        profileMenuItem("\u2193 " + profile.getName(), close, () -> {
+            viewModel.moveProfile(profile, 1);
+            return Unit.INSTANCE;
+        }, composer);
         return Unit.INSTANCE;
     }
 
@@ -172,16 +224,14 @@ public final class ProfilesCardKt {
         return Unit.INSTANCE;
     }
 
-    private static void profileMenuItem(int label, Runnable action, Object composer) {
-        profileMenuItem(StringResources.C(composer, label), action, composer);
+    private static void profileMenuItem(int label, Function0 close, Function0 action, Object composer) {
+        profileMenuItem(StringResources.C(composer, label), close, action, composer);
     }
 
-    private static void profileMenuItem(String label, Runnable action, Object composer) {
-        MainActivity activity = (MainActivity) ((ComposerImpl) composer).consume(unnamed.fa.b);
+    private static void profileMenuItem(String label, Function0 close, Function0 action, Object composer) {
         ScreenParts.action(label, () -> {
-            activity.dashboardViewModel.profileMenu.setValue(null);
-            action.run();
-            return Unit.INSTANCE;
+            close.invoke();
+            return action.invoke();
         }, composer);
     }
 
@@ -189,7 +239,7 @@ public final class ProfilesCardKt {
      * Shares the profile's config through the system's share sheet: as a JSON file (a copy named
      * after the profile, handed on through the app's file provider) or as JSON text.
      */
-    public static void runProfileShare(Context context, Profile profile, boolean asFile) {
+    public static Unit runProfileShare(Context context, Profile profile, boolean asFile) {
         File config = new File(profile.getTyped().getPath());
         Intent intent = new Intent(Intent.ACTION_SEND);
         try {
@@ -205,8 +255,9 @@ public final class ProfilesCardKt {
             }
         } catch (RuntimeException e) {
             Toast.makeText(context, e.getMessage(), Toast.LENGTH_LONG).show();
-            return;
+            return Unit.INSTANCE;
         }
         context.startActivity(Intent.createChooser(intent, context.getString(R.string.menu_share)));
+        return Unit.INSTANCE;
     }
 }
