@@ -5,6 +5,8 @@ import io.nekohasekai.sfa.Application
 import io.nekohasekai.sfa.constant.ServiceMode
 import io.nekohasekai.sfa.database.preference.KeyValueDatabase
 import io.nekohasekai.sfa.database.preference.RoomPreferenceDataStore
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * The engine's settings, kept in the settings database's key_value table through [dataStore].
@@ -15,6 +17,12 @@ object Settings {
     private const val SERVICE_MODE = "service_mode"
     private const val DASHBOARD_ITEM_ORDER = "dashboard_item_order"
     private const val SYSTEM_PROXY_ENABLED = "system_proxy_enabled"
+    private const val UPDATE_CHECK_PROMPTED = "update_check_prompted"
+    private const val CHECK_UPDATE_ENABLED = "check_update_enabled"
+    private const val AUTO_UPDATE_ENABLED = "auto_update_enabled"
+    private const val TAILSCALE_SSH_QUICK_CONNECT_PEERS = "tailscale_ssh_quick_connect_peers"
+    private const val TAILSCALE_SSH_REMEMBERED_USERNAMES = "tailscale_ssh_remembered_usernames"
+    private const val TAILSCALE_SSH_REMEMBERED_TERMINAL_TYPES = "tailscale_ssh_remembered_terminal_types"
 
     @JvmStatic
     val dataStore: RoomPreferenceDataStore by lazy {
@@ -45,4 +53,36 @@ object Settings {
     var systemProxyEnabled: Boolean
         get() = dataStore.getBoolean(SYSTEM_PROXY_ENABLED, true)
         set(value) = dataStore.putBoolean(SYSTEM_PROXY_ENABLED, value)
+
+    var updateCheckPrompted: Boolean
+        get() = dataStore.getBoolean(UPDATE_CHECK_PROMPTED, false)
+        set(value) = dataStore.putBoolean(UPDATE_CHECK_PROMPTED, value)
+
+    var checkUpdateEnabled: Boolean
+        get() = dataStore.getBoolean(CHECK_UPDATE_ENABLED, true)
+        set(value) = dataStore.putBoolean(CHECK_UPDATE_ENABLED, value)
+
+    var autoUpdateEnabled: Boolean
+        get() = dataStore.getBoolean(AUTO_UPDATE_ENABLED, false)
+        set(value) = dataStore.putBoolean(AUTO_UPDATE_ENABLED, value)
+
+    /** The Tailscale peers offered for a quick SSH connect, by stable id. */
+    var tailscaleSSHQuickConnectPeers: Set<String>
+        get() = JSONArray(dataStore.getString(TAILSCALE_SSH_QUICK_CONNECT_PEERS, "[]")).let { array -> (0 until array.length()).map { array.getString(it) }.toSet() }
+        set(value) = dataStore.putString(TAILSCALE_SSH_QUICK_CONNECT_PEERS, JSONArray(value).toString())
+
+    /** The user name last used for SSH on each Tailscale peer, by stable id. */
+    var tailscaleSSHRememberedUsernames: Map<String, String>
+        get() = readMap(TAILSCALE_SSH_REMEMBERED_USERNAMES)
+        set(value) = dataStore.putString(TAILSCALE_SSH_REMEMBERED_USERNAMES, JSONObject(value).toString())
+
+    /** The terminal type last used for SSH on each Tailscale peer, by stable id. */
+    var tailscaleSSHRememberedTerminalTypes: Map<String, String>
+        get() = readMap(TAILSCALE_SSH_REMEMBERED_TERMINAL_TYPES)
+        set(value) = dataStore.putString(TAILSCALE_SSH_REMEMBERED_TERMINAL_TYPES, JSONObject(value).toString())
+
+    private fun readMap(key: String): Map<String, String> {
+        val json = JSONObject(dataStore.getString(key, "{}"))
+        return json.keys().asSequence().associateWith { json.getString(it) }
+    }
 }

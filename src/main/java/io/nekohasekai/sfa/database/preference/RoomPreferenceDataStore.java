@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.database.preference;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import unnamed.LambdaDispatch;
 
@@ -24,6 +25,12 @@ public final class RoomPreferenceDataStore {
     /** The setting stored under {@code key}, or null. */
     public static KeyValueEntity withKey(RoomPreferenceDataStore store, String key) {
         return store.dao.get(key);
+    }
+
+    /** Opens the store's database before the first read or write (the suspending form callers await). */
+    public Object initialize(Continuation<? super Unit> continuation) {
+        dao.all();
+        return Unit.INSTANCE;
     }
 
     private String read(String key) {
