@@ -28,6 +28,9 @@ public final class NavigationKt {
     public static final String EDIT_PROFILE = "profile/edit";
     public static final String EDIT_PROFILE_CONTENT = "profile/content";
 
+    /** The routes of the bottom navigation. */
+    public static final java.util.List<String> TOP_LEVEL_ROUTES = java.util.Collections.singletonList(DASHBOARD);
+
     private NavigationKt() {
     }
 
@@ -62,6 +65,9 @@ public final class NavigationKt {
             return Unit.INSTANCE;
         };
         cj3.b(navController, DASHBOARD, null, null, null, null, null, null, builder, composer, 0, 1020);
+        NavBackStackEntry current = navController.navController.currentEntry();
+        String route = current != null ? String.valueOf(current.destination.route) : DASHBOARD;
+        MainActivity.NavigationContent(TOP_LEVEL_ROUTES, route, navController, composer, 0, 0);
     }
 
     private static long profileId(Object entry) {
