@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
 import io.nekohasekai.sfa.compose.navigation.NavigationKt;
+import io.nekohasekai.sfa.compose.navigation.NewProfileArgs;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileViewModel;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel;
@@ -147,6 +148,18 @@ public class MainActivity extends HostActivity {
 
     public static final Unit recomposeLayout(MainActivity activity, Function0 first, Function0 second, int changed, rx0 composer, Integer flags) {
         return renderSecondaryContent(activity, composer, flags);
+    }
+
+    /** Opens the new-profile screen with the name and config args holds filled in. */
+    public static final Unit openNewProfile(MainActivity activity, NavigationHost navController, NewProfileArgs args) {
+        if (args.name != null) {
+            activity.newProfileViewModel.name.setValue(args.name);
+        }
+        if (args.content != null) {
+            activity.newProfileViewModel.content.setValue(args.content);
+        }
+        navController.navController.navigate(NavigationKt.NEW_PROFILE, null);
+        return Unit.INSTANCE;
     }
 
     /** The dashboard's main action: starts the service when it is stopped, stops it when it runs. */
