@@ -1,8 +1,6 @@
 package io.nekohasekai.sfa.compose.navigation;
 
 import io.nekohasekai.sfa.compose.MainActivity;
-import io.nekohasekai.sfa.compose.component.qr.QRCodeDialogKt;
-import io.nekohasekai.sfa.database.Profile;
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileScreenKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentScreenKt;
@@ -30,11 +28,17 @@ public final class NavigationKt {
     public static final String EDIT_PROFILE = "profile/edit";
     public static final String EDIT_PROFILE_CONTENT = "profile/content";
 
+    /** The routes of the bottom navigation. */
+    public static final java.util.List<String> TOP_LEVEL_ROUTES = java.util.Collections.singletonList(DASHBOARD);
+
     private NavigationKt() {
     }
 
     public static void Navigation(MainActivity activity, Object composer) {
-        NavigationHost navController = bj3.H(new vu4[0], composer);
+        Navigation(activity, bj3.H(new vu4[0], composer), composer);
+    }
+
+    public static void Navigation(MainActivity activity, NavigationHost navController, Object composer) {
         activity.navController = navController;
         Function0 back = () -> {
             activity.dashboardViewModel.reload();
@@ -47,7 +51,7 @@ public final class NavigationKt {
                 return Unit.INSTANCE;
             });
             routes.composable(NEW_PROFILE, (Function4) (scope, entry, c, changed) -> {
-                NewProfileScreenKt.NewProfileScreen(activity, activity.newProfileViewModel, profile -> back.invoke(), c);
+                NewProfileScreenKt.NewProfileScreen(activity.newProfileViewModel, c);
                 return Unit.INSTANCE;
             });
             routes.composable(EDIT_PROFILE, (Function4) (scope, entry, c, changed) -> {
@@ -61,13 +65,9 @@ public final class NavigationKt {
             return Unit.INSTANCE;
         };
         cj3.b(navController, DASHBOARD, null, null, null, null, null, null, builder, composer, 0, 1020);
-        Profile shared = (Profile) activity.qrProfile.getValue();
-        if (shared != null) {
-            QRCodeDialogKt.QRCodeDialog(shared, () -> {
-                activity.qrProfile.setValue(null);
-                return Unit.INSTANCE;
-            }, composer);
-        }
+        NavBackStackEntry current = navController.navController.currentEntry();
+        String route = current != null ? String.valueOf(current.destination.route) : DASHBOARD;
+        MainActivity.NavigationContent(TOP_LEVEL_ROUTES, route, navController, composer, 0, 0);
     }
 
     private static long profileId(Object entry) {

@@ -11,6 +11,16 @@ import kotlin.text.Charsets;
 import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.base.ScreenParts;
 import io.nekohasekai.sfa.database.Profile;
+import io.nekohasekai.sfa.database.Settings;
+import io.nekohasekai.sfa.compose.navigation.NavigationKt;
+import unnamed.Clickables;
+import unnamed.ComposerImpl;
+import unnamed.PaddingKt;
+import unnamed.ProfileCardAction;
+import unnamed.ProfileCardFunction;
+import unnamed.UiComposer;
+import unnamed.ProfileCardLambda;
+import unnamed.ProviderHolder2;
 import unnamed.LayoutScopeInstance;
 import unnamed.MutableValueState;
 import unnamed.NavigationHost;
@@ -38,13 +48,14 @@ public final class ProfilesCardKt {
     }
 
     /**
-     * The restart block of the profiles card: composes it again, its heading.
+     * The restart block of the profiles card: composes it again, for the activity it shows in.
      */
     public static final Unit restartProfilesCard(unnamed.oq4 first, unnamed.oq4 second, unnamed.oq4 third, unnamed.oq4 fourth,
             unnamed.rx0 composer, Integer changed) {
         unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
         if (c.shouldExecute(changed & 1, true)) {
-            Layouts.Text(StringResources.C(c, R.string.title_dashboard), unnamed.EmptyChain.INSTANCE, 16L, c);
+            MainActivity activity = (MainActivity) c.consume(unnamed.fa.b);
+            ProfilesCard(activity, activity.dashboardViewModel, activity.navController, c);
         } else {
             c.skipToGroupEnd();
         }
@@ -94,7 +105,7 @@ public final class ProfilesCardKt {
                     profile.getId() == state.selectedProfileId, composer));
         }
         ScreenParts.action(StringResources.C(composer, R.string.profile_add_create_manually), () -> {
-            navController.navController.navigate("profiles/new", null);
+            navController.navController.navigate(NavigationKt.NEW_PROFILE, null);
             return Unit.INSTANCE;
         }, composer);
         ScreenParts.action(StringResources.C(composer, R.string.profile_add_import_file), () -> {
@@ -105,51 +116,122 @@ public final class ProfilesCardKt {
 
     private static void profileRow(MainActivity activity, DashboardViewModel viewModel, NavigationHost navController, Profile profile,
             boolean selected, Object composer) {
-        MutableValueState expanded = ScreenParts.remember(composer, Boolean.FALSE);
-        ScreenParts.action(profile.getName(), () -> {
-            expanded.setValue(!(Boolean) expanded.getValue());
+        MutableValueState expanded = viewModel.profileMenu;
+        boolean open = Long.valueOf(profile.getId()).equals(expanded.getValue());
+        int index = viewModel.getState().profiles.indexOf(profile);
+        Function0 toggle = () -> {
+            expanded.setValue(open ? null : profile.getId());
             return Unit.INSTANCE;
-        }, composer);
+        };
+        Function0 select = new ProfileCardAction(profile, null, activity, 0);
+        Function0 edit = new ProfileCardAction(profile, null, activity, 1);
+        Function0 shareFile = () -> runProfileShare(activity, profile, true);
+        Function0 shareJson = () -> runProfileShare(activity, profile, false);
+        Function0 qrCode = () -> {
+            activity.showQRCode(profile);
+            return Unit.INSTANCE;
+        };
+        Function0 delete = () -> {
+            viewModel.deleteProfile(profile);
+            return Unit.INSTANCE;
+        };
+        Function0 close = () -> {
+            expanded.setValue(null);
+            return Unit.INSTANCE;
+        };
+        new ProfileCardFunction(profile, true, selected, toggle, select, edit, shareFile, shareJson, qrCode, delete, close, index, 0, 0)
+                .invoke(composer, 0);
+        if (open) {
+            new ProfileCardFunction(profile, true, selected, toggle, select, edit, shareFile, shareJson, qrCode, delete, close, index, 0, 1)
+                    .invoke(composer, 0);
+        }
+    }
+
+    /**
+     * A profile's card row: its content (name, icon, selection mark); a tap (onToggle) opens or
+     * closes its menu.
+     */
+    public static final Unit profileCardContent(Profile profile, boolean enabled, boolean selected, Function0 onToggle, Function0 onSelect,
+            Function0 onEdit, Function0 onShareFile, Function0 onShareJson, Function0 onQrCode, Function0 onDelete, Function0 onClose, int index,
+            int flags, UiComposer composer, Integer changed) {
+        Object rowModifier = Clickables.clickable(PaddingKt.padding(unnamed.EmptyChain.INSTANCE, 12f, 12f, 0), enabled, null, null, onToggle, 14);
+        Layouts.Row(rowModifier, 8f, (scope, c, rowChanged) -> new ProfileCardLambda(profile, index, 0).invoke(c, 0), composer);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A profile's menu: select and edit (the menu lambda of the card), share as a file, as JSON, as
+     * a QR code, delete, then the moves. Each item closes the menu (onClose) first.
+     */
+    public static final Unit profileCardMenu(Profile profile, boolean enabled, boolean selected, Function0 onToggle, Function0 onSelect,
+            Function0 onEdit, Function0 onShareFile, Function0 onShareJson, Function0 onQrCode, Function0 onDelete, Function0 onClose, int index,
+            int flags, UiComposer composer, Integer changed) {
+        MainActivity activity = (MainActivity) ((ComposerImpl) composer).consume(unnamed.fa.b);
+        Object onSelectItem = (Function1) item -> onSelect.invoke();
+        Object item = new ProfileListItem(profile.getId(), profile.getName(), selected);
+        Object menu = activity.dashboardViewModel.profileMenu;
+        Object edit = onEdit;
+        new ScreenContentLambda8(edit, item, onSelectItem, menu, 11).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+        profileMenuItem(R.string.share_as_file, onClose, onShareFile, composer);
+        profileMenuItem(R.string.share_content_json, onClose, onShareJson, composer);
+        profileMenuItem(R.string.content_description_qr_code, onClose, onQrCode, composer);
+        profileMenuItem(R.string.menu_delete, onClose, onDelete, composer);
+        new ProfileCardLambda(profile, index, 1).invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** A profile's row: its name, its icon, and a mark when it is the selected one. */
+    public static final Unit profileItemContent(Profile profile, int index, unnamed.rx0 composer, int changed) {
+        ScreenParts.text(profile.getName(), composer);
         if (profile.getIcon() != null) {
             ScreenParts.text(profile.getIcon(), composer);
         }
-        if (selected) {
+        if (profile.getId() == Settings.INSTANCE.getSelectedProfile()) {
             ScreenParts.text("\u2713", composer);
         }
-        if (!(Boolean) expanded.getValue()) {
-            return;
-        }
-        Object onEdit = (Function0) () -> {
-            activity.editProfileViewModel.load(profile.getId());
-            navController.navController.navigate("profile/edit?id=" + profile.getId(), null);
+        return Unit.INSTANCE;
+    }
+
+    /** The moves of a profile's menu: one place up or down in the user's order. */
+    public static final Unit profileItemMenu(Profile profile, int index, unnamed.rx0 composer, int changed) {
+        DashboardViewModel viewModel = ((MainActivity) ((ComposerImpl) composer).consume(unnamed.fa.b)).dashboardViewModel;
+        Function0 close = () -> {
+            viewModel.profileMenu.setValue(null);
             return Unit.INSTANCE;
         };
-        Object onSelect = (Function1) item -> {
-            viewModel.selectProfile(profile);
-            return Unit.INSTANCE;
-        };
-        Object item = new ProfileListItem(profile.getId(), profile.getName(), selected);
-        Object menu = expanded;
-        new ScreenContentLambda8(onEdit, item, onSelect, menu, 11).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
-        profileMenuItem(R.string.share_as_file, expanded, () -> runProfileShare(activity, profile, true), composer);
-        profileMenuItem(R.string.share_content_json, expanded, () -> runProfileShare(activity, profile, false), composer);
-        profileMenuItem(R.string.content_description_qr_code, expanded, () -> activity.showQRCode(profile), composer);
-        ScreenParts.action("\u2191 " + profile.getName(), () -> {
+        profileMenuItem("\u2191 " + profile.getName(), close, () -> {
             viewModel.moveProfile(profile, -1);
             return Unit.INSTANCE;
         }, composer);
-        ScreenParts.action("\u2193 " + profile.getName(), () -> {
+        profileMenuItem("\u2193 " + profile.getName(), close, () -> {
             viewModel.moveProfile(profile, 1);
             return Unit.INSTANCE;
         }, composer);
-        profileMenuItem(R.string.menu_delete, expanded, () -> viewModel.deleteProfile(profile), composer);
+        return Unit.INSTANCE;
     }
 
-    private static void profileMenuItem(int label, MutableValueState expanded, Runnable action, Object composer) {
-        ScreenParts.action(StringResources.C(composer, label), () -> {
-            expanded.setValue(Boolean.FALSE);
-            action.run();
-            return Unit.INSTANCE;
+    /** Selects the profile (the service runs it on its next start). */
+    public static final Unit profileAction(Profile profile, ProviderHolder2 scope, Context context) {
+        ((MainActivity) context).dashboardViewModel.selectProfile(profile);
+        return Unit.INSTANCE;
+    }
+
+    /** Opens the profile's editor. */
+    public static final Unit profileMenuAction(Profile profile, ProviderHolder2 scope, Context context) {
+        MainActivity activity = (MainActivity) context;
+        activity.editProfileViewModel.load(profile.getId());
+        activity.navController.navController.navigate(NavigationKt.EDIT_PROFILE + "?id=" + profile.getId(), null);
+        return Unit.INSTANCE;
+    }
+
+    private static void profileMenuItem(int label, Function0 close, Function0 action, Object composer) {
+        profileMenuItem(StringResources.C(composer, label), close, action, composer);
+    }
+
+    private static void profileMenuItem(String label, Function0 close, Function0 action, Object composer) {
+        ScreenParts.action(label, () -> {
+            close.invoke();
+            return action.invoke();
         }, composer);
     }
 
@@ -157,7 +239,7 @@ public final class ProfilesCardKt {
      * Shares the profile's config through the system's share sheet: as a JSON file (a copy named
      * after the profile, handed on through the app's file provider) or as JSON text.
      */
-    public static void runProfileShare(Context context, Profile profile, boolean asFile) {
+    public static Unit runProfileShare(Context context, Profile profile, boolean asFile) {
         File config = new File(profile.getTyped().getPath());
         Intent intent = new Intent(Intent.ACTION_SEND);
         try {
@@ -173,8 +255,9 @@ public final class ProfilesCardKt {
             }
         } catch (RuntimeException e) {
             Toast.makeText(context, e.getMessage(), Toast.LENGTH_LONG).show();
-            return;
+            return Unit.INSTANCE;
         }
         context.startActivity(Intent.createChooser(intent, context.getString(R.string.menu_share)));
+        return Unit.INSTANCE;
     }
 }
