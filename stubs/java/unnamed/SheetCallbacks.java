@@ -15,7 +15,7 @@ public interface SheetCallbacks {
     }
 
     default boolean needsCacheRefresh() {
-        return false;
+        return isDismissible();
     }
 
     default void drawWith(DrawScope scope) {
@@ -25,9 +25,23 @@ public interface SheetCallbacks {
     }
 
     default boolean shouldMergeDescendants() {
-        return false;
+        return isExpanded();
     }
 
     default void applyProperties(PropertyScope scope) {
+    }
+
+    /** shouldMergeDescendants under the name a semantics node's file overrides. */
+    default boolean isExpanded() {
+        return false;
+    }
+
+    /** Whether the node clears its descendants' semantics, under the name a node's file overrides. */
+    default boolean isDismissible() {
+        return false;
+    }
+
+    /** The properties the node adds, under the name a node's file overrides. */
+    default void onDrag(ug6 receiver) {
     }
 }

@@ -19,4 +19,9 @@ public final class StringBuilderUtil {
     public static String appendIntAndBuild(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Appends the text. */
+    public static void appendText(StringBuilder builder, String text) {
+        builder.append(text);
+    }
 }
