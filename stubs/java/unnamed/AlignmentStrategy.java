@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose layout argument (alignment or padding) that restart blocks only carry, under a renamed name.
+ * Stand-in for Compose UI's Alignment, under a renamed name: the offset of content of a packed
+ * size inside a packed space.
  */
-public class AlignmentStrategy {
+public interface AlignmentStrategy {
+    long align(long size, long space, LayoutDirection layoutDirection);
 }

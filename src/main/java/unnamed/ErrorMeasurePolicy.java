@@ -13,24 +13,24 @@ public abstract class ErrorMeasurePolicy implements MeasurementPolicy {
         this.message = message;
     }
     @Override
-    public final int measure(IntrinsicsScope measurable, List list, int height) {
+    public final int measure(IntrinsicScope measurable, List list, int height) {
         // The message is rethrown on each call, so this policy fails whenever layout measures with
         // it.
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicsScope measurable, List list, int height) {
+    public final int minIntrinsicWidth(IntrinsicScope measurable, List list, int height) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicsScope measurable, List list, int height) {
+    public final int maxIntrinsicWidth(IntrinsicScope measurable, List list, int height) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicsScope measurable, List list, int height) {
+    public final int maxIntrinsicHeight(IntrinsicScope measurable, List list, int height) {
         throw new IllegalStateException(this.message.toString());
     }
 }

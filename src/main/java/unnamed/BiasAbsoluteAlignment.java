@@ -33,7 +33,7 @@ public final class BiasAbsoluteAlignment implements AlignmentStrategy {
   }
 
   // Sizes and offsets are packed as (x << 32) | (y & 0xffffffff).
-  @Override public final long align(long size, long space, DirectionMode layoutDirection) {
+  @Override public final long align(long size, long space, LayoutDirection layoutDirection) {
     // This is the free room on each axis. For example, space (100, 50) minus size (40, 10) gives
     // (60, 40).
     long centerToTopLeft = (long) ((int) (space >> 32) - (int) (size >> 32)) << 32

@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class ArcPathSegment extends PathSegment {
+public final class ArcPathSegment extends ShapePathOperation {
     /**
      * One shared rectangle, so addToPath is not safe to call from several threads at once.
      */

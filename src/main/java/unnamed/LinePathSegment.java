@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 
 public final class LinePathSegment
-extends PathSegment {
+extends ShapePathOperation {
     public float x;
     public float y;
 
