@@ -12,4 +12,15 @@ public final class DialogContent {
         this.modifier = modifier;
         this.content = content;
     }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, four
+     * colours, properties) under this holder name; shown as {@link MaterialHelpers#alertDialog}.
+     */
+    public static void render(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, Object composer, int changed, int changed1) {
+        MaterialHelpers.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1);
+    }
 }
