@@ -3,7 +3,8 @@ package unnamed;
 import android.util.Log;
 
 /**
- * Stand-in for CameraX's Logger: debug messages under a tag, written to the Android log.
+ * Stand-in for CameraX's and WorkManager's Loggers: debug messages under a tag, written to the
+ * Android log; WorkManager's tags carry its prefix.
  */
 public final class Logger {
     private Logger() {
@@ -11,5 +12,19 @@ public final class Logger {
 
     public static void debug(String tag, String message) {
         Log.d(tag, message);
+    }
+
+    private static final Logger INSTANCE = new Logger();
+
+    public static Logger get() {
+        return INSTANCE;
+    }
+
+    public static String tagWithPrefix(String tag) {
+        return e64.g(tag);
+    }
+
+    public void debug(String tag, String message, Throwable throwable) {
+        Log.d(tag, message, throwable);
     }
 }

@@ -28,16 +28,16 @@ public final class InfoBundle {
             return false;
         }
         InfoBundle other = (InfoBundle) object;
-        if (!EqualityUtil.areEqual(this.options, other.options)) {
+        if (!Objects2.areEqual(this.options, other.options)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(this.tags, other.tags)) {
+        if (!Objects2.areEqual(this.tags, other.tags)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(this.listeners, other.listeners)) {
+        if (!Objects2.areEqual(this.listeners, other.listeners)) {
             return false;
         }
-        if (!EqualityUtil.areEqual(this.template, other.template)) {
+        if (!Objects2.areEqual(this.template, other.template)) {
             return false;
         }
         return true;

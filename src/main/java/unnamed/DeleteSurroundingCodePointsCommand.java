@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Counts are in code points: a surrogate pair counts as one but spans two chars.
  */
-public final class DeleteSurroundingCodePointsCommand implements EditCommand {
+public final class DeleteSurroundingCodePointsCommand implements TextEditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 
@@ -13,7 +13,7 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
 
         // Negative counts fail. Zero is allowed and leaves that side empty.
         if (!(lengthBeforeCursor >= 0 && lengthAfterCursor >= 0)) {
-            Requirements.fail("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor
+            ThrowUtil.throwIllegalArgument("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + lengthBeforeCursor + " and " + lengthAfterCursor
                     + " respectively.");
         }
     }
@@ -90,6 +90,6 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
 
     @Override
     public final String toString() {
-        return Strings.concat("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=", this.lengthBeforeCursor, ", lengthAfterCursor=", this.lengthAfterCursor, ")");
+        return ComposerKt.concat("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=", this.lengthBeforeCursor, ", lengthAfterCursor=", this.lengthAfterCursor, ")");
     }
 }

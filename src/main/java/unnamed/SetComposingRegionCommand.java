@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-public final class SetComposingRegionCommand implements EditCommand {
+public final class SetComposingRegionCommand implements TextEditCommand {
     public final int end;
     public final int start;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-public final class SetSelectionCommand implements EditCommand {
+public final class SetSelectionCommand implements TextEditCommand {
     public final int start;
     public final int end;
 
@@ -17,7 +17,7 @@ public final class SetSelectionCommand implements EditCommand {
      * selection.
      */
     @Override
-    public final void applyTo(EditBuffer buffer) {
+    public final void applyTo(EditingBuffer buffer) {
         int length = ((TextBuffer) buffer.text).length();
 
         int n = RangesKt.coerceIn(this.start, 0, length);
