@@ -9,4 +9,9 @@ public final class Dimensions {
     }
 
     public static final float iconSize = 24.0f;
+
+    /** Dp equality of two dp values. */
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

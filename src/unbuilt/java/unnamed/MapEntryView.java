@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * A live view of one slot in the builder's arrays, not a copy of its key and value.
  */
-public final class MapEntryView implements Map.Entry, MutableEntryMarker {
+public final class MapEntryView implements Map.Entry, kotlin.jvm.internal.markers.KMutableMap.Entry {
     public final ArrayMapBuilder map;
     public final int expectedModCount;
     public final int index;

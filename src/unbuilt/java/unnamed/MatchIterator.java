@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Iterates over the ranges of the input that lie between successive matches. The part after the
  * last match, or after the match limit is reached, is yielded last.
  */
-public final class MatchIterator implements Iterator, IteratorMarker {
+public final class MatchIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public IntRange currentRange;
     public int matchCount;  // 已找到的匹配数量
     public final SourceHolder matchSource;

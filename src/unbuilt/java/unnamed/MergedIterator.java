@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Kind 0 walks a trie map builder and supports removal; kind 1 walks an item group read-only.
  */
-public final class MergedIterator implements Iterator, IteratorMarker {
+public final class MergedIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final int kind;
     public final Iterator delegate;
 

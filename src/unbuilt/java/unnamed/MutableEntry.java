@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Map entry handed out by an entry iterator. setValue writes through to the underlying state map.
  */
-public final class MutableEntry implements Map.Entry, MutableEntryMarker {
+public final class MutableEntry implements Map.Entry, kotlin.jvm.internal.markers.KMutableMap.Entry {
     public final Object key;
     public final MapEntryIterator owner;
     public Object value;

@@ -10,7 +10,7 @@ import java.util.Set;
  * Set view over an ArraySet; reads go through backing, writes through mutableSet, and both refer
  * to the same set.
  */
-public final class ObjectSetView implements Set, CollectionMarker, IteratorMarker {
+public final class ObjectSetView implements Set, CollectionMarker, kotlin.jvm.internal.markers.KMappedMarker {
     public final ArraySet backing;
     public final ArraySet mutableSet;
 

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Read-only Collection over a long array. Every mutator throws UnsupportedOperationException. Size
  * and emptiness come straight from the array length.
  */
-public final class ReadOnlyULongCollection implements Collection, IteratorMarker {
+public final class ReadOnlyULongCollection implements Collection, kotlin.jvm.internal.markers.KMappedMarker {
     public final long[] storage;
 
     public ReadOnlyULongCollection(long[] storage) {

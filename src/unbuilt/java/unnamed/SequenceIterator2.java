@@ -12,7 +12,7 @@ import java.util.Map;
  * 1 and 2 walk sequence builders that support removal, 3 follows linked keys in a map,
  * and 4 maps each item together with its index.
  */
-public final class SequenceIterator2 implements Iterator, IteratorMarker {
+public final class SequenceIterator2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public Object current;
     public int index;
     public final int mode;

@@ -20,7 +20,7 @@ final class PaddingElement extends NodeBase2 {
             & (top >= 0.0F || Float.isNaN(top) ? 1 : 0)
             & (end >= 0.0F || Float.isNaN(end) ? 1 : 0)
             & (bottom >= 0.0F || Float.isNaN(bottom) ? 1 : 0)) == 0) {
-         ArgumentErrors.fail("Padding must be non-negative");
+         ThrowUtil.throwIllegalArgument("Padding must be non-negative");
       }
 
    }
@@ -45,7 +45,7 @@ final class PaddingElement extends NodeBase2 {
 
    public final int hashCode() {
       // The trailing true term stands for the directional flag that create and update always set.
-      return HashMixer.mix(HashMixer.mix(HashMixer.mix(Float.hashCode(this.start) * 31, 31, this.top), 31, this.end), 31, this.bottom) + Boolean.hashCode(true);
+      return ComposerKt.hashCombine(ComposerKt.hashCombine(ComposerKt.hashCombine(Float.hashCode(this.start) * 31, 31, this.top), 31, this.end), 31, this.bottom) + Boolean.hashCode(true);
    }
 
    @Override
