@@ -9,29 +9,29 @@ public abstract class LifecycleEventSwitchMap {
     public static final int[] $SwitchMap$unnamed$rz3;
 
     static {
-        int[] ordinals = new int[rz3.values().length];
+        int[] ordinals = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         // Each lookup is guarded separately, so a constant missing at runtime skips only its own
         // entry.
         try {
-            ordinals[rz3.ON_CREATE.ordinal()] = 1;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[rz3.ON_STOP.ordinal()] = 2;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[rz3.ON_START.ordinal()] = 3;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_START.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[rz3.ON_PAUSE.ordinal()] = 4;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[rz3.ON_RESUME.ordinal()] = 5;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[rz3.ON_DESTROY.ordinal()] = 6;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_DESTROY.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[rz3.ON_ANY.ordinal()] = 7;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$rz3 = ordinals;
     }

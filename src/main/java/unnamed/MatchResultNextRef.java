@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference to MatchResult.next, exposed as a single shared instance.
  */
-public final class MatchResultNextRef extends cu2 implements Function1 {
+public final class MatchResultNextRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 
     public static final MatchResultNextRef nextFunction;
 
     static {
-        nextFunction = new MatchResultNextRef(1, wf4.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+        nextFunction = new MatchResultNextRef(1, kotlin.text.MatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
     }
 
     public MatchResultNextRef(int i, Class cls, String name, String signature, int flags) {
@@ -19,7 +19,7 @@ public final class MatchResultNextRef extends cu2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((wf4) obj).d();
+        return ((kotlin.text.MatchResult) obj).next();
     }
 
 }

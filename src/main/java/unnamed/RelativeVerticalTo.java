@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeVerticalTo extends va5 {
+public final class RelativeVerticalTo extends PathSegment {
   public final float dy;
 
   public RelativeVerticalTo(float dy) {
