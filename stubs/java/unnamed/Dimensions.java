@@ -14,4 +14,9 @@ public final class Dimensions {
     public static boolean areEqual(float first, float second) {
         return Float.compare(first, second) == 0;
     }
+
+    /** Dp.toString of a dp value. */
+    public static String format(float dp) {
+        return FloatFormat.format(dp);
+    }
 }

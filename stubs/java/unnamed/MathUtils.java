@@ -44,4 +44,8 @@ public final class MathUtils {
     public static IntRange exclusiveRange(int start, int endExclusive) {
         return RangesKt.until(start, endExclusive);
     }
+
+    public static double clamp(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -16,7 +16,7 @@ public final class SimplePaddingValues implements PaddingValues {
         this.bottom = f4;
         // Non-short-circuit & checks all four values. NaN fails every >= and is rejected as well.
         if (!(f >= 0.0f & f2 >= 0.0f & f3 >= 0.0f & f4 >= 0.0f)) {
-            InternalErrors.throwIllegalArgument("Padding must be non-negative");
+            ThrowUtil.throwIllegalArgument("Padding must be non-negative");
         }
     }
 
@@ -53,7 +53,7 @@ public final class SimplePaddingValues implements PaddingValues {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.bottom) + CommonHelpers.hashFloat(CommonHelpers.hashFloat(Float.hashCode(this.start) * 31, 31, this.top), 31, this.end);
+        return Float.hashCode(this.bottom) + ComposerKt.hashFloat(ComposerKt.hashFloat(Float.hashCode(this.start) * 31, 31, this.top), 31, this.end);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class SimplePaddingValues implements PaddingValues {
         String strD2 = Dimensions.format(this.top);
         String strD3 = Dimensions.format(this.end);
         // Prints under the name PaddingValues, not the class name.
-        return PathSegments.builderOf("PaddingValues(start=", strD, ", top=", strD2, ", end=") + strD3 + ", bottom=" + Dimensions.format(this.bottom) + ")";
+        return PathSegments.concat("PaddingValues(start=", strD, ", top=", strD2, ", end=") + strD3 + ", bottom=" + Dimensions.format(this.bottom) + ")";
     }
 }

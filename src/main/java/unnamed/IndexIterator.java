@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexIterator extends ak3 {
+public final class IndexIterator extends kotlin.collections.IntIterator {
     public final ou6 source;
 
     public int index;
