@@ -9,4 +9,14 @@ public final class Dimensions {
     }
 
     public static final float iconSize = 24.0f;
+
+    /** Dp equality of two dp values. */
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    /** Dp.toString of a dp value. */
+    public static String format(float dp) {
+        return FloatFormat.format(dp);
+    }
 }
