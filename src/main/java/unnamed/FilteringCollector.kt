@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Forwards values to [downstream]. In mode 0 a value is forwarded only when it differs from the
  * last forwarded one, which [holder] keeps; in mode 1 an exception thrown downstream is stored in
@@ -8,12 +11,12 @@ package unnamed
 class FilteringCollector private constructor(
     private val mode: Int,
     private val holder: ValueHolder,
-    private val downstream: FlowCollector2
-) : FlowCollector2 {
+    private val downstream: FlowCollector<Any?>
+) : FlowCollector<Any?> {
 
-    constructor(source: SourceFlow, holder: ValueHolder, downstream: FlowCollector2) : this(0, holder, downstream)
+    constructor(source: Flow<*>, holder: ValueHolder, downstream: FlowCollector<Any?>) : this(0, holder, downstream)
 
-    constructor(downstream: FlowCollector2, holder: ValueHolder) : this(1, holder, downstream)
+    constructor(downstream: FlowCollector<Any?>, holder: ValueHolder) : this(1, holder, downstream)
 
     override suspend fun emit(value: Any?) {
         if (mode == 0) {
