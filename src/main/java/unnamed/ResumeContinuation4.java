@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Keeps the resume point and locals across suspensions of owner.resume.
  */
@@ -7,7 +9,7 @@ public final class ResumeContinuation4 extends ContinuationImpl4 {
 
    public Object result;
    public int label;
-   public FlowCollector2 state;
+   public FlowCollector state;
    public Throwable error;
    public int stepIndex;
    public int retryCount;

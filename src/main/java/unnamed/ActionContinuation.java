@@ -7,10 +7,8 @@ public final class ActionContinuation extends ContinuationImpl4 {
     public final ActionOwner owner;
 
     public ActionContinuation(final ActionOwner owner, final ContinuationImpl4 continuationImpl4) {
-        this.owner = owner;
-        // The owner is assigned before super so that it is already set during superclass
-        // construction.
         super(continuationImpl4);
+        this.owner = owner;
     }
 
     @Override

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for the Kotlin standard library's Uuid hex formatting under the shrunk name and
+ * argument order the copied Uuid uses: the bytes from {@code startByte} to {@code endByte} of a
+ * long, most significant first, as lowercase hex digits into {@code dst} at {@code dstOffset}. It
+ * hands on to the served function.
+ */
+public final class PackUtils {
+    private PackUtils() {
+    }
+
+    public static void writeHex(int dstOffset, int startByte, int endByte, long value, byte[] dst) {
+        kotlin.uuid.UuidKt.formatBytesInto(value, dst, dstOffset, startByte, endByte);
+    }
+}
