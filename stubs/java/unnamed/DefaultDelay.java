@@ -14,7 +14,8 @@ public final class DefaultDelay {
     private DefaultDelay() {
     }
 
-    public DisposableHandle scheduleTimeout(long delayMillis, Runnable block, CoroutineContext context) {
+    public DisposableHandle scheduleTimeout(long delayMillis, Runnable block,
+            CoroutineContext context) {
         return DefaultExecutorKt.getDefaultDelay().invokeOnTimeout(delayMillis, block, context);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the base class that the copied LoadedFontFamily implements under the shrunk name FontFamilyBase: just the
- * members it overrides.
+ * Stand-in for the base class that the copied LoadedFontFamily implements under the shrunk name
+ * FontFamilyBase: just the members it overrides.
  */
 public abstract class FontFamilyBase {
 

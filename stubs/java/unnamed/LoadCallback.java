@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.util.concurrent.ThreadPoolExecutor;
-
 /**
- * Stand-in for the base class that the copied ShutdownOnFinishCallback implements under the shrunk name LoadCallback: just the
- * members it overrides.
+ * Stand-in for the base class that the copied ShutdownOnFinishCallback implements under the shrunk
+ * name LoadCallback: just the members it overrides.
  */
 public abstract class LoadCallback {
     public abstract void onError(Throwable error);

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
- * Stand-in for the interface that the copied CallbackNodeLambda implements under the shrunk name NodeCallbackListener: just the
- * members it overrides.
+ * Stand-in for the interface that the copied CallbackNodeLambda implements under the shrunk name
+ * NodeCallbackListener: just the members it overrides.
  */
 public interface NodeCallbackListener {
     void onEvent(NodeEvent nodeEvent);

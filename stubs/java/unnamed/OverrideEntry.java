@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the base class that the copied EnabledOverride implements under the shrunk name OverrideEntry: just the
- * members it overrides and the values it passes up.
+ * Stand-in for the base class that the copied EnabledOverride implements under the shrunk name
+ * OverrideEntry: just the members it overrides and the values it passes up.
  */
 public abstract class OverrideEntry {
     public final OverrideGroup group;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for the queue that the copied SessionHolder2 creates; the copy calls none of its members. */
+/**
+ * Stand-in for the queue that the copied SessionHolder2 creates; the copy calls none of its
+ * members.
+ */
 public final class PendingQueue {
 }

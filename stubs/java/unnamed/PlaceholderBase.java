@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for the base class that the copied EmptyPlaceholder implements under the shrunk name PlaceholderBase: just the
- * members it overrides.
+ * Stand-in for the base class that the copied EmptyPlaceholder implements under the shrunk name
+ * PlaceholderBase: just the members it overrides.
  */
 public abstract class PlaceholderBase {
     public abstract int getSize();

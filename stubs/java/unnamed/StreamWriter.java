@@ -1,11 +1,10 @@
 package unnamed;
 
 import java.io.OutputStream;
-import java.util.concurrent.locks.Condition;
 
 /**
- * Stand-in for the interface that the copied ConditionWriter implements under the shrunk name StreamWriter: just the
- * members it overrides.
+ * Stand-in for the interface that the copied ConditionWriter implements under the shrunk name
+ * StreamWriter: just the members it overrides.
  */
 public interface StreamWriter {
     void writeTo(OutputStream outputStream);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-public final class ScopedContinuation extends ContinuationImpl3 {
+public final class ScopedContinuation extends ContinuationImpl {
     public final BinaryInvoker block;
     public final Continuation receiver;
     public int label;

@@ -30,6 +30,6 @@ public final class ConstraintsNotMet extends ConstraintsState {
 
    @Override
    public final String toString() {
-      return TextBuilders.appendAndBuild(new StringBuilder("ConstraintsNotMet(reason="), this.reason, ')');
+      return StringBuilderUtil.appendAndClose(new StringBuilder("ConstraintsNotMet(reason="), this.reason, ')');
    }
 }
