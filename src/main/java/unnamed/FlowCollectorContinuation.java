@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * Continuation of {@code SuspendingCollector.collect}: stores the result it is resumed with,
+ * Continuation of {@code Flow.collect}: stores the result it is resumed with,
  * marks the call as resumed and re-enters {@code collect}.
  */
 public final class FlowCollectorContinuation extends ContinuationImpl4 {
 
-    public final SuspendingCollector owner;
+    public final Flow owner;
     public Object pendingResult;
     /**
      * The top bit is set on each resume so collect can tell that this call is resuming rather than
      * starting fresh.
      */
     public int labelBits;
-    public ScopeHandle flowScope;
-    public SuspendingCollector collector;
+    public CoroutineScope flowScope;
+    public Flow collector;
 
-    public FlowCollectorContinuation(SuspendingCollector collectFn, ContinuationImpl4 completion) {
+    public FlowCollectorContinuation(Flow collectFn, ContinuationImpl4 completion) {
         super(completion);
         this.owner = collectFn;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlinx.coroutines.CancellableContinuation;
+
 import java.util.concurrent.ExecutionException;
 
 /**
@@ -8,10 +11,10 @@ import java.util.concurrent.ExecutionException;
 public final class FutureAwaiter implements Runnable {
 
     public final ExecutorFuture future;
-    public final ResultSink continuation;
+    public final CancellableContinuation continuation;
     public final int mode;
 
-    public FutureAwaiter(ExecutorFuture future, ResultSink continuation, int mode) {
+    public FutureAwaiter(ExecutorFuture future, CancellableContinuation continuation, int mode) {
         this.mode = mode;
         this.future = future;
         this.continuation = continuation;
@@ -24,7 +27,7 @@ public final class FutureAwaiter implements Runnable {
         switch (this.mode) {
             case 0: {
                 ExecutorFuture fut = this.future;
-                ResultSink cont = this.continuation;
+                CancellableContinuation cont = this.continuation;
                 // A cancelled future cancels the continuation instead of resuming it, so it never
                 // receives a result.
                 if (fut.isCancelled()) {
@@ -58,14 +61,14 @@ public final class FutureAwaiter implements Runnable {
                         // The continuation receives the underlying cause wrapped in Failure, not
                         // the ExecutionException itself.
                         Throwable cause = exception.getCause();
-                        cont.resumeWith(new Failure(cause));
+                        cont.resumeWith(new Result.Failure(cause));
                     }
                 }
                 return;
             }
             default: {
                 ExecutorFuture fut = this.future;
-                ResultSink cont = this.continuation;
+                CancellableContinuation cont = this.continuation;
                 if (fut.isCancelled()) {
                     cont.cancel(null);
                 } else {
@@ -74,7 +77,7 @@ public final class FutureAwaiter implements Runnable {
                         cont.resumeWith(result);
                     } catch (ExecutionException e) {
                         Throwable cause = e.getCause();
-                        cont.resumeWith(new Failure(cause));
+                        cont.resumeWith(new Result.Failure(cause));
                     }
                 }
             }

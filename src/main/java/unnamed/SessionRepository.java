@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.LinkedHashSet;
@@ -14,7 +17,7 @@ public interface SessionRepository {
 
     Object resolve(SuspendLambda key);
 
-    Operation createSession(ScopeHandle viewModelScope, Map headlessViewModelFactory);
+    Operation createSession(CoroutineScope viewModelScope, Map headlessViewModelFactory);
 
     void close();
 
@@ -24,9 +27,9 @@ public interface SessionRepository {
 
     Operation filter(LinkedHashSet mutations, boolean flag);
 
-    Operation createWithOptions(Map entries, StoreOwner viewModelStoreOwner, Extras extras);
+    Operation createWithOptions(Map entries, StoreOwner viewModelStoreOwner, CreationExtras extras);
 
-    Operation create(Map modelClass, Extras defaultExtras);
+    Operation create(Map modelClass, CreationExtras defaultExtras);
 
     Operation reset();
 }
