@@ -1,5 +1,5 @@
-// Stand-in for a merged Parcelable creator (one class, a kind per parcelable): 6 a parcelable long value, 23 and 26
-// the code editor's delete and replace undo actions.
+// Stand-in for a merged Parcelable creator (one class, a kind per parcelable): 6 a parcelable long value, 9 a saved
+// manager state, 23 and 26 the code editor's delete and replace undo actions.
 package unnamed;
 
 import android.os.Parcel;
@@ -17,6 +17,17 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (kind) {
             case 6:
                 return new LongValueParcelable(in.readLong());
+            case 9:
+                ParcelableData data = new ParcelableData();
+                data.labels = in.createStringArrayList();
+                data.names = in.createStringArrayList();
+                data.items = in.createTypedArray(ParcelItem.CREATOR);
+                data.version = in.readInt();
+                data.title = in.readString();
+                data.tags = in.createStringArrayList();
+                data.records = in.createTypedArrayList(ParcelItem.CREATOR);
+                data.notes = in.createTypedArrayList(ParcelItem.CREATOR);
+                return data;
             case 23:
                 DeleteAction delete = new DeleteAction();
                 delete.startLine = in.readInt();
@@ -40,6 +51,8 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (kind) {
             case 6:
                 return new LongValueParcelable[size];
+            case 9:
+                return new ParcelableData[size];
             case 23:
                 return new DeleteAction[size];
             case 26:

@@ -4,5 +4,5 @@ public interface ControllerFactory2 {
     /**
      * Builds the handler for one request from its context and info.
      */
-    ItemHandler create(RequestContext requestContext, RequestInfo requestInfo);
+    ItemHandler create(SourceFetchResult requestContext, RequestInfo requestInfo);
 }
