@@ -13,6 +13,11 @@ public class BackCallbackAdapter implements OnBackInvokedCallback {
         this.onBack = onBack;
     }
 
+    /** OnBackPressedDispatcher's API 33 adapter (kind 1): runs a Kotlin callback. */
+    public BackCallbackAdapter(int kind, kotlin.jvm.functions.Function0 onBack) {
+        this(onBack::invoke);
+    }
+
     @Override
     public void onBackInvoked() {
         onBack.run();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
@@ -18,7 +20,7 @@ public abstract class BackInvokedCompat {
    /**
     * Returns the adapter, which is the cookie that unregisterBackCallback expects.
     */
-   public static OnBackInvokedCallback registerBackCallback(final Object owner, final BackCallback callback) {
+   public static OnBackInvokedCallback registerBackCallback(final Object owner, final Function0 callback) {
       Objects.requireNonNull(callback);
       BackCallbackAdapter adapter = new BackCallbackAdapter(1, callback);
       // A higher priority number is dispatched ahead of lower ones.

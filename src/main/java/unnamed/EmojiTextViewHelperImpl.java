@@ -4,7 +4,7 @@ import android.text.InputFilter;
 import android.text.method.TransformationMethod;
 import android.widget.TextView;
 
-public final class EmojiTextViewHelperImpl extends StringCompareUtil {
+public final class EmojiTextViewHelperImpl extends EmojiHelperBase {
     public final EmojiHelperDelegate delegate;
 
     public EmojiTextViewHelperImpl(TextView textView) {

@@ -6,7 +6,7 @@ import android.text.method.TransformationMethod;
 import android.util.SparseArray;
 import android.widget.TextView;
 
-public final class TextViewEmojiFilter extends StringCompareUtil {
+public final class TextViewEmojiFilter extends EmojiHelperBase {
 	public final TextView textView;
 	public final EmojiInputFilter emojiFilter;
 	public boolean transformEnabled;
