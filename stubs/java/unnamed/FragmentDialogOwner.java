@@ -9,6 +9,13 @@ import android.content.DialogInterface;
  */
 public class FragmentDialogOwner {
     public Dialog dialog;
+    /** Whether the fragment shows its view in the dialog, and that view. */
+    public boolean showsDialog = true;
+    public android.view.View view;
+
+    public android.view.View getView() {
+        return view;
+    }
 
     public void onCancel(DialogInterface dialog) {
     }

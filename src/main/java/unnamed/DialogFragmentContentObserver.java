@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
 import android.util.Log;
 import android.view.View;
 
 public final class DialogFragmentContentObserver implements Observer {
-    public final DialogFragment fragment;
+    public final FragmentDialogOwner fragment;
     
-    public DialogFragmentContentObserver(final DialogFragment fragment) {
+    public DialogFragmentContentObserver(final FragmentDialogOwner fragment) {
         this.fragment = fragment;
     }
     
     @Override
     public final void onChanged(final Object o) {
         // A null event is ignored.
-        final RequestEvent requestEvent = (RequestEvent)o;
+        final LifecycleOwner requestEvent = (LifecycleOwner)o;
         if (requestEvent != null) {
-            final DialogFragment fragment = this.fragment;
+            final FragmentDialogOwner fragment = this.fragment;
             // The content view is attached only when the fragment shows as a dialog.
             if (!fragment.showsDialog) {
                 return;
@@ -28,7 +31,7 @@ public final class DialogFragmentContentObserver implements Observer {
                 // it is.
                 if (fragment.dialog != null) {
                     // Level 3 is Log.DEBUG, so the message is built only when debug logging is on.
-                    if (FragmentLogger.isLoggable(3)) {
+                    if (FragmentManagerBase.isLoggingEnabled(3)) {
                         final StringBuilder sb = new StringBuilder();
                         sb.append("DialogFragment ");
                         sb.append(this);

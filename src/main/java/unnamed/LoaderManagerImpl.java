@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class LoaderManagerImpl extends AbstractLoaderManager {
-    public final RequestEvent owner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.ClassReference;
 
-    public LoaderManagerImpl(RequestEvent requestEvent, ModelStore store) {
+public final class LoaderManagerImpl extends AbstractLoaderManager {
+    public final LifecycleOwner owner;
+
+    public LoaderManagerImpl(LifecycleOwner requestEvent, ViewModelStore store) {
         this.owner = requestEvent;
         // These getClass calls only throw NullPointerException early when the store or extras are
         // null.
         store.getClass();
-        ModelExtras extras = ModelExtras.EMPTY;
+        CreationExtras extras = CreationExtras.Empty.INSTANCE;
         extras.getClass();
         ModelProvider provider = new ModelProvider(store, LoaderModel.FACTORY, extras);
-        KotlinClassRef modelClass = ReflectionFactoryHolder.kotlinClassOf(LoaderModel.class);
+        ClassReference modelClass = ReflectionFactoryHolder.kotlinClassOf(LoaderModel.class);
         // Local and anonymous classes have no qualified name, which would make the lookup key
         // ambiguous, so they are rejected.
-        final String qualifiedName = modelClass.qualifiedName();
+        final String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName == null) {
             CoroutineMisuse.fail("Local and anonymous classes can not be ViewModels");
             throw null;
@@ -30,7 +35,7 @@ public final class LoaderManagerImpl extends AbstractLoaderManager {
         sb.append(Integer.toHexString(System.identityHashCode(this)));
         sb.append(" in ");
 
-        RequestEvent requestEvent = this.owner;
+        LifecycleOwner requestEvent = this.owner;
         Class<?> cls = requestEvent.getClass();
         String simpleName = cls.getSimpleName();
         // Anonymous classes have an empty simple name, so the binary name after its last dot is
