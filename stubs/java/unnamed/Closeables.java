@@ -23,4 +23,14 @@ public final class Closeables {
             }
     }
     }
+
+    /** Kotlin's closeQuietly: closes, rethrowing only runtime failures. */
+    public static void close(AutoCloseable resource) {
+        try {
+            resource.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
 }

@@ -11,9 +11,9 @@ import java.util.Iterator;
 
 public final class DatabaseCorruptionHandler implements DatabaseErrorHandler {
     public final DatabaseFileHelper databaseHelper;
-    public final ConfigHolder holder;
+    public final DatabaseRef holder;
 
-    public DatabaseCorruptionHandler(DatabaseFileHelper databaseHelper, ConfigHolder holder) {
+    public DatabaseCorruptionHandler(DatabaseFileHelper databaseHelper, DatabaseRef holder) {
         super();
         this.databaseHelper = databaseHelper;
         this.holder = holder;
@@ -24,7 +24,7 @@ public final class DatabaseCorruptionHandler implements DatabaseErrorHandler {
         int v = SqliteConstants.VERSION;
         dbObj.getClass();
 
-        ConfigHolder holder = this.holder;
+        DatabaseRef holder = this.holder;
         DatabaseWrapper wrapper = (DatabaseWrapper) holder.wrapper;
         // The wrapper is reused only when it wraps this exact database; otherwise a new wrapper
         // replaces the one stored in the holder.
