@@ -9,7 +9,7 @@ import java.util.Arrays;
  * Stand-in for Okio's Buffer as the shrunk code uses it: bytes written at the end and read from the
  * front; size is the count not yet read.
  */
-public final class DataBuffer {
+public final class DataBuffer implements ConfigStore {
     private byte[] data = new byte[0];
     private int start;
     public long size;
@@ -50,5 +50,10 @@ public final class DataBuffer {
         start = data.length;
         size = 0;
         return text;
+    }
+
+    /** Okio's Buffer.close: a buffer holds no resource, so nothing is released. */
+    @Override
+    public void close() {
     }
 }

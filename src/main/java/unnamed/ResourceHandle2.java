@@ -38,7 +38,7 @@ public final class ResourceHandle2 implements Closeable {
             case 0:
                 return (ZipCountedSource2) this.backing;
             default:
-                return (Buffer) this.backing;
+                return (DataBuffer) this.backing;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function1;
 
 import android.view.Choreographer;
@@ -8,13 +10,13 @@ import android.view.Choreographer;
  * Runs the block with the frame time and resumes the continuation with its result.
  */
 public final class FrameCallbackContinuation implements Choreographer.FrameCallback {
-    public final PendingContinuation continuation;
+    public final Continuation continuation;
     public final Function1 block;
 
     /**
      * frameSource is accepted but never stored.
      */
-    public FrameCallbackContinuation(PendingContinuation continuation, FrameClock frameSource, Function1 block) {
+    public FrameCallbackContinuation(Continuation continuation, FrameClock frameSource, Function1 block) {
         this.continuation = continuation;
         this.block = block;
     }
@@ -22,7 +24,7 @@ public final class FrameCallbackContinuation implements Choreographer.FrameCallb
     @Override
     public final void doFrame(long j) {
         Function1 function1 = this.block;
-        PendingContinuation pending = this.continuation;
+        Continuation pending = this.continuation;
         Object result;
         try {
             result = function1.invoke(Long.valueOf(j));

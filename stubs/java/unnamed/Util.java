@@ -1,0 +1,19 @@
+// Stand-in for OkHttp's internal Util as the copied code calls it: closing a resource quietly.
+package unnamed;
+
+import java.io.Closeable;
+
+public final class Util {
+    private Util() {
+    }
+
+    /** closeQuietly: closes, rethrowing only runtime failures. */
+    public static void closeResource(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
+}
