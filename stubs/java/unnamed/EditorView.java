@@ -76,4 +76,9 @@ public class EditorView extends android.view.View {
     /** The stand-in edits nothing, so there is nowhere to paste. */
     public void pasteText() {
     }
+
+    /** The size of one dp in pixels. */
+    public float getDpUnit() {
+        return getResources().getDisplayMetrics().density;
+    }
 }

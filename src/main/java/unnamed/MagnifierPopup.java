@@ -21,7 +21,7 @@ import com.marzvpn.app.R;
 public final class MagnifierPopup implements Enableable {
 
   // Instance properties.
-  public final HostView anchorView;
+  public final EditorView anchorView;
   public final float sizePx;
   public boolean enabled = true;
   public final ImageView imageView;
@@ -30,10 +30,10 @@ public final class MagnifierPopup implements Enableable {
   public final PopupWindow popupWindow;
   public int touchX;
   public int touchY;
-  public final HostView hostView;
+  public final EditorView hostView;
 
   // Constructors.
-  public MagnifierPopup(HostView container) {
+  public MagnifierPopup(EditorView container) {
     this.anchorView = container;
     this.hostView = container;
     PopupWindow popupWindow = new PopupWindow();
@@ -60,7 +60,7 @@ public final class MagnifierPopup implements Enableable {
     PopupWindow popupWindow = this.popupWindow;
     if (popupWindow.isShowing()) {
       int sdkInt = Build.VERSION.SDK_INT;
-      HostView view = this.anchorView;
+      EditorView view = this.anchorView;
       // PixelCopy needs API 26 and an Activity window; other cases fall back to drawing the view
       // into a bitmap.
       if (sdkInt >= 26 && (view.getContext() instanceof Activity)) {
