@@ -81,4 +81,12 @@ public class EditorView extends android.view.View {
     public float getDpUnit() {
         return getResources().getDisplayMetrics().density;
     }
+
+    /** The editor's search state, and whether a search action mode is shown (1) or not (0). */
+    public final SearchController searcher = new SearchController();
+    public int startedActionMode;
+
+    public SearchController getSearcher() {
+        return searcher;
+    }
 }

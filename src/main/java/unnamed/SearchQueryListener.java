@@ -12,7 +12,7 @@ public final class SearchQueryListener implements SearchView.OnQueryTextListener
 
     @Override
     public final boolean onQueryTextChange(String newText) {
-        SearchController editor = owner.editor;
+        EditorView editor = owner.editor;
         // A cleared or null query resets the searcher instead of searching for an empty string.
         if ((newText == null) || newText.isEmpty()) {
             editor.getSearcher().reset();
