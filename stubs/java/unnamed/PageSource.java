@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for the loader whose suspend load calls StateContinuation and SuspendContinuation6 resume; only those members, with no implementation in the first commit. */
+/**
+ * Stand-in for the loader whose suspend load calls StateContinuation and SuspendContinuation6
+ * resume; only those members, with no implementation in the first commit.
+ */
 public interface PageSource {
     Object load(Continuation continuation);
 

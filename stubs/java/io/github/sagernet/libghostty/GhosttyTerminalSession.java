@@ -17,4 +17,25 @@ public class GhosttyTerminalSession {
     public void sendRawInput(byte[] bytes) {
         pendingInput.write(bytes, 0, bytes.length);
     }
+
+    /** The session's lock (also spelled c) and its native handle (also spelled handle and d); 0 with no native side. */
+    public final Object lock = new Object();
+    public final Object c = lock;
+    public long nativeHandle;
+    public long handle;
+    public long d;
+    /** The view that shows the session, and whether a refresh is already posted. */
+    public unnamed.TerminalView view;
+    public boolean refreshScheduled;
+
+    /** Reads the native screen state into the session; there is none here. */
+    public void syncState(long handle) {
+    }
+
+    /** Asks the view to draw the session again. */
+    public void refresh() {
+        if (view != null) {
+            view.redraw();
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import android.content.Context;
 import android.view.GestureDetector;
 import android.view.HapticFeedbackConstants;
@@ -194,7 +196,7 @@ public final class TerminalGestureListener extends GestureDetector.SimpleOnGestu
             // A hyperlink stored in the terminal takes priority; URL detection in the visible text
             // is used only when none is found.
             String url = link != null
-                    ? new String(link, hk0.a)
+                    ? new String(link, Charsets.UTF_8)
                     : (tv.getUrlDetectionEnabled()
                             ? tv.findUrlAt(tv.pressRow, tv.pressColumn)
                             : null);

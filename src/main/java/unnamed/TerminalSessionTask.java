@@ -64,7 +64,7 @@ public final class TerminalSessionTask implements Runnable {
                     LinkOpener uiHandler = view.getUiHandler();
                     Context context = view.getContext();
                     context.getClass();
-                    uiHandler.post(context, new DispatchingFunction(4, session));
+                    uiHandler.openDispatch(context, new DispatchingFunction(4, session));
                 }
                 break;
         }
