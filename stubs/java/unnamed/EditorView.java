@@ -76,4 +76,17 @@ public class EditorView extends android.view.View {
     /** The stand-in edits nothing, so there is nowhere to paste. */
     public void pasteText() {
     }
+
+    /** The size of one dp in pixels. */
+    public float getDpUnit() {
+        return getResources().getDisplayMetrics().density;
+    }
+
+    /** The editor's search state, and whether a search action mode is shown (1) or not (0). */
+    public final SearchController searcher = new SearchController();
+    public int startedActionMode;
+
+    public SearchController getSearcher() {
+        return searcher;
+    }
 }
