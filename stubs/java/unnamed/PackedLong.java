@@ -1,11 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for the equality of a value class packed in a long (Kotlin's equals-impl0), as the
- * copied LongPair compares its first half: the packed bits are equal.
+ * Stand-in for a Kotlin value class packed in a long (an offset, a size or a colour): its box,
+ * which keeps the packed bits (as AnimatedOffsetNode reads it), and its equality (equals-impl0, as
+ * the copied LongPair and PackedColorSet compare): the packed bits are equal.
  */
 public final class PackedLong {
-    private PackedLong() {
+    public final long packed;
+
+    public PackedLong(long packed) {
+        this.packed = packed;
     }
 
     public static boolean equal(long first, long second) {
