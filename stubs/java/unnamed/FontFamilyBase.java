@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the base class that the copied LoadedFontFamily implements under the shrunk name
+ * Stand-in for the base class that the copied LoadedFontFamily extends under the shrunk name
  * FontFamilyBase: just the members it overrides.
  */
 public abstract class FontFamilyBase {

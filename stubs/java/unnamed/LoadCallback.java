@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the base class that the copied ShutdownOnFinishCallback implements under the shrunk
+ * Stand-in for the base class that the copied ShutdownOnFinishCallback extends under the shrunk
  * name LoadCallback: just the members it overrides.
  */
 public abstract class LoadCallback {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the base class that the copied EnabledOverride implements under the shrunk name
+ * Stand-in for the base class that the copied EnabledOverride extends under the shrunk name
  * OverrideEntry: just the members it overrides and the values it passes up.
  */
 public abstract class OverrideEntry {

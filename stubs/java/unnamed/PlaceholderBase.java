@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the base class that the copied EmptyPlaceholder implements under the shrunk name
+ * Stand-in for the base class that the copied EmptyPlaceholder extends under the shrunk name
  * PlaceholderBase: just the members it overrides.
  */
 public abstract class PlaceholderBase {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,7 +20,7 @@ public final class StateFactoryLambda implements Function1 {
     public final Object invoke(Object obj) {
         int classId = this.classId;
         StateOwner owner = this.owner;
-        CreationArgs args = (CreationArgs) obj;
+        CreationExtras args = (CreationExtras) obj;
         switch (classId) {
             // classId 0 passes 1; every other id passes 0. The creation args are cast but
             // otherwise unused.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a library type that the copied NoOpVisitor names BoundsInfo (a supertype or field
+ * type); it holds only what that copy uses.
+ */
+public interface BoundsInfo {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a library type that the copied ReadOnlyEntry names EntryValue (a supertype or field
+ * type); it holds only what that copy uses.
+ */
+public interface EntryValue {
+}
