@@ -5,6 +5,14 @@ package unnamed;
  */
 public final class Logger2 {
     private Logger2() {
+        this.support = 0;
+    }
+
+    /** A camera session configuration query's answer, merged into this class: 1 supported, 2 not. */
+    public final int support;
+
+    public Logger2(int support) {
+        this.support = support;
     }
 
     /** WorkManager's Logger.tagWithPrefix: the tag with its "WM-" prefix, cut to 23 characters. */
