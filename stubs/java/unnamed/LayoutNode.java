@@ -133,9 +133,16 @@ public class LayoutNode {
             case TEXT:
                 return new TextView(context);
             case BUTTON: {
-                // Compose's buttons show their label as written, not in the platform's capitals.
+                // Compose's buttons show their label as written, not in the platform's capitals, and
+                // are at least 58 by 40 dp.
                 Button button = new Button(context);
                 button.setAllCaps(false);
+                int minWidth = px(58, context.getResources().getDisplayMetrics().density);
+                int minHeight = px(40, context.getResources().getDisplayMetrics().density);
+                button.setMinWidth(minWidth);
+                button.setMinimumWidth(minWidth);
+                button.setMinHeight(minHeight);
+                button.setMinimumHeight(minHeight);
                 return button;
             }
             case FIELD: {
@@ -301,7 +308,10 @@ public class LayoutNode {
             view.setBackgroundColor(argb(back));
         }
         int[] pad = attrs.padding;
-        view.setPadding(px(pad[0], density), px(pad[1], density), px(pad[2], density), px(pad[3], density));
+        // A button's content keeps Compose's default padding of 24 dp across and 8 dp down.
+        int across = kind == BUTTON ? 24 : 0;
+        int down = kind == BUTTON ? 8 : 0;
+        view.setPadding(px(pad[0] + across, density), px(pad[1] + down, density), px(pad[2] + across, density), px(pad[3] + down, density));
         final Function0 click = kind == BUTTON && onClick != null ? onClick : attrs.click;
         if (click != null) {
             view.setOnClickListener(v -> click.invoke());

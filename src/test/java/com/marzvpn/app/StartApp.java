@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-port-420dpi")
+@Config(qualifiers = "w411dp-h914dp-port-420dpi")
 public class StartApp {
     @Test
     public void start() throws Exception {
