@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of ComposeHelpers.resourceBackground: composes the icon again with the same
+ * Stand-in for a restart block of Compose's text context menu, under a shrunk name: that of
+ * ComposeHelpers.resourceBackground, which composes the icon again with the same
  * attribute and colour. {@code kind} tells its two sites apart (0 where the attribute did not
  * resolve, 1 at the end); both do the same.
  */

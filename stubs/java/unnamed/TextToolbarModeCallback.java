@@ -6,7 +6,8 @@ import android.view.MenuItem;
 import java.util.List;
 
 /**
- * The floating action mode of the text toolbar: one menu item per item of the shown menu data, by
+ * Stand-in for Compose UI's text toolbar action mode callback: the floating action mode of the
+ * text toolbar, one menu item per item of the shown menu data, by
  * its label; a click hands the item to the owner's action callback.
  */
 public final class TextToolbarModeCallback extends ActionMode.Callback2 {

@@ -9,7 +9,8 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * The menu body of ComposeHelpers.tintedContent: adds one item to the menu's item container
+ * Stand-in for Compose's text context menu body, under a shrunk name: that of
+ * ComposeHelpers.tintedContent, which adds one item to the menu's item container
  * ({@link ContentContainer}) for each plain entry of the menu data, in order. An item shows the
  * entry's label, its leading icon when it has one (icon attribute not 0), and runs the entry's
  * action with the menu session when tapped. The context (read on API 28 and up) is for the

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of ComposeHelpers.actionSheet: composes the menu popup again for the same session,
+ * Stand-in for a restart block of Compose's text context menu, under a shrunk name: that of
+ * ComposeHelpers.actionSheet, which composes the menu popup again for the same session,
  * menu data and anchor. {@code kind} is the lambda's slot in the shrunk code (7).
  */
 public final class SheetRestartLambda implements Function2 {

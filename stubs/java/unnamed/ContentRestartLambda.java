@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of ComposeHelpers.wrappedContent: composes the column again with the same modifier
+ * Stand-in for a restart block of Compose's text context menu, under a shrunk name: that of
+ * ComposeHelpers.wrappedContent, which composes the column again with the same modifier
  * and content. {@code kind} is the lambda's slot in the shrunk code (2); the last constructor
  * argument only sets this constructor apart from another of the same shape and is not kept.
  */
