@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.graphics.Rect;
 import android.graphics.Typeface;
@@ -18,7 +21,7 @@ import java.util.List;
 import java.util.Set;
 
 public class CompatUtils implements HitTestHandler, ScrollProgressListener, TypefaceFactory, InstallDiagnostics,
-        ElementPredicate, TextOffsetMapping, StartPolicy, GeneratorCatalog, ExtrasKey, ScreenBoundsSource {
+        ElementPredicate, TextOffsetMapping, SharingStarted, GeneratorCatalog, ExtrasKey, ScreenBoundsSource {
     public final int type;
 
     public CompatUtils(int type) {
@@ -288,14 +291,14 @@ public class CompatUtils implements HitTestHandler, ScrollProgressListener, Type
     }
 
     @Override
-    public FlowSource command(CountFlow subscriptionCount) {
+    public Flow command(StateFlow subscriptionCount) {
         // Type 28 starts eagerly. Every other type is deferred and depends on the subscription
         // count.
         switch (type) {
             case 28:
-                return new EagerFlow();
+                return SharingStarted.Companion.getEagerly().command(subscriptionCount);
             default:
-                return new DeferredFlow(4, subscriptionCount);
+                return SharingStarted.Companion.getLazily().command(subscriptionCount);
         }
     }
 
