@@ -27,9 +27,9 @@ public class NavController {
     /** Takes the graph a host built; the first graph also opens its start route. */
     final void setGraph(NavGraph next, String startRoute) {
         if (graph == null) {
+            NavDestination start = destinationFor(next, startRoute);
             graph = next;
             byActivity.put(host.activity, this);
-            NavDestination start = destinationFor(startRoute);
             graph.graphImpl.startDestinationId = start.impl.id;
             backQueue.add(new NavBackStackEntry(graph, new Bundle(), UUID.randomUUID().toString()));
             backQueue.add(new NavBackStackEntry(start, arguments(startRoute), UUID.randomUUID().toString()));
@@ -45,11 +45,11 @@ public class NavController {
         }
     }
 
-    private NavDestination destinationFor(String route) {
-        NavDestination destination = graph.find(route);
+    private static NavDestination destinationFor(NavGraph in, String route) {
+        NavDestination destination = in.find(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
-                    + " cannot be found in the navigation graph " + graph.route);
+                    + " cannot be found in the navigation graph " + in.route);
         }
         return destination;
     }
@@ -107,13 +107,15 @@ public class NavController {
     }
 
     public final void navigate(String route, Object options) {
+        // An unregistered route is refused before the back stack changes.
+        NavDestination destination = destinationFor(graph, route);
         NavOptions navOptions = (NavOptions) options;
         if (navOptions != null && navOptions.hasPopUpTo) {
             int index = -1;
             for (int i = backQueue.size() - 1; i >= 0; i--) {
-                NavDestination destination = backQueue.get(i).destination;
-                boolean matches = navOptions.popUpToRoute != null ? navOptions.popUpToRoute.equals(destination.route)
-                        : navOptions.popUpToId == 0 ? destination instanceof NavGraph : destination.impl.id == navOptions.popUpToId;
+                NavDestination entry = backQueue.get(i).destination;
+                boolean matches = navOptions.popUpToRoute != null ? navOptions.popUpToRoute.equals(entry.route)
+                        : navOptions.popUpToId == 0 ? entry instanceof NavGraph : entry.impl.id == navOptions.popUpToId;
                 if (matches) {
                     index = i;
                     break;
@@ -126,7 +128,6 @@ public class NavController {
                 }
             }
         }
-        NavDestination destination = destinationFor(route);
         NavBackStackEntry top = currentEntry();
         if (navOptions != null && navOptions.launchSingleTop && top != null && top.destination == destination) {
             backQueue.remove(backQueue.size() - 1);
