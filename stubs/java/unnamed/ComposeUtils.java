@@ -11,4 +11,13 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return ComposeChangedBits.updateFlags(flags);
     }
+
+    /** updateChangedFlags under its shrunk name. */
+    public static int T(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Returns a size in pixels from a packed value and an amount, with the direction taken into
- * account.
- */
-public interface SizeResolver {
-    int resolveSize(final MeasureScope scope, final long value, final int amount, final LayoutDirection layoutDirection);
-}
