@@ -15,7 +15,10 @@ public final class f94 {
             Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         ColorScheme scheme = (ColorScheme) c.consume(ColorLocals.LocalColors);
-        AppButtons.button(c, (Function0) onClick, modifier, (defaults & 4) != 0 || enabled, scheme.primary, scheme.onPrimary,
+        // Colours given (ButtonDefaults.buttonColors) replace the theme's primary pair.
+        long container = colors instanceof w60 ? ((w60) colors).containerColor : scheme.primary;
+        long contentColor = colors instanceof w60 ? ((w60) colors).contentColor : scheme.onPrimary;
+        AppButtons.button(c, (Function0) onClick, modifier, (defaults & 4) != 0 || enabled, container, contentColor,
                 (Function3) content);
     }
 
