@@ -99,7 +99,8 @@ public class WelcomeTest {
         assertEquals("home", routeOpenedBy(activity, R.string.marz_continue_without_login));
         assertTrue(activity.getSharedPreferences("marz_ui", Context.MODE_PRIVATE).getBoolean("welcome_seen", false));
         // The next start opens on home, which no graph registers yet: the host refuses it.
-        assertThrows(IllegalArgumentException.class, WelcomeTest::start);
+        IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, WelcomeTest::start);
+        assertTrue(refused.getMessage(), refused.getMessage().contains(" route home "));
     }
 
     @Test
