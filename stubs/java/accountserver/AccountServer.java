@@ -297,7 +297,7 @@ public final class AccountServer {
             case "POST /v1/auth/refresh/recover":
                 return recover(body);
             case "POST /v1/auth/refresh/cancel":
-                return cancel(body);
+                return cancel(body, auth);
             default:
                 break;
         }
@@ -455,10 +455,13 @@ public final class AccountServer {
         return error(401, "invalid_refresh");
     }
 
-    private Object[] cancel(JSONObject body) throws JSONException {
+    /** Revokes the session of the refresh token in the body, or of the access token that authorizes the call. */
+    private Object[] cancel(JSONObject body, String auth) throws JSONException {
         String refresh = body.optString("refresh_token");
+        String access = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : "";
         for (Session session : sessions) {
-            if (!session.revoked && (session.refresh.equals(refresh) || refresh.equals(session.previousRefresh))) {
+            boolean byAccess = refresh.isEmpty() && session.access.equals(access) && session.accessExpires > now();
+            if (!session.revoked && (byAccess || session.refresh.equals(refresh) || refresh.equals(session.previousRefresh))) {
                 session.revoked = true;
                 return ok(new JSONObject());
             }

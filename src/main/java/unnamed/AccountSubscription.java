@@ -13,8 +13,15 @@ public final class AccountSubscription {
     public final Entitlement entitlement;
     public final String effectiveVpnIdentity;
     public final List identities;
+    /** Whether the state is "active". */
+    public final boolean active;
 
     public AccountSubscription(String state, Entitlement entitlement, String effectiveVpnIdentity, List identities) {
+        this(state, entitlement, "active".equals(state), effectiveVpnIdentity, identities);
+    }
+
+    public AccountSubscription(String state, Entitlement entitlement, boolean active, String effectiveVpnIdentity, List identities) {
+        this.active = active;
         this.state = state;
         this.entitlement = entitlement;
         this.effectiveVpnIdentity = effectiveVpnIdentity;

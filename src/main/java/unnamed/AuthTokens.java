@@ -5,11 +5,18 @@ public final class AuthTokens {
     public final String access;
     public final String refresh;
     public final String sessionId;
+    /** The refresh under way with these tokens' refresh token, or null. */
+    public final Credentials creds;
 
     public AuthTokens(String access, String refresh, String sessionId) {
+        this(access, refresh, sessionId, null);
+    }
+
+    public AuthTokens(String access, String refresh, String sessionId, Credentials creds) {
         this.access = access;
         this.refresh = refresh;
         this.sessionId = sessionId;
+        this.creds = creds;
     }
 
     @Override

@@ -5,7 +5,14 @@ package unnamed;
  * the plans route's action argument.
  */
 public enum BillingAction {
-    Buy,
-    Renew,
-    Change
+    Buy("buy"),
+    Renew("renew"),
+    Change("change");
+
+    /** The action's name in the billing API. */
+    public final String apiName;
+
+    BillingAction(String apiName) {
+        this.apiName = apiName;
+    }
 }

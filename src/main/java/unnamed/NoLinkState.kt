@@ -5,6 +5,6 @@ package unnamed
  * implementations give it): nothing was sent, and callers treat the feature as switched off. It is
  * also the payment sheet's idle [PaymentState]: no order is under way.
  */
-object NoLinkState : PaymentState {
+object NoLinkState : PaymentState, ApiResult {
     override fun toString(): String = "NoLinkState"
 }

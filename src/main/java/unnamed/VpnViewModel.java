@@ -16,6 +16,10 @@ public final class VpnViewModel extends AndroidViewModel {
     public final ServiceController serviceBridge;
     public final AppPreferences settings;
     public final RouteSyncer routeSyncer;
+    /** The account server's client: sign-in, the session's upkeep, the account and its subscription. */
+    public final ServiceBridge repository;
+    /** The Telegram login's poll of the server, while one runs. */
+    public kotlinx.coroutines.Job telegramPoll;
 
     public final EventBus profileState = new EventBus(SignedOutProfile.a);
     public final ReadonlyStateFlow profileFlow = new ReadonlyStateFlow(profileState);
@@ -31,10 +35,12 @@ public final class VpnViewModel extends AndroidViewModel {
     public final ReadonlyStateFlow pendingActionFlow = new ReadonlyStateFlow(pendingAction);
     public final EventBus flag = new EventBus(false);
     public final ReadonlyStateFlow flagFlow = new ReadonlyStateFlow(flag);
+    /** The Telegram login as its sheet shows it: null before a login link was asked for. */
     public final EventBus loginState = new EventBus(null);
     public final ReadonlyStateFlow loginStateFlow = new ReadonlyStateFlow(loginState);
-    public final EventBus dnsState = new EventBus(null);
-    public final ReadonlyStateFlow dnsStateFlow = new ReadonlyStateFlow(dnsState);
+    /** The e-mail login as its sheet shows it (the plan screen collects it as dnsStateFlow). */
+    public final EventBus emailLogin = new EventBus(new EmailState(false, null));
+    public final ReadonlyStateFlow dnsStateFlow = new ReadonlyStateFlow(emailLogin);
     public final EventBus error = new EventBus(null);
     public final ReadonlyStateFlow errorFlow = new ReadonlyStateFlow(error);
     public final EventBus statusState = new EventBus(null);
@@ -71,6 +77,53 @@ public final class VpnViewModel extends AndroidViewModel {
         String server = settings.prefs.getString("server", null);
         selectedServer = new EventBus(server != null ? new ServerSelectionById(server) : AutoServerSelection.INSTANCE);
         selectedServerFlow = new ReadonlyStateFlow(selectedServer);
+        repository = new AccountApiClient(application);
+        AccountLogin.restoreSession(this);
+    }
+
+    /** Asks the server for a Telegram login link and waits for the login's approval. */
+    public void startTelegramLogin() {
+        AccountLogin.startTelegramLogin(this);
+    }
+
+    /** Goes on waiting for a stored Telegram login (the sheet shown again, or the app back from Telegram). */
+    public void resumeTelegramLogin() {
+        AccountLogin.resumeTelegramLogin(this);
+    }
+
+    /** Drops the Telegram login under way. */
+    public void cancelTelegramLogin() {
+        AccountLogin.cancelTelegramLogin(this);
+    }
+
+    /** Sends a sign-in code to the address, in the given language. */
+    public void sendEmailCode(String email, String language) {
+        AccountLogin.sendEmailCode(this, email, language);
+    }
+
+    /** Sends the code again to the address it went to. */
+    public void resendEmailCode(String language) {
+        AccountLogin.resendEmailCode(this, language);
+    }
+
+    /** Signs in with the code sent to the address. */
+    public void verifyEmailCode(String code) {
+        AccountLogin.verifyEmailCode(this, code);
+    }
+
+    /** Back to the e-mail login's address step. */
+    public void resetEmail() {
+        emailLogin.set(new EmailState(false, null));
+    }
+
+    /** Loads the account and its subscription from the server. */
+    public void refreshAccount() {
+        AccountLogin.refreshAccount(this);
+    }
+
+    /** Signs out: the server revokes the session and the stored one is cleared. */
+    public void logout() {
+        AccountLogin.logout(this);
     }
 
     /** Drops a pending order: no link, and no request to open one. */

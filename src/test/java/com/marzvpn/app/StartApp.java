@@ -26,6 +26,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        accountserver.AccountServer server = AccountStandIns.start(org.robolectric.RuntimeEnvironment.getApplication());
+        System.out.println("Account server stand-in: port " + server.port());
         MarzActivity activity = Robolectric.buildActivity(MarzActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();

@@ -6,6 +6,8 @@ import android.content.SharedPreferences
 import android.os.Build
 import android.util.Base64
 import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 import java.net.URI
 import java.security.InvalidAlgorithmParameterException
 import java.security.KeyPairGenerator
@@ -29,8 +31,8 @@ import org.json.JSONObject
 
 class AccountApiClient(application: Application) : ServiceBridge {
 
-    val context: Context = application.applicationContext
-    val prefs = AppPreferences(this.context, 1)
+    @JvmField val context: Context = application.applicationContext
+    @JvmField val prefs = AppPreferences(this.context, 1)
     val available: Boolean = true
     val sessionStore = SessionRefresher(
         SessionStore(this),
@@ -95,7 +97,7 @@ class AccountApiClient(application: Application) : ServiceBridge {
 
     override fun isReady(): Boolean {
         synchronized(sessionStore.lock) {
-            return sessionStore.store.loadSession().tokens != null
+            return sessionStore.store.load().tokens != null
         }
     }
 
@@ -194,7 +196,7 @@ class AccountApiClient(application: Application) : ServiceBridge {
         val status = PaymentStatus(id, vpnIdentity, channel, state)
         // When looking up by id, the response must refer to the same id, so that one payment's
         // status is never shown for another.
-        if (!ActionValidation.isValidNonce(id, vpnIdentity, state) || (paymentId != null && id != paymentId)) {
+        if (!BillValidation.isValidBill(id, vpnIdentity, state) || (paymentId != null && id != paymentId)) {
             return ApiError("invalid_payment_status")
         }
         return ApiSuccess(status)
@@ -321,7 +323,7 @@ class AccountApiClient(application: Application) : ServiceBridge {
                     emptyList()
                 },
                 jSONObject.optString("label", "").takeIf { it.isNotEmpty() },
-                VariantLabels.combine(jSONObject.optString("variant", "").takeIf { it.isNotEmpty() }, jSONObject.optString("label", "").takeIf { it.isNotEmpty() })
+                VariantResolver.resolve(jSONObject.optString("variant", "").takeIf { it.isNotEmpty() }, jSONObject.optString("label", "").takeIf { it.isNotEmpty() })
             ))
         }
         return ApiSuccess(list)
@@ -403,8 +405,7 @@ class AccountApiClient(application: Application) : ServiceBridge {
         return ApiError("invalid_response")
     }
 
-    override val channel: CachedAccountState?
-        get() {
+    override fun getChannel(): Pair<Account, AccountSubscription>? {
             // Cached data is returned only while tokens exist. Both caches must be present, and
             // any parse failure yields null instead of throwing.
             if (!isReady()) {
@@ -419,17 +420,52 @@ class AccountApiClient(application: Application) : ServiceBridge {
                 return null
             }
             return try {
-                CachedAccountState(parseAccount(accountJson), parseSubscription(subscriptionJson))
+                Pair(parseAccount(accountJson), parseSubscription(subscriptionJson))
             } catch (e: Throwable) {
                 null
             }
         }
 
-    override val isConnected: Boolean
-        get() = available
+    override fun isConnected(): Boolean = available
+
+    /** The account server's address: the developer screen's "App API URL" setting, else the build's. */
+    fun baseUrl(): String = (AppPreferences(context, 0).prefs.getString("api_url", null) ?: DEFAULT_API_URL).trimEnd('/')
+
+    /**
+     * Sends one request ([action] is its HTTP method) to [baseUrl] in the device's language, with
+     * [token] as its bearer token; a POST carries [payload]. Each call sends once ([allowRetry] is
+     * the caller's choice to make). No answer throws an IOException.
+     */
+    @Throws(IOException::class)
+    fun postLocalized(baseUrl: String, action: String, payload: JSONObject, token: String?, allowRetry: Boolean): SafeJsonHolder {
+        val connection = URL(baseUrl).openConnection() as HttpURLConnection
+        try {
+            connection.requestMethod = action
+            connection.connectTimeout = 15_000
+            connection.readTimeout = 30_000
+            connection.setRequestProperty("Accept", "application/json")
+            connection.setRequestProperty("Accept-Language", Locale.getDefault().toLanguageTag())
+            if (token != null) {
+                connection.setRequestProperty("Authorization", "Bearer $token")
+            }
+            if (action == "POST") {
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/json")
+                connection.outputStream.use { it.write(payload.toString().toByteArray(Charsets.UTF_8)) }
+            }
+            val code = connection.responseCode
+            val stream = if (code >= 400) connection.errorStream else connection.inputStream
+            return SafeJsonHolder(code, stream?.use { it.readBytes().toString(Charsets.UTF_8) } ?: "")
+        } finally {
+            connection.disconnect()
+        }
+    }
 
     companion object {
         val random = SecureRandom()
+
+        /** The build's account server, used until the "App API URL" setting names another. */
+        const val DEFAULT_API_URL = "https://api.example"
 
         fun errorResponse(safeJsonHolder: SafeJsonHolder): ApiError {
             val statusCode = safeJsonHolder.code
@@ -459,7 +495,7 @@ class AccountApiClient(application: Application) : ServiceBridge {
             return Account(string, arrayList, linkedHashMap)
         }
 
-        fun parseSubscription(jSONObject: JSONObject): Subscription {
+        fun parseSubscription(jSONObject: JSONObject): AccountSubscription {
             // A missing state counts as "none". Only "active" sets the active flag.
             val optString = jSONObject.optString("state", "none")
             val optJSONObject = jSONObject.optJSONObject("effective")?.optJSONObject("entitlement")
@@ -483,7 +519,7 @@ class AccountApiClient(application: Application) : ServiceBridge {
             val parseEntitlement = if (optJSONObject != null) parseEntitlement(optJSONObject) else null
             val equals = optString == "active"
             val optString3 = jSONObject.optJSONObject("effective")?.optString("vpn_identity")?.takeIf { it.isNotEmpty() }
-            return Subscription(optString, parseEntitlement, equals, optString3, arrayList)
+            return AccountSubscription(optString, parseEntitlement, equals, optString3, arrayList)
         }
 
         fun parseEntitlement(item: JSONObject): Entitlement {

@@ -17,7 +17,7 @@ class SessionRefresher(
     val refreshMutex = Mutex()
     val lock = Any()
 
-    suspend fun performRefresh(layer: String): AuthResult = refreshMutex.withLock {
+    suspend fun performRefresh(layer: String): AuthResult = refreshMutex.withLock<AuthResult> {
         var attempt = 0
         var recoveryReplays = 0
         var lastError: AuthApiResponse? = AuthApiResponse(0, "network", null, null)
@@ -94,6 +94,9 @@ class SessionRefresher(
             retryIfFlagged(recovery, creds, dirty)
             return@withLock AuthResult.ErrorResult(response)
         }
+        // The loop only ends through its returns.
+        @Suppress("UNREACHABLE_CODE")
+        throw IllegalStateException()
     }
 
     fun reconcileSession(creds: AuthCredentials, response: AuthTokenResponse): AuthResult {
@@ -189,6 +192,9 @@ class SessionRefresher(
             else -> revokeStaleTokens()
         }
     }
+
+    /** Stores the tokens of a new sign-in in place of any earlier session. */
+    fun saveSignIn(tokens: AuthTokens): Boolean = synchronized(lock) { store.save(store.load().copy(tokens = tokens)) }
 
     fun removeRefreshEntry(entry: PendingRefresh) { synchronized(lock) { val state = store.load(); store.save(state.copy(pending = state.pending.filterNot { it.deviceId == entry.deviceId })) } }
 

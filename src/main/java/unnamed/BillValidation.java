@@ -15,15 +15,15 @@ public abstract class BillValidation {
 		billId.getClass();
 		expectedPlanId.getClass();
 
-		String id = payload.id;
-		String planId = payload.planId;
-		String status = payload.status;
+		String id = payload.receiptId;
+		String planId = payload.profileId;
+		String status = payload.state;
 		// A bill counts as paid only if it is well-formed, matches both expected ids and has
 		// status "paid".
 		return isValidBill(id, planId, status) && id.equals(billId) && planId.equals(expectedPlanId) && status.equals("paid");
 	}
 
 	public static boolean isValidBill(String billId, String planId, String status) {
-		return BILL_ID_PATTERN.matches(billId) && !StringChecks.isBlank(planId) && VALID_STATUSES.contains(status);
+		return BILL_ID_PATTERN.matches(billId) && !kotlin.text.StringsKt.isBlank(planId) && VALID_STATUSES.contains(status);
 	}
 }

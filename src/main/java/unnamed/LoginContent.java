@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -36,14 +38,14 @@ public final class LoginContent implements QuadFunction {
         switch (i) {
             case 0:
                 Context context = (Context) capturedValue;
-                NavComposeState navComposeState = (NavComposeState) scopeArg;
+                Object navComposeState = scopeArg;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 navComposeState.getClass();
                 navBackStackEntry.getClass();
-                boolean apiAvailable = vpnViewModel.repository.isAvailable();
-                TelegramLoginState telegramState = (TelegramLoginState) valueSource2.getValue();
+                boolean apiAvailable = vpnViewModel.repository.isConnected();
+                TelegramState telegramState = (TelegramState) valueSource2.getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.changedInstance(vpnViewModel);
                 Object nextSlot = composerImpl.nextSlot();
@@ -53,55 +55,55 @@ public final class LoginContent implements QuadFunction {
                 if (changed || nextSlot == empty) {
                     // The callback is rebuilt whenever the view model instance changes, so it
                     // always targets the current instance.
-                    FunctionAdapter adaptedFunctionReference = new FunctionAdapter(0, vpnViewModel, VpnViewModel.class, "startTelegramLogin", "startTelegramLogin()V", 0, 11);
+                    BoundMethodReference adaptedFunctionReference = new BoundMethodReference(0, vpnViewModel, VpnViewModel.class, "startTelegramLogin", "startTelegramLogin()V", 0, 11);
                     composerImpl.updateRememberedValue(adaptedFunctionReference);
                     nextSlot = adaptedFunctionReference;
                 }
-                Callback onLaunchTelegram = (Callback) nextSlot;
+                Function0 onLaunchTelegram = (Function0) nextSlot;
                 boolean changed2 = composerImpl.changedInstance(vpnViewModel);
                 Object nextSlot2 = composerImpl.nextSlot();
                 if (changed2 || nextSlot2 == empty) {
-                    nextSlot2 = new FunctionAdapter(0, vpnViewModel, VpnViewModel.class, "resumeTelegramLogin", "resumeTelegramLogin()V", 0, 12);
+                    nextSlot2 = new BoundMethodReference(0, vpnViewModel, VpnViewModel.class, "resumeTelegramLogin", "resumeTelegramLogin()V", 0, 12);
                     composerImpl.updateRememberedValue(nextSlot2);
                 }
-                Callback onReturnFromTelegram = (Callback) nextSlot2;
+                Function0 onReturnFromTelegram = (Function0) nextSlot2;
                 // This one is keyed on the Context, the only value the link action captures.
                 boolean changed3 = composerImpl.changedInstance(context);
                 Object nextSlot3 = composerImpl.nextSlot();
                 if (changed3 || nextSlot3 == empty) {
-                    nextSlot3 = new OpenLinkAction(context, 0);
+                    nextSlot3 = new LoginAction(0, vpnViewModel, context);
                     composerImpl.updateRememberedValue(nextSlot3);
                 }
-                SingleArgCallback openLink = (SingleArgCallback) nextSlot3;
+                Function1 openLink = (Function1) nextSlot3;
                 boolean changed4 = composerImpl.changedInstance(vpnViewModel);
                 Object nextSlot4 = composerImpl.nextSlot();
                 if (changed4 || nextSlot4 == empty) {
-                    nextSlot4 = new FunctionAdapter(0, vpnViewModel, VpnViewModel.class, "cancelTelegramLogin", "cancelTelegramLogin()V", 0, 13);
+                    nextSlot4 = new BoundMethodReference(0, vpnViewModel, VpnViewModel.class, "cancelTelegramLogin", "cancelTelegramLogin()V", 0, 13);
                     composerImpl.updateRememberedValue(nextSlot4);
                 }
-                Callback onCancelTelegram = (Callback) nextSlot4;
+                Function0 onCancelTelegram = (Function0) nextSlot4;
                 NavigationHost navigationHost = this.navController;
                 // Back navigation depends only on the nav controller, so it is keyed on that
                 // alone.
                 boolean changed5 = composerImpl.changedInstance(navigationHost);
                 Object nextSlot5 = composerImpl.nextSlot();
                 if (changed5 || nextSlot5 == empty) {
-                    FunctionAdapter adaptedFunctionReference2 = new FunctionAdapter(0, navigationHost, PlanScreenKt.class, "back", "back(Landroidx/navigation/NavHostController;)V", 1, 14);
+                    LoginAction adaptedFunctionReference2 = new LoginAction(5, vpnViewModel, navigationHost);
                     composerImpl.updateRememberedValue(adaptedFunctionReference2);
                     nextSlot5 = adaptedFunctionReference2;
                 }
-                LoginScreens.TelegramLoginButtons(apiAvailable, telegramState, onLaunchTelegram, onReturnFromTelegram, openLink, onCancelTelegram, (Callback) nextSlot5, composerImpl, 0);
+                LoginScreens.TelegramLoginButtons(apiAvailable, telegramState, onLaunchTelegram, onReturnFromTelegram, openLink, onCancelTelegram, (Function0) nextSlot5, composerImpl, 0);
                 return unit;
             default:
                 Locale locale = (Locale) capturedValue;
-                NavComposeState navComposeState2 = (NavComposeState) scopeArg;
+                Object navComposeState2 = scopeArg;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 navComposeState2.getClass();
                 navBackStackEntry2.getClass();
-                boolean apiAvailable2 = vpnViewModel.repository.isAvailable();
-                EmailLoginState emailState = (EmailLoginState) valueSource2.getValue();
+                boolean apiAvailable2 = vpnViewModel.repository.isConnected();
+                EmailState emailState = (EmailState) valueSource2.getValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // Bitwise | makes both comparisons run every time; short-circuiting would skip one
                 // and misalign the slots that follow.
@@ -110,39 +112,39 @@ public final class LoginContent implements QuadFunction {
                 Object empty2 = cachedDefault;
                 if (changedInstance || nextSlot6 == empty2) {
                     // Rebuilt when either the view model or the locale changes.
-                    nextSlot6 = new SetLocaleAction(vpnViewModel, locale, 1);
+                    nextSlot6 = new LoginAction(1, vpnViewModel, locale);
                     composerImpl2.updateRememberedValue(nextSlot6);
                 }
-                SingleArgCallback onLocaleChange = (SingleArgCallback) nextSlot6;
+                Function1 onLocaleChange = (Function1) nextSlot6;
                 boolean changed6 = composerImpl2.changedInstance(vpnViewModel);
                 Object nextSlot7 = composerImpl2.nextSlot();
                 if (changed6 || nextSlot7 == empty2) {
-                    nextSlot7 = new ClearErrorAction(vpnViewModel, 2);
+                    nextSlot7 = new LoginAction(2, vpnViewModel, null);
                     composerImpl2.updateRememberedValue(nextSlot7);
                 }
-                SingleArgCallback onClearError = (SingleArgCallback) nextSlot7;
+                Function1 onClearError = (Function1) nextSlot7;
                 boolean changedInstance2 = composerImpl2.changedInstance(vpnViewModel) | composerImpl2.changed(locale);
                 Object nextSlot8 = composerImpl2.nextSlot();
                 if (changedInstance2 || nextSlot8 == empty2) {
-                    nextSlot8 = new LocaleUpdateAction(vpnViewModel, locale, 0);
+                    nextSlot8 = new LoginAction(3, vpnViewModel, locale);
                     composerImpl2.updateRememberedValue(nextSlot8);
                 }
-                Callback onSubmit = (Callback) nextSlot8;
+                Function0 onSubmit = (Function0) nextSlot8;
                 boolean changed7 = composerImpl2.changedInstance(vpnViewModel);
                 Object nextSlot9 = composerImpl2.nextSlot();
                 if (changed7 || nextSlot9 == empty2) {
-                    nextSlot9 = new FunctionAdapter(0, vpnViewModel, VpnViewModel.class, "resetEmail", "resetEmail()V", 0, 15);
+                    nextSlot9 = new BoundMethodReference(0, vpnViewModel, VpnViewModel.class, "resetEmail", "resetEmail()V", 0, 15);
                     composerImpl2.updateRememberedValue(nextSlot9);
                 }
-                Callback onResetEmail = (Callback) nextSlot9;
+                Function0 onResetEmail = (Function0) nextSlot9;
                 // Rebuilt when either the view model or the nav controller changes.
                 boolean changed8 = composerImpl2.changedInstance(vpnViewModel) | composerImpl2.changedInstance(this.navController);
                 Object nextSlot10 = composerImpl2.nextSlot();
                 if (changed8 || nextSlot10 == empty2) {
-                    nextSlot10 = new WelcomeAction(vpnViewModel, this.navController, 0);
+                    nextSlot10 = new LoginAction(4, vpnViewModel, this.navController);
                     composerImpl2.updateRememberedValue(nextSlot10);
                 }
-                LoginScreens.EmailLoginSection(apiAvailable2, emailState, onLocaleChange, onClearError, onSubmit, onResetEmail, (Callback) nextSlot10, composerImpl2, 0);
+                LoginScreens.EmailLoginSection(apiAvailable2, emailState, onLocaleChange, onClearError, onSubmit, onResetEmail, (Function0) nextSlot10, composerImpl2, 0);
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class SessionStore {
+public final class SessionStore implements AuthSessionStore {
     public final AccountApiClient app;
 
     public SessionStore(AccountApiClient app) {
@@ -25,13 +25,13 @@ public final class SessionStore {
         try {
             handle = Settings.Global.getInt(app.context.getContentResolver(), Settings.Global.BOOT_COUNT);
         } catch (Throwable e) {
-            handle = new CaughtFailure(e);
+            handle = new u16(e);
         }
         // Any failure reading the setting, including a missing value, yields -1 instead of
         // throwing.
         Integer n = -1;
         Object result = handle;
-        if (result instanceof CaughtFailure) {
+        if (result instanceof u16) {
             result = n;
         }
 
@@ -43,7 +43,17 @@ public final class SessionStore {
      * Rebuilds state from the "tokens" and "refresh_cancels" preferences; either may be absent,
      * giving null tokens or an empty cancel list.
      */
-    public AuthState loadSession() {
+    @Override
+    public AuthSessionState load() {
+        return loadSession();
+    }
+
+    @Override
+    public boolean save(AuthSessionState state) {
+        return saveSession(state);
+    }
+
+    public AuthSessionState loadSession() {
         try {
             AppPreferences prefs = this.app.prefs;
             JSONObject root = prefs.loadJsonObject("tokens");
@@ -88,11 +98,11 @@ public final class SessionStore {
 
             // Indices run from 0 up to but excluding the array length, so an empty array gives an
             // empty list.
-            IntSpan kotlinRange = MathUtils.exclusiveRange(0, items.length());
+            kotlin.ranges.IntRange kotlinRange = MathUtils.exclusiveRange(0, items.length());
             ArrayList outList = new ArrayList(Keywords.sizeOrDefault(kotlinRange, 10));
             Iterator it2 = kotlinRange.iterator();
-            while (((IntSpanIterator) it2).hasNext) {
-                int index = ((IntCursor) it2).nextInt();
+            while (it2.hasNext()) {
+                int index = ((kotlin.collections.IntIterator) it2).nextInt();
                 JSONObject item = items.getJSONObject(index);
                 String parent2 = item.getString("parent");
                 // getString already throws on a missing key, so these checks only guard the
@@ -105,7 +115,7 @@ public final class SessionStore {
                 outList.add(new PendingRefresh(parentNonNull, idNonNull, created, attempts));
             }
 
-            AuthState auth = new AuthState(tokens, outList);
+            AuthSessionState auth = new AuthSessionState(tokens, outList);
             return auth;
         } catch (Throwable thrown) {
             // JSON parse errors propagate unchecked to the caller rather than producing a partial
@@ -117,15 +127,15 @@ public final class SessionStore {
     /**
      * Writes both keys in one call; null tokens or an empty cancel list store null for that key.
      */
-    public boolean saveSession(AuthState auth) {
+    public boolean saveSession(AuthSessionState auth) {
         try {
             JSONObject tokens = null;
             AuthTokens tokenSet = auth.tokens;
             if (tokenSet != null) {
                 // Field names must match those read in loadSession, or stored sessions stop
                 // loading.
-                tokens = new JSONObject().put("access", tokenSet.access).put("refresh", tokenSet.refresh).put("session", tokenSet.session);
-                Credentials pending = tokenSet.pending;
+                tokens = new JSONObject().put("access", tokenSet.access).put("refresh", tokenSet.refresh).put("session", tokenSet.sessionId);
+                Credentials pending = tokenSet.creds;
                 if (pending != null) {
                     JSONObject pending_json = new JSONObject().put("parent", pending.parent).put("id", pending.id).put("sent", pending.sent).put("stalled", pending.stalled);
                     ElapsedStamp uncertain = pending.uncertain;
@@ -139,7 +149,7 @@ public final class SessionStore {
                 }
             }
 
-            List refreshCancels = auth.refreshCancels;
+            List refreshCancels = auth.pending;
             // An empty list is stored as null, which loadSession turns back into an empty list.
             if (refreshCancels.isEmpty()) {
                 refreshCancels = null;
@@ -158,7 +168,7 @@ public final class SessionStore {
                 refreshCancelsJson.put("items", items);
             }
 
-            boolean ok = this.app.prefs.saveEncryptedMap(MapBuilders.mapOfPairs(new CachedAccountState("tokens", tokens), new CachedAccountState("refresh_cancels", refreshCancelsJson)));
+            boolean ok = this.app.prefs.saveEncryptedMap(kotlin.collections.MapsKt.mapOf(new kotlin.Pair("tokens", tokens), new kotlin.Pair("refresh_cancels", refreshCancelsJson)));
             return ok;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

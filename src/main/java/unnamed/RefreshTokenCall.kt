@@ -1,6 +1,10 @@
 package unnamed
 
 import java.io.IOException
+import unnamed.AuthResult.Cleared
+import unnamed.AuthResult.ErrorResult
+import unnamed.AuthResult.Failed
+import unnamed.AuthResult.Saved
 import org.json.JSONObject
 
 /**
@@ -24,7 +28,7 @@ internal suspend fun refreshTokenCall(
             // The token is read under the store's lock, the same lock held when reading it again
             // after a refresh.
             val token = synchronized(sessionStore.lock) {
-                sessionStore.store.load().session?.accessToken
+                sessionStore.store.load().tokens?.access
             }
             // With no stored session, no request is sent and the caller gets a signed-out
             // response.
@@ -51,7 +55,7 @@ internal suspend fun refreshTokenCall(
                             // The token is loaded again because a successful refresh stores a new
                             // one.
                             val refreshed = synchronized(sessionStore.lock) {
-                                sessionStore.store.load().session?.accessToken
+                                sessionStore.store.load().tokens?.access
                             }
                             if (refreshed == null) {
                                 SafeJsonHolder(401, "{\"error\":\"signed_out\"}")
@@ -63,7 +67,7 @@ internal suspend fun refreshTokenCall(
                             val prefs = authRepository.prefs
                             // A failed refresh clears the stored prefs, leaving the user signed
                             // out.
-                            prefs.clear()
+                            prefs.clearSession()
                             SafeJsonHolder(401, "{\"error\":\"signed_out\"}")
                         }
                         Cleared -> SafeJsonHolder(401, "{\"error\":\"reauth_required\"}")

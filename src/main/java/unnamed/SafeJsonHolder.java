@@ -23,12 +23,12 @@ public final class SafeJsonHolder {
     try {
       result = new JSONObject(raw);
     } catch (Throwable t) {
-      result = new Failure(t);
+      result = new u16(t);
     }
 
     JSONObject json = new JSONObject();
 
-    if (result instanceof Failure) {
+    if (result instanceof u16) {
       return json;
     }
 

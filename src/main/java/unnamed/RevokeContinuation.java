@@ -7,7 +7,7 @@ import java.util.Iterator;
  */
 public final class RevokeContinuation extends ContinuationImpl4 {
   /* synthetic */ public Object result;
-  public StoredSession currentElement;
+  public PendingRefresh currentElement;
   public final /* synthetic */ SessionRefresher this$0;
   public Iterator iterator;
   public int label;

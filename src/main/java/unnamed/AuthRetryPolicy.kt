@@ -1,0 +1,6 @@
+package unnamed
+
+/** The refresh errors after which the refresh token is of no use. */
+object AuthRetryPolicy {
+    val terminalFailures = setOf("invalid_refresh")
+}
