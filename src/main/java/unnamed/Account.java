@@ -18,6 +18,11 @@ public final class Account {
         this.vpnIdentities = vpnIdentities;
     }
 
+    /** The name the account goes by: its first sign-in identity's display text, or null. */
+    public String getName() {
+        return identities.isEmpty() ? null : identities.get(0).display;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Account && id.equals(((Account) other).id) && identities.equals(((Account) other).identities)

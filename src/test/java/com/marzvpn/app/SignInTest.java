@@ -204,30 +204,27 @@ public class SignInTest {
     }
 
     @Test
-    public void expiredAccessTokenIsRefreshedOnceAndTheCallRetried() {
+    public void expiredAccessTokenIsRefreshedOnceAndSignOutRevokesTheSession() {
         MarzActivity activity = start();
         signInByEmail(activity);
         VpnViewModel viewModel = activity.vpnViewModel();
         server.expireAccessTokens();
-        int accountCalls = count("GET /v1/account");
+        Object before = viewModel.profileState.getValue();
         viewModel.refreshAccount();
-        waitFor("the account again", () -> count("GET /v1/account") == accountCalls + 2 && count("GET /v1/subscription") == 2);
+        waitFor("the account again", () -> viewModel.profileState.getValue() != before);
+        // The account call was refused once, the session refreshed once, and the call sent again.
+        assertEquals(3, count("GET /v1/account"));
+        assertEquals(2, count("GET /v1/subscription"));
         assertEquals(1, count("POST /v1/auth/refresh/recover"));
         assertTrue(signedIn(activity));
         assertNull(viewModel.error.getValue());
-    }
 
-    @Test
-    public void signOutRevokesTheSessionAndTheNextStartIsSignedOut() {
-        MarzActivity activity = start();
-        signInByEmail(activity);
         String account = server.accountId("email", EMAIL);
-        activity.vpnViewModel().logout();
-        waitFor("signed out", () -> activity.vpnViewModel().profileState.getValue() == SignedOutProfile.a);
+        viewModel.logout();
+        waitFor("signed out", () -> viewModel.profileState.getValue() == SignedOutProfile.a);
         assertEquals(1, count("POST /v1/auth/refresh/cancel"));
         assertFalse(server.hasActiveSession(account));
-        assertFalse(activity.vpnViewModel().repository.isReady());
-
+        assertFalse(viewModel.repository.isReady());
         activity.finish();
         MarzActivity next = Robolectric.buildActivity(MarzActivity.class).setup().get();
         idle();

@@ -1,19 +1,25 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+
 /**
  * Manages app-level authentication.
  */
 class TelegramAuthManager(
     private val config: ServiceBridge,
-    private val sessionProvider: SessionProvider,
-    private val sessionListener: SessionListener,
-    private val scope: Scope,
+    private val sessionProvider: () -> Account?,
+    private val sessionListener: (Account) -> Unit,
+    private val scope: CoroutineScope,
 ) {
 
-    private val _state = MutableStateFlows.create(AuthState())
-    val state: SharedFlowWrapper = StateFlows.asStateFlow(_state)
+    private val _state = MutableStateFlow(TelegramAuthState())
+    val state: StateFlow<TelegramAuthState> = _state.asStateFlow()
 
-    private val mutex = hr4()
+    private val mutex = Mutex()
     private var retryCount = 0
     private var sessionToken: String? = null
 
@@ -37,7 +43,7 @@ class TelegramAuthManager(
         // new value.
         retryCount++
         sessionToken = null
-        _state.value = AuthState()
+        _state.value = TelegramAuthState()
     }
 
     /**
@@ -48,7 +54,7 @@ class TelegramAuthManager(
         block: suspend (Account, Int) -> Any,
     ) {
         // If the lock is held, a concurrent call returns at once without running the block.
-        if (!mutex.e()) return
+        if (!mutex.tryLock()) return
 
         try {
             val account = sessionProvider()
@@ -56,7 +62,7 @@ class TelegramAuthManager(
             // Without a session, or without a Telegram identity when one is required,
             // the user has to sign in again.
             if (account == null || (requireTelegram && account.identities.none { it.kind == IdentityKind.Telegram })) {
-                _state.value = AuthState(error = "telegram_reauth_required")
+                _state.value = TelegramAuthState(error = "telegram_reauth_required")
                 return
             }
 
@@ -69,7 +75,7 @@ class TelegramAuthManager(
             _state.value = _state.value.copy(isSigningIn = false)
             // The lock is released in finally, so a throwing block or early return never leaves it
             // held.
-            mutex.k(null)
+            mutex.unlock()
         }
     }
 }
