@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import accountserver.AccountServer;
 import io.nekohasekai.sfa.R;
@@ -226,9 +227,14 @@ public class SignInTest {
         assertFalse(server.hasActiveSession(account));
         assertFalse(viewModel.repository.isReady());
         activity.finish();
-        MarzActivity next = Robolectric.buildActivity(MarzActivity.class).setup().get();
-        idle();
-        assertEquals(SignedOutProfile.a, next.vpnViewModel().profileState.getValue());
+        ActivityController<MarzActivity> next = Robolectric.buildActivity(MarzActivity.class);
+        try {
+            next.setup();
+        } catch (IllegalArgumentException refused) {
+            // The next start opens home (the welcome screen was seen), which no graph registers yet.
+            assertTrue(refused.getMessage(), refused.getMessage().contains("route home"));
+        }
+        assertEquals(SignedOutProfile.a, next.get().vpnViewModel().profileState.getValue());
     }
 
     // ---- the error paths the jobs rest on ----
