@@ -1,6 +1,8 @@
 package io.nekohasekai.sfa.compose
 
 import android.net.Uri
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import androidx.room.Room
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler
@@ -73,6 +75,37 @@ class ProfileRulesTest {
             assertEquals(application.getString(R.string.profile_input_required), e.message)
         }
         assertEquals(listOf("Travel"), runBlocking { ProfileManager.list() }.map { it.name })
+    }
+
+    @Test
+    fun remoteProfilesUpdateOnlyToACheckedConfig() {
+        var body = DashboardTest.CONFIG
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/sub.json") { exchange ->
+            val bytes = body.toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        try {
+            val profile = runBlocking { importer.importUri(Uri.parse("http://127.0.0.1:${server.address.port}/sub.json")) }
+            assertEquals(TypedProfile.Type.Remote, profile.typed.type)
+            val fetched = profile.typed.lastUpdated
+            body = "{}"
+            Thread.sleep(5)
+            runBlocking { importer.update(profile) }
+            assertEquals("{}", File(profile.typed.path).readText())
+            assertTrue(runBlocking { ProfileManager.get(profile.id)!! }.typed.lastUpdated.after(fetched))
+            body = "not json"
+            try {
+                runBlocking { importer.update(profile) }
+                fail("updated to an invalid config")
+            } catch (e: ProfileImportHandler.ImportException) {
+                assertEquals("{}", File(profile.typed.path).readText())
+            }
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test

@@ -19,8 +19,9 @@ import kotlinx.coroutines.withContext
 /**
  * Makes profiles: from a name and a config (a local profile), and from a URI the app is handed:
  * a content or file URI is a config file (a local profile named after the file), an http or https
- * URL a remote config (a remote profile that keeps the URL). Each config is checked by the engine
- * first; a refused one fails with the engine's message. The first profile made is selected.
+ * URL a remote config (a remote profile that keeps the URL, fetched again on update). Each config
+ * is checked by the engine first; a refused one fails with the engine's message. The first profile
+ * made is selected.
  */
 class ProfileImportHandler(@JvmField val context: Context) {
     class ImportException(message: String) : Exception(message)
@@ -45,6 +46,20 @@ class ProfileImportHandler(@JvmField val context: Context) {
         }
 
         else -> throw ImportException(context.getString(R.string.error_decode_profile) + ": " + uri)
+    }
+
+    /** Fetches a remote profile's config again; the engine's check must accept it before it replaces the file. */
+    suspend fun update(profile: Profile): Profile {
+        val content = fetch(profile.typed.remoteURL)
+        try {
+            Libbox.checkConfig(content)
+        } catch (e: Exception) {
+            throw ImportException(context.getString(R.string.error_invalid_configuration) + ": " + e.message)
+        }
+        withContext(Dispatchers.IO) { File(profile.typed.path).writeText(content) }
+        profile.typed.lastUpdated = Date()
+        ProfileManager.update(profile)
+        return profile
     }
 
     private suspend fun create(name: String, content: String, typed: TypedProfile): Profile {

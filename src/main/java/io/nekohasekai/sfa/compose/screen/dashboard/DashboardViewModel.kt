@@ -7,6 +7,7 @@ import io.nekohasekai.libbox.StatusMessage
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.bg.BoxService
 import io.nekohasekai.sfa.bg.ServiceConnection
+import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler
 import io.nekohasekai.sfa.constant.Alert
 import io.nekohasekai.sfa.constant.Status
 import io.nekohasekai.sfa.database.Profile
@@ -98,6 +99,18 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
                 Settings.selectedProfile = profiles.firstOrNull()?.id ?: -1L
             }
             update { it.copy(profiles = profiles, selectedProfileId = Settings.selectedProfile) }
+        }
+    }
+
+    /** Fetches a remote profile's config again; a failure shows as the dashboard's alert. */
+    fun updateProfile(profile: Profile) {
+        scope.launch {
+            try {
+                ProfileImportHandler(getApplication()).update(profile)
+                reload()
+            } catch (e: Exception) {
+                update { it.copy(alert = e.message) }
+            }
         }
     }
 

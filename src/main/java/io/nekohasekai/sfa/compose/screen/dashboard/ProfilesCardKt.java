@@ -12,6 +12,7 @@ import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.base.ScreenParts;
 import io.nekohasekai.sfa.database.Profile;
 import io.nekohasekai.sfa.database.Settings;
+import io.nekohasekai.sfa.database.TypedProfile;
 import io.nekohasekai.sfa.compose.navigation.NavigationKt;
 import unnamed.Clickables;
 import unnamed.ComposerImpl;
@@ -161,7 +162,7 @@ public final class ProfilesCardKt {
 
     /**
      * A profile's menu: select and edit (the menu lambda of the card), share as a file, as JSON, as
-     * a QR code, delete, then the moves. Each item closes the menu (onClose) first.
+     * a QR code, update (a remote profile), delete, then the moves. Each item closes the menu (onClose) first.
      */
     public static final Unit profileCardMenu(Profile profile, boolean enabled, boolean selected, Function0 onToggle, Function0 onSelect,
             Function0 onEdit, Function0 onShareFile, Function0 onShareJson, Function0 onQrCode, Function0 onDelete, Function0 onClose, int index,
@@ -175,6 +176,12 @@ public final class ProfilesCardKt {
         profileMenuItem(R.string.share_as_file, onClose, onShareFile, composer);
         profileMenuItem(R.string.share_content_json, onClose, onShareJson, composer);
         profileMenuItem(R.string.content_description_qr_code, onClose, onQrCode, composer);
+        if (profile.getTyped().getType() == TypedProfile.Type.Remote) {
+            profileMenuItem(R.string.profile_update, onClose, () -> {
+                activity.dashboardViewModel.updateProfile(profile);
+                return Unit.INSTANCE;
+            }, composer);
+        }
         profileMenuItem(R.string.menu_delete, onClose, onDelete, composer);
         new ProfileCardLambda(profile, index, 1).invoke(composer, 0);
         return Unit.INSTANCE;
