@@ -42,6 +42,9 @@ class ProfilesTest {
         val file = File(activity.getExternalFilesDir(null), "Imported.json").apply { writeText("""{"outbounds":[{"type":"direct","tag":"direct"}]}""") }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         screen.waitFor("Imported")
+        // A config file the user opens elsewhere comes to engineer mode too.
+        val view = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/json").setPackage(activity.packageName)
+        assertEquals(MainActivity::class.java.name, activity.packageManager.resolveActivity(view, 0)!!.activityInfo.name)
 
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/remote.json") { exchange ->
