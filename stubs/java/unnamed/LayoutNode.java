@@ -132,8 +132,12 @@ public class LayoutNode {
             }
             case TEXT:
                 return new TextView(context);
-            case BUTTON:
-                return new Button(context);
+            case BUTTON: {
+                // Compose's buttons show their label as written, not in the platform's capitals.
+                Button button = new Button(context);
+                button.setAllCaps(false);
+                return button;
+            }
             case FIELD: {
                 EditText field = new EditText(context);
                 field.addTextChangedListener(new TextWatcher() {
@@ -288,9 +292,9 @@ public class LayoutNode {
         }
         if (view instanceof LinearLayout && (kind == ROW || kind == COLUMN)) {
             LinearLayout layout = (LinearLayout) view;
-            if (childGravity >= 0) {
-                layout.setGravity(childGravity);
-            }
+            // A row places its children by its vertical alignment, not by their text baselines.
+            layout.setBaselineAligned(false);
+            layout.setGravity(childGravity >= 0 ? childGravity : Gravity.START | Gravity.TOP);
         }
         long back = attrs.background != UNSPECIFIED ? attrs.background : background;
         if (back != UNSPECIFIED) {
@@ -313,9 +317,9 @@ public class LayoutNode {
 
     private void applyLayout(LayoutNode parent, float density, int index) {
         Attrs attrs = Attrs.of(modifier);
-        int width = attrs.fillWidth || fillsWidth() ? ViewGroup.LayoutParams.MATCH_PARENT
+        int width = fills(true) ? ViewGroup.LayoutParams.MATCH_PARENT
                 : attrs.width >= 0 ? px(attrs.width, density) : ViewGroup.LayoutParams.WRAP_CONTENT;
-        int height = attrs.fillHeight ? ViewGroup.LayoutParams.MATCH_PARENT
+        int height = fills(false) ? ViewGroup.LayoutParams.MATCH_PARENT
                 : attrs.height >= 0 ? px(attrs.height, density) : ViewGroup.LayoutParams.WRAP_CONTENT;
         if (kind == SPACER && attrs.width < 0 && !attrs.fillWidth) {
             width = 0;
@@ -349,19 +353,33 @@ public class LayoutNode {
             }
             params = frame;
         }
+        ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) params;
+        int[] outer = attrs.margin;
+        margins.leftMargin += px(outer[0], density);
+        margins.topMargin += px(outer[1], density);
+        margins.rightMargin = px(outer[2], density);
+        margins.bottomMargin = px(outer[3], density);
         view.setLayoutParams(params);
     }
 
     /**
-     * A container without a width of its own is as wide as the room it gets when a child fills the
-     * width, as Compose's constraints pass a fill through a wrapping parent.
+     * Whether this node takes all the room it gets across ({@code horizontal}) or down: it fills
+     * that way, or it is a container without a size of its own there and a child fills that way
+     * or, along a row or column, takes a weight; Compose's constraints pass such a fill through a
+     * wrapping parent.
      */
-    private boolean fillsWidth() {
-        if (kind == TEXT || kind == BUTTON || kind == FIELD || kind == IMAGE || kind == SPACER || Attrs.of(modifier).width >= 0) {
+    private boolean fills(boolean horizontal) {
+        Attrs attrs = Attrs.of(modifier);
+        if (horizontal ? attrs.fillWidth : attrs.fillHeight) {
+            return true;
+        }
+        if (kind == TEXT || kind == BUTTON || kind == FIELD || kind == IMAGE || kind == SPACER
+                || (horizontal ? attrs.width : attrs.height) >= 0 || kind == SCROLL && !horizontal) {
             return false;
         }
+        boolean alongMain = kind == (horizontal ? ROW : COLUMN);
         for (LayoutNode child : children) {
-            if (Attrs.of(child.modifier).fillWidth || child.fillsWidth()) {
+            if (child.fills(horizontal) || alongMain && Attrs.of(child.modifier).weight > 0) {
                 return true;
             }
         }
@@ -394,6 +412,9 @@ public class LayoutNode {
     /** What a modifier chain asks of a view, gathered by folding over its elements. */
     static final class Attrs {
         final int[] padding = new int[4];
+        /** Padding that comes before the size, background or click in the chain: room around the view. */
+        final int[] margin = new int[4];
+        boolean inner;
         float width = -1;
         float height = -1;
         boolean fillWidth;
@@ -452,13 +473,16 @@ public class LayoutNode {
         }
 
         void apply(Attrs attrs) {
+            attrs.inner |= type == SIZE || type == FILL || type == BACKGROUND || type == CLICK;
             switch (type) {
-                case PADDING:
-                    attrs.padding[0] += Math.round(a);
-                    attrs.padding[1] += Math.round(b);
-                    attrs.padding[2] += Math.round(c);
-                    attrs.padding[3] += Math.round(d);
+                case PADDING: {
+                    int[] room = attrs.inner ? attrs.padding : attrs.margin;
+                    room[0] += Math.round(a);
+                    room[1] += Math.round(b);
+                    room[2] += Math.round(c);
+                    room[3] += Math.round(d);
                     break;
+                }
                 case SIZE:
                     if (a >= 0) {
                         attrs.width = a;

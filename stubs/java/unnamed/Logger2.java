@@ -7,6 +7,12 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    /** WorkManager's Logger.tagWithPrefix: the tag with its "WM-" prefix, cut to 23 characters. */
+    public static String tagged(String tag) {
+        String prefixed = "WM-" + tag;
+        return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
@@ -17,5 +23,15 @@ public final class Logger2 {
 
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's require() failure, as the copied ObjectPool calls it. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check() failure, as the copied ObjectPool calls it. */
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
     }
 }
