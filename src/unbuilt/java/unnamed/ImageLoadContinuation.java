@@ -18,8 +18,8 @@ public final class ImageLoadContinuation extends ContinuationImpl4 {
     public Object result;
 
     public ImageLoadContinuation(ImageLoadTask owner, ContinuationImpl4 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class MetricsProvider implements Function0 {
     public final MetricsOwner owner;
 
     public MetricsProvider(MetricsOwner owner, int kind) {
+        super();
         this.kind = kind;
         this.owner = owner;
-        super();
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class SuspendResultHolder extends ContinuationImpl {
   public Job job;
 
   public SuspendResultHolder(TaskRegistry registry, ContinuationImpl nextContinuation) {
-    owner = registry;
     super(nextContinuation);
+    owner = registry;
   }
 
   @Override
