@@ -59,7 +59,7 @@ public final class NavigationKt {
                 return Unit.INSTANCE;
             });
             routes.composable(EDIT_PROFILE_CONTENT, (Function4) (scope, entry, c, changed) -> {
-                EditProfileContentScreenKt.EditProfileContentScreen(activity.editProfileContentViewModel, profileId(entry), back, c);
+                EditProfileContentScreenKt.EditProfileContentScreen(activity.editProfileContentViewModel, profileId(entry), c);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

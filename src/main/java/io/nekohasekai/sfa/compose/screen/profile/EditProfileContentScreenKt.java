@@ -2,6 +2,13 @@ package io.nekohasekai.sfa.compose.screen.profile;
 
 import io.nekohasekai.sfa.compose.base.ScreenParts;
 import unnamed.MutableValueState;
+import io.nekohasekai.sfa.compose.MainActivity;
+import unnamed.ColumnContext;
+import unnamed.Composer;
+import unnamed.EditProfileLambda;
+import unnamed.ItemScope;
+import unnamed.LayoutScopeInstance;
+import unnamed.ValueSource2;
 
 import io.nekohasekai.sfa.R;
 
@@ -25,13 +32,13 @@ public final class EditProfileContentScreenKt {
 
     /**
      * The restart block of the configuration editor: composes it again, for the profile the view
-     * model holds; onBack runs once a change is saved.
+     * model holds.
      */
     public static final Unit restartEditProfileContentScreen(tw6 content, Function0 onBack, oq4 state, EditProfileContentViewModel viewModel,
             rx0 composer, Integer changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(changed & 1, true)) {
-            EditProfileContentScreen(viewModel, viewModel.getProfileId(), onBack, c);
+            EditProfileContentScreen(viewModel, viewModel.getProfileId(), c);
         } else {
             c.skipToGroupEnd();
         }
@@ -39,10 +46,10 @@ public final class EditProfileContentScreenKt {
     }
 
     /**
-     * The editor of a profile's configuration: the JSON text, and Save, which stores it once the
-     * engine's check accepts it (a refusal shows the check's message) and runs onSaved.
+     * The editor of a profile's configuration: once the config is loaded, its column (the JSON
+     * text, the check's refusal, Save).
      */
-    public static void EditProfileContentScreen(EditProfileContentViewModel viewModel, long id, Function0 onSaved, Object composer) {
+    public static void EditProfileContentScreen(EditProfileContentViewModel viewModel, long id, Object composer) {
         Layouts.Text(StringResources.C(composer, R.string.title_edit_configuration), EmptyChain.INSTANCE, 16L, composer);
         MutableValueState requested = ScreenParts.remember(composer, Boolean.FALSE);
         if (!(Boolean) requested.getValue()) {
@@ -52,21 +59,41 @@ public final class EditProfileContentScreenKt {
             viewModel.load(id);
             return;
         }
-        Object loaded = viewModel.content.getValue();
-        if (loaded == null) {
+        if (viewModel.content.getValue() == null) {
             return;
         }
-        ScreenParts.keyed(id, composer, () -> {
-            MutableValueState text = ScreenParts.remember(composer, loaded);
-            ScreenParts.field(StringResources.C(composer, R.string.content), text, false, composer);
-            Object error = viewModel.error.getValue();
-            if (error != null) {
-                ScreenParts.text(String.valueOf(error), composer);
-            }
-            ScreenParts.action(StringResources.C(composer, R.string.save), () -> {
-                viewModel.save((String) text.getValue(), onSaved);
+        ScreenParts.keyed(id, composer, () -> new EditProfileLambda(viewModel, viewModel.content::getValue, 1)
+                .invoke(LayoutScopeInstance.INSTANCE, composer, 0));
+    }
+
+    /**
+     * The editor's column: the config text as loaded ({@code state}) and edited, the refusal of the
+     * last save, and Save, which stores an accepted config and goes back to the profile editor.
+     */
+    public static final Unit columnContent(EditProfileContentViewModel viewModel, ValueSource2 state, ColumnContext scope, Composer composer,
+            Integer changed) {
+        MainActivity activity = (MainActivity) ((ComposerImpl) composer).consume(unnamed.fa.b);
+        MutableValueState text = ScreenParts.remember(composer, state.getValue());
+        ScreenParts.field(StringResources.C(composer, R.string.content), text, false, composer);
+        new EditProfileLambda(viewModel, viewModel.error::getValue, 0).invoke(null, composer, 0);
+        ScreenParts.action(StringResources.C(composer, R.string.save), () -> {
+            viewModel.save((String) text.getValue(), () -> {
+                activity.dashboardViewModel.reload();
+                activity.navController.navigateUp();
                 return Unit.INSTANCE;
-            }, composer);
-        });
+            });
+            return Unit.INSTANCE;
+        }, composer);
+        return Unit.INSTANCE;
+    }
+
+    /** The refusal of the last save ({@code state}), when there is one. */
+    public static final Unit itemContent(EditProfileContentViewModel viewModel, ValueSource2 state, ItemScope scope, Composer composer,
+            Integer changed) {
+        Object error = state.getValue();
+        if (error != null) {
+            ScreenParts.text(String.valueOf(error), composer);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -23,9 +23,9 @@ public final class EditProfileLambda implements TriFunction {
    public final Object invoke(Object first, Object second, Object third) {
       switch(this.index) {
          case 0:
-            return EditProfileContentScreenKt.itemContent(this.model, this.state, (LazyItemScope)first, (Composer)second, (Integer)third);
+            return EditProfileContentScreenKt.itemContent(this.model, this.state, (ItemScope)first, (Composer)second, (Integer)third);
          default:
-            return EditProfileContentScreenKt.columnContent(this.model, this.state, (ColumnScope)first, (Composer)second, (Integer)third);
+            return EditProfileContentScreenKt.columnContent(this.model, this.state, (ColumnContext)first, (Composer)second, (Integer)third);
       }
    }
 }
