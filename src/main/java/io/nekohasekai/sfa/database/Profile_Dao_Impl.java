@@ -6,10 +6,12 @@ import java.util.List;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.reflect.KClass;
 import unnamed.CursorUtil;
 import unnamed.EmojiCategory;
+import unnamed.ProfileDaoTask;
 import unnamed.RoomHelper;
 import kotlin.Unit;
 
@@ -99,19 +101,12 @@ public final class Profile_Dao_Impl implements Profile.Dao {
     public long insert(Profile value) {
         // Writes run with the flag pair false, true and reads with true, false; keep that pairing
         // when adding queries.
-        return ((Number) RoomHelper.execute(__db, false, true, (db) -> {
-            // Returns the row id assigned by the insert, which for id 0 is the AUTOINCREMENT
-            // value.
-            return __insertAdapterOfProfile.insertAndReturnId(db, value);
-        })).longValue();
+        return ((Number) RoomHelper.execute(__db, false, true, new ProfileDaoTask(this, value, 1))).longValue();
     }
     
     @Override
     public int update(Profile value) {
-        return ((Number) RoomHelper.execute(__db, false, true, (db) -> {
-            // The count is the number of rows changed; 0 means no row had this id.
-            return __updateAdapterOfProfile.handle(db, value);
-        })).intValue();
+        return ((Number) RoomHelper.execute(__db, false, true, new ProfileDaoTask(this, value, 2))).intValue();
     }
     
     @Override
@@ -123,9 +118,22 @@ public final class Profile_Dao_Impl implements Profile.Dao {
     
     @Override
     public int delete(Profile value) {
-        return ((Number) RoomHelper.execute(__db, false, true, (db) -> {
-            return __deleteAdapterOfProfile.handle(db, value);
-        })).intValue();
+        return ((Number) RoomHelper.execute(__db, false, true, new ProfileDaoTask(this, value, 0))).intValue();
+    }
+
+    /** The blocks ProfileDaoTask runs on a connection: delete, insert (the new id) and update one profile. */
+    public static Object deleteProfile(Profile_Dao_Impl dao, Profile profile, SQLiteConnection connection) {
+        return dao.__deleteAdapterOfProfile.handle(connection, profile);
+    }
+
+    public static Object insertProfile(Profile_Dao_Impl dao, Profile profile, SQLiteConnection connection) {
+        // Returns the row id assigned by the insert, which for id 0 is the AUTOINCREMENT value.
+        return dao.__insertAdapterOfProfile.insertAndReturnId(connection, profile);
+    }
+
+    public static Object updateProfile(Profile_Dao_Impl dao, Profile profile, SQLiteConnection connection) {
+        // The count is the number of rows changed; 0 means no row had this id.
+        return dao.__updateAdapterOfProfile.handle(connection, profile);
     }
     
     @Override

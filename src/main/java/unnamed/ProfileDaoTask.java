@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
 
 import io.nekohasekai.sfa.database.Profile;
@@ -24,7 +25,7 @@ public final class ProfileDaoTask implements Function1 {
         int i = this.variant;
         Profile profile = this.profile;
         Profile_Dao_Impl dao = this.dao;
-        Modifier2 modifier2 = (Modifier2) obj;
+        SQLiteConnection modifier2 = (SQLiteConnection) obj;
         switch (i) {
             case 0:
                 return Profile_Dao_Impl.deleteProfile(dao, profile, modifier2);
