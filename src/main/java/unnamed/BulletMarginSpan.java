@@ -54,7 +54,7 @@ public final class BulletMarginSpan implements LeadingMarginSpan {
         if (!first) {
             return;
         }
-        if (!SpanUtil.isParagraphStart(text, this, start)) {
+        if (!SpanPositions.isSpanStart(text, this, start)) {
             return;
         }
         Paint bulletPaint = this.bulletPaint;

@@ -40,7 +40,7 @@ public final class LeadingMarginTextSpan implements LeadingMarginSpan {
         if (!first) {
             return;
         }
-        if (!SpanUtils.startsAt(text, this, start)) {
+        if (!SpanPositions.isSpanStart(text, this, start)) {
             return;
         }
         final Paint paint = workPaint;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for the parts of Markwon's theme a bullet list item span reads: the block margin, the
+ * bullet's stroke width and its largest size (0: none), in pixels.
+ */
+public class BulletStyle {
+    public int margin;
+    public int strokeWidth;
+    public int maxSize;
+}
