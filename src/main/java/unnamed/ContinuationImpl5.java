@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationImpl5 extends SuspendContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl5 extends ContinuationImpl {
     public int label;
     public Object result;
     public final PendingTaskRunner this$0;
@@ -8,7 +10,7 @@ public final class ContinuationImpl5 extends SuspendContinuation {
     public Object L$3;
     public Object L$4;
 
-    public ContinuationImpl5(PendingTaskRunner runner, SuspendContinuation continuation) {
+    public ContinuationImpl5(PendingTaskRunner runner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = runner;
     }

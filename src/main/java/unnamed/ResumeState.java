@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for resuming handle on owner after a suspension; the saved fields carry locals
  * across the suspend point.
  */
-public final class ResumeState extends SuspendStep {
+public final class ResumeState extends ContinuationImpl {
     public SuspendHandler savedHandler;
     public HandlerInput savedInput;
     public final SuspendHandler owner;
@@ -14,7 +16,7 @@ public final class ResumeState extends SuspendStep {
     public HandlerTarget savedTarget;
     public HandlerState savedState;
 
-    public ResumeState(SuspendHandler handler, SuspendStep continuation) {
+    public ResumeState(SuspendHandler handler, ContinuationImpl continuation) {
         super(continuation);
         this.owner = handler;
     }
