@@ -1,6 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.dashboard
 
 import android.app.Application
+import android.os.Looper
 import androidx.lifecycle.AndroidViewModel
 import io.nekohasekai.libbox.OutboundGroup
 import io.nekohasekai.libbox.StatusMessage
@@ -61,7 +62,12 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     val state: DashboardUiState
         get() = uiState.value
 
+    /** Changes the state on the main thread (reports of the engine may come from another). */
     fun update(change: (DashboardUiState) -> DashboardUiState) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            scope.launch { update(change) }
+            return
+        }
         uiState.value = change(uiState.value)
         revision.value = (revision.value as Int) + 1
     }
