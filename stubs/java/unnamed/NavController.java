@@ -3,14 +3,18 @@ package unnamed;
 import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.UUID;
+import java.util.WeakHashMap;
 
 /**
  * Stand-in for AndroidX Navigation's NavController: a back stack of entries for the routes of one
  * graph. Navigating to a route pushes an entry (its query becomes the entry's arguments; options
  * may pop first); popping removes entries; each change makes the composition show the top entry.
- * A route the graph does not hold yet gets an empty destination, so it shows nothing.
+ * A route that no graph registered is refused (IllegalArgumentException), as the real one does.
  */
 public class NavController {
+    /** The controller of each activity's host, as a test finds the one its screen shows. */
+    private static final WeakHashMap<Object, NavController> byActivity = new WeakHashMap<>();
+
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     public final ArrayList<NavBackStackEntry> backQueue = new ArrayList<>();
     final NavControllerHelper host;
@@ -23,8 +27,9 @@ public class NavController {
     /** Takes the graph a host built; the first graph also opens its start route. */
     final void setGraph(NavGraph next, String startRoute) {
         if (graph == null) {
+            NavDestination start = destinationFor(next, startRoute);
             graph = next;
-            NavDestination start = destinationFor(startRoute);
+            byActivity.put(host.activity, this);
             graph.graphImpl.startDestinationId = start.impl.id;
             backQueue.add(new NavBackStackEntry(graph, new Bundle(), UUID.randomUUID().toString()));
             backQueue.add(new NavBackStackEntry(start, arguments(startRoute), UUID.randomUUID().toString()));
@@ -40,14 +45,24 @@ public class NavController {
         }
     }
 
-    private NavDestination destinationFor(String route) {
-        NavDestination destination = graph.find(route);
+    private static NavDestination destinationFor(NavGraph in, String route) {
+        NavDestination destination = in.find(route);
         if (destination == null) {
-            destination = new NavDestination(route, null);
-            destination.parent = graph;
-            graph.destinations.add(destination);
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + in.route);
         }
         return destination;
+    }
+
+    /** The controller of the navigation host composed in {@code activity}, or null. */
+    public static NavController of(Object activity) {
+        return byActivity.get(activity);
+    }
+
+    /** The route of the entry shown now. */
+    public final String currentRoute() {
+        NavBackStackEntry entry = currentEntry();
+        return entry != null ? (String) entry.destination.route : null;
     }
 
     /** The arguments in a route's query, such as action=Buy in "plans?action=Buy". */
@@ -92,13 +107,15 @@ public class NavController {
     }
 
     public final void navigate(String route, Object options) {
+        // An unregistered route is refused before the back stack changes.
+        NavDestination destination = destinationFor(graph, route);
         NavOptions navOptions = (NavOptions) options;
         if (navOptions != null && navOptions.hasPopUpTo) {
             int index = -1;
             for (int i = backQueue.size() - 1; i >= 0; i--) {
-                NavDestination destination = backQueue.get(i).destination;
-                boolean matches = navOptions.popUpToRoute != null ? navOptions.popUpToRoute.equals(destination.route)
-                        : navOptions.popUpToId == 0 ? destination instanceof NavGraph : destination.impl.id == navOptions.popUpToId;
+                NavDestination entry = backQueue.get(i).destination;
+                boolean matches = navOptions.popUpToRoute != null ? navOptions.popUpToRoute.equals(entry.route)
+                        : navOptions.popUpToId == 0 ? entry instanceof NavGraph : entry.impl.id == navOptions.popUpToId;
                 if (matches) {
                     index = i;
                     break;
@@ -111,7 +128,6 @@ public class NavController {
                 }
             }
         }
-        NavDestination destination = destinationFor(route);
         NavBackStackEntry top = currentEntry();
         if (navOptions != null && navOptions.launchSingleTop && top != null && top.destination == destination) {
             backQueue.remove(backQueue.size() - 1);

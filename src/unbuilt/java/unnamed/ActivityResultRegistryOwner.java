@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Anything that can hand out an activity result registry.
- */
-public interface ActivityResultRegistryOwner {
-    ActivityResultRegistry getActivityResultRegistry();
-}
