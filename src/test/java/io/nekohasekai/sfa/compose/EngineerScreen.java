@@ -141,15 +141,23 @@ final class EngineerScreen {
         click(activity.getString(text));
     }
 
-    /** Types text into the field whose label (hint) is label. */
+    /** Types text into the field whose label (hint) is label, once it shows. */
     void type(int label, String text) {
+        settle(() -> field(label) != null, 500);
+        EditText field = field(label);
+        if (field == null) {
+            throw new AssertionError("no field " + activity.getString(label) + " in " + texts());
+        }
+        field.setText(text);
+        settle(() -> false, 5);
+    }
+
+    private EditText field(int label) {
         for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
             if (view instanceof EditText && activity.getString(label).contentEquals(((EditText) view).getHint())) {
-                ((EditText) view).setText(text);
-                settle(() -> false, 5);
-                return;
+                return (EditText) view;
             }
         }
-        throw new AssertionError("no field " + activity.getString(label) + " in " + texts());
+        return null;
     }
 }
