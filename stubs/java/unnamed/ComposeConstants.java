@@ -7,6 +7,9 @@ public final class ComposeConstants {
     private ComposeConstants() {
     }
 
+    /** The handwriting pointer icon (the platform's TYPE_HANDWRITING) a stylus hover shows. */
+    public static final HoverIcon DEFAULT_ICON = new HoverIcon(1022);
+
     public static WorkQueue newQueue(int initial) {
         return new WorkQueue(initial);
     }

@@ -8,4 +8,9 @@ public final class ObjectHelpers {
     public static String closeWith(StringBuilder builder, int value, char close) {
         return builder.append(value).append(close).toString();
     }
+
+    /** One step of a data class hash: (hash + value's hash) * multiplier. */
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }
