@@ -12,4 +12,9 @@ public final class jq {
     public static byte[] n0(byte[] first, byte[] second) {
         return ArraysKt.plus(first, second);
     }
+
+    /** Whether the array holds the value. */
+    public static boolean R(long[] array, long value) {
+        return ArraysKt.contains(array, value);
+    }
 }
