@@ -18,6 +18,6 @@ public final class WindowLayoutFunctionAdapter extends FunctionReferenceImpl imp
     }
 
     public WindowLayoutFunctionAdapter(final int arity, final int flags, final Class owner, final Object receiver, final String name, final String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }
