@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.util.Consumer;
 
 import androidx.window.extensions.layout.WindowLayoutInfo;
 import androidx.window.reflection.Consumer2;
@@ -12,7 +13,7 @@ import java.util.concurrent.locks.ReentrantLock;
 /**
  * Keeps the last layout info and sends every new layout info to all registered listeners.
  */
-public final class WindowLayoutTracker implements ValueConsumer, Consumer2 {
+public final class WindowLayoutTracker implements Consumer, Consumer2 {
 
     public final Context context;
     public final ReentrantLock lock;
@@ -54,7 +55,7 @@ public final class WindowLayoutTracker implements ValueConsumer, Consumer2 {
             this.lastInfo = info;
             Iterator iterator = this.listeners.iterator();
             while(iterator.hasNext()) {
-                ((ValueConsumer)iterator.next()).accept(info);
+                ((Consumer)iterator.next()).accept(info);
             }
         }
         finally {
