@@ -103,8 +103,9 @@ public class ComposeView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        attached.add(this);
+        // A composition that fails (a refused start route, say) is not composed again later.
         compose();
+        attached.add(this);
     }
 
     @Override

@@ -24,10 +24,12 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-port-420dpi")
+@Config(qualifiers = "w411dp-h914dp-port-420dpi")
 public class StartApp {
     @Test
     public void start() throws Exception {
+        accountserver.AccountServer server = AccountStandIns.start(org.robolectric.RuntimeEnvironment.getApplication());
+        System.out.println("Account server stand-in: port " + server.port());
         MarzActivity activity = Robolectric.buildActivity(MarzActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
@@ -49,5 +51,22 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + file.getAbsolutePath());
+    }
+
+    /**
+     * Engineer mode ({@code mvn -B test -Dtest=StartApp#engineerMode}): starts
+     * io.nekohasekai.sfa.compose.MainActivity and prints the texts of its dashboard.
+     */
+    @Test
+    public void engineerMode() throws Exception {
+        io.nekohasekai.sfa.compose.MainActivity activity = Robolectric.buildActivity(io.nekohasekai.sfa.compose.MainActivity.class).setup().get();
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        System.out.println("Visible texts:");
+        for (String text : ScreenText.of(activity.getWindow().getDecorView())) {
+            System.out.println("  " + text);
+        }
     }
 }

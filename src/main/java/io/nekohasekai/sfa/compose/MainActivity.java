@@ -8,12 +8,17 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
 import io.nekohasekai.sfa.compose.navigation.NavigationKt;
+import io.nekohasekai.sfa.compose.navigation.NewProfileArgs;
+import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileViewModel;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileViewModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeViewHost;
 import unnamed.KeyedCache;
+import unnamed.MainActivityLambda;
+import io.nekohasekai.sfa.compose.component.qr.QRCodeDialogKt;
+import kotlin.jvm.functions.Function0;
 import io.nekohasekai.sfa.compose.model.Connection;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel;
 
@@ -71,14 +76,36 @@ public class MainActivity extends HostActivity {
         newProfileViewModel = provider.get(NewProfileViewModel.class);
         editProfileViewModel = provider.get(EditProfileViewModel.class);
         editProfileContentViewModel = provider.get(EditProfileContentViewModel.class);
+        newProfileViewModel.host = new NewProfileViewModel.Host() {
+            @Override
+            public void importFromFile() {
+                MainActivity.this.importFromFile();
+            }
+
+            @Override
+            public void scanQrCode() {
+                // The QR scan sheet (camera) is not in the build yet.
+            }
+
+            @Override
+            public void back() {
+                getOnBackPressedDispatcher().onBackPressed();
+            }
+
+            @Override
+            public void created(Profile profile) {
+                dashboardViewModel.reload();
+                navController.navigateUp();
+            }
+        };
         importLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), uri -> {
             if (uri != null) {
                 importUri(uri);
             }
         });
         ComposeViewHost.setContent(this, new KeyedCache((Function2) (composer, changed) -> {
-            NavigationKt.Navigation(this, composer);
-            return Unit.INSTANCE;
+            new MainActivityLambda(this, 0).invoke(composer, changed);
+            return new MainActivityLambda(this, 1).invoke(composer, changed);
         }, true, -1930461458));
         if (savedInstanceState == null && getIntent().getData() != null) {
             importUri(getIntent().getData());
@@ -90,6 +117,65 @@ public class MainActivity extends HostActivity {
 
     public final void showQRCode(Profile profile) {
         qrProfile.setValue(profile);
+    }
+
+    /** The activity's content: the engineer mode's navigation. */
+    public static final Unit renderContent(MainActivity activity, rx0 composer, int changed) {
+        NavigationKt.Navigation(activity, composer);
+        return Unit.INSTANCE;
+    }
+
+    /** What shows over the content: the QR code dialog of the profile being shared, when open. */
+    public static final Unit renderSecondaryContent(MainActivity activity, rx0 composer, int changed) {
+        Profile shared = (Profile) activity.qrProfile.getValue();
+        if (shared != null) {
+            QRCodeDialogKt.QRCodeDialog(shared, () -> {
+                activity.qrProfile.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The restart blocks of the activity's content and of what shows over it: they compose them again. */
+    public static final Unit recomposeContent(MainActivity activity, Function0 first, Function0 second, int changed, rx0 composer, Integer flags) {
+        return renderContent(activity, composer, flags);
+    }
+
+    public static final Unit recomposeScreen(MainActivity activity, Function0 first, Function0 second, int changed, rx0 composer, Integer flags) {
+        return renderContent(activity, composer, flags);
+    }
+
+    public static final Unit recomposeLayout(MainActivity activity, Function0 first, Function0 second, int changed, rx0 composer, Integer flags) {
+        return renderSecondaryContent(activity, composer, flags);
+    }
+
+    /** Opens the new-profile screen with the name and config args holds filled in. */
+    public static final Unit openNewProfile(MainActivity activity, NavigationHost navController, NewProfileArgs args) {
+        if (args.name != null) {
+            activity.newProfileViewModel.name.setValue(args.name);
+        }
+        if (args.content != null) {
+            activity.newProfileViewModel.content.setValue(args.content);
+        }
+        navController.navController.navigate(NavigationKt.NEW_PROFILE, null);
+        return Unit.INSTANCE;
+    }
+
+    /** The dashboard's main action: starts the service when it is stopped, stops it when it runs. */
+    public static final Unit onDashboardAction(DashboardViewModel model) {
+        if (model.getState().status == io.nekohasekai.sfa.constant.Status.Stopped) {
+            model.startService();
+        } else if (model.getState().status == io.nekohasekai.sfa.constant.Status.Started) {
+            model.stopService();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The dashboard's second action: the alert of the last failed start is dismissed. */
+    public static final Unit onDashboardSecondaryAction(DashboardViewModel model) {
+        model.dismissAlert();
+        return Unit.INSTANCE;
     }
 
     /** Asks the system for a config file; the chosen one is imported. */
@@ -218,12 +304,12 @@ public class MainActivity extends HostActivity {
         return Unit.INSTANCE;
     }
 
-    /** The engineer mode's main content as it animates in: the app's name heading it. */
+    /** The engineer mode's main content as it animates in: the dashboard. */
     public static final Unit mainContent(MainActivity activity, TransitionScope scope, ComposeContext composer, Integer changed) {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;
         if (c.O(flags & 1, (flags & 0x11) != 16)) {
-            Layouts.Text(StringResources.C(c, R.string.app_name), EmptyChain.INSTANCE, 16L, c);
+            DashboardScreenKt.DashboardScreen(activity, activity.dashboardViewModel, activity.navController, c);
         } else {
             c.R();
         }
@@ -231,7 +317,7 @@ public class MainActivity extends HostActivity {
     }
 
     /**
-     * The dashboard's content: the app's name, then the notes on deprecated config features the
+     * The dashboard's content: the dashboard, then the notes on deprecated config features the
      * user has not dismissed yet, each dismissed by a tap.
      */
     public static final Unit dashboardContent(MainActivity activity, DashboardViewModel dashboardViewModel, GroupsViewModel groupsViewModel,
@@ -239,7 +325,7 @@ public class MainActivity extends HostActivity {
         int flags = changed;
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            Layouts.Text(StringResources.C(c, R.string.app_name), EmptyChain.INSTANCE, 16L, c);
+            DashboardScreenKt.DashboardScreen(activity, dashboardViewModel, activity.navController, c);
             DashboardUiState state = (DashboardUiState) dashboardViewModel.uiState.getValue();
             for (DashboardUiState.DeprecatedNote note : state.deprecatedNotes) {
                 c.startGroup(note.message.hashCode());
@@ -253,20 +339,15 @@ public class MainActivity extends HostActivity {
     }
 
     /**
-     * The engineer mode's main content once the activity is set up: the app's name heading it, and
-     * the profile link it was opened with ({@code importUri}), if any.
+     * The engineer mode's main content once the activity is set up: its navigation on
+     * navController (the profile link it was opened with is imported by the activity itself).
      */
     public static final Unit mainContent(MainActivity activity, ProviderHolder2 scope, ProfileImportHandler importHandler, Uri importUri,
             NavigationHost navController, oq4 first, oq4 second, rx0 composer, Integer changed) {
         int flags = changed;
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Layouts.Text(StringResources.C(c, R.string.app_name), EmptyChain.INSTANCE, 16L, c);
-            if (importUri != null) {
-                c.startGroup(1);
-                Layouts.Text(importUri.toString(), EmptyChain.INSTANCE, 16L, c);
-                c.endGroup(false);
-            }
+            NavigationKt.Navigation(activity, navController, c);
         } else {
             c.skipToGroupEnd();
         }

@@ -7,6 +7,7 @@ import io.nekohasekai.libbox.StatusMessage
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.bg.BoxService
 import io.nekohasekai.sfa.bg.ServiceConnection
+import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler
 import io.nekohasekai.sfa.constant.Alert
 import io.nekohasekai.sfa.constant.Status
 import io.nekohasekai.sfa.database.Profile
@@ -34,6 +35,10 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     /** Written on each state change, so the composition shows the new state. */
     @JvmField
     val revision = MutableValueState(0, null)
+
+    /** The id of the profile whose menu is open on the profiles card, or null. */
+    @JvmField
+    val profileMenu = MutableValueState(null, null)
 
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -97,6 +102,18 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
+    /** Fetches a remote profile's config again; a failure shows as the dashboard's alert. */
+    fun updateProfile(profile: Profile) {
+        scope.launch {
+            try {
+                ProfileImportHandler(getApplication()).update(profile)
+                reload()
+            } catch (e: Exception) {
+                update { it.copy(alert = e.message) }
+            }
+        }
+    }
+
     /** Moves the profile one place up (-1) or down (1) in the user's order, and stores the order. */
     fun moveProfile(profile: Profile, by: Int) {
         val profiles = state.profiles.toMutableList()
@@ -131,6 +148,10 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     fun setSystemProxyEnabled(enabled: Boolean) {
         Settings.systemProxyEnabled = enabled
         update { it.copy(systemProxyEnabled = enabled) }
+    }
+
+    fun dismissAlert() {
+        update { it.copy(alert = null) }
     }
 
     fun dismissDeprecatedNote(note: DashboardUiState.DeprecatedNote) {
@@ -180,6 +201,11 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
             model.update { state }
             return state
         }
+
+        /** The state with the notes of the running config's deprecated features. */
+        @JvmStatic
+        fun updateUiState(notes: List<*>, state: DashboardUiState): DashboardUiState =
+            state.copy(deprecatedNotes = notes.filterIsInstance<DashboardUiState.DeprecatedNote>())
 
         private fun readCardOrder(): List<DashboardCard> {
             val stored = Settings.dashboardItemOrder.split(",").mapNotNull { name -> DashboardCard.entries.firstOrNull { it.name == name } }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Every measurement path throws with the given message.
+ */
+public abstract class ErrorMeasurePolicy implements MeasurementPolicy {
+
+    public final String message;
+    public ErrorMeasurePolicy(String message) {
+        super();
+        this.message = message;
+    }
+    @Override
+    public final int measure(IntrinsicScope measurable, List list, int height) {
+        // The message is rethrown on each call, so this policy fails whenever layout measures with
+        // it.
+        throw new IllegalStateException(this.message.toString());
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicScope measurable, List list, int height) {
+        throw new IllegalStateException(this.message.toString());
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicScope measurable, List list, int height) {
+        throw new IllegalStateException(this.message.toString());
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicScope measurable, List list, int height) {
+        throw new IllegalStateException(this.message.toString());
+    }
+}
