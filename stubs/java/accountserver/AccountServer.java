@@ -106,6 +106,8 @@ public final class AccountServer {
     private final Map<String, EmailCode> emailCodes = new LinkedHashMap<>();
     private final Map<String, EmailCode> linkCodes = new LinkedHashMap<>();
     private final Map<String, JSONObject> intents = new LinkedHashMap<>();
+    /** The host of the website checkout links the intents hand over (a test may point it elsewhere). */
+    public volatile String checkoutHost = "checkout.example";
     private final Map<String, Account> intentOwners = new LinkedHashMap<>();
     private final List<JSONObject> servers = new ArrayList<>();
     private final List<String> requests = new ArrayList<>();
@@ -208,6 +210,15 @@ public final class AccountServer {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The id of the billing intent made last, or null. */
+    public synchronized String lastIntentId() {
+        String last = null;
+        for (String id : intents.keySet()) {
+            last = id;
+        }
+        return last;
     }
 
     /** Lets every access token issued so far run out, as time would. */
@@ -527,7 +538,7 @@ public final class AccountServer {
         String handoff = token(32);
         String locale = body.optString("locale", "en");
         String url = channel.equals("website")
-                ? "https://checkout.example" + (locale.equals("en") ? "" : "/" + locale) + "/checkout?plan=" + plan + "&app=1#app=" + handoff
+                ? "https://" + checkoutHost + (locale.equals("en") ? "" : "/" + locale) + "/checkout?plan=" + plan + "&app=1#app=" + handoff
                 : "https://t.me/example_checkout_bot?start=apppay_" + handoff;
         JSONObject intent = new JSONObject().put("id", id).put("channel", channel).put("plan", plan).put("action", action)
                 .put("vpn_identity", vpnIdentity).put("state", "awaiting_checkout");

@@ -16,6 +16,7 @@ fun restoreSession(vm: VpnViewModel) {
     if (cached != null) {
         val subscription = cached.second as AccountSubscription
         vm.profileState.set(SignedInProfile(cached.first as Account, subscription.entitlement, subscription.state, false, false))
+        vm.config.set(subscription)
     }
     vm.viewModelScope.launch {
         vm.repository.onFrame()
@@ -124,6 +125,7 @@ private suspend fun loadAccount(vm: VpnViewModel) {
     if (account is ApiSuccess<*> && subscription is ApiSuccess<*>) {
         val value = subscription.value as AccountSubscription
         vm.profileState.set(SignedInProfile(account.value as Account, value.entitlement, value.state, false, false))
+        vm.config.set(value)
         vm.error.set(null)
         return
     }

@@ -58,6 +58,12 @@ public final class VpnViewModel extends AndroidViewModel {
     public final EventBus orderRequest = new EventBus(null);
     public final EventBus orderRequested = new EventBus(false);
     public final ReadonlyStateFlow orderRequestFlow = new ReadonlyStateFlow(orderRequested);
+    /** The order under way (placeOrder takes the next number); a link answered for an older one is dropped. */
+    public volatile ExpectedTarget orderCounter = new ExpectedTarget(0, null);
+    /** The order last placed, placed again for a new link. */
+    public volatile PendingSelection pendingSelection;
+    /** The timed checks of an opened payment's status. */
+    public kotlinx.coroutines.Job paymentChecks;
     public final EventBus sending = new EventBus(false);
     public final ReadonlyStateFlow sendingFlow = new ReadonlyStateFlow(sending);
     public final EventBus connection = new EventBus(null);
@@ -131,10 +137,33 @@ public final class VpnViewModel extends AndroidViewModel {
         orderState.set(NoLinkState.INSTANCE);
         orderRequest.set(null);
         orderRequested.set(false);
+        orderCounter = new ExpectedTarget(orderCounter.kind + 1, null);
+        isActive = false;
     }
 
     /** Keeps the status checks running after a payment link was opened. */
     public void startAutoSync() {
         isActive = true;
+        PlanOrders.startPaymentChecks(this);
+    }
+
+    /** Asks for a payment link for the plan and the action, for the VPN profile (null: the only one), paid through the channel. */
+    public void placeOrder(PaymentPlan plan, BillingAction action, String vpnIdentity, String language, PaymentChannel channel) {
+        PlanOrders.placeOrder(this, plan, action, vpnIdentity, language, channel);
+    }
+
+    /** Checks the opened payment's status now. */
+    public void restartStatusLoop() {
+        PlanOrders.checkPayment(this);
+    }
+
+    /** Loads the account, its subscription and the server list again. */
+    public void syncAll() {
+        refreshAccount();
+    }
+
+    /** Shows a payment status the server gave. */
+    public void handleApiError(PaymentStatus status) {
+        PlanOrders.applyPaymentStatus(this, status);
     }
 }

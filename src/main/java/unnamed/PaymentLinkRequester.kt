@@ -37,19 +37,16 @@ internal suspend fun PaymentLinkRequester(
     if (expectedTarget.kind != host.orderCounter.kind || label == null || label != currentProfile?.id) return
 
     when (outcome) {
-        is ApiSuccess -> {
-            PayLogger.log("pay", "link ready", "channel=${outcome.value.channel} action=${action.name} plan=$plan")
+        is ApiSuccess<*> -> {
+            val handoff = outcome.value as CheckoutHandoff
+            PayLogger.log("pay", "link ready", "channel=${handoff.channel} action=${action.name} plan=$plan")
 
-            val linkReady = LinkReadyEvent(
-                channel = outcome.value.channel,
-                planId = sourceId.orEmpty(),
-                payload = outcome.value.payload
-            )
+            val linkReady = LinkReadyEvent(handoff.channel, "awaiting_checkout", false)
 
             // The event goes to the order state first, then the handoff notice is posted with the
             // start time.
-            bus.post(linkReady)
-            host.orderRequest.post(LinkReadyNotice(handoff = outcome.value, openedAtMs = startTime))
+            bus.set(linkReady)
+            host.orderRequest.set(LinkReadyNotice(handoff, startTime))
         }
 
         is ApiError -> {
@@ -89,14 +86,9 @@ internal suspend fun PaymentLinkRequester(
 
             PayLogger.log("pay", "no link", "code $code http $status -> $reason")
 
-            val failed = LinkFailedEvent(
-                reason = reason,
-                action = action,
-                promoCode = promoCode,
-                plansKnown = options.isNotEmpty()
-            )
+            val failed = LinkFailedEvent(reason, action, promoCode, options.isNotEmpty())
 
-            bus.post(failed)
+            bus.set(failed)
 
             applyFailureSideEffect(host, reason)
         }
@@ -104,14 +96,7 @@ internal suspend fun PaymentLinkRequester(
         // With no link state, the failure is reported as FeatureOff, with no logging and no side
         // effect.
         NoLinkState -> {
-            host.orderState.post(
-                LinkFailedEvent(
-                    reason = FailureReason.FeatureOff,
-                    action = action,
-                    promoCode = promoCode,
-                    plansKnown = options.isNotEmpty()
-                )
-            )
+            host.orderState.set(LinkFailedEvent(FailureReason.FeatureOff, action, promoCode, options.isNotEmpty()))
         }
     }
 }

@@ -1,0 +1,244 @@
+package com.marzvpn.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.json.JSONObject;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import accountserver.AccountServer;
+import io.nekohasekai.sfa.R;
+import unnamed.AccountApiClient;
+import unnamed.AccountSubscription;
+import unnamed.BasicEntitlement;
+import unnamed.BasicQuotaEntitlement;
+import unnamed.BillingAction;
+import unnamed.CheckoutHandoff;
+import unnamed.Entitlement;
+import unnamed.FailureReason;
+import unnamed.LinkFailedEvent;
+import unnamed.LinkReadyEvent;
+import unnamed.LinkReadyNotice;
+import unnamed.NavController;
+import unnamed.PaymentChannel;
+import unnamed.PaymentConfirmed;
+import unnamed.PaymentPlan;
+import unnamed.ProfileHolder;
+import unnamed.SignedInProfile;
+import unnamed.TrialEntitlement;
+import unnamed.UnlimitedEntitlement;
+import unnamed.VpnViewModel;
+
+/** M6–M8: servers, the subscription as the account server gives it, and buying a plan through a payment link. */
+@RunWith(RobolectricTestRunner.class)
+public class PlansTest {
+    private static final String EMAIL = "buyer@example.com";
+    private AccountServer server;
+
+    @Before
+    public void startServer() {
+        server = AccountStandIns.start(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper a little; a host that refuses the home route (not registered on this branch) is let be. */
+    private static void idle() {
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        } catch (IllegalArgumentException refused) {
+            if (!String.valueOf(refused.getMessage()).contains("route home")) {
+                throw refused;
+            }
+        }
+    }
+
+    private static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static List<String> texts(MarzActivity activity) {
+        return ScreenText.of(activity.getWindow().getDecorView());
+    }
+
+    private static boolean shows(MarzActivity activity, String text) {
+        return texts(activity).contains(text);
+    }
+
+    private static void click(MarzActivity activity, String text) {
+        View view = ScreenText.find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no view shows " + text + " in " + texts(activity), view);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText && view.isEnabled()) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void type(MarzActivity activity, String text) {
+        field(activity.getWindow().getDecorView()).setText(text);
+        idle();
+    }
+
+    /** Starts the app and signs in by e-mail code, as SignInTest does through the welcome screen. */
+    private MarzActivity signedIn() {
+        MarzActivity activity = Robolectric.buildActivity(MarzActivity.class).setup().get();
+        idle();
+        click(activity, activity.getString(R.string.marz_login_email));
+        type(activity, EMAIL);
+        click(activity, activity.getString(R.string.marz_login_email_send_code));
+        waitFor("the code step", () -> shows(activity, activity.getString(R.string.marz_login_email_verify)));
+        type(activity, server.emailCode(EMAIL));
+        click(activity, activity.getString(R.string.marz_login_email_verify));
+        waitFor("signed in", () -> activity.vpnViewModel().profileState.getValue() instanceof SignedInProfile);
+        return activity;
+    }
+
+    @Test
+    public void buyingAPlanOpensItsPaymentLinkAndConfirmsOncePaid() {
+        MarzActivity activity = signedIn();
+        VpnViewModel viewModel = activity.vpnViewModel();
+        // Home's "View plans" (a new account has no plan: Buy).
+        NavController.of(activity).navigate("plans?action=Buy", null);
+        idle();
+        assertEquals("plans?action={action}", NavController.of(activity).currentRoute());
+        assertTrue(texts(activity).toString(), shows(activity, activity.getString(R.string.marz_pay_title_buy)));
+
+        String basic = activity.getString(R.string.marz_plan_choose, "Basic") + " · " + activity.getString(R.string.marz_pay_open_site);
+        click(activity, basic);
+        waitFor("the link opened", () -> shows(activity, activity.getString(R.string.marz_pay_opened_site)));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(opened.getDataString(), opened.getDataString().startsWith("https://checkout.example/checkout?plan=basic&app=1#app="));
+        assertTrue(shows(activity, activity.getString(R.string.marz_pay_no_order)));
+
+        // Not paid yet: a check keeps the link's status.
+        click(activity, activity.getString(R.string.marz_pay_check_now));
+        waitFor("the check", () -> server.requests().contains("POST /v1/billing/current"));
+        server.markIntentPaid(server.lastIntentId());
+        waitFor("the check done", () -> shows(activity, activity.getString(R.string.marz_pay_check_now)));
+        click(activity, activity.getString(R.string.marz_pay_check_now));
+        waitFor("the confirmation", () -> shows(activity, activity.getString(R.string.marz_pay_confirmed)));
+        assertTrue(viewModel.orderState.getValue() instanceof PaymentConfirmed);
+        waitFor("the subscription reloaded", () -> ((ProfileHolder) viewModel.profileState.getValue()).b instanceof BasicQuotaEntitlement);
+    }
+
+    // ---- the rules these jobs rest on ----
+
+    @Test
+    public void entitlementKindsAreParsed() throws Exception {
+        assertTrue(parse("{kind:'trial', ends_at:10, quota_bytes:5, used_bytes:1}") instanceof TrialEntitlement);
+        assertTrue(parse("{kind:'basic', ends_at:10, quota_bytes:5}") instanceof BasicQuotaEntitlement);
+        assertEquals(BasicEntitlement.class, parse("{kind:'basic', ends_at:10}").getClass());
+        assertTrue(parse("{kind:'unlimited', ends_at:10, bonus:{reserve_bytes:7}}") instanceof UnlimitedEntitlement);
+        assertEquals(BasicEntitlement.class, parse("{kind:'gift', ends_at:10}").getClass());
+    }
+
+    private static Entitlement parse(String json) throws Exception {
+        return AccountApiClient.Companion.parseEntitlement(new JSONObject(json));
+    }
+
+    @Test
+    public void theActionOfEachPlanFollowsTheEntitlement() {
+        MarzActivity activity = signedIn();
+        server.grant(server.accountId("email", EMAIL), "basic", 30, 100L << 30);
+        activity.vpnViewModel().refreshAccount();
+        waitFor("the basic plan", () -> activity.vpnViewModel().config.getValue() instanceof AccountSubscription
+                && ((AccountSubscription) activity.vpnViewModel().config.getValue()).entitlement instanceof BasicQuotaEntitlement);
+        NavController.of(activity).navigate("plans?action=Renew", null);
+        idle();
+        String site = " · " + activity.getString(R.string.marz_pay_open_site);
+        assertTrue(texts(activity).toString(), shows(activity, activity.getString(R.string.marz_pay_renew_plan, "Basic") + site));
+        assertTrue(shows(activity, activity.getString(R.string.marz_pay_switch_plan, "Unlimited") + site));
+    }
+
+    @Test
+    public void aHandoffFailingTheCheckIsRefused() {
+        MarzActivity activity = signedIn();
+        server.checkoutHost = "checkout.example.net";
+        NavController.of(activity).navigate("plans?action=Buy", null);
+        idle();
+        click(activity, activity.getString(R.string.marz_plan_choose, "Basic") + " · " + activity.getString(R.string.marz_pay_open_site));
+        waitFor("the refusal", () -> shows(activity, activity.getString(R.string.marz_pay_err_generic)));
+        assertEquals(FailureReason.Generic, ((LinkFailedEvent) activity.vpnViewModel().orderState.getValue()).reason);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aLinkOlderThanItsValidityIsNotOpened() {
+        MarzActivity activity = signedIn();
+        VpnViewModel viewModel = activity.vpnViewModel();
+        NavController.of(activity).navigate("plans?action=Buy", null);
+        idle();
+        // Valid for 10 (minus the 5 of margin), made 6 minutes ago.
+        CheckoutHandoff handoff = new CheckoutHandoff(PaymentChannel.Website, "https://checkout.example/checkout?plan=basic&app=1#app=x", 10, "bill_x");
+        viewModel.orderState.set(new LinkReadyEvent(PaymentChannel.Website, "awaiting_checkout", false));
+        viewModel.orderRequest.set(new LinkReadyNotice(handoff, SystemClock.elapsedRealtime() - 6 * 60_000L));
+        viewModel.orderRequested.set(true);
+        waitFor("the expiry", () -> shows(activity, activity.getString(R.string.marz_pay_err_expired)));
+        assertEquals(FailureReason.Expired, ((LinkFailedEvent) viewModel.orderState.getValue()).reason);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void theServersErrorCodeGivesTheFailureReason() {
+        MarzActivity activity = signedIn();
+        VpnViewModel viewModel = activity.vpnViewModel();
+        NavController.of(activity).navigate("plans?action=Buy", null);
+        idle();
+        viewModel.placeOrder(PaymentPlan.Basic, BillingAction.Buy, "vpn_gone", "en", PaymentChannel.Website);
+        waitFor("the refusal", () -> shows(activity, activity.getString(R.string.marz_pay_err_profile_gone)));
+        assertEquals(FailureReason.ProfileGone, ((LinkFailedEvent) viewModel.orderState.getValue()).reason);
+        // A profile that is gone reloads the account.
+        waitFor("the reload", () -> Collections.frequency(server.requests(), "GET /v1/account") == 2);
+    }
+}
