@@ -126,6 +126,7 @@ private suspend fun loadAccount(vm: VpnViewModel) {
         val value = subscription.value as AccountSubscription
         vm.profileState.set(SignedInProfile(account.value as Account, value.entitlement, value.state, false, false))
         vm.config.set(value)
+        syncServers(vm)
         vm.error.set(null)
         return
     }

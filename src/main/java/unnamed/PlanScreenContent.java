@@ -85,6 +85,7 @@ public final class PlanScreenContent implements Function1 {
         graph.composable("welcome", new WelcomeRoute(viewModel, navController));
         graph.composable("login", new LoginRoute(navController));
         graph.composable("plans?action={action}", new PlansRoute(this));
+        graph.composable("servers", new ServersRoute(this));
         graph.composable("login/telegram", new LoginContent(viewModel, context, navController, (ValueSource2) loginState, 0));
         graph.composable("login/email", new LoginContent(viewModel, locale, navController, (ValueSource2) dnsState, 1));
         return Unit.INSTANCE;

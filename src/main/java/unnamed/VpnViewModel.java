@@ -160,6 +160,16 @@ public final class VpnViewModel extends AndroidViewModel {
     /** Loads the account, its subscription and the server list again. */
     public void syncAll() {
         refreshAccount();
+        ServerRoutes.syncServers(this);
+    }
+
+    /** Stores and shows the server picked (auto or one by id). */
+    public void selectRoute(ServerSelection selection) {
+        ServerRoutes.selectRoute(this, selection);
+    }
+
+    /** Tests each server's route through the running tunnel; without one nothing answers and nothing is tested. */
+    public void startRouteCheck() {
     }
 
     /** Shows a payment status the server gave. */

@@ -46,6 +46,7 @@ import unnamed.PaymentChannel;
 import unnamed.PaymentConfirmed;
 import unnamed.PaymentPlan;
 import unnamed.ProfileHolder;
+import unnamed.ServerSelectionById;
 import unnamed.SignedInProfile;
 import unnamed.TrialEntitlement;
 import unnamed.UnlimitedEntitlement;
@@ -141,6 +142,33 @@ public class PlansTest {
         click(activity, activity.getString(R.string.marz_login_email_verify));
         waitFor("signed in", () -> activity.vpnViewModel().profileState.getValue() instanceof SignedInProfile);
         return activity;
+    }
+
+    @Test
+    public void theServerPickerListsTheServersByCountryAndStoresThePick() {
+        MarzActivity activity = signedIn();
+        VpnViewModel viewModel = activity.vpnViewModel();
+        server.grant(server.accountId("email", EMAIL), "basic", 30, 100L << 30);
+        viewModel.syncAll();
+        waitFor("the servers", () -> ((List<?>) viewModel.routeSyncer.routeList.getValue()).size() == 3);
+        // Home's server picker.
+        NavController.of(activity).navigate("servers", null);
+        idle();
+        assertEquals("servers", NavController.of(activity).currentRoute());
+        List<String> shown = texts(activity);
+        int auto = shown.indexOf(activity.getString(R.string.marz_server_auto));
+        int finland = shown.indexOf("Finland");
+        int germany = shown.indexOf("Germany");
+        int netherlands = shown.indexOf("Netherlands");
+        assertTrue(shown.toString(), auto >= 0 && auto < finland && finland < germany && germany < netherlands);
+
+        click(activity, "Germany");
+        assertEquals("de-1", activity.getSharedPreferences("marz_ui", android.content.Context.MODE_PRIVATE).getString("server", null));
+        assertEquals(new ServerSelectionById("de-1"), viewModel.selectedServer.getValue());
+        NavController.of(activity).navigate("servers", null);
+        idle();
+        click(activity, activity.getString(R.string.marz_server_auto));
+        assertNull(activity.getSharedPreferences("marz_ui", android.content.Context.MODE_PRIVATE).getString("server", null));
     }
 
     @Test
