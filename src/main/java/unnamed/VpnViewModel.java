@@ -168,7 +168,7 @@ public final class VpnViewModel extends AndroidViewModel {
         ServerRoutes.selectRoute(this, selection);
     }
 
-    /** Tests each server's route through the running tunnel; without one nothing answers and nothing is tested. */
+    /** The route check: RouteCheckCoroutine.kt tests each server through the running engine's measured delays, which nothing gives yet (it waits, README); until then it tests nothing. */
     public void startRouteCheck() {
     }
 
