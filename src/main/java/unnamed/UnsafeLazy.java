@@ -17,7 +17,7 @@ public final class UnsafeLazy implements ou3, Serializable {
     static {
         try {
             // The field name must match the declared field Y exactly.
-            VALUE_OFFSET = nq.a.objectFieldOffset(UnsafeLazy.class.getDeclaredField("Y"));
+            VALUE_OFFSET = UnsafeHolder.UNSAFE.objectFieldOffset(UnsafeLazy.class.getDeclaredField("Y"));
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -35,12 +35,12 @@ public final class UnsafeLazy implements ou3, Serializable {
             // Several threads may each run the initializer; only one result is stored.
             Object newValue = function.invoke();
             do {
-                if (nq.a.compareAndSwapObject(this, VALUE_OFFSET, uninitialized, newValue)) {
+                if (UnsafeHolder.UNSAFE.compareAndSwapObject(this, VALUE_OFFSET, uninitialized, newValue)) {
                     // Dropping the initializer lets what it references be collected.
                     this.initializer = null;
                     return newValue;
                 }
-            } while (nq.a.getObjectVolatile(this, VALUE_OFFSET) == uninitialized);
+            } while (UnsafeHolder.UNSAFE.getObjectVolatile(this, VALUE_OFFSET) == uninitialized);
         }
         // Losing threads return the value the winner stored.
         return this.Y;
