@@ -10,4 +10,11 @@ public final class Offset {
     public Offset(long value) {
         this.value = value;
     }
+
+    /** IntOffset.plus: the sum of two packed positions. */
+    public static long plus(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -28,4 +28,9 @@ public final class ReadSource {
     public long getTopLeft() {
         return (((long) left) << 32) | (top & 4294967295L);
     }
+
+    /** getTopLeft under the name one shrunk file calls it by. */
+    public long position() {
+        return getTopLeft();
+    }
 }

@@ -17,7 +17,7 @@ public final class ScrollOffsetProvider implements NavigationState {
   }
 
   @Override
-  public final long calculatePosition(LayoutBounds targetSize, long availableSpace, LayoutDirection layoutDirection, long postLookaheadSize) {
+  public final long calculatePosition(ReadSource targetSize, long availableSpace, LayoutDirection layoutDirection, long postLookaheadSize) {
     long targetHeight;
     long current = timeSource.currentOffset();
 
