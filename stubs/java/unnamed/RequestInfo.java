@@ -1,5 +1,8 @@
-// Stand-in for the image loader's request options handed to decoder factories (no member is called).
+// Stand-in for the image loader's request options handed to decoder factories: the bitmap config asked for.
 package unnamed;
 
+import android.graphics.Bitmap;
+
 public class RequestInfo {
+    public Bitmap.Config bitmapConfig = Bitmap.Config.ARGB_8888;
 }
