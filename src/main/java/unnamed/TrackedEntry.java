@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class TrackedEntry {
    public boolean active;
-   public Registry registry;
+   public EntryRegistry registry;
    public Target target;
 
    public abstract void onAttach(Attachable attachable);
@@ -14,7 +14,7 @@ public abstract class TrackedEntry {
    public abstract void onUpdate();
 
    public final void detach() {
-      Registry owner = this.registry;
+      EntryRegistry owner = this.registry;
       // Acts only while registered and actually removed, so a repeated call does nothing.
       if (owner != null && owner.entries.remove(this)) {
          EntryBucket bucket = owner.bucket;
@@ -41,7 +41,7 @@ public abstract class TrackedEntry {
       // Unchanged values return early; the bucket refreshes only while the entry is registered.
       if (this.active != active) {
          this.active = active;
-         Registry owner = this.registry;
+         EntryRegistry owner = this.registry;
          if (owner != null) {
             owner.bucket.refresh();
          }

@@ -1,0 +1,9 @@
+// Stand-in for the registry that tracked entries attach to: its entries and their bucket.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class EntryRegistry {
+    public final ArrayList entries = new ArrayList();
+    public final EntryBucket bucket = new EntryBucket();
+}
