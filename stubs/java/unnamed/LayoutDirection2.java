@@ -5,4 +5,6 @@ package unnamed;
  * names form one chain and {@link LocalsMap} is the object the composer hands out.
  */
 public interface LayoutDirection2 {
+    /** The empty map, before any local is provided. */
+    LayoutDirection2 INITIAL = new LocalsMap(java.util.Collections.emptyMap());
 }

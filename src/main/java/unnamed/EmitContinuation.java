@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame that resumes ValueCollector.emit.
  */
@@ -8,7 +10,7 @@ public final class EmitContinuation extends ContinuationImpl4 {
     public Object result;
     public int label;
 
-    public EmitContinuation(ValueCollector collector, Completion completion) {
+    public EmitContinuation(ValueCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.lang.ref.WeakReference;
 
 public final class WeakHandle {
     public final WeakReference ref;
 
-    public WeakHandle(RequestEvent requestEvent) {
+    public WeakHandle(LifecycleOwner requestEvent) {
         requestEvent.getClass();
         this.ref = new WeakReference(requestEvent);
     }
