@@ -9,4 +9,8 @@ public abstract class ColorListener {
     public InsetsPair maxInsets;
 
     public abstract void update();
+
+    /** Told the parent's new background colour; a listener that draws none ignores it. */
+    public void onColorChanged(int color) {
+    }
 }

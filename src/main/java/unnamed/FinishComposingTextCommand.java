@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Command that ends composition; -1 in both bounds marks no active composing region.
  */
 public final class FinishComposingTextCommand implements TextEditCommand {
 
     @Override
-    public final void applyTo(TextEditingBuffer buffer) {
+    public final void applyTo(EditingBuffer buffer) {
         buffer.compositionStart = -1;
         buffer.compositionEnd = -1;
     }
@@ -19,7 +21,7 @@ public final class FinishComposingTextCommand implements TextEditCommand {
     }
 
     public final int hashCode() {
-        return Reflections.classOf(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     public final String toString() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import android.view.View;
 import android.view.Window;
 
@@ -8,14 +10,14 @@ import android.view.Window;
  * view and both results to the host.
  */
 public final class WindowStyleApplier implements Runnable {
-    public final EdgeToEdgeHandler host;
+    public final SystemBarsStyler host;
     public final BarStyle darkCheck;
 
     public final BarStyle lightCheck;
-    public final WindowActivity activity;
+    public final Activity activity;
     public final View rootView;
 
-    public WindowStyleApplier(EdgeToEdgeHandler host, BarStyle darkCheck, BarStyle lightCheck, WindowActivity activity, View rootView) {
+    public WindowStyleApplier(SystemBarsStyler host, BarStyle darkCheck, BarStyle lightCheck, Activity activity, View rootView) {
         super();
         this.host = host;
         this.darkCheck = darkCheck;
@@ -32,6 +34,6 @@ public final class WindowStyleApplier implements Runnable {
         // get different answers.
         boolean isDark = ((Boolean) this.darkCheck.detectDarkMode.invoke(this.rootView.getResources())).booleanValue();
         boolean isLight = ((Boolean) this.lightCheck.detectDarkMode.invoke(this.rootView.getResources())).booleanValue();
-        this.host.setUp(this.darkCheck, this.lightCheck, window, this.rootView, isDark, isLight);
+        this.host.applyStyle(this.darkCheck, this.lightCheck, window, this.rootView, isDark, isLight);
     }
 }

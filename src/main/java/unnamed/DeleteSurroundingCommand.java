@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Deletes the given number of characters before and after the current selection.
  */
-public final class DeleteSurroundingCommand implements EditCommand {
+public final class DeleteSurroundingCommand implements TextEditCommand {
     public final int lengthAfterCursor;
     public final int lengthBeforeCursor;
 
@@ -67,6 +67,6 @@ public final class DeleteSurroundingCommand implements EditCommand {
 
     @Override
     public final String toString() {
-        return StringParts.joinParts("DeleteSurroundingTextCommand(lengthBeforeCursor=", this.lengthBeforeCursor, ", lengthAfterCursor=", this.lengthAfterCursor, ")");
+        return TextConcat.concat("DeleteSurroundingTextCommand(lengthBeforeCursor=", this.lengthBeforeCursor, ", lengthAfterCursor=", this.lengthAfterCursor, ")");
     }
 }

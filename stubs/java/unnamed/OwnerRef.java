@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the library type that SuspendingContinuation keeps in a field between resumptions;
+ * no member of it is called.
+ */
+public interface OwnerRef {
+}
