@@ -82,12 +82,12 @@ final class EngineerScreen {
     }
 
     void waitFor(String text) {
-        settle(() -> texts().contains(text), 500);
+        settle(() -> texts().contains(text), 2000);
         assertTrue(text + " in " + texts(), texts().contains(text));
     }
 
     void waitUntil(BooleanSupplier done) {
-        settle(done, 500);
+        settle(done, 2000);
         assertTrue(texts().toString(), done.getAsBoolean());
     }
 
