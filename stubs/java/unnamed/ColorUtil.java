@@ -1,4 +1,5 @@
-// Stand-in for Markwon's ColorUtils: a colour with its alpha replaced.
+// Stand-in for Markwon's ColorUtils: a colour with its alpha replaced; and Compose's Color(int)
+// (an ARGB int as a packed colour value), which ForwardingFunction reaches under this name.
 package unnamed;
 
 public final class ColorUtil {
@@ -11,5 +12,9 @@ public final class ColorUtil {
 
     public static int alphaBlend(int color, int alpha) {
         return withAlpha(color, alpha);
+    }
+
+    public static long fromArgb(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

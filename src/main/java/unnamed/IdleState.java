@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdleState extends State {
+public final class IdleState extends StateBase {
     /**
      * Shared instance. toString prints "Idle()".
      */
