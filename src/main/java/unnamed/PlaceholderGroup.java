@@ -25,7 +25,7 @@ public final class PlaceholderGroup extends ViewGroup {
       this.pool = new ObjectPool(24);
       this.setClipChildren(false);
 
-      PlaceholderView placeholderView = new PlaceholderView(context);
+      RippleHostView placeholderView = new RippleHostView(context);
       this.addView(placeholderView);
       this.items.add(placeholderView);
       this.views.add(placeholderView);
