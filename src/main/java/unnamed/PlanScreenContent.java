@@ -86,6 +86,8 @@ public final class PlanScreenContent implements Function1 {
         graph.composable("login", new LoginRoute(navController));
         graph.composable("login/telegram", new LoginContent(viewModel, context, navController, (ValueSource2) loginState, 0));
         graph.composable("login/email", new LoginContent(viewModel, locale, navController, (ValueSource2) dnsState, 1));
+        graph.composable("settings", new SettingsRoute(viewModel, navController, locale, context, (ValueSource2) profileState,
+                (ValueSource2) themeModeState, (ValueSource2) uiState, (ValueSource2) readyState));
         return Unit.INSTANCE;
     }
 }

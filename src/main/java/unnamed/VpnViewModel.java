@@ -47,7 +47,7 @@ public final class VpnViewModel extends AndroidViewModel {
     public final ReadonlyStateFlow statusFlow = new ReadonlyStateFlow(statusState);
     public final EventBus autoStartState = new EventBus(false);
     public final ReadonlyStateFlow autoStartFlow = new ReadonlyStateFlow(autoStartState);
-    public final EventBus uiState = new EventBus(null);
+    public final EventBus uiState = new EventBus(new AuthState(false, false, null, 0L, null));
     public final ReadonlyStateFlow uiStateFlow = new ReadonlyStateFlow(uiState);
     public final EventBus pendingRoutes = new EventBus(CollectionsKt.emptyList());
     public final ReadonlyStateFlow pendingRoutesFlow = new ReadonlyStateFlow(pendingRoutes);
@@ -79,6 +79,7 @@ public final class VpnViewModel extends AndroidViewModel {
         selectedServerFlow = new ReadonlyStateFlow(selectedServer);
         repository = new AccountApiClient(application);
         AccountLogin.restoreSession(this);
+        AccountSettings.loadTheme(this);
     }
 
     /** Asks the server for a Telegram login link and waits for the login's approval. */
@@ -124,6 +125,31 @@ public final class VpnViewModel extends AndroidViewModel {
     /** Signs out: the server revokes the session and the stored one is cleared. */
     public void logout() {
         AccountLogin.logout(this);
+    }
+
+    /** Sends a code to the address that is to be linked to the signed-in account. */
+    public void sendEmailLink(String email, String locale) {
+        AccountSettings.sendEmailLink(this, email, locale);
+    }
+
+    public void confirmEmailLink(String code) {
+        AccountSettings.confirmEmailLink(this, code);
+    }
+
+    public void refreshEmailLink() {
+        AccountSettings.refreshEmailLink(this);
+    }
+
+    public void resetEmailLink() {
+        AccountSettings.resetEmailLink(this);
+    }
+
+    public void unlinkEmail(String id) {
+        AccountSettings.unlinkEmail(this, id);
+    }
+
+    public void setTheme(ThemeMode mode) {
+        AccountSettings.setTheme(this, mode);
     }
 
     /** Drops a pending order: no link, and no request to open one. */

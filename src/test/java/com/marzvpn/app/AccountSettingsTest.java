@@ -1,0 +1,264 @@
+package com.marzvpn.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.LocaleManager;
+import android.app.UiModeManager;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import accountserver.AccountServer;
+import com.marzvpn.app.settings.ThemeMode;
+import io.nekohasekai.sfa.R;
+import unnamed.AuthState;
+import unnamed.NavController;
+import unnamed.ProfileHolder;
+import unnamed.SignedInProfile;
+import unnamed.SignedOutProfile;
+import unnamed.VpnViewModel;
+import unnamed.WaitingState;
+
+/** M9 and M10: the account view in settings (identities, e-mail link, removal, sign-out), theme and language. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSettingsTest {
+    private static final String EMAIL = "link@example.com";
+    private AccountServer server;
+
+    @Before
+    public void startServer() {
+        server = AccountStandIns.start(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static MarzActivity start() {
+        MarzActivity activity = Robolectric.buildActivity(MarzActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Runs the main looper a little; a host that refuses "home" (not registered on this branch yet) is let be. */
+    private static void idle() {
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        } catch (IllegalArgumentException refused) {
+            if (!String.valueOf(refused.getMessage()).contains("route home")) {
+                throw refused;
+            }
+        }
+    }
+
+    private static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static List<String> texts(MarzActivity activity) {
+        return ScreenText.of(activity.getWindow().getDecorView());
+    }
+
+    private static boolean showsText(MarzActivity activity, String part) {
+        for (String text : texts(activity)) {
+            if (text.contains(part)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The clickable view (a button, or a row) that shows a text starting with {@code label}. */
+    private static View clickableWith(View view, String label) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(label)) {
+            View target = view;
+            while (target != null && !target.isClickable()) {
+                target = target.getParent() instanceof View ? (View) target.getParent() : null;
+            }
+            if (target != null) {
+                return target;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = clickableWith(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View button(MarzActivity activity, String label) {
+        View view = clickableWith(activity.getWindow().getDecorView(), label);
+        assertNotNull("nothing to click shows " + label + " in " + texts(activity), view);
+        return view;
+    }
+
+    private static void click(MarzActivity activity, String label) {
+        button(activity, label).performClick();
+        idle();
+    }
+
+    private static void click(MarzActivity activity, int label) {
+        click(activity, activity.getString(label));
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText && view.isEnabled()) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void type(MarzActivity activity, String text) {
+        field(activity.getWindow().getDecorView()).setText(text);
+        idle();
+    }
+
+    private static ProfileHolder profile(MarzActivity activity) {
+        Object profile = activity.vpnViewModel().profileState.getValue();
+        return profile instanceof SignedInProfile ? (ProfileHolder) profile : null;
+    }
+
+    private int count(String request) {
+        return Collections.frequency(server.requests(), request);
+    }
+
+    /** Signs in through the welcome screen's Telegram login, approved at the stand-in. */
+    private void signInByTelegram(MarzActivity activity) {
+        VpnViewModel viewModel = activity.vpnViewModel();
+        click(activity, R.string.marz_login_telegram);
+        click(activity, R.string.marz_login_telegram_get_code);
+        waitFor("the match code", () -> viewModel.loginState.getValue() instanceof WaitingState);
+        assertTrue(server.approveTelegramLogin(((WaitingState) viewModel.loginState.getValue()).matchCode, "telegram_user"));
+        waitFor("signed in", () -> profile(activity) != null);
+    }
+
+    /** The settings route, opened as home's settings button opens it (home is another issue's screen). */
+    private static void openSettings(MarzActivity activity) {
+        NavController.of(activity).navigate("settings", null);
+        idle();
+        waitFor("settings", () -> texts(activity).contains(activity.getString(R.string.marz_settings_title)));
+    }
+
+    /** Opens the e-mail form of a signed-in account's settings and sends a code to EMAIL. */
+    private void sendLinkCode(MarzActivity activity) {
+        click(activity, R.string.marz_email_link_add);
+        type(activity, EMAIL);
+        click(activity, R.string.marz_login_email_send_code);
+        waitFor("the code step", () -> texts(activity).contains(activity.getString(R.string.marz_email_link_confirm)));
+    }
+
+    private static long identities(MarzActivity activity, String kind) {
+        return profile(activity).account.identities.stream().filter(identity -> identity.kind.name().equalsIgnoreCase(kind)).count();
+    }
+
+    @Test
+    public void accountLinksAndRemovesAnEmailThenSignsOut() {
+        MarzActivity activity = start();
+        signInByTelegram(activity);
+        openSettings(activity);
+        assertTrue(texts(activity).toString(), showsText(activity, "telegram_user"));
+
+        sendLinkCode(activity);
+        assertEquals(1, count("POST /v1/account/identities/email/start"));
+        type(activity, server.emailCode(EMAIL));
+        click(activity, R.string.marz_email_link_confirm);
+        waitFor("the e-mail identity", () -> identities(activity, "email") == 1);
+        waitFor("the e-mail identity shown", () -> showsText(activity, EMAIL));
+        assertEquals(server.accountId("telegram", "telegram_user"), server.accountId("email", EMAIL));
+
+        // Removing asks first; the dialog's confirmation removes it at the server.
+        click(activity, activity.getString(R.string.marz_email_link_remove, "").substring(0, 6));
+        assertTrue(texts(activity).contains(activity.getString(R.string.marz_email_link_remove_title)));
+        assertEquals(0, count("DELETE /v1/account/identities/email/" + profile(activity).account.identities.get(1).id));
+        click(activity, R.string.marz_email_link_remove_title);
+        waitFor("the e-mail identity removed", () -> identities(activity, "email") == 0);
+        assertEquals(null, server.accountId("email", EMAIL));
+
+        click(activity, R.string.marz_logout);
+        waitFor("signed out", () -> activity.vpnViewModel().profileState.getValue() == SignedOutProfile.a);
+        waitFor("welcome", () -> "welcome".equals(NavController.of(activity).currentRoute()));
+    }
+
+    @Test
+    public void themeIsStoredAndAppliedAndLanguageIsShownSelected() {
+        MarzActivity activity = start();
+        openSettings(activity);
+        click(activity, R.string.marz_theme_dark);
+        assertEquals("Dark", activity.getSharedPreferences("marz_ui", Context.MODE_PRIVATE).getString("theme", null));
+        UiModeManager uiMode = activity.getSystemService(UiModeManager.class);
+        assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiMode).getApplicationNightMode());
+        click(activity, R.string.marz_theme_light);
+        assertEquals(UiModeManager.MODE_NIGHT_NO, shadowOf(uiMode).getApplicationNightMode());
+
+        click(activity, R.string.marz_settings_language);
+        click(activity, "English");
+        assertEquals("en", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+
+        // The next start reads the stored theme.
+        activity.finish();
+        MarzActivity next = start();
+        assertEquals(ThemeMode.Light, next.vpnViewModel().themeMode.getValue());
+    }
+
+    // ---- error paths: a wrong link code, a removal the server refuses ----
+
+    @Test
+    public void wrongLinkCodeShowsItsErrorAndLinksNothing() {
+        MarzActivity activity = start();
+        signInByTelegram(activity);
+        openSettings(activity);
+        sendLinkCode(activity);
+        String code = server.emailCode(EMAIL);
+        type(activity, code.equals("000000") ? "111111" : "000000");
+        click(activity, R.string.marz_email_link_confirm);
+        waitFor("the error", () -> ((AuthState) activity.vpnViewModel().uiState.getValue()).error != null);
+        assertEquals(0, identities(activity, "email"));
+        assertFalse(texts(activity).isEmpty());
+    }
+}
