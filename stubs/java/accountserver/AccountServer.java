@@ -190,6 +190,12 @@ public final class AccountServer {
         return account == null ? null : account.id;
     }
 
+    /** Removes a sign-in identity from its account, as another device of the account would. */
+    public synchronized void removeIdentity(String kind, String display) {
+        find(kind, display).identities.removeIf(identity -> identity.optString("kind").equals(kind)
+                && identity.optString("display").equalsIgnoreCase(display));
+    }
+
     /** Gives the account's first VPN identity an entitlement of this kind ("trial", "basic", "unlimited") for some days. */
     public synchronized void grant(String accountId, String kind, int days, Long quotaBytes) {
         Account account = byId(accountId);

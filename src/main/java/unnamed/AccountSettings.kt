@@ -96,3 +96,21 @@ private fun applyTheme(vm: VpnViewModel, mode: ThemeMode) {
         }
     )
 }
+
+fun isSampleShown(vm: VpnViewModel): Boolean = (vm.profileState.value as? ProfileHolder)?.isSample == true
+
+/**
+ * The developer screen's sample-data switch: on, the profile is a sample account (a Telegram
+ * identity and a 30-day unlimited plan, flagged as a sample, so signing out and linking are off);
+ * off, the real account is loaded again.
+ */
+fun showSample(vm: VpnViewModel, on: Boolean) {
+    if (!on) {
+        vm.profileState.set(SignedOutProfile.a)
+        vm.refreshAccount()
+        return
+    }
+    val account = Account("sample", listOf(ElementIdentity(IdentityKind.Telegram, "sample", "sample")), emptyMap())
+    val plan = UnlimitedEntitlement(java.time.Instant.now().plus(java.time.Duration.ofDays(30)), null)
+    vm.profileState.set(SignedInProfile(account, plan, "active", true, false))
+}

@@ -88,6 +88,7 @@ public final class PlanScreenContent implements Function1 {
         graph.composable("login/email", new LoginContent(viewModel, locale, navController, (ValueSource2) dnsState, 1));
         graph.composable("settings", new SettingsRoute(viewModel, navController, locale, context, (ValueSource2) profileState,
                 (ValueSource2) themeModeState, (ValueSource2) uiState, (ValueSource2) readyState));
+        graph.composable("developer", new DeveloperRoute(viewModel, navController, context));
         return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import accountserver.AccountServer;
 import com.marzvpn.app.settings.ThemeMode;
 import io.nekohasekai.sfa.R;
+import unnamed.AccountApiClient;
 import unnamed.AuthState;
 import unnamed.NavController;
 import unnamed.ProfileHolder;
@@ -41,7 +42,10 @@ import unnamed.SignedOutProfile;
 import unnamed.VpnViewModel;
 import unnamed.WaitingState;
 
-/** M9 and M10: the account view in settings (identities, e-mail link, removal, sign-out), theme and language. */
+/**
+ * M9, M10 and M11: the account view in settings (identities, e-mail link, removal, sign-out), theme and
+ * language, and the developer screen (diagnostics, App API URL, sample data, engineer mode).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsTest {
     private static final String EMAIL = "link@example.com";
@@ -246,10 +250,47 @@ public class AccountSettingsTest {
         assertEquals(ThemeMode.Light, next.vpnViewModel().themeMode.getValue());
     }
 
+    /** The developer route, opened directly: home (another issue's screen) is where its title taps lead. */
+    @Test
+    public void developerScreenShowsDiagnosticsSavesTheApiUrlAndOpensEngineerMode() {
+        MarzActivity activity = start();
+        NavController.of(activity).navigate("developer", null);
+        idle();
+        assertTrue(texts(activity).toString(), texts(activity).contains(activity.getString(R.string.marz_diag_package, "com.marzvpn.app")));
+        assertTrue(texts(activity).contains(activity.getString(R.string.marz_diag_app_api, server.baseUrl())));
+
+        // A saved URL is the server the next call goes to; an empty one falls back to the build's default.
+        AccountServer other = AccountServer.start();
+        try {
+            type(activity, other.baseUrl());
+            click(activity, R.string.marz_diag_api_save);
+            activity.vpnViewModel().startTelegramLogin();
+            waitFor("the call at the new server", () -> other.requests().contains("POST /v1/auth/telegram/start"));
+        } finally {
+            other.stop();
+        }
+        type(activity, "  ");
+        click(activity, R.string.marz_diag_api_save);
+        assertFalse(activity.getSharedPreferences("marz_ui", Context.MODE_PRIVATE).contains("api_url"));
+        assertEquals(AccountApiClient.DEFAULT_API_URL, ((AccountApiClient) activity.vpnViewModel().repository).baseUrl());
+
+        // Sample data: a sample account whose sign-out is off.
+        click(activity, R.string.marz_diag_sample_off);
+        assertTrue(profile(activity).isSample);
+        click(activity, R.string.marz_diag_engineer_open);
+        assertTrue(texts(activity).contains(activity.getString(R.string.marz_diag_engineer_confirm)));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        click(activity, R.string.marz_diag_engineer_open);
+        assertEquals(io.nekohasekai.sfa.compose.MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        openSettings(activity);
+        assertFalse(button(activity, activity.getString(R.string.marz_logout)).isEnabled());
+    }
+
     // ---- error paths: a wrong link code, a removal the server refuses ----
 
     @Test
-    public void wrongLinkCodeShowsItsErrorAndLinksNothing() {
+    public void wrongLinkCodeAndRefusedRemovalShowTheirErrors() {
         MarzActivity activity = start();
         signInByTelegram(activity);
         openSettings(activity);
@@ -257,8 +298,16 @@ public class AccountSettingsTest {
         String code = server.emailCode(EMAIL);
         type(activity, code.equals("000000") ? "111111" : "000000");
         click(activity, R.string.marz_email_link_confirm);
-        waitFor("the error", () -> ((AuthState) activity.vpnViewModel().uiState.getValue()).error != null);
+        waitFor("the wrong code's error", () -> texts(activity).contains(activity.getString(R.string.marz_error_invalid_code)));
         assertEquals(0, identities(activity, "email"));
-        assertFalse(texts(activity).isEmpty());
+
+        // The right code links it; removed meanwhile at the server (another device), removing it here is refused.
+        type(activity, code);
+        click(activity, R.string.marz_email_link_confirm);
+        waitFor("the e-mail identity", () -> identities(activity, "email") == 1);
+        server.removeIdentity("email", EMAIL);
+        click(activity, activity.getString(R.string.marz_email_link_remove, "").substring(0, 6));
+        click(activity, R.string.marz_email_link_remove_title);
+        waitFor("the refusal", () -> "identity_not_found".equals(((AuthState) activity.vpnViewModel().uiState.getValue()).error));
     }
 }
