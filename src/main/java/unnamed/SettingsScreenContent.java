@@ -13,7 +13,7 @@ import java.util.Locale;
 /**
  * The body of the settings sheet: the account card (sign-in, the account's identities, linking an
  * e-mail address, logging out), the card with the language row and the theme picker, and the
- * button that buys a subscription, enabled while payments are. The language row opens the language
+ * button that buys a subscription, enabled while payments are, and the support card. The language row opens the language
  * dialog through {@code dialogVisible}.
  */
 public final class SettingsScreenContent implements TriFunction {
@@ -66,6 +66,17 @@ public final class SettingsScreenContent implements TriFunction {
                     onThemeSelected, 11), composerImpl), composerImpl, 384, 3);
             ScreenComposablesKt.ActionDialog(StringResources.stringResource(composerImpl, R.string.marz_buy_subscription), onBuy, null,
                     paymentsEnabled, null, composerImpl, 0, 20);
+            // The support card: the helpdesk chat and the licence (SettingsActionFactory's 8 and 14).
+            ScreenComposablesKt.SectionCard(null, false, ScaleCalculator.composableLambda(-1730525116, (TriFunction) (s, cardComposer, f) -> {
+                ComposerImpl c = (ComposerImpl) cardComposer;
+                ProviderValues.Text(StringResources.stringResource(c, R.string.marz_settings_support), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, c, 0, 0, 131070);
+                ScreenComposablesKt.outlinedButton(StringResources.stringResource(c, R.string.marz_support_telegram),
+                        new SettingsActionFactory(context, 8), null, true, null, c, 0, 20);
+                ScreenComposablesKt.outlinedButton(StringResources.stringResource(c, R.string.marz_license_title),
+                        new SettingsActionFactory(context, 14), null, true, null, c, 0, 20);
+                return Unit.INSTANCE;
+            }, composerImpl), composerImpl, 384, 3);
         } else {
             composerImpl.skipToGroupEnd();
         }

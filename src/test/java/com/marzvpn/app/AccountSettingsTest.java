@@ -230,7 +230,7 @@ public class AccountSettingsTest {
     }
 
     @Test
-    public void themeIsStoredAndAppliedAndLanguageIsShownSelected() {
+    public void themeIsStoredAndAppliedLanguageIsSelectedAndLinksOpen() {
         MarzActivity activity = start();
         openSettings(activity);
         click(activity, R.string.marz_theme_dark);
@@ -243,6 +243,12 @@ public class AccountSettingsTest {
         click(activity, R.string.marz_settings_language);
         click(activity, "English");
         assertEquals("en", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+
+        // The support chat and the licence open as links.
+        click(activity, R.string.marz_support_telegram);
+        assertEquals("https://t.me/sample_helpdesk", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+        click(activity, R.string.marz_license_title);
+        assertEquals("https://www.gnu.org/licenses/gpl-3.0.html", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
 
         // The next start reads the stored theme.
         activity.finish();
