@@ -242,8 +242,8 @@ public class MainActivity extends HostActivity {
                 c.X(route.hashCode());
                 Layouts.MenuItem(route.equals(currentRoute) ? "\u2022 " + route : route, () -> {
                     if (!route.equals(currentRoute)) {
-                        ((NavControllerHelper) navController).navController.navigate(route,
-                                (kotlin.jvm.functions.Function1) options -> applyNavOptions((NavOptionsBuilder) options));
+                        ((NavControllerHelper) navController).navigateWithArgs(
+                                (kotlin.jvm.functions.Function1) options -> applyNavOptions((NavOptionsBuilder) options), route);
                     }
                     return Unit.INSTANCE;
                 }, c);

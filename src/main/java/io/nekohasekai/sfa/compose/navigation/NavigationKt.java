@@ -5,6 +5,7 @@ import io.nekohasekai.sfa.compose.screen.configuration.NewProfileScreenKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentScreenKt;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileScreenKt;
+import io.nekohasekai.sfa.compose.screen.tools.ReportListScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,9 +28,11 @@ public final class NavigationKt {
     public static final String NEW_PROFILE = "profiles/new";
     public static final String EDIT_PROFILE = "profile/edit";
     public static final String EDIT_PROFILE_CONTENT = "profile/content";
+    public static final String TOOLS = "tools";
+    public static final String REPORT = "report";
 
     /** The routes of the bottom navigation. */
-    public static final java.util.List<String> TOP_LEVEL_ROUTES = java.util.Collections.singletonList(DASHBOARD);
+    public static final java.util.List<String> TOP_LEVEL_ROUTES = java.util.Arrays.asList(DASHBOARD, TOOLS);
 
     private NavigationKt() {
     }
@@ -60,6 +63,16 @@ public final class NavigationKt {
             });
             routes.composable(EDIT_PROFILE_CONTENT, (Function4) (scope, entry, c, changed) -> {
                 EditProfileContentScreenKt.EditProfileContentScreen(activity.editProfileContentViewModel, profileId(entry), c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(TOOLS, (Function4) (scope, entry, c, changed) -> {
+                ReportListScreenKt.ReportListScreen(navController, c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(REPORT, (Function4) (scope, entry, c, changed) -> {
+                android.os.Bundle arguments = ((NavBackStackEntry) entry).getArguments();
+                ReportListScreenKt.ReportDetailScreen(unnamed.ReportType.valueOf(arguments.getString("kind")), arguments.getString("name"),
+                        navController, c);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

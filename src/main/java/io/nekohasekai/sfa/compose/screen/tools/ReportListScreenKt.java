@@ -1,0 +1,112 @@
+package io.nekohasekai.sfa.compose.screen.tools;
+
+import android.content.Context;
+
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.bg.CrashReport;
+import io.nekohasekai.sfa.bg.CrashReportManager;
+import io.nekohasekai.sfa.bg.OOMReport;
+import io.nekohasekai.sfa.bg.OOMReportManager;
+import io.nekohasekai.sfa.bg.PowerReport;
+import io.nekohasekai.sfa.bg.PowerReportManager;
+import io.nekohasekai.sfa.bg.ReportFiles;
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+import io.nekohasekai.sfa.compose.navigation.NavigationKt;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import kotlin.Unit;
+
+import unnamed.ComposerImpl;
+import unnamed.NavigationHost;
+import unnamed.ReportType;
+import unnamed.StringResources;
+
+/**
+ * The reports the service left, by kind (crash, out of memory, power), and one report's details:
+ * its files, sharing it and deleting it.
+ */
+public final class ReportListScreenKt {
+    private ReportListScreenKt() {
+    }
+
+    /** Each kind's reports, newest first; a report opens its details. */
+    public static void ReportListScreen(NavigationHost navController, Object composer) {
+        Context context = (Context) ((ComposerImpl) composer).consume(unnamed.fa.b);
+        for (ReportType type : ReportType.values()) {
+            ScreenParts.text(StringResources.C(composer, title(type)), composer);
+            List<File> reports = reports(context, type);
+            if (reports.isEmpty()) {
+                ScreenParts.text(StringResources.C(composer, R.string.report_empty), composer);
+            }
+            for (File report : reports) {
+                ScreenParts.keyed(type + report.getName(), composer, () -> ScreenParts.action(String.valueOf(new Date(report.lastModified())), () -> {
+                    navController.navController.navigate(NavigationKt.REPORT + "?kind=" + type.name() + "&name=" + report.getName(), null);
+                    return Unit.INSTANCE;
+                }, composer));
+            }
+        }
+    }
+
+    /** One report: its kind and date, its files, Share (as text) and Delete. */
+    public static void ReportDetailScreen(ReportType type, String name, NavigationHost navController, Object composer) {
+        Context context = (Context) ((ComposerImpl) composer).consume(unnamed.fa.b);
+        File report = null;
+        for (File folder : reports(context, type)) {
+            if (folder.getName().equals(name)) {
+                report = folder;
+            }
+        }
+        if (report == null) {
+            ScreenParts.text(StringResources.C(composer, R.string.report_empty), composer);
+            return;
+        }
+        if (type == ReportType.Crash) {
+            CrashReportDetailScreenKt.crashReportDetailContent(StringResources.C(composer, title(type)), new CrashReport(report,
+                    new Date(report.lastModified())), (unnamed.Composer) composer, 0);
+        } else {
+            ScreenParts.text(StringResources.C(composer, title(type)), composer);
+            ScreenParts.text(String.valueOf(new Date(report.lastModified())), composer);
+        }
+        ScreenParts.text(StringResources.C(composer, R.string.report_section_files), composer);
+        File[] files = report.listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            ScreenParts.text(file.getName(), composer);
+        }
+        File folder = report;
+        ScreenParts.action(StringResources.C(composer, R.string.report_share), () -> {
+            ReportShare.share(context, folder, true, true, false);
+            return Unit.INSTANCE;
+        }, composer);
+        ScreenParts.action(StringResources.C(composer, R.string.report_delete), () -> {
+            ReportFiles.delete(folder);
+            return NavigationKt.navigateUp(navController);
+        }, composer);
+    }
+
+    private static int title(ReportType type) {
+        return type == ReportType.Crash ? R.string.crash_report : type == ReportType.OutOfMemory ? R.string.oom_report : R.string.power_report;
+    }
+
+    /** A kind's report folders, as its manager lists them. */
+    static List<File> reports(Context context, ReportType type) {
+        List<File> folders = new ArrayList<>();
+        if (type == ReportType.Crash) {
+            for (CrashReport report : CrashReportManager.list(context)) {
+                folders.add(report.directory);
+            }
+        } else if (type == ReportType.OutOfMemory) {
+            for (OOMReport report : OOMReportManager.list(context)) {
+                folders.add(report.directory);
+            }
+        } else {
+            for (PowerReport report : PowerReportManager.list(context)) {
+                folders.add(report.directory);
+            }
+        }
+        return folders;
+    }
+}
