@@ -5,6 +5,10 @@ import io.nekohasekai.sfa.compose.screen.configuration.NewProfileScreenKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentScreenKt;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileScreenKt;
+import io.nekohasekai.sfa.compose.screen.settings.AppSettingsScreenKt;
+import io.nekohasekai.sfa.compose.screen.settings.CoreSettingsScreenKt;
+import io.nekohasekai.sfa.compose.screen.settings.ServiceSettingsScreenKt;
+import io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.ReportListScreenKt;
 
 import kotlin.Unit;
@@ -30,9 +34,13 @@ public final class NavigationKt {
     public static final String EDIT_PROFILE_CONTENT = "profile/content";
     public static final String TOOLS = "tools";
     public static final String REPORT = "report";
+    public static final String SETTINGS = "settings";
+    public static final String SETTINGS_APP = "settings/app";
+    public static final String SETTINGS_CORE = "settings/core";
+    public static final String SETTINGS_SERVICE = "settings/service";
 
     /** The routes of the bottom navigation. */
-    public static final java.util.List<String> TOP_LEVEL_ROUTES = java.util.Arrays.asList(DASHBOARD, TOOLS);
+    public static final java.util.List<String> TOP_LEVEL_ROUTES = java.util.Arrays.asList(DASHBOARD, TOOLS, SETTINGS);
 
     private NavigationKt() {
     }
@@ -73,6 +81,22 @@ public final class NavigationKt {
                 android.os.Bundle arguments = ((NavBackStackEntry) entry).getArguments();
                 ReportListScreenKt.ReportDetailScreen(unnamed.ReportType.valueOf(arguments.getString("kind")), arguments.getString("name"),
                         navController, c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(SETTINGS, (Function4) (scope, entry, c, changed) -> {
+                SettingsScreenKt.SettingsScreen(navController, c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(SETTINGS_APP, (Function4) (scope, entry, c, changed) -> {
+                AppSettingsScreenKt.AppSettingsScreen(c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(SETTINGS_CORE, (Function4) (scope, entry, c, changed) -> {
+                CoreSettingsScreenKt.CoreSettingsScreen(c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(SETTINGS_SERVICE, (Function4) (scope, entry, c, changed) -> {
+                ServiceSettingsScreenKt.ServiceSettingsScreen(back, null, activity.dashboardViewModel.getState().status, c, 0, 0);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -27,6 +27,23 @@ public final class AppSettingsScreenKt {
     private AppSettingsScreenKt() {
     }
 
+    /** The app settings: update checks and downloads (stored in Settings), the notification settings. */
+    public static void AppSettingsScreen(Object composer) {
+        Layouts.Text(StringResources.C(composer, R.string.title_app_settings), EmptyChain.INSTANCE, 16L, composer);
+        SettingsScreenKt.toggle(StringResources.C(composer, R.string.check_update), io.nekohasekai.sfa.database.Settings.INSTANCE.getCheckUpdateEnabled(),
+                value -> {
+                    io.nekohasekai.sfa.database.Settings.INSTANCE.setCheckUpdateEnabled((Boolean) value);
+                    return Unit.INSTANCE;
+                }, composer);
+        SettingsScreenKt.toggle(StringResources.C(composer, R.string.auto_update), io.nekohasekai.sfa.database.Settings.INSTANCE.getAutoUpdateEnabled(),
+                value -> {
+                    io.nekohasekai.sfa.database.Settings.INSTANCE.setAutoUpdateEnabled((Boolean) value);
+                    return Unit.INSTANCE;
+                }, composer);
+        Context context = (Context) ((ComposerImpl) composer).consume(unnamed.fa.b);
+        Layouts.MenuItem(StringResources.C(composer, R.string.notification_settings), () -> appSettingsAction(context), composer);
+    }
+
     /** The settings: the app's notification settings, which open the system's page for them. */
     public static final Unit settingsContent(Context context, SettingsState state, Composer composer, Integer changed) {
         int flags = changed;

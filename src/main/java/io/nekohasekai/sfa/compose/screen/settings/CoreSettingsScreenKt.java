@@ -31,6 +31,33 @@ public final class CoreSettingsScreenKt {
     private CoreSettingsScreenKt() {
     }
 
+    /** The core settings: the size of the core's working data, and clearing its cache. */
+    public static void CoreSettingsScreen(Object composer) {
+        Context context = (Context) ((ComposerImpl) composer).consume(unnamed.fa.b);
+        unnamed.MutableValueState version = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, 0);
+        version.getValue();
+        Layouts.Text(StringResources.C(composer, R.string.core), EmptyChain.INSTANCE, 16L, composer);
+        Layouts.Text(StringResources.C(composer, R.string.core_data_size), EmptyChain.INSTANCE, 16L, composer);
+        Layouts.Text(Formatter.formatFileSize(context, size(context.getFilesDir()) + size(context.getCacheDir())), EmptyChain.INSTANCE, 16L, composer);
+        Layouts.MenuItem(StringResources.C(composer, R.string.clear_cache), () -> {
+            deleteContents(context.getCacheDir());
+            version.setValue((Integer) version.getValue() + 1);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static long size(File file) {
+        File[] files = file.listFiles();
+        if (files == null) {
+            return file.length();
+        }
+        long size = 0;
+        for (File child : files) {
+            size += size(child);
+        }
+        return size;
+    }
+
     /**
      * The core section: the core's version and the size of its data, in bytes formatted for the
      * user. The size is blank while it is being counted (null).

@@ -61,7 +61,8 @@ public final class ServiceSettingsScreenKt {
     }
 
     /**
-     * The screen; back leaves it. Only its title is shown until the screen's own job fills it in.
+     * The screen: the system HTTP proxy (stored in Settings, taken by the service on its next start;
+     * a running service shows that it needs a restart); back leaves it.
      */
     public static final void ServiceSettingsScreen(Function0 onBack, ServiceConnection connection, Status serviceStatus, Object composer,
             int changed, int defaults) {
@@ -69,6 +70,16 @@ public final class ServiceSettingsScreenKt {
         c.startRestartGroup(-412209826);
         if (c.O(changed & 1, true)) {
             Layouts.Text(StringResources.C(c, R.string.service), PaddingKt.padding(EmptyChain.INSTANCE, 16f), 16L, c);
+            unnamed.MutableValueState restartNotice = io.nekohasekai.sfa.compose.base.ScreenParts.remember(c, Boolean.FALSE);
+            SettingsScreenKt.toggle(StringResources.C(c, R.string.system_http_proxy), io.nekohasekai.sfa.database.Settings.INSTANCE.getSystemProxyEnabled(),
+                    value -> {
+                        io.nekohasekai.sfa.database.Settings.INSTANCE.setSystemProxyEnabled((Boolean) value);
+                        restartNotice.setValue(serviceStatus == Status.Started);
+                        return Unit.INSTANCE;
+                    }, c);
+            if ((Boolean) restartNotice.getValue()) {
+                Layouts.Text(StringResources.C(c, R.string.service_restart_required), EmptyChain.INSTANCE, 16L, c);
+            }
         } else {
             c.R();
         }

@@ -2,7 +2,13 @@ package io.nekohasekai.sfa.compose.screen.settings;
 
 import android.content.Context;
 
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.navigation.NavigationKt;
+
 import kotlin.Unit;
+
+import unnamed.Layouts;
+import unnamed.StringResources;
 
 import unnamed.ContextTask;
 
@@ -12,6 +18,29 @@ import unnamed.ContextTask;
  */
 public final class SettingsScreenKt {
     private SettingsScreenKt() {
+    }
+
+    /** The settings list: each entry opens its screen. */
+    public static void SettingsScreen(unnamed.NavigationHost navController, Object composer) {
+        int[] titles = {R.string.title_app_settings, R.string.core, R.string.service};
+        String[] routes = {NavigationKt.SETTINGS_APP, NavigationKt.SETTINGS_CORE, NavigationKt.SETTINGS_SERVICE};
+        for (int i = 0; i < titles.length; i++) {
+            String route = routes[i];
+            Layouts.MenuItem(StringResources.C(composer, titles[i]), () -> {
+                navController.navController.navigate(route, null);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /** A setting that is on or off: its label with its state; a tap turns it over and stores it. */
+    static void toggle(String label, boolean value, kotlin.jvm.functions.Function1 store, Object composer) {
+        unnamed.MutableValueState shown = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, value);
+        boolean current = (Boolean) shown.getValue();
+        Layouts.MenuItem(label + (current ? ": on" : ": off"), () -> {
+            shown.setValue(!current);
+            return store.invoke(!current);
+        }, composer);
     }
 
     /** Opens the app's page in the system settings. */
