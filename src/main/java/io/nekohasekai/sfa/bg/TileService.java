@@ -10,7 +10,7 @@ import io.nekohasekai.sfa.constant.Status;
  * tap starts a stopped service or stops a started one.
  */
 public final class TileService extends android.service.quicksettings.TileService implements ServiceConnection.Callback {
-    private final ServiceConnection connection = new ServiceConnection(this, this);
+    private ServiceConnection connection;
 
     /** The tap's action, run once the device is unlocked: a service in between does nothing. */
     public static void a(TileService tileService) {
@@ -20,6 +20,17 @@ public final class TileService extends android.service.quicksettings.TileService
         } else if (status == Status.Started) {
             BoxService.stop();
         }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        connection = new ServiceConnection(this, this);
+    }
+
+    @Override
+    public void onClick() {
+        unlockAndRun(new unnamed.TaskRunnable(20, this));
     }
 
     @Override
