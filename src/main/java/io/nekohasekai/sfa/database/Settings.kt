@@ -20,6 +20,7 @@ object Settings {
     private const val UPDATE_CHECK_PROMPTED = "update_check_prompted"
     private const val CHECK_UPDATE_ENABLED = "check_update_enabled"
     private const val AUTO_UPDATE_ENABLED = "auto_update_enabled"
+    private const val PRIVILEGE_SETTINGS_HIDE_VPN = "privilege_settings_hide_vpn"
     private const val TAILSCALE_SSH_QUICK_CONNECT_PEERS = "tailscale_ssh_quick_connect_peers"
     private const val TAILSCALE_SSH_REMEMBERED_USERNAMES = "tailscale_ssh_remembered_usernames"
     private const val TAILSCALE_SSH_REMEMBERED_TERMINAL_TYPES = "tailscale_ssh_remembered_terminal_types"
@@ -65,6 +66,11 @@ object Settings {
     var autoUpdateEnabled: Boolean
         get() = dataStore.getBoolean(AUTO_UPDATE_ENABLED, false)
         set(value) = dataStore.putBoolean(AUTO_UPDATE_ENABLED, value)
+
+    /** Whether the Xposed hooks hide the VPN from the apps chosen. */
+    var privilegeSettingsHideVpn: Boolean
+        get() = dataStore.getBoolean(PRIVILEGE_SETTINGS_HIDE_VPN, false)
+        set(value) = dataStore.putBoolean(PRIVILEGE_SETTINGS_HIDE_VPN, value)
 
     /** The Tailscale peers offered for a quick SSH connect, by stable id. */
     var tailscaleSSHQuickConnectPeers: Set<String>

@@ -44,4 +44,21 @@ class SettingsTest {
         next.waitFor("$proxy: off")
         assertTrue(next.texts().contains(screen.activity.getString(R.string.service)))
     }
+
+    /** S13: nothing grants root, Shizuku or the Xposed module here; the hide-VPN switch is stored. */
+    @Test
+    fun privilegeSettingsShowNothingGrantedAndStoreTheHideSwitch() {
+        EngineerScreen.clearData()
+        Settings.privilegeSettingsHideVpn = false
+        val screen = EngineerScreen()
+        screen.click("settings")
+        screen.click(R.string.privilege_settings)
+        screen.waitFor(screen.activity.getString(R.string.shizuku_not_available))
+        assertTrue(screen.texts().contains(screen.activity.getString(R.string.root_access_required)))
+        assertTrue(screen.texts().contains(screen.activity.getString(R.string.lsposed_module_not_activated)))
+        val hide = screen.activity.getString(R.string.privilege_settings_hide_title)
+        screen.click("$hide: off")
+        screen.waitFor("$hide: on")
+        assertTrue(Settings.privilegeSettingsHideVpn)
+    }
 }

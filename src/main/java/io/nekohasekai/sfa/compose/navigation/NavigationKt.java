@@ -38,6 +38,7 @@ public final class NavigationKt {
     public static final String SETTINGS_APP = "settings/app";
     public static final String SETTINGS_CORE = "settings/core";
     public static final String SETTINGS_SERVICE = "settings/service";
+    public static final String SETTINGS_PRIVILEGE = "settings/privilege";
 
     /** The routes of the bottom navigation. */
     public static final java.util.List<String> TOP_LEVEL_ROUTES = java.util.Arrays.asList(DASHBOARD, TOOLS, SETTINGS);
@@ -97,6 +98,10 @@ public final class NavigationKt {
             });
             routes.composable(SETTINGS_SERVICE, (Function4) (scope, entry, c, changed) -> {
                 ServiceSettingsScreenKt.ServiceSettingsScreen(back, null, activity.dashboardViewModel.getState().status, c, 0, 0);
+                return Unit.INSTANCE;
+            });
+            routes.composable(SETTINGS_PRIVILEGE, (Function4) (scope, entry, c, changed) -> {
+                io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsScreenKt.PrivilegeSettingsScreen(c);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -29,6 +29,52 @@ public final class PrivilegeSettingsScreenKt {
     private PrivilegeSettingsScreenKt() {
     }
 
+    /**
+     * The privilege settings: whether root (an executable su), Shizuku (its app) and the Xposed
+     * module (active only when hooked in) are available, and the hide-VPN switch, stored in Settings.
+     */
+    public static void PrivilegeSettingsScreen(Object composer) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(unnamed.fa.b);
+        Layouts.Text(StringResources.C(composer, R.string.privilege_settings), EmptyChain.INSTANCE, 16L, composer);
+        if (!rootAvailable()) {
+            Layouts.Text(StringResources.C(composer, R.string.root_access_required), EmptyChain.INSTANCE, 16L, composer);
+        }
+        if (!shizukuAvailable(context)) {
+            Layouts.Text(StringResources.C(composer, R.string.shizuku_not_available), EmptyChain.INSTANCE, 16L, composer);
+        }
+        if (!xposedActivated()) {
+            Layouts.Text(StringResources.C(composer, R.string.lsposed_module_not_activated), EmptyChain.INSTANCE, 16L, composer);
+        }
+        SettingsScreenKt.toggle(StringResources.C(composer, R.string.privilege_settings_hide_title),
+                io.nekohasekai.sfa.database.Settings.INSTANCE.getPrivilegeSettingsHideVpn(), value -> {
+                    io.nekohasekai.sfa.database.Settings.INSTANCE.setPrivilegeSettingsHideVpn((Boolean) value);
+                    return Unit.INSTANCE;
+                }, composer);
+    }
+
+    static boolean rootAvailable() {
+        for (String directory : new String[] {"/system/bin", "/system/xbin", "/sbin", "/su/bin"}) {
+            if (new java.io.File(directory, "su").canExecute()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static boolean shizukuAvailable(android.content.Context context) {
+        try {
+            context.getPackageManager().getPackageInfo("moe.shizuku.privileged.api", 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The Xposed module replaces this answer when it is active in the app's process. */
+    static boolean xposedActivated() {
+        return false;
+    }
+
     /** The screen's body: its title and the hiding section's heading. */
     public static final Unit privilegeSettingsContent(boolean enabled, boolean available, bs4 navController, CoroutineScope scope,
             Resources resources, Function1 onChange, MutableState first, MutableState second, MutableState third, MutableState fourth,
