@@ -5,6 +5,11 @@ import io.nekohasekai.sfa.compose.screen.configuration.NewProfileScreenKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentScreenKt;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileScreenKt;
+import io.nekohasekai.sfa.compose.screen.settings.AppSettingsScreenKt;
+import io.nekohasekai.sfa.compose.screen.settings.CoreSettingsScreenKt;
+import io.nekohasekai.sfa.compose.screen.settings.ServiceSettingsScreenKt;
+import io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt;
+import io.nekohasekai.sfa.compose.screen.tools.ReportListScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,9 +32,16 @@ public final class NavigationKt {
     public static final String NEW_PROFILE = "profiles/new";
     public static final String EDIT_PROFILE = "profile/edit";
     public static final String EDIT_PROFILE_CONTENT = "profile/content";
+    public static final String TOOLS = "tools";
+    public static final String REPORT = "report";
+    public static final String SETTINGS = "settings";
+    public static final String SETTINGS_APP = "settings/app";
+    public static final String SETTINGS_CORE = "settings/core";
+    public static final String SETTINGS_SERVICE = "settings/service";
+    public static final String SETTINGS_PRIVILEGE = "settings/privilege";
 
     /** The routes of the bottom navigation. */
-    public static final java.util.List<String> TOP_LEVEL_ROUTES = java.util.Collections.singletonList(DASHBOARD);
+    public static final java.util.List<String> TOP_LEVEL_ROUTES = java.util.Arrays.asList(DASHBOARD, TOOLS, SETTINGS);
 
     private NavigationKt() {
     }
@@ -60,6 +72,36 @@ public final class NavigationKt {
             });
             routes.composable(EDIT_PROFILE_CONTENT, (Function4) (scope, entry, c, changed) -> {
                 EditProfileContentScreenKt.EditProfileContentScreen(activity.editProfileContentViewModel, profileId(entry), c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(TOOLS, (Function4) (scope, entry, c, changed) -> {
+                ReportListScreenKt.ReportListScreen(navController, c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(REPORT, (Function4) (scope, entry, c, changed) -> {
+                android.os.Bundle arguments = ((NavBackStackEntry) entry).getArguments();
+                ReportListScreenKt.ReportDetailScreen(unnamed.ReportType.valueOf(arguments.getString("kind")), arguments.getString("name"),
+                        navController, c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(SETTINGS, (Function4) (scope, entry, c, changed) -> {
+                SettingsScreenKt.SettingsScreen(navController, c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(SETTINGS_APP, (Function4) (scope, entry, c, changed) -> {
+                AppSettingsScreenKt.AppSettingsScreen(c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(SETTINGS_CORE, (Function4) (scope, entry, c, changed) -> {
+                CoreSettingsScreenKt.CoreSettingsScreen(c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(SETTINGS_SERVICE, (Function4) (scope, entry, c, changed) -> {
+                ServiceSettingsScreenKt.ServiceSettingsScreen(back, null, activity.dashboardViewModel.getState().status, c, 0, 0);
+                return Unit.INSTANCE;
+            });
+            routes.composable(SETTINGS_PRIVILEGE, (Function4) (scope, entry, c, changed) -> {
+                io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsScreenKt.PrivilegeSettingsScreen(c);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
