@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function1;
  * functions, under its shrunk name; each member hands on to the stand-in's padding or effects.
  */
 public final class ch4 {
+    /** The scope a disposable effect's factory runs in. */
+    public static final ik1 d = new ik1() {
+    };
+
     private ch4() {
     }
 

@@ -7,6 +7,10 @@ import android.text.TextPaint;
 
 public class v97 {
     public float textSize;
+    /** textStyle, fontResolved and the retrieved font. */
+    public int d;
+    public boolean n;
+    public Typeface p;
 
     /** updateTextPaintMeasureState. */
     public void f(Context context, TextPaint paint, Typeface typeface) {
