@@ -13,4 +13,11 @@ public final class ComposeConstants {
     public static WorkQueue newQueue(int initial) {
         return new WorkQueue(initial);
     }
+
+    /** Sora-editor's shared style holder: a style entry that holds the given value. */
+    public static Style of(int value) {
+        Style style = new Style();
+        style.value = value;
+        return style;
+    }
 }

@@ -11,4 +11,11 @@ public final class StyleFlags {
     public static String stringResource(Object composer, int id) {
         return StringResources.stringResource(composer, id);
     }
+
+    /** Sora-editor's colour id check: an id must be positive and fit in the style's 19 colour bits. */
+    public static void check(int colorId) {
+        if (colorId < 0 || colorId >= (1 << 19)) {
+            throw new IllegalArgumentException("color id must be positive and fit in 19 bits: " + colorId);
+        }
+    }
 }

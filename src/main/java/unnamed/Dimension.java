@@ -14,6 +14,6 @@ public final class Dimension {
 
     @Override
     public final String toString() {
-        return Texts.concat(new StringBuilder("Dimension{value=").append(value).append(", unit='"), unit, "'}");
+        return StringBuilderConcat.build(new StringBuilder("Dimension{value=").append(value).append(", unit='"), unit, "'}");
     }
 }
