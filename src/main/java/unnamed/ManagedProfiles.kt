@@ -11,5 +11,5 @@ import java.io.File
 class ManagedProfiles(private val context: Context) {
     val prefs: SharedPreferences = context.getSharedPreferences("marz_engine", Context.MODE_PRIVATE)
 
-    fun profileFile(): File = File(File(context.filesDir, "configs"), "marz-account.json")
+    fun profileFile(): File = ManagedProfileImporter(context).getConfigFile()
 }

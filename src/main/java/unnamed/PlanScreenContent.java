@@ -83,6 +83,10 @@ public final class PlanScreenContent implements Function1 {
     public Object invoke(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         graph.composable("welcome", new WelcomeRoute(viewModel, navController));
+        graph.composable("home", new EmojiDetailContent(() -> {
+            HomeConnection.onConnectTapped(context);
+            return Unit.INSTANCE;
+        }, navController, viewModel, (ValueSource2) profileState, (ValueSource2) statusState, (ValueSource2) alertState, (ValueSource2) authModeState, (ValueSource2) profilesState, (ValueSource2) selectedServerState, (ValueSource2) errorState, (ValueSource2) uiState, (ValueSource2) autoStartState, (ValueSource2) connectionState, (ValueSource2) statusFlowState));
         graph.composable("login", new LoginRoute(navController));
         graph.composable("login/telegram", new LoginContent(viewModel, context, navController, (ValueSource2) loginState, 0));
         graph.composable("login/email", new LoginContent(viewModel, locale, navController, (ValueSource2) dnsState, 1));

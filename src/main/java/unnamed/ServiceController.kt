@@ -45,6 +45,8 @@ class ServiceController(private val application: Application) : ServiceConnectio
 
     init {
         ConfigHolder(Config(6))
+        // A status still Unknown once the binding had its turn settles as Disconnected.
+        android.os.Handler(android.os.Looper.getMainLooper()).post(TaskRunnable(21, this))
     }
 
     private val commandClient = MarzProfileImporter(application)

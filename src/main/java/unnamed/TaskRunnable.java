@@ -343,7 +343,7 @@ public final class TaskRunnable implements Runnable {
             ConnectionState connectionState = ConnectionState.Disconnected;
 
             flow.getClass();
-            flow.compareAndSet(null, connectionState);
+            flow.compareAndSet(ConnectionState.Unknown, connectionState);
           }
 
           return;

@@ -62,6 +62,8 @@ public final class VpnViewModel extends AndroidViewModel {
     public final ReadonlyStateFlow sendingFlow = new ReadonlyStateFlow(sending);
     public final EventBus connection = new EventBus(null);
     public final ReadonlyStateFlow connectionFlow = new ReadonlyStateFlow(connection);
+    /** Servers to reconnect through; the activity hands each to pickReconnectServer while it lives. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<String> reconnectFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     public final EventBus ready = new EventBus(false);
     public final ReadonlyStateFlow readyFlow = new ReadonlyStateFlow(ready);
 
@@ -79,6 +81,7 @@ public final class VpnViewModel extends AndroidViewModel {
         selectedServerFlow = new ReadonlyStateFlow(selectedServer);
         repository = new AccountApiClient(application);
         AccountLogin.restoreSession(this);
+        HomeConnection.startHome(this);
     }
 
     /** Asks the server for a Telegram login link and waits for the login's approval. */
@@ -124,6 +127,11 @@ public final class VpnViewModel extends AndroidViewModel {
     /** Signs out: the server revokes the session and the stored one is cleared. */
     public void logout() {
         AccountLogin.logout(this);
+    }
+
+    /** Reconnects through the named server: it becomes the selected server. */
+    public void pickReconnectServer(String server) {
+        HomeConnection.pickReconnectServer(this, server);
     }
 
     /** Drops a pending order: no link, and no request to open one. */

@@ -1,6 +1,10 @@
 package com.marzvpn.app;
 
+import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -8,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ActivityLaunchCoroutine;
 import unnamed.ComposeViewHost;
 import unnamed.HostActivity;
 import unnamed.KeyedCache;
@@ -21,6 +26,12 @@ import unnamed.rx0;
  */
 public final class MarzActivity extends HostActivity {
     private VpnViewModel viewModel;
+    /** Asks for the VPN consent; once given, the user's connect goes on. */
+    public final ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+        if (result.getResultCode() == RESULT_OK) {
+            ActivityLaunchCoroutine.launchUserConnection(this);
+        }
+    });
 
     public final VpnViewModel vpnViewModel() {
         return viewModel;
@@ -38,6 +49,7 @@ public final class MarzActivity extends HostActivity {
             finish();
             return Unit.INSTANCE;
         };
+        ActivityLaunchCoroutine.launchReconnects(this);
         ComposeViewHost.setContent(this, new KeyedCache((Function2) (composer, changed) -> {
             PlanScreenKt.planScreen(viewModel, back, finish, (rx0) composer, 0);
             return Unit.INSTANCE;

@@ -98,9 +98,8 @@ public class WelcomeTest {
         assertEquals("welcome", NavController.of(activity).currentRoute());
         assertEquals("home", routeOpenedBy(activity, R.string.marz_continue_without_login));
         assertTrue(activity.getSharedPreferences("marz_ui", Context.MODE_PRIVATE).getBoolean("welcome_seen", false));
-        // The next start opens on home, which no graph registers yet: the host refuses it.
-        IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, WelcomeTest::start);
-        assertTrue(refused.getMessage(), refused.getMessage().contains(" route home "));
+        // The next start opens on home.
+        assertEquals("home", NavController.of(start()).currentRoute());
     }
 
     @Test

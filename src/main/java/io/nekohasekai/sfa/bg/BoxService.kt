@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
  * bind with [ServiceConnection] and get the status and alerts through
  * the local binder, on the main thread.
  */
-class BoxService : Service() {
+class BoxService : VpnService() {
     companion object {
         private const val TAG = "BoxService"
 
@@ -77,7 +77,7 @@ class BoxService : Service() {
         return START_NOT_STICKY
     }
 
-    override fun onBind(intent: Intent): IBinder = binder
+    override fun onBind(intent: Intent): IBinder? = binder
 
     override fun onDestroy() {
         engine?.close()

@@ -90,4 +90,24 @@ public final class NavigationKt {
         host.navController.popBackStack(DASHBOARD, false, false);
         return Unit.INSTANCE;
     }
+
+    /** Back to the start destination, the dashboard. */
+    public static final Unit navigateToStart(NavigationHost host) {
+        return navigateToDashboard(host);
+    }
+
+    /** Engineer mode's home is the dashboard. */
+    public static final Unit navigateToHome(NavigationHost host) {
+        return navigateToDashboard(host);
+    }
+
+    /** The profiles are the dashboard's profiles card. */
+    public static final Unit navigateToProfiles(NavigationHost host) {
+        return navigateToDashboard(host);
+    }
+
+    public static final Unit popBackStack(NavigationHost host) {
+        host.navController.popBackStack();
+        return Unit.INSTANCE;
+    }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 import org.json.JSONObject
 
-class ManagedProfileImporter(private val context: Context) {
+class ManagedProfileImporter(val context: Context) {
 
     private val prefs = context.getSharedPreferences("marz_engine", Context.MODE_PRIVATE)
 

@@ -1,6 +1,10 @@
+@file:JvmName("ActivityLaunchCoroutine")
+
 package unnamed
 
+import androidx.lifecycle.lifecycleScope
 import com.marzvpn.app.MarzActivity
+import kotlinx.coroutines.launch
 
 /**
  * Each server name emitted on reconnectFlow is handed to pickReconnectServer, and collection
@@ -20,9 +24,19 @@ private suspend fun MarzActivity.collectLaunchFlow() {
             // launcher.
             0 -> null
             1 -> bridge.connect(this, "user")
-            2, 3 -> { bridge.disconnect("user"); null }
+            2, 3 -> { ServiceController.disconnect("user"); null }
             4 -> null
             else -> throw NoWhenBranchMatchedException()
         }
         intent?.let { launcher.launch(it) }
     }
+
+/** The home's connect button, and the connect again once the VPN consent was given. */
+fun MarzActivity.launchUserConnection() {
+    lifecycleScope.launch { startUserConnection() }
+}
+
+/** Started with the activity: follows the reconnect requests while it lives. */
+fun MarzActivity.launchReconnects() {
+    lifecycleScope.launch { collectLaunchFlow() }
+}

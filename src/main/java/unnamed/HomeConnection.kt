@@ -1,0 +1,79 @@
+@file:JvmName("HomeConnection")
+
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import com.marzvpn.app.MarzActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * Home's link to the engine: the connect check's answer (authMode, the ProfileTab the connect
+ * screen's hints read) follows the profile; signed in, the managed profile comes from the account
+ * server.
+ */
+fun startHome(vm: VpnViewModel) {
+    vm.authMode.set(ProfileTab.None)
+    // The tunnel's network, Unknown until a tunnel check says otherwise.
+    vm.connection.set(NetworkStatus.Unknown)
+    vm.viewModelScope.launch {
+        vm.profileFlow.collect { syncManagedProfile(vm) }
+    }
+}
+
+/**
+ * Signed in, fetches the engine config for the selected server and stores it as the managed
+ * profile (ManagedProfileImporter); a config the server refuses (no plan) or a signed-out profile
+ * drops the managed profile. Then asks what connecting would start.
+ */
+suspend fun syncManagedProfile(vm: VpnViewModel) {
+    val application = vm.getApplication<android.app.Application>()
+    val importer = ManagedProfileImporter(application)
+    if (vm.profileFlow.value is ProfileHolder) {
+        val server = (vm.selectedServer.value as? ServerSelectionById)?.id ?: ""
+        val fetched = importer.fetchAccount(server)
+        val stored = fetched.mapCatching { config ->
+            MarzProfileImporter.lock.withLock { importer.importProfile(config).getOrThrow() }
+        }
+        stored.onSuccess { PayLogger.log("profile", "managed profile stored", it.name) }
+        stored.onFailure { PayLogger.log("profile", "managed profile not stored", it.message) }
+        // Only a refusal drops the stored profile; a network failure keeps the last one.
+        if (fetched.exceptionOrNull()?.message != "network") {
+            stored.onFailure { dropManagedProfile(application) }
+        }
+    } else {
+        dropManagedProfile(application)
+    }
+    vm.authMode.set(ProfileActions.checkBeforeStart())
+}
+
+private suspend fun dropManagedProfile(context: Context) {
+    MarzProfileImporter.lock.withLock {
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, ProfileActions(ManagedProfiles(context), null, 2) as suspend CoroutineScope.() -> Any?)
+    }
+}
+
+/** The home's connect button: while disconnected the managed profile is fetched again first. */
+fun onConnectTapped(context: Context) {
+    val activity = context as MarzActivity
+    val vm = activity.vpnViewModel()
+    activity.lifecycleScope.launch {
+        if (vm.serviceBridge.status.value == ConnectionState.Disconnected) {
+            syncManagedProfile(vm)
+        }
+        activity.launchUserConnection()
+    }
+}
+
+/** Reconnects through the named server: it becomes the selected server and its config is fetched. */
+fun pickReconnectServer(vm: VpnViewModel, server: String) {
+    vm.selectedServer.set(ServerSelectionById(server))
+    vm.settings.prefs.edit().putString("server", server).apply()
+    vm.viewModelScope.launch { syncManagedProfile(vm) }
+}
