@@ -16,6 +16,7 @@ import unnamed.ActivityLaunchCoroutine;
 import unnamed.ComposeViewHost;
 import unnamed.HostActivity;
 import unnamed.KeyedCache;
+import unnamed.NavController;
 import unnamed.PlanScreenKt;
 import unnamed.VpnViewModel;
 import unnamed.rx0;
@@ -25,6 +26,8 @@ import unnamed.rx0;
  * the welcome screen has been seen, and on "home" after.
  */
 public final class MarzActivity extends HostActivity {
+    /** An intent's route to open over the start route (the service notification's "Change server"). */
+    public static final String EXTRA_ROUTE = "route";
     private VpnViewModel viewModel;
     /** Asks for the VPN consent; once given, the user's connect goes on. */
     public final ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
@@ -54,5 +57,20 @@ public final class MarzActivity extends HostActivity {
             PlanScreenKt.planScreen(viewModel, back, finish, (rx0) composer, 0);
             return Unit.INSTANCE;
         }, true, -1410293123));
+        openRoute(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openRoute(intent);
+    }
+
+    /** Opens the intent's route once the navigation host is composed. */
+    private void openRoute(Intent intent) {
+        String route = intent.getStringExtra(EXTRA_ROUTE);
+        if (route != null) {
+            getWindow().getDecorView().post(() -> NavController.of(this).navigate(route, null));
+        }
     }
 }

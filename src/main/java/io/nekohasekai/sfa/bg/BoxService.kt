@@ -1,14 +1,22 @@
 package io.nekohasekai.sfa.bg
 
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
 import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.net.VpnService
 import android.os.Binder
+import android.os.Build
 import android.os.IBinder
 import android.util.Log
+import androidx.core.app.NotificationCompat
+import androidx.core.app.ServiceCompat
+import com.marzvpn.app.MarzActivity
 import io.nekohasekai.libbox.BoxInstance
 import io.nekohasekai.sfa.Application
+import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.constant.Alert
 import io.nekohasekai.sfa.constant.ServiceMode
 import io.nekohasekai.sfa.constant.Status
@@ -34,6 +42,11 @@ import kotlinx.coroutines.withContext
 class BoxService : VpnService() {
     companion object {
         private const val TAG = "BoxService"
+
+        /** The notification's Disconnect action: stops the engine. */
+        const val ACTION_STOP = "io.nekohasekai.sfa.bg.STOP"
+        private const val NOTIFICATION_ID = 1
+        private const val CHANNEL_ID = "service"
 
         @Volatile
         private var instance: BoxService? = null
@@ -71,7 +84,9 @@ class BoxService : VpnService() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        if (status == Status.Stopped) {
+        if (intent?.action == ACTION_STOP) {
+            scope.launch { stopEngine() }
+        } else if (status == Status.Stopped) {
             startJob = scope.launch { startEngine() }
         }
         return START_NOT_STICKY
@@ -101,6 +116,7 @@ class BoxService : VpnService() {
 
     private fun setStatus(next: Status) {
         status = next
+        showNotification(next)
         callbacks.forEach { it.onServiceStatusChanged(next) }
     }
 
@@ -152,5 +168,37 @@ class BoxService : VpnService() {
         Log.d(TAG, "engine stopped")
         setStatus(Status.Stopped)
         stopSelf()
+    }
+
+    /**
+     * While the engine starts or runs, the service is in the foreground with its notification:
+     * connecting or connected, with the Disconnect (stops the engine) and Change server (opens the
+     * app's server list) actions; stopped, the notification goes.
+     */
+    private fun showNotification(status: Status) {
+        if (status == Status.Stopped) {
+            ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_REMOVE)
+            return
+        }
+        if (status == Status.Stopping) return
+        val manager = getSystemService(NotificationManager::class.java)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            manager?.createNotificationChannel(NotificationChannel(CHANNEL_ID, getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW))
+        }
+        val flags = PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        val open = PendingIntent.getActivity(this, 0, Intent(this, MarzActivity::class.java), flags)
+        val stop = PendingIntent.getService(this, 0, Intent(this, BoxService::class.java).setAction(ACTION_STOP), flags)
+        val servers = PendingIntent.getActivity(this, 1, Intent(this, MarzActivity::class.java).putExtra(MarzActivity.EXTRA_ROUTE, "servers"), flags)
+        val text = if (status == Status.Started) R.string.marz_notif_connected else R.string.marz_notif_connecting
+        val notification = NotificationCompat.Builder(this, CHANNEL_ID)
+            .setSmallIcon(R.drawable.marz_logo)
+            .setContentTitle(getString(R.string.app_name))
+            .setContentText(getString(text))
+            .setContentIntent(open)
+            .setOngoing(true)
+            .addAction(0, getString(R.string.marz_notif_disconnect), stop)
+            .addAction(0, getString(R.string.marz_notif_change_server), servers)
+            .build()
+        startForeground(NOTIFICATION_ID, notification)
     }
 }
