@@ -690,6 +690,7 @@ public final class AccountServer {
     private JSONObject subscriptionJson(Account account) throws JSONException {
         JSONArray all = new JSONArray();
         JSONObject effective = null;
+        JSONObject last = null;
         String state = account.entitlements.isEmpty() ? "none" : "expired";
         for (Map.Entry<String, JSONObject> entry : account.entitlements.entrySet()) {
             JSONObject entitlement = new JSONObject(entry.getValue().toString());
@@ -702,6 +703,14 @@ public final class AccountServer {
                 state = "active";
             }
         }
+        // With none live, the effective entitlement is the one that ended last (the app shows its end).
+        for (int i = 0; effective == null && i < all.length(); i++) {
+            JSONObject item = all.getJSONObject(i);
+            if (last == null || item.getJSONObject("entitlement").getLong("ends_at") > last.getJSONObject("entitlement").getLong("ends_at")) {
+                last = item;
+            }
+        }
+        effective = effective != null ? effective : last;
         JSONObject json = new JSONObject().put("state", state).put("all", all);
         return effective != null ? json.put("effective", effective) : json;
     }

@@ -1,6 +1,7 @@
 package com.marzvpn.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,8 +16,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.time.Duration;
+import java.time.Instant;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -30,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import accountserver.AccountServer;
 import io.nekohasekai.sfa.R;
+import unnamed.Account;
 import unnamed.AccountApiClient;
 import unnamed.AccountSubscription;
 import unnamed.BasicEntitlement;
@@ -46,6 +50,7 @@ import unnamed.PaymentChannel;
 import unnamed.PaymentConfirmed;
 import unnamed.PaymentPlan;
 import unnamed.ProfileHolder;
+import unnamed.ScreenComposablesKt;
 import unnamed.ServerSelectionById;
 import unnamed.SignedInProfile;
 import unnamed.TrialEntitlement;
@@ -169,6 +174,50 @@ public class PlansTest {
         idle();
         click(activity, activity.getString(R.string.marz_server_auto));
         assertNull(activity.getSharedPreferences("marz_ui", android.content.Context.MODE_PRIVATE).getString("server", null));
+    }
+
+    @Test
+    public void homeShowsTheSubscriptionAsTheServerGivesIt() {
+        MarzActivity activity = signedIn();
+        VpnViewModel viewModel = activity.vpnViewModel();
+        assertEquals("home", NavController.of(activity).currentRoute());
+        waitFor("no plan", () -> shows(activity, activity.getString(R.string.marz_subscription_none)));
+        assertTrue(shows(activity, activity.getString(R.string.marz_buy_subscription)));
+
+        server.grant(server.accountId("email", EMAIL), "basic", 30, 100L << 30);
+        viewModel.refreshAccount();
+        waitFor("the basic plan", () -> shows(activity, "Basic"));
+        Instant end = ((ProfileHolder) viewModel.profileState.getValue()).b.expiresAt();
+        String until = activity.getString(R.string.marz_subscription_until, ScreenComposablesKt.formatDate(end, Locale.getDefault()));
+        assertTrue(texts(activity).toString(), shows(activity, until));
+        assertTrue(shows(activity, activity.getString(R.string.marz_traffic_remaining, "100 GiB", "100 GiB")));
+        assertTrue(shows(activity, activity.getString(R.string.marz_renew)) && shows(activity, activity.getString(R.string.marz_change_plan)));
+
+        server.advanceClock(31 * 86400L);
+        viewModel.refreshAccount();
+        waitFor("the expiry", () -> shows(activity, activity.getString(R.string.marz_subscription_expired)));
+        assertTrue(shows(activity, activity.getString(R.string.marz_subscription_ended, ScreenComposablesKt.formatDate(end, Locale.getDefault()))));
+    }
+
+    /** The card's branches the server's states rest on: trial, traffic used past the quota, limited, suspended. */
+    @Test
+    public void theCardFollowsTheSubscriptionsState() {
+        MarzActivity activity = signedIn();
+        VpnViewModel viewModel = activity.vpnViewModel();
+        Account account = ((ProfileHolder) viewModel.profileState.getValue()).account;
+        Instant end = Instant.now().plus(Duration.ofDays(3));
+        viewModel.profileState.set(new SignedInProfile(account, new TrialEntitlement(end, 10L << 30, 12L << 30, null), "active", false, false));
+        waitFor("the trial", () -> shows(activity, activity.getString(R.string.marz_trial_title)));
+        // Used past the quota leaves none; a trial is offered a purchase.
+        assertTrue(texts(activity).toString(), shows(activity, activity.getString(R.string.marz_traffic_remaining, "0 MiB", "10 GiB")));
+        assertTrue(shows(activity, activity.getString(R.string.marz_buy_subscription)));
+        viewModel.profileState.set(new SignedInProfile(account, new BasicQuotaEntitlement(end, 10L << 30, 10L << 30, null), "limited", false, false));
+        waitFor("the limit", () -> shows(activity, activity.getString(R.string.marz_subscription_limited)));
+        assertTrue(shows(activity, activity.getString(R.string.marz_renew)));
+        viewModel.profileState.set(new SignedInProfile(account, new BasicQuotaEntitlement(end, 10L << 30, 1L << 30, null), "suspended", false, false));
+        waitFor("the suspension", () -> shows(activity, activity.getString(R.string.marz_subscription_suspended)));
+        assertTrue(shows(activity, activity.getString(R.string.marz_subscription_suspended_text)));
+        assertFalse(shows(activity, activity.getString(R.string.marz_renew)) || shows(activity, activity.getString(R.string.marz_buy_subscription)));
     }
 
     @Test
