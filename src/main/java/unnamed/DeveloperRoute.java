@@ -43,7 +43,8 @@ public final class DeveloperRoute implements Function4 {
         return (MutableValueState) state;
     }
 
-    private String versionName() {
+    /** The installed version's name, as the settings' about card and the diagnostics show it. */
+    public static String versionName(Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
@@ -66,7 +67,7 @@ public final class DeveloperRoute implements Function4 {
             Object status = viewModel.serviceBridge.status.getValue();
             Object config = viewModel.config.getValue();
             Object error = viewModel.error.getValue();
-            text(context.getString(R.string.marz_diag_app_version, versionName()), body);
+            text(context.getString(R.string.marz_diag_app_version, versionName(context)), body);
             text(context.getString(R.string.marz_diag_package, context.getPackageName()), body);
             text(context.getString(R.string.marz_diag_channel, AppConfig.platform.name()), body);
             text(context.getString(R.string.marz_diag_core, "libbox"), body);

@@ -394,7 +394,7 @@ public abstract class ServerComposables {
      * With fifteen parameters, the bits overflow into a second int, dirty1; both must read
      * unchanged for the body to be skipped.
      */
-    public static final void showSettingsScreen(ProfileModel profile, ButtonStyle theme, Function1 onThemeSelected, Function0 onProfileClick, Function0 onLanguageClick, AuthState authState, Function1 onOptionChange, Function1 onSecondaryOptionChange, Function0 onAction, Function0 onSecondaryAction, Function1 onValueChange, boolean enabled, Function0 onExtraAction, Function0 onDismiss, Composer composer, int changed) {
+    public static final void showSettingsScreen(ProfileModel profile, ButtonStyle theme, Function1 onThemeSelected, Function0 onProfileClick, Function0 onLanguageClick, AuthState authState, Function1 onOptionChange, Function1 onSecondaryOptionChange, Function0 onAction, Function0 onSecondaryAction, Function1 onValueChange, boolean enabled, Function0 onExtraAction, Function0 onDismiss, Function0 onVersionTap, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(661992877);
         int dirty = changed | (impl.changed(profile) ? 4 : 2);
@@ -428,7 +428,7 @@ public abstract class ServerComposables {
             // Saved flag that controls whether the dialog below is shown.
             MutableValue dialogVisible = (MutableValue) SaveableState.rememberSaveable(keys, (Function0) initial, impl, 48);
             String settingsTitle = StringResources.stringResource(impl, R.string.marz_settings_title);
-            LambdaNN content = ScaleCalculator.composableLambda(-610617344, new SettingsScreenContent(profile, onProfileClick, authState, onOptionChange, onSecondaryOptionChange, onAction, onSecondaryAction, onValueChange, onLanguageClick, dialogVisible, theme, onThemeSelected, context, locale, onExtraAction, enabled), impl);
+            LambdaNN content = ScaleCalculator.composableLambda(-610617344, new SettingsScreenContent(profile, onProfileClick, authState, onOptionChange, onSecondaryOptionChange, onAction, onSecondaryAction, onValueChange, onLanguageClick, dialogVisible, theme, onThemeSelected, context, locale, onExtraAction, enabled, onVersionTap), impl);
             // Shifting dirty1 by 9 and masking 112 carries onDismiss's bits into the sheet's
             // second slot.
             ScreenComposablesKt.SelectableSheet(settingsTitle, onDismiss, null, null, content, impl, ((dirty1 >> 9) & 112) | 24576, 12);
@@ -457,7 +457,7 @@ public abstract class ServerComposables {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenRestart(profile, theme, onThemeSelected, onProfileClick, onLanguageClick, authState, onOptionChange, onSecondaryOptionChange, onAction, onSecondaryAction, onValueChange, enabled, onExtraAction, onDismiss, changed);
+            scope.block = new SettingsScreenRestart(profile, theme, onThemeSelected, onProfileClick, onLanguageClick, authState, onOptionChange, onSecondaryOptionChange, onAction, onSecondaryAction, onValueChange, enabled, onExtraAction, onDismiss, onVersionTap, changed);
         }
     }
 

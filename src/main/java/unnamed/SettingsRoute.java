@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.marzvpn.app.settings.ThemeMode;
 
+import io.nekohasekai.sfa.R;
+
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -16,6 +18,8 @@ import kotlin.jvm.functions.Function4;
  * model's profile, theme and e-mail link states, as SettingsScreenLambda's kind 1 binds it (that
  * holder also carries the servers route, which is not in the build yet). Opening it loads the
  * account again; leaving it drops the e-mail link form; signing out returns to the welcome screen.
+ * Seven taps on the about card's version unlock the developer screen (stored as
+ * {@code developer_unlocked}, with the "unlocked" notice) and open it; once unlocked, one tap opens it.
  */
 public final class SettingsRoute implements Function4 {
     public final VpnViewModel viewModel;
@@ -26,6 +30,7 @@ public final class SettingsRoute implements Function4 {
     public final ValueSource2 themeState;
     public final ValueSource2 emailLinkState;
     public final ValueSource2 paymentsState;
+    private int versionTaps;
 
     public SettingsRoute(VpnViewModel viewModel, NavigationHost navController, Locale locale, Context context, ValueSource2 profileState,
             ValueSource2 themeState, ValueSource2 emailLinkState, ValueSource2 paymentsState) {
@@ -73,9 +78,21 @@ public final class SettingsRoute implements Function4 {
             navController.navController.popBackStack();
             return Unit.INSTANCE;
         };
+        Function0 versionTap = () -> {
+            android.content.SharedPreferences prefs = viewModel.settings.prefs;
+            if (!prefs.getBoolean("developer_unlocked", false)) {
+                if (++versionTaps < 7) {
+                    return Unit.INSTANCE;
+                }
+                prefs.edit().putBoolean("developer_unlocked", true).apply();
+                android.widget.Toast.makeText(context, R.string.marz_developer_unlocked, android.widget.Toast.LENGTH_SHORT).show();
+            }
+            NavigationHelper.navigateTo(navController, "developer");
+            return Unit.INSTANCE;
+        };
         ServerComposables.showSettingsScreen((ProfileModel) profileState.getValue(), theme, setTheme, login, logout,
                 (AuthState) emailLinkState.getValue(), new LocaleCallback(viewModel, locale, 0), confirmEmailLink, resetEmailLink,
-                refreshEmailLink, unlinkEmail, (Boolean) paymentsState.getValue(), buy, back, impl, 0);
+                refreshEmailLink, unlinkEmail, (Boolean) paymentsState.getValue(), buy, back, versionTap, impl, 0);
         return Unit.INSTANCE;
     }
 }

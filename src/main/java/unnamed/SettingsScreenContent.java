@@ -13,7 +13,8 @@ import java.util.Locale;
 /**
  * The body of the settings sheet: the account card (sign-in, the account's identities, linking an
  * e-mail address, logging out), the card with the language row and the theme picker, and the
- * button that buys a subscription, enabled while payments are, and the support card. The language row opens the language
+ * button that buys a subscription, enabled while payments are, the support card, and the about card with the app's version,
+ * whose taps unlock the developer screen ({@code onVersionTap}). The language row opens the language
  * dialog through {@code dialogVisible}.
  */
 public final class SettingsScreenContent implements TriFunction {
@@ -33,10 +34,11 @@ public final class SettingsScreenContent implements TriFunction {
     public final Locale locale;
     public final Function0 onBuy;
     public final boolean paymentsEnabled;
+    public final Function0 onVersionTap;
 
     public SettingsScreenContent(ProfileModel profile, Function0 onLogin, AuthState emailLink, Function1 onSendLinkCode, Function1 onConfirmLink,
             Function0 onResetLink, Function0 onRefreshLink, Function1 onUnlinkEmail, Function0 onLogout, MutableValue dialogVisible,
-            ButtonStyle theme, Function1 onThemeSelected, Context context, Locale locale, Function0 onBuy, boolean paymentsEnabled) {
+            ButtonStyle theme, Function1 onThemeSelected, Context context, Locale locale, Function0 onBuy, boolean paymentsEnabled, Function0 onVersionTap) {
         this.profile = profile;
         this.onLogin = onLogin;
         this.emailLink = emailLink;
@@ -53,6 +55,7 @@ public final class SettingsScreenContent implements TriFunction {
         this.locale = locale;
         this.onBuy = onBuy;
         this.paymentsEnabled = paymentsEnabled;
+        this.onVersionTap = onVersionTap;
     }
 
     @Override
@@ -75,6 +78,14 @@ public final class SettingsScreenContent implements TriFunction {
                         new SettingsActionFactory(context, 8), null, true, null, c, 0, 20);
                 ScreenComposablesKt.outlinedButton(StringResources.stringResource(c, R.string.marz_license_title),
                         new SettingsActionFactory(context, 14), null, true, null, c, 0, 20);
+                return Unit.INSTANCE;
+            }, composerImpl), composerImpl, 384, 3);
+            ScreenComposablesKt.SectionCard(null, false, ScaleCalculator.composableLambda(-1730525117, (TriFunction) (s, cardComposer, f) -> {
+                ComposerImpl c = (ComposerImpl) cardComposer;
+                ProviderValues.Text(StringResources.stringResource(c, R.string.marz_settings_about), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, c, 0, 0, 131070);
+                ScreenComposablesKt.outlinedButton(context.getString(R.string.marz_version, DeveloperRoute.versionName(context)), onVersionTap, null,
+                        true, null, c, 0, 20);
                 return Unit.INSTANCE;
             }, composerImpl), composerImpl, 384, 3);
         } else {

@@ -23,11 +23,12 @@ public final class SettingsScreenRestart implements BinaryInvoker {
     public final boolean paymentsEnabled;
     public final Function0 onBuy;
     public final Function0 onDismiss;
+    public final Function0 onVersionTap;
     public final int changed;
 
     public SettingsScreenRestart(ProfileModel profile, ButtonStyle theme, Function1 onThemeSelected, Function0 onLogin, Function0 onLogout,
             AuthState emailLink, Function1 onSendLinkCode, Function1 onConfirmLink, Function0 onResetLink, Function0 onRefreshLink,
-            Function1 onUnlinkEmail, boolean paymentsEnabled, Function0 onBuy, Function0 onDismiss, int changed) {
+            Function1 onUnlinkEmail, boolean paymentsEnabled, Function0 onBuy, Function0 onDismiss, Function0 onVersionTap, int changed) {
         this.profile = profile;
         this.theme = theme;
         this.onThemeSelected = onThemeSelected;
@@ -42,6 +43,7 @@ public final class SettingsScreenRestart implements BinaryInvoker {
         this.paymentsEnabled = paymentsEnabled;
         this.onBuy = onBuy;
         this.onDismiss = onDismiss;
+        this.onVersionTap = onVersionTap;
         this.changed = changed;
     }
 
@@ -49,7 +51,7 @@ public final class SettingsScreenRestart implements BinaryInvoker {
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ServerComposables.showSettingsScreen(profile, theme, onThemeSelected, onLogin, onLogout, emailLink, onSendLinkCode, onConfirmLink,
-                onResetLink, onRefreshLink, onUnlinkEmail, paymentsEnabled, onBuy, onDismiss, (Composer) composer,
+                onResetLink, onRefreshLink, onUnlinkEmail, paymentsEnabled, onBuy, onDismiss, onVersionTap, (Composer) composer,
                 ComposeChangedBits.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }

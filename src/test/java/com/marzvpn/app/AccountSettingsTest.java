@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import accountserver.AccountServer;
 import com.marzvpn.app.settings.ThemeMode;
@@ -67,15 +68,8 @@ public class AccountSettingsTest {
         return activity;
     }
 
-    /** Runs the main looper a little; a host that refuses "home" (not registered on this branch yet) is let be. */
     private static void idle() {
-        try {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        } catch (IllegalArgumentException refused) {
-            if (!String.valueOf(refused.getMessage()).contains("route home")) {
-                throw refused;
-            }
-        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private static void waitFor(String what, BooleanSupplier condition) {
@@ -182,10 +176,10 @@ public class AccountSettingsTest {
         waitFor("signed in", () -> profile(activity) != null);
     }
 
-    /** The settings route, opened as home's settings button opens it (home is another issue's screen). */
+    /** Settings, opened from home as a user opens them: a tap on the app's title. */
     private static void openSettings(MarzActivity activity) {
-        NavController.of(activity).navigate("settings", null);
-        idle();
+        waitFor("home", () -> "home".equals(NavController.of(activity).currentRoute()));
+        click(activity, "ACME TUNNEL");
         waitFor("settings", () -> texts(activity).contains(activity.getString(R.string.marz_settings_title)));
     }
 
@@ -232,6 +226,7 @@ public class AccountSettingsTest {
     @Test
     public void themeIsStoredAndAppliedLanguageIsSelectedAndLinksOpen() {
         MarzActivity activity = start();
+        click(activity, R.string.marz_continue_without_login);
         openSettings(activity);
         click(activity, R.string.marz_theme_dark);
         assertEquals("Dark", activity.getSharedPreferences("marz_ui", Context.MODE_PRIVATE).getString("theme", null));
@@ -256,12 +251,20 @@ public class AccountSettingsTest {
         assertEquals(ThemeMode.Light, next.vpnViewModel().themeMode.getValue());
     }
 
-    /** The developer route, opened directly: home (another issue's screen) is where its title taps lead. */
     @Test
     public void developerScreenShowsDiagnosticsSavesTheApiUrlAndOpensEngineerMode() {
         MarzActivity activity = start();
-        NavController.of(activity).navigate("developer", null);
-        idle();
+        click(activity, R.string.marz_continue_without_login);
+        openSettings(activity);
+        // Seven taps on the version unlock the developer screen and open it.
+        String version = activity.getString(R.string.marz_version, "").trim();
+        for (int i = 0; i < 6; i++) {
+            click(activity, version);
+        }
+        assertEquals("settings", NavController.of(activity).currentRoute());
+        click(activity, version);
+        assertEquals(activity.getString(R.string.marz_developer_unlocked), ShadowToast.getTextOfLatestToast());
+        assertEquals("developer", NavController.of(activity).currentRoute());
         assertTrue(texts(activity).toString(), texts(activity).contains(activity.getString(R.string.marz_diag_package, "com.marzvpn.app")));
         assertTrue(texts(activity).contains(activity.getString(R.string.marz_diag_app_api, server.baseUrl())));
 
@@ -289,7 +292,9 @@ public class AccountSettingsTest {
         click(activity, R.string.marz_diag_engineer_open);
         assertEquals(io.nekohasekai.sfa.compose.MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
-        openSettings(activity);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals("settings", NavController.of(activity).currentRoute());
         assertFalse(button(activity, activity.getString(R.string.marz_logout)).isEnabled());
     }
 
