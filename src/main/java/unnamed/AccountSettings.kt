@@ -9,61 +9,49 @@ import kotlinx.coroutines.launch
 
 /**
  * The account and settings members of [VpnViewModel] (issue 12): linking and removing an e-mail
- * identity of the signed-in account (state in `uiState`, an [AuthState]), and the theme, stored
- * in `marz_ui` under `theme` and applied as the app's night mode.
+ * identity of the signed-in account, through its [TelegramAuthManager] (state in `uiStateFlow`),
+ * and the theme, stored in `marz_ui` under `theme` and applied as the app's night mode.
  */
+fun authManager(vm: VpnViewModel): TelegramAuthManager = TelegramAuthManager(
+    vm.repository,
+    { (vm.profileState.value as? ProfileHolder)?.account },
+    { account -> setAccount(vm, account) },
+    vm.viewModelScope,
+)
+
 fun sendEmailLink(vm: VpnViewModel, email: String, locale: String) {
-    val address = email.trim().lowercase(java.util.Locale.ROOT)
-    vm.uiState.set(AuthState(true, false, null, 0L, null))
     vm.viewModelScope.launch {
-        val result = vm.repository.handleEventWithArgs(address, locale)
-        vm.uiState.set(
-            if (result is ApiError) AuthState(false, false, null, 0L, result.code)
-            else AuthState(false, false, address, System.currentTimeMillis(), null)
-        )
+        vm.authManager.authenticate(true) { account, attempt -> EmailLinkRequest(email, vm.authManager, locale)(account, attempt) }
     }
 }
 
 fun confirmEmailLink(vm: VpnViewModel, code: String) {
-    val state = vm.uiState.value as AuthState
-    val email = state.pendingEmail ?: return
-    vm.uiState.set(AuthState(true, false, email, state.codeSentAt, null))
     vm.viewModelScope.launch {
-        val result = vm.repository.handleCommandWithArgs(email, code.trim())
-        if (result is ApiError) {
-            vm.uiState.set(AuthState(false, false, email, state.codeSentAt, result.code))
-        } else {
-            setAccount(vm, (result as ApiSuccess<*>).value as Account)
-            vm.uiState.set(AuthState(false, true, null, 0L, null))
-        }
+        vm.authManager.authenticate(true) { account, attempt -> VerifyCodeAction(vm.authManager, code).verifyCode(account, attempt) }
     }
 }
 
-/** Loads the account again, so the identities shown are the server's. */
+/** Loads the account again, so the identities shown are the server's; then the link status is checked. */
 fun refreshEmailLink(vm: VpnViewModel) {
-    val state = vm.uiState.value as AuthState
-    vm.uiState.set(AuthState(true, false, state.pendingEmail, state.codeSentAt, null))
+    val manager = vm.authManager
     vm.viewModelScope.launch {
-        val result = vm.repository.receiveChunk()
-        if (result is ApiSuccess<*>) {
-            setAccount(vm, result.value as Account)
+        manager.authenticate(false) { account, attempt ->
+            val result = manager.config.receiveChunk()
+            if (attempt == manager.retryCount) {
+                if (result is ApiSuccess<*> && manager.reuseSession(result.value as Account, account)) {
+                    manager.mutableState.value = manager.mutableState.value.copy(checked = true)
+                } else if (result is ApiError) {
+                    manager.mutableState.value = manager.mutableState.value.copy(error = result.code)
+                }
+            }
         }
-        vm.uiState.set(AuthState(false, result is ApiSuccess<*>, state.pendingEmail, state.codeSentAt, (result as? ApiError)?.code))
     }
 }
 
-fun resetEmailLink(vm: VpnViewModel) {
-    vm.uiState.set(AuthState(false, false, null, 0L, null))
-}
-
+/** Removes the e-mail identity {@code id} (VerifyCodeAction.linkEmail checks it is the account's). */
 fun unlinkEmail(vm: VpnViewModel, id: String) {
     vm.viewModelScope.launch {
-        val result = vm.repository.handleCommand(id)
-        if (result is ApiError) {
-            vm.uiState.set(AuthState(false, false, null, 0L, result.code))
-        } else {
-            refreshEmailLink(vm)
-        }
+        vm.authManager.authenticate(true) { account, attempt -> VerifyCodeAction(vm.authManager, id).linkEmail(account, attempt) }
     }
 }
 

@@ -7,21 +7,23 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 
 /**
- * Manages app-level authentication.
+ * Manages app-level authentication: the actions on the signed-in account's identities (linking an
+ * e-mail address, [EmailLinkRequest] and [VerifyCodeAction]), with their state.
  */
 class TelegramAuthManager(
-    private val config: ServiceBridge,
-    private val sessionProvider: () -> Account?,
+    internal val config: ServiceBridge,
+    internal val sessionProvider: () -> Account?,
     private val sessionListener: (Account) -> Unit,
     private val scope: CoroutineScope,
 ) {
 
-    private val _state = MutableStateFlow(TelegramAuthState())
-    val state: StateFlow<TelegramAuthState> = _state.asStateFlow()
+    internal val mutableState = MutableStateFlow(AuthState())
+    val state: StateFlow<AuthState> = mutableState.asStateFlow()
+    internal val clock: () -> Long = System::currentTimeMillis
 
     private val mutex = Mutex()
-    private var retryCount = 0
-    private var sessionToken: String? = null
+    internal var retryCount = 0
+    internal var sessionToken: String? = null
 
     fun reuseSession(account: Account, target: Account): Boolean {
         val current = sessionProvider()
@@ -43,7 +45,7 @@ class TelegramAuthManager(
         // new value.
         retryCount++
         sessionToken = null
-        _state.value = TelegramAuthState()
+        mutableState.value = AuthState()
     }
 
     /**
@@ -62,17 +64,17 @@ class TelegramAuthManager(
             // Without a session, or without a Telegram identity when one is required,
             // the user has to sign in again.
             if (account == null || (requireTelegram && account.identities.none { it.kind == IdentityKind.Telegram })) {
-                _state.value = TelegramAuthState(error = "telegram_reauth_required")
+                mutableState.value = AuthState(error = "telegram_reauth_required")
                 return
             }
 
             // Mark the flow as signing in before the block runs.
-            _state.value = _state.value.copy(isSigningIn = true, error = null, isCompleted = false)
+            mutableState.value = mutableState.value.copy(loading = true, error = null, checked = false)
 
             block(account, retryCount)
         } finally {
             // Runs on every exit path, including the reauth return.
-            _state.value = _state.value.copy(isSigningIn = false)
+            mutableState.value = mutableState.value.copy(loading = false)
             // The lock is released in finally, so a throwing block or early return never leaves it
             // held.
             mutex.unlock()

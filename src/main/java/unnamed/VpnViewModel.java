@@ -47,8 +47,9 @@ public final class VpnViewModel extends AndroidViewModel {
     public final ReadonlyStateFlow statusFlow = new ReadonlyStateFlow(statusState);
     public final EventBus autoStartState = new EventBus(false);
     public final ReadonlyStateFlow autoStartFlow = new ReadonlyStateFlow(autoStartState);
-    public final EventBus uiState = new EventBus(new AuthState(false, false, null, 0L, null));
-    public final ReadonlyStateFlow uiStateFlow = new ReadonlyStateFlow(uiState);
+    /** The actions on the account's identities (the e-mail link), and their state. */
+    public final TelegramAuthManager authManager;
+    public final kotlinx.coroutines.flow.StateFlow uiStateFlow;
     public final EventBus pendingRoutes = new EventBus(CollectionsKt.emptyList());
     public final ReadonlyStateFlow pendingRoutesFlow = new ReadonlyStateFlow(pendingRoutes);
     public final EventBus config = new EventBus(null);
@@ -86,6 +87,8 @@ public final class VpnViewModel extends AndroidViewModel {
         selectedServer = new EventBus(server != null ? new ServerSelectionById(server) : AutoServerSelection.INSTANCE);
         selectedServerFlow = new ReadonlyStateFlow(selectedServer);
         repository = new AccountApiClient(application);
+        authManager = AccountSettings.authManager(this);
+        uiStateFlow = authManager.getState();
         AccountLogin.restoreSession(this);
         AccountSettings.loadTheme(this);
         HomeConnection.startHome(this);
@@ -150,7 +153,7 @@ public final class VpnViewModel extends AndroidViewModel {
     }
 
     public void resetEmailLink() {
-        AccountSettings.resetEmailLink(this);
+        authManager.reset();
     }
 
     public void unlinkEmail(String id) {

@@ -319,6 +319,6 @@ public class AccountSettingsTest {
         server.removeIdentity("email", EMAIL);
         click(activity, activity.getString(R.string.marz_email_link_remove, "").substring(0, 6));
         click(activity, R.string.marz_email_link_remove_title);
-        waitFor("the refusal", () -> "identity_not_found".equals(((AuthState) activity.vpnViewModel().uiState.getValue()).error));
+        waitFor("the refusal", () -> "identity_not_found".equals(((AuthState) activity.vpnViewModel().uiStateFlow.getValue()).error));
     }
 }

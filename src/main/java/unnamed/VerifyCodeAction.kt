@@ -14,7 +14,7 @@ class VerifyCodeAction(
         val state = presenter.mutableState
         // No phone code hash means no code was requested, so this returns without setting any
         // error.
-        val phoneCodeHash = state.value.phoneCodeHash ?: return
+        val phoneCodeHash = state.value.pendingEmail ?: return
         // A session token that no longer matches the account resets the flow and replaces the
         // whole state, which drops the hash.
         if (presenter.sessionToken != account.id) {
@@ -28,7 +28,7 @@ class VerifyCodeAction(
             state.value = state.value.copy(error = "invalid_code")
             return
         }
-        val result = presenter.serviceBridge.sendRequest(phoneCodeHash, code)
+        val result = presenter.config.handleCommandWithArgs(phoneCodeHash, code)
         // A newer attempt has started in the meantime; drop this result.
         if (generation != presenter.retryCount) return
         // The signed-in account may have changed while the request was pending, so it is checked
@@ -39,8 +39,8 @@ class VerifyCodeAction(
             return
         }
         when (result) {
-            is ApiSuccess -> {
-                val linked = presenter.reuseSession(result.value, account)
+            is ApiSuccess<*> -> {
+                val linked = presenter.reuseSession(result.value as Account, account)
                 if (generation != presenter.retryCount) return
                 // Reset runs whether or not the session was linked; a failed link then leaves only
                 // the error in a fresh state.
@@ -53,7 +53,7 @@ class VerifyCodeAction(
 
             is ApiError -> {
                 if (generation != presenter.retryCount) return
-                state.value = state.value.copy(error = result.kind)
+                state.value = state.value.copy(error = result.code)
                 return
             }
 
@@ -73,7 +73,7 @@ class VerifyCodeAction(
             state.value = state.value.copy(error = "identity_not_found")
             return
         }
-        val result = presenter.serviceBridge.invokeAction(code)
+        val result = presenter.config.handleCommand(code)
         if (generation != presenter.retryCount) return
         val currentAccount = presenter.sessionProvider()
         if (currentAccount?.id != account.id) {
@@ -81,10 +81,10 @@ class VerifyCodeAction(
             return
         }
         when (result) {
-            is ApiSuccess -> Unit
+            is ApiSuccess<*> -> Unit
 
             is ApiError -> {
-                state.value = state.value.copy(error = result.kind)
+                state.value = state.value.copy(error = result.code)
                 return
             }
 
@@ -94,7 +94,7 @@ class VerifyCodeAction(
             }
         }
         // After a successful link, load the account again and check it is still the same one.
-        val refreshed = presenter.serviceBridge.refreshAccount()
+        val refreshed = presenter.config.receiveChunk()
         if (generation != presenter.retryCount) return
         val refreshedAccount = presenter.sessionProvider()
         if (refreshedAccount?.id != account.id) {
@@ -102,8 +102,8 @@ class VerifyCodeAction(
             return
         }
         when (refreshed) {
-            is ApiSuccess -> {
-                if (presenter.reuseSession(refreshed.value, account)) {
+            is ApiSuccess<*> -> {
+                if (presenter.reuseSession(refreshed.value as Account, account)) {
                     presenter.reset()
                     return
                 }
@@ -112,7 +112,7 @@ class VerifyCodeAction(
             }
 
             is ApiError -> {
-                state.value = state.value.copy(error = refreshed.kind)
+                state.value = state.value.copy(error = refreshed.code)
             }
 
             // When linking is unavailable at refresh time, the state is left as it is.

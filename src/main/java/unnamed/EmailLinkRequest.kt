@@ -14,10 +14,10 @@ public class EmailLinkRequest(public val rawEmail: String, public val viewModel:
     var current: AuthState = viewModel.mutableState.value
     // The same address requested within the last 60 seconds is ignored, so repeated taps send one
     // request.
-    if ((current.email == email) && viewModel.clock.invoke() - current.timestamp < 60000L) {
+    if ((current.pendingEmail == email) && viewModel.clock.invoke() - current.codeSentAt < 60000L) {
       return
     }
-    var result: ApiResult = viewModel.config.handleCommandWithArgs(email, source)
+    var result: Any? = viewModel.config.handleEventWithArgs(email, source)
     // A newer attempt started while this one awaited the call, so this stale result is dropped.
     if (viewModel.retryCount != attempt) {
       return
@@ -25,11 +25,11 @@ public class EmailLinkRequest(public val rawEmail: String, public val viewModel:
     var currentAccount: Account? = viewModel.sessionProvider.invoke()
     // The result only applies if the signed-in account is still the one this request was made for.
     if (currentAccount?.id == account.id) {
-      if (result is ApiSuccess) {
+      if (result is ApiSuccess<*>) {
         viewModel.sessionToken = account.id
-        viewModel.mutableState.value = AuthState(email = email, timestamp = viewModel.clock.invoke())
+        viewModel.mutableState.value = AuthState(pendingEmail = email, codeSentAt = viewModel.clock.invoke())
       } else if (result is ApiError) {
-        viewModel.mutableState.value = viewModel.mutableState.value.copy(error = (result as ApiError).message)
+        viewModel.mutableState.value = viewModel.mutableState.value.copy(error = (result as ApiError).code)
       } else if (result == NoLinkState) {
         viewModel.mutableState.value = AuthState(error = "email_linking_disabled")
       } else {
