@@ -227,6 +227,10 @@ public class AccountSettingsTest {
     public void themeIsStoredAndAppliedLanguageIsSelectedAndLinksOpen() {
         MarzActivity activity = start();
         click(activity, R.string.marz_continue_without_login);
+        // Home's bonus card opens the referral bot.
+        waitFor("home", () -> "home".equals(NavController.of(activity).currentRoute()));
+        click(activity, R.string.marz_referral_open_bot);
+        assertEquals("https://t.me/sample_helpdesk", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
         openSettings(activity);
         click(activity, R.string.marz_theme_dark);
         assertEquals("Dark", activity.getSharedPreferences("marz_ui", Context.MODE_PRIVATE).getString("theme", null));
@@ -239,7 +243,7 @@ public class AccountSettingsTest {
         click(activity, "English");
         assertEquals("en", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
 
-        // The support chat and the licence open as links.
+        // The support chat and the licence open as links (the terms have no link in the code).
         click(activity, R.string.marz_support_telegram);
         assertEquals("https://t.me/sample_helpdesk", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
         click(activity, R.string.marz_license_title);
