@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for sora-editor's CodeEditor as shrunk runnables use it: its diagnostics, cursor and
- * text, bracket highlighting and layout requests. The stand-in edits nothing.
+ * text, bracket highlighting and layout requests. The text is typed into a plain EditText inside
+ * it; each change goes to the receivers subscribed for content-change events.
  */
-public class EditorView extends android.view.View {
+public class EditorView extends android.widget.FrameLayout {
     public final EditorCursor cursor = new EditorCursor();
     public ContentText text;
     public Object diagnostics;
@@ -12,6 +13,49 @@ public class EditorView extends android.view.View {
 
     public EditorView(android.content.Context context) {
         super(context);
+        input = new android.widget.EditText(context);
+        addView(input);
+        text = new EditorContent(input.getText());
+        input.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                text = new EditorContent(input.getText());
+                if (before > 0) {
+                    dispatch(new EditEvent(3, new Position(start), new Position(start + before)));
+                }
+                if (count > 0) {
+                    dispatch(new EditEvent(2, new Position(start), new Position(start + count)));
+                }
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+            }
+        });
+    }
+
+    /** The typing surface. */
+    public final android.widget.EditText input;
+    private final java.util.List<ActionItemCallback> receivers = new java.util.ArrayList<>();
+
+    /** Subscribes a receiver to the editor's content-change events. */
+    public void subscribeEvent(Class type, ActionItemCallback receiver) {
+        receivers.add(receiver);
+    }
+
+    private void dispatch(EditEvent event) {
+        for (ActionItemCallback receiver : new java.util.ArrayList<>(receivers)) {
+            receiver.onActionItemClicked(event, new ResultFlag());
+        }
+    }
+
+    /** Replaces the whole text, as one change. */
+    public void setText(CharSequence value) {
+        input.setText(value);
     }
 
     public Object getDiagnostics() {
@@ -68,13 +112,25 @@ public class EditorView extends android.view.View {
         }
     }
 
-    /** Copies the selection; the stand-in edits nothing, so the text stays. */
+    /** Copies the selection and removes it from the text. */
     public void cutText() {
         copyText();
+        if (isTextSelected()) {
+            int start = Math.max(0, Math.min(cursor.left.index, cursor.right.index));
+            int end = Math.min(input.length(), Math.max(cursor.left.index, cursor.right.index));
+            input.getText().delete(start, end);
+            cursor.right.index = cursor.left.index = start;
+        }
     }
 
-    /** The stand-in edits nothing, so there is nowhere to paste. */
+    /** Inserts the clipboard's text at the cursor. */
     public void pasteText() {
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) getContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        if (clipboard != null && clipboard.hasPrimaryClip()) {
+            CharSequence clip = clipboard.getPrimaryClip().getItemAt(0).coerceToText(getContext());
+            input.getText().insert(Math.min(cursor.left.index, input.length()), clip);
+        }
     }
 
     /** The size of one dp in pixels. */

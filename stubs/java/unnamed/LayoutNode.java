@@ -78,6 +78,11 @@ public class LayoutNode {
 
     private boolean updatingField;
 
+    /** An Android view the node hosts (AndroidView): made once by viewFactory, brought up to date by viewUpdate. */
+    Function1 viewFactory;
+    Function1 viewUpdate;
+    View hosted;
+
     public LayoutNode(int kind) {
         this.kind = kind;
     }
@@ -221,6 +226,15 @@ public class LayoutNode {
             return;
         }
         List<View> wanted = new ArrayList<>();
+        if (viewFactory != null) {
+            if (hosted == null) {
+                hosted = (View) viewFactory.invoke(context);
+            }
+            if (viewUpdate != null) {
+                viewUpdate.invoke(hosted);
+            }
+            wanted.add(hosted);
+        }
         for (LayoutNode child : children) {
             child.sync(context);
             wanted.add(child.view);

@@ -35,13 +35,15 @@ public final class Objects2 {
 
     /**
      * Compose UI's AndroidView(factory, modifier, update), whose restart the shrinker merged here:
-     * the stand-in hosts no Android views, so it shows an empty box with the modifier.
+     * a box with the modifier that holds the view factory makes once; update runs on each sync.
      */
     public static void Panel(kotlin.jvm.functions.Function1 factory, Object modifier, kotlin.jvm.functions.Function1 update, Object composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startNode(LayoutNode.BOX);
         node.setModifier(modifier != null ? modifier : EmptyChain.INSTANCE);
+        node.viewFactory = factory;
+        node.viewUpdate = update;
         c.end(true);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 
+import unnamed.DispatchingCallback;
 import unnamed.EditEvent;
 import unnamed.EditorView;
 
@@ -17,6 +18,7 @@ public class ProfileCodeEditor extends EditorView {
 
     public ProfileCodeEditor(Context context) {
         super(context);
+        subscribeEvent(EditEvent.class, new DispatchingCallback(10, this));
     }
 
     /**

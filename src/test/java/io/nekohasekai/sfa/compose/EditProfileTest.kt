@@ -1,6 +1,9 @@
 package io.nekohasekai.sfa.compose
 
+import android.view.View
+import android.view.ViewGroup
 import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compat.ProfileCodeEditor
 import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler
 import io.nekohasekai.sfa.database.ProfileManager
 import java.io.File
@@ -31,6 +34,7 @@ class EditProfileTest {
 
         screen.click(R.string.title_edit_configuration)
         screen.type(R.string.content, "[]")
+        assertEquals("[]", codeEditor(screen.activity.window.decorView)!!.text.toString())
         screen.click(R.string.save)
         screen.waitFor("decode config: not a JSON object")
         screen.type(R.string.content, DashboardTest.CONFIG)
@@ -45,4 +49,8 @@ class EditProfileTest {
         assertEquals("cloud", stored.icon)
         assertEquals(DashboardTest.CONFIG, File(stored.typed.path).readText())
     }
+
+    /** The code editor the config is typed into. */
+    private fun codeEditor(view: View): ProfileCodeEditor? =
+        view as? ProfileCodeEditor ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { codeEditor(group.getChildAt(it)) } }
 }

@@ -10,7 +10,10 @@ import unnamed.ItemScope;
 import unnamed.LayoutScopeInstance;
 import unnamed.ValueSource2;
 
+import android.content.Context;
+
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compat.ProfileCodeEditor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,13 +21,14 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ComposerImpl;
 import unnamed.EmptyChain;
 import unnamed.Layouts;
+import unnamed.Objects2;
 import unnamed.StringResources;
 import unnamed.oq4;
 import unnamed.rx0;
 import unnamed.tw6;
 
 /**
- * The screen that edits a profile's configuration text.
+ * The screen that edits a profile's configuration text, in the code editor (ProfileCodeEditor).
  */
 public final class EditProfileContentScreenKt {
     private EditProfileContentScreenKt() {
@@ -74,7 +78,17 @@ public final class EditProfileContentScreenKt {
             Integer changed) {
         MainActivity activity = (MainActivity) ((ComposerImpl) composer).consume(unnamed.fa.b);
         MutableValueState text = ScreenParts.remember(composer, state.getValue());
-        ScreenParts.field(StringResources.C(composer, R.string.content), text, false, composer);
+        String label = StringResources.C(composer, R.string.content);
+        Objects2.Panel(context -> {
+            ProfileCodeEditor editor = new ProfileCodeEditor((Context) context);
+            editor.input.setHint(label);
+            editor.setText((String) text.getValue());
+            editor.onContentChanged = changed1 -> {
+                text.setValue(String.valueOf(changed1));
+                return Unit.INSTANCE;
+            };
+            return editor;
+        }, EmptyChain.INSTANCE, null, composer, 0, 0);
         new EditProfileLambda(viewModel, viewModel.error::getValue, 0).invoke(null, composer, 0);
         ScreenParts.action(StringResources.C(composer, R.string.save), () -> {
             viewModel.save((String) text.getValue(), () -> {
