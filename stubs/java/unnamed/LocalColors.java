@@ -17,4 +17,5 @@ public final class LocalColors {
     public static final LocalKey colorScheme = ColorLocals.LocalColors;
     public static final LocalKey value = ColorLocals.LocalColors;
     public static final LocalKey CURRENT = ColorLocals.LocalColors;
+    public static final LocalKey key = ColorLocals.LocalColors;
 }

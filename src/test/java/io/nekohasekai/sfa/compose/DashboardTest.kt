@@ -36,10 +36,12 @@ class DashboardTest {
         screen.waitFor(screen.activity.getString(R.string.status_default))
         assertFalse(screen.texts().contains(screen.activity.getString(R.string.clash_mode)))
 
+        screen.clickIcon(R.string.title_others)
         screen.click(R.string.dashboard_items)
         screen.click("\u2193 Profiles")
         assertEquals("ClashMode,Profiles,SystemProxy,Groups", Settings.dashboardItemOrder)
         val next = EngineerScreen()
+        next.clickIcon(R.string.title_others)
         next.click(R.string.dashboard_items)
         val order = next.texts().filter { it in listOf("Profiles", "ClashMode") }
         assertEquals(listOf("ClashMode", "Profiles"), order)

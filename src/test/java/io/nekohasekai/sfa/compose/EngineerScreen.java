@@ -141,6 +141,22 @@ final class EngineerScreen {
         click(activity.getString(text));
     }
 
+    /** Taps the icon whose content description is description. */
+    void clickIcon(int description) {
+        View found = null;
+        for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (activity.getString(description).equals(String.valueOf(view.getContentDescription()))) {
+                found = view;
+            }
+        }
+        assertNotNull("no icon " + activity.getString(description), found);
+        while (!found.isClickable()) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+        settle(() -> false, 5);
+    }
+
     /** Types text into the field whose label (hint) is label, once it shows. */
     void type(int label, String text) {
         settle(() -> field(label) != null, 500);

@@ -8,15 +8,18 @@ import io.nekohasekai.sfa.database.Profile;
 
 import kotlin.Unit;
 
+import unnamed.Clickables;
 import unnamed.DashboardAction;
+import unnamed.EmptyChain;
+import unnamed.Layouts;
 import unnamed.MutableValueState;
 import unnamed.NavigationHost;
 import unnamed.StringResources;
 
 /**
  * The dashboard: the service's status with start or stop, then its cards in the user's order
- * (profiles, clash mode, system proxy); "Dashboard items" opens the card order, where each card
- * moves up or down.
+ * (profiles, clash mode, system proxy); the overflow ("Others") menu's "Dashboard items" opens the
+ * card order, where each card moves up or down.
  */
 public final class DashboardScreenKt {
     private DashboardScreenKt() {
@@ -25,7 +28,8 @@ public final class DashboardScreenKt {
     public static void DashboardScreen(MainActivity activity, DashboardViewModel viewModel, NavigationHost navController, Object composer) {
         DashboardUiState state = viewModel.getState();
         viewModel.revision.getValue();
-        ScreenParts.text(StringResources.C(composer, R.string.title_dashboard), composer);
+        ComposableSingletons$DashboardScreenKt singletons = ComposableSingletons$DashboardScreenKt.INSTANCE;
+        singletons.getLambda$1803448619$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease().invoke(composer, 0);
         ScreenParts.text(statusLabel(composer, state.status), composer);
         Profile selected = state.getSelectedProfile();
         if (selected != null) {
@@ -39,11 +43,22 @@ public final class DashboardScreenKt {
         } else if (state.status == Status.Started) {
             ScreenParts.action(StringResources.C(composer, R.string.stop), new DashboardAction(viewModel, 0), composer);
         }
+        MutableValueState menu = ScreenParts.remember(composer, Boolean.FALSE);
         MutableValueState ordering = ScreenParts.remember(composer, Boolean.FALSE);
-        ScreenParts.action(StringResources.C(composer, R.string.dashboard_items), () -> {
-            ordering.setValue(!(Boolean) ordering.getValue());
+        Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null, () -> {
+            menu.setValue(!(Boolean) menu.getValue());
             return Unit.INSTANCE;
-        }, composer);
+        }, 14), 8f, (scope, c, changed) -> singletons.getLambda$_1861671886$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease().invoke(c, 0), composer);
+        if ((Boolean) menu.getValue()) {
+            Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null, () -> {
+                menu.setValue(Boolean.FALSE);
+                ordering.setValue(!(Boolean) ordering.getValue());
+                return Unit.INSTANCE;
+            }, 14), 8f, (scope, c, changed) -> {
+                singletons.getLambda$_598105250$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease().invoke(c, 0);
+                return singletons.getLambda$1302167643$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease().invoke(c, 0);
+            }, composer);
+        }
         if ((Boolean) ordering.getValue()) {
             DashboardSettingsBottomSheetKt.DashboardSettingsBottomSheet(viewModel, composer);
         }
