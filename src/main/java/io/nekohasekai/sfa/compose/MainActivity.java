@@ -18,6 +18,8 @@ import unnamed.ComposeViewHost;
 import unnamed.KeyedCache;
 import unnamed.MainActivityLambda;
 import io.nekohasekai.sfa.compose.component.qr.QRCodeDialogKt;
+import io.nekohasekai.sfa.compose.component.qr.QRScanSheetKt;
+import io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel;
 import kotlin.jvm.functions.Function0;
 import io.nekohasekai.sfa.compose.model.Connection;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel;
@@ -76,6 +78,7 @@ public class MainActivity extends HostActivity {
         newProfileViewModel = provider.get(NewProfileViewModel.class);
         editProfileViewModel = provider.get(EditProfileViewModel.class);
         editProfileContentViewModel = provider.get(EditProfileContentViewModel.class);
+        qrScanViewModel = provider.get(QRScanViewModel.class);
         newProfileViewModel.host = new NewProfileViewModel.Host() {
             @Override
             public void importFromFile() {
@@ -84,7 +87,7 @@ public class MainActivity extends HostActivity {
 
             @Override
             public void scanQrCode() {
-                // The QR scan sheet (camera) is not in the build yet.
+                scanning.setValue(Boolean.TRUE);
             }
 
             @Override
@@ -119,14 +122,37 @@ public class MainActivity extends HostActivity {
         qrProfile.setValue(profile);
     }
 
+    /** Whether the QR scan sheet is open. */
+    public final MutableValueState scanning = new MutableValueState(Boolean.FALSE, null);
+    public QRScanViewModel qrScanViewModel;
+
+    /** A scanned profile: a link is imported, a config fills the new profile's content. */
+    public final void onQRCodeScanned(String text) {
+        scanning.setValue(Boolean.FALSE);
+        if (text.startsWith("http://") || text.startsWith("https://")) {
+            importUri(Uri.parse(text));
+        } else {
+            newProfileViewModel.content.setValue(text);
+        }
+    }
+
     /** The activity's content: the engineer mode's navigation. */
     public static final Unit renderContent(MainActivity activity, rx0 composer, int changed) {
         NavigationKt.Navigation(activity, composer);
         return Unit.INSTANCE;
     }
 
-    /** What shows over the content: the QR code dialog of the profile being shared, when open. */
+    /** What shows over the content: the QR code dialog of the profile being shared, or the QR scan sheet, when open. */
     public static final Unit renderSecondaryContent(MainActivity activity, rx0 composer, int changed) {
+        if ((Boolean) activity.scanning.getValue()) {
+            QRScanSheetKt.QRScanSheet(() -> {
+                activity.scanning.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, text -> {
+                activity.onQRCodeScanned((String) text);
+                return Unit.INSTANCE;
+            }, activity.qrScanViewModel, composer, 0, 0);
+        }
         Profile shared = (Profile) activity.qrProfile.getValue();
         if (shared != null) {
             QRCodeDialogKt.QRCodeDialog(shared, () -> {

@@ -2,9 +2,12 @@ package io.nekohasekai.sfa.compose
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
 import com.sun.net.httpserver.HttpServer
 import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.component.qr.QRCodeDialogKt
 import io.nekohasekai.sfa.database.Settings
 import java.io.File
 import java.net.InetSocketAddress
@@ -16,8 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.CameraFrames
 
-/** S2: profiles are added by hand, from a file and from a link; selected, shared and deleted. */
+/** S2: profiles are added by hand, from a file, from a link and by QR code; selected, shared and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilesTest {
     @Test
@@ -87,5 +91,41 @@ class ProfilesTest {
         screen.waitUntil { !screen.texts().contains("Manual") }
         assertFalse(File(manual.typed.path).exists())
         assertTrue(screen.texts().contains("Imported"))
+    }
+    @Test
+    fun importByQrCode() {
+        EngineerScreen.clearData()
+        val screen = EngineerScreen()
+        val activity = screen.activity
+        screen.click(R.string.profile_add_create_manually)
+        screen.click(R.string.profile_add_scan_qr_code)
+        screen.waitUntil { screen.texts().contains(activity.getString(R.string.cancel)) }
+        // A frame without a code is passed over; the sheet waits for the next one.
+        CameraFrames.show(Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) })
+        EngineerScreen.settle({ false }, 5)
+        assertEquals("", activity.newProfileViewModel.content.value)
+        CameraFrames.show(QRCodeDialogKt.drawQRCode(DashboardTest.CONFIG, 512))
+        screen.waitUntil { activity.newProfileViewModel.content.value == DashboardTest.CONFIG && !screen.texts().contains(activity.getString(R.string.cancel)) }
+        screen.type(R.string.profile_name, "Scanned")
+        screen.click(R.string.profile_create)
+        screen.waitFor("Scanned")
+
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/linked.json") { exchange ->
+            val body = DashboardTest.CONFIG.toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            screen.click(R.string.profile_add_create_manually)
+            screen.click(R.string.profile_add_scan_qr_code)
+            val link = "http://127.0.0.1:${server.address.port}/linked.json"
+            CameraFrames.show(QRCodeDialogKt.drawQRCode(link, 512))
+            screen.waitFor("linked")
+            assertEquals(link, activity.dashboardViewModel.state.profiles.single { it.name == "linked" }.typed.remoteURL)
+        } finally {
+            server.stop(0)
+        }
     }
 }

@@ -1,12 +1,24 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
 import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.base.ScreenParts;
 import io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import unnamed.CameraFrames;
 import unnamed.ColumnContext;
 import unnamed.ComposeChangedBits;
 import unnamed.ComposerImpl;
@@ -14,6 +26,8 @@ import unnamed.EmptyChain;
 import unnamed.ComposeContext;
 import unnamed.ComposeContextImpl;
 import unnamed.Layouts;
+import unnamed.MutableValueState;
+import unnamed.Objects2;
 import unnamed.ScanSheetState;
 import unnamed.ScopeUpdateScope;
 import unnamed.StateRef;
@@ -70,8 +84,8 @@ public final class QRScanSheetKt {
     }
 
     /**
-     * The sheet: its title and a button that closes it (onDismiss); a scanned code goes to
-     * onResult. The camera preview is not shown until the sheet's own job fills it in.
+     * The sheet: its title, the camera's preview and a button that closes it (onDismiss). Each
+     * frame the camera sees is decoded; the text of the first QR code found goes to onResult.
      */
     public static final void QRScanSheet(Function0 onDismiss, Function1 onResult, QRScanViewModel viewModel, Object composer, int changed,
             int defaults) {
@@ -79,7 +93,30 @@ public final class QRScanSheetKt {
         c.startRestartGroup(-1011437580);
         if (c.O(changed & 1, true)) {
             Layouts.Text(StringResources.C(c, R.string.profile_add_scan_qr_code), EmptyChain.INSTANCE, 16L, c);
-            Layouts.MenuItem(StringResources.C(c, R.string.cancel), onDismiss, c);
+            MutableValueState bound = ScreenParts.remember(c, null);
+            if (bound.getValue() == null) {
+                Function1[] analyzer = new Function1[1];
+                analyzer[0] = frame -> {
+                    String text = decodeQRCode((Bitmap) frame);
+                    if (text != null) {
+                        CameraFrames.unbind(analyzer[0]);
+                        onResult.invoke(text);
+                    }
+                    return Unit.INSTANCE;
+                };
+                CameraFrames.bind(analyzer[0]);
+                bound.setValue(analyzer[0]);
+            }
+            String description = StringResources.C(c, R.string.scan_qr_code_description);
+            Objects2.Panel(context -> new ImageView((Context) context), EmptyChain.INSTANCE, view -> {
+                ((ImageView) view).setImageBitmap(CameraFrames.frame());
+                ((ImageView) view).setContentDescription(description);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+            Layouts.MenuItem(StringResources.C(c, R.string.cancel), () -> {
+                CameraFrames.unbind((Function1) bound.getValue());
+                return onDismiss.invoke();
+            }, c);
         } else {
             c.R();
         }
@@ -87,6 +124,19 @@ public final class QRScanSheetKt {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> recomposeQRScanSheet(onDismiss, onResult, viewModel, changed, defaults,
                     next, (Integer) flags);
+        }
+    }
+
+    /** The text of the QR code in image, or null when it shows none. */
+    public static String decodeQRCode(Bitmap image) {
+        int width = image.getWidth();
+        int height = image.getHeight();
+        int[] pixels = new int[width * height];
+        image.getPixels(pixels, 0, width, 0, 0, width, height);
+        try {
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)))).getText();
+        } catch (ReaderException e) {
+            return null;
         }
     }
 

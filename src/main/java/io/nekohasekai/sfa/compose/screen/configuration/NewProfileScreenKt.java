@@ -54,7 +54,8 @@ public final class NewProfileScreenKt {
     }
 
     /**
-     * The new-profile screen: a name and the config's JSON, Create; or Import from file. A refused
+     * The new-profile screen: a name and the config's JSON, Create; or Import from file, or Scan QR
+     * code. A refused
      * config shows the engine's check message (a tap dismisses it); a made profile goes to the
      * view model's host.
      */
@@ -68,5 +69,6 @@ public final class NewProfileScreenKt {
         }
         ScreenParts.action(StringResources.C(composer, R.string.profile_create), new NewProfileAction(viewModel, 0), composer);
         ScreenParts.action(StringResources.C(composer, R.string.profile_add_import_file), new NewProfileAction(viewModel, 1), composer);
+        ScreenParts.action(StringResources.C(composer, R.string.profile_add_scan_qr_code), new NewProfileAction(viewModel, 2), composer);
     }
 }
