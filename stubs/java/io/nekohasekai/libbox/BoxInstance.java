@@ -98,7 +98,7 @@ public final class BoxInstance {
             List<OutboundGroupItem> items = new ArrayList<>();
             for (int j = 0; j < members.length(); j++) {
                 String member = members.optString(j);
-                items.add(new OutboundGroupItem(member, types.containsKey(member) ? types.get(member) : "")); 
+                items.add(urlTested(new OutboundGroupItem(member, types.containsKey(member) ? types.get(member) : "")));
             }
             groups.add(new OutboundGroup(tag, outbound.optString("type"), selections.get(tag), items));
         }
@@ -192,5 +192,61 @@ public final class BoxInstance {
 
     static void unregister(CommandClient client) {
         clients.remove(client);
+    }
+
+    /** Each outbound's last URL test: when (epoch milliseconds) and its delay, 0 when it failed. */
+    private final Map<String, long[]> urlTests = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private OutboundGroupItem urlTested(OutboundGroupItem item) {
+        long[] result = urlTests.get(item.tag);
+        if (result != null) {
+            item.urlTestTime = result[0];
+            item.urlTestDelay = (int) result[1];
+        }
+        return item;
+    }
+
+    /** The outbound tagged tag in the config, or null. */
+    JSONObject outbound(String tag) {
+        JSONArray outbounds = config.optJSONArray("outbounds");
+        for (int i = 0; outbounds != null && i < outbounds.length(); i++) {
+            if (tag.equals(outbounds.optJSONObject(i).optString("tag"))) {
+                return outbounds.optJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Tests each outbound of the group in the background: a request to the group's url (by
+     * default the engine's) through it, its delay or failure kept; then the clients get the groups.
+     */
+    public void urlTest(String group) {
+        JSONObject groupConfig = outbound(group);
+        if (groupConfig == null || !selections.containsKey(group)) {
+            return;
+        }
+        String url = groupConfig.optString("url", "https://www.gstatic.com/generate_204");
+        JSONArray members = groupConfig.optJSONArray("outbounds");
+        Thread test = new Thread(() -> {
+            for (int i = 0; i < members.length(); i++) {
+                String tag = members.optString(i);
+                JSONObject member = outbound(tag);
+                long delay;
+                try {
+                    delay = OutboundTester.delay(member != null ? member : new JSONObject(), url, 5000);
+                    log(5, "outbound/" + tag + ": URL test " + delay + " ms");
+                } catch (Exception e) {
+                    delay = 0;
+                    log(3, "outbound/" + tag + ": URL test failed: " + e.getMessage());
+                }
+                urlTests.put(tag, new long[] {System.currentTimeMillis(), delay});
+            }
+            for (CommandClient client : clients) {
+                client.groupsChanged(this);
+            }
+        }, "url-test " + group);
+        test.setDaemon(true);
+        test.start();
     }
 }

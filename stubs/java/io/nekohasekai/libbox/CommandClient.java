@@ -72,4 +72,12 @@ public final class CommandClient {
             handler.updateClashMode(engine.clashModes(), engine.clashMode());
         }
     }
+
+    /** Runs a URL test of group on the running engine; its results come as the groups. */
+    public void urlTest(String group) {
+        BoxInstance engine = attached;
+        if (engine != null) {
+            engine.urlTest(group);
+        }
+    }
 }

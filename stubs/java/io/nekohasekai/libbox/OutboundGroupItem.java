@@ -4,7 +4,7 @@ package io.nekohasekai.libbox;
 public final class OutboundGroupItem {
     public final String tag;
     public final String type;
-    /** When the outbound's delay was last tested, 0 when never; no test runs in the stand-in. */
+    /** When the outbound's delay was last tested, 0 when never; set by a URL test; a failed one leaves the delay 0. */
     public long urlTestTime;
     public int urlTestDelay;
 

@@ -61,6 +61,7 @@ public class MainActivity extends HostActivity {
     public NewProfileViewModel newProfileViewModel;
     public EditProfileViewModel editProfileViewModel;
     public EditProfileContentViewModel editProfileContentViewModel;
+    public GroupsViewModel groupsViewModel;
     public NavigationHost navController;
     private ActivityResultLauncher<String> importLauncher;
 
@@ -76,6 +77,7 @@ public class MainActivity extends HostActivity {
         newProfileViewModel = provider.get(NewProfileViewModel.class);
         editProfileViewModel = provider.get(EditProfileViewModel.class);
         editProfileContentViewModel = provider.get(EditProfileContentViewModel.class);
+        groupsViewModel = provider.get(GroupsViewModel.class);
         newProfileViewModel.host = new NewProfileViewModel.Host() {
             @Override
             public void importFromFile() {

@@ -79,6 +79,10 @@ public final class CommandClient implements CommandClientHandler {
         client.setClashMode(mode);
     }
 
+    public void urlTest(String group) {
+        client.urlTest(group);
+    }
+
     @Override
     public void connected() {
         connected = true;

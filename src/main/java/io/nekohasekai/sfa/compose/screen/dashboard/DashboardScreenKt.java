@@ -15,7 +15,7 @@ import unnamed.StringResources;
 
 /**
  * The dashboard: the service's status with start or stop, then its cards in the user's order
- * (profiles, clash mode, system proxy); "Dashboard items" opens the card order, where each card
+ * (profiles, clash mode, system proxy, groups); "Dashboard items" opens the card order, where each card
  * moves up or down.
  */
 public final class DashboardScreenKt {
@@ -64,6 +64,9 @@ public final class DashboardScreenKt {
                 break;
             case SystemProxy:
                 SystemProxyCardKt.SystemProxyCard(viewModel, composer);
+                break;
+            case Groups:
+                GroupsCardKt.GroupsCard(activity.groupsViewModel, composer);
                 break;
             default:
                 break;

@@ -1,7 +1,11 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import io.nekohasekai.libbox.OutboundGroupItem;
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.base.ScreenParts;
 import io.nekohasekai.sfa.compose.model.Group;
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsUiState;
+import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,18 +14,54 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ElementChain;
 import unnamed.Layouts;
+import unnamed.ScreenLambda4;
+import unnamed.StringResources;
 
 /**
- * The dashboard's card of outbound groups.
+ * The dashboard's card of outbound groups: expand or collapse all, then each group with its URL
+ * test; an open group lists its outbounds, the selected one marked, each with its last delay.
  */
 public final class GroupsCardKt {
     private GroupsCardKt() {
     }
 
+    public static void GroupsCard(GroupsViewModel viewModel, Object composer) {
+        GroupsUiState state = viewModel.getState();
+        if (state.groups.isEmpty()) {
+            return;
+        }
+        ScreenParts.text(StringResources.C(composer, R.string.title_groups), composer);
+        ScreenParts.action(StringResources.C(composer, R.string.expand_all), () -> {
+            viewModel.expandAll();
+            return Unit.INSTANCE;
+        }, composer);
+        ScreenParts.action(StringResources.C(composer, R.string.collapse_all), () -> {
+            viewModel.collapseAll();
+            return Unit.INSTANCE;
+        }, composer);
+        for (Group group : state.groups) {
+            ScreenParts.keyed(group.tag, composer, () -> {
+                Function1 onToggle = tag -> {
+                    viewModel.toggle((String) tag);
+                    return Unit.INSTANCE;
+                };
+                Function1 onSelect = outbound -> {
+                    viewModel.selectOutbound(group.tag, (String) outbound);
+                    return Unit.INSTANCE;
+                };
+                new ScreenLambda4(group, true, state, onToggle, onSelect, 0).invoke(null, composer, 1);
+                ScreenParts.action(StringResources.C(composer, R.string.url_test) + " " + group.tag, () -> {
+                    viewModel.urlTest(group.tag);
+                    return Unit.INSTANCE;
+                }, composer);
+            });
+        }
+    }
+
     /**
-     * One group's row: its tag, marked open or closed; tapping it (when {@code enabled}) hands the
-     * tag to {@code onToggle}, which opens or closes the group. {@code onSelect} takes the chosen
-     * outbound of an open group; the stand-in runtime lists no outbounds.
+     * One group's row: its tag and selected outbound, marked open or closed; tapping it (when
+     * {@code enabled}) hands the tag to {@code onToggle}, which opens or closes the group. An open
+     * group lists its outbounds; tapping one of a selector hands it to {@code onSelect}.
      */
     public static final Unit groupItemContent(Group group, boolean enabled, GroupsUiState state, Function1 onToggle, Function1 onSelect,
             ElementChain scope, Composer composer, Integer changed) {
@@ -29,15 +69,35 @@ public final class GroupsCardKt {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             boolean expanded = state != null && state.expanded.contains(group.tag);
-            Layouts.MenuItem((expanded ? "\u25be " : "\u25b8 ") + group.tag, () -> {
+            Layouts.MenuItem((expanded ? "\u25be " : "\u25b8 ") + group.tag + " (" + group.type + "): " + group.selected, () -> {
                 if (enabled) {
                     onToggle.invoke(group.tag);
                 }
                 return Unit.INSTANCE;
             }, c);
+            for (OutboundGroupItem item : expanded ? group.items : java.util.Collections.<OutboundGroupItem>emptyList()) {
+                c.startGroup(item.tag.hashCode());
+                String mark = item.tag.equals(group.selected) ? "\u2713 " : "";
+                Layouts.MenuItem(mark + item.tag + delayLabel(c, item), () -> {
+                    if (enabled && group.selectable) {
+                        onSelect.invoke(item.tag);
+                    }
+                    return Unit.INSTANCE;
+                }, c);
+                c.endGroup(false);
+            }
         } else {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** An outbound's last URL test: its delay, or that it failed; nothing before a test. */
+    static String delayLabel(Object composer, OutboundGroupItem item) {
+        if (item.urlTestTime == 0) {
+            return "";
+        }
+        return item.urlTestDelay > 0 ? " " + item.urlTestDelay + " ms"
+                : " " + StringResources.C(composer, com.marzvpn.app.R.string.url_test_failed);
     }
 }
