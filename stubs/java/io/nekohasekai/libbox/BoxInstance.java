@@ -249,4 +249,79 @@ public final class BoxInstance {
         test.setDaemon(true);
         test.start();
     }
+
+    /** The connections opened on the engine, open and closed, by id. */
+    private final Map<String, Connection> connections = new LinkedHashMap<>();
+    private int nextConnection;
+
+    /**
+     * Opens a connection (a test's or a try's own call: no traffic flows through the stand-in) from
+     * source to destination: it goes out through the route's final outbound (route.final, else the
+     * first outbound), a group through its selected outbound. Returns its id.
+     */
+    public String openConnection(String network, String source, String destination, String domain, String protocol) {
+        JSONObject route = config.optJSONObject("route");
+        JSONArray outbounds = config.optJSONArray("outbounds");
+        String tag = route != null && route.has("final") ? route.optString("final")
+                : outbounds != null && outbounds.length() > 0 ? outbounds.optJSONObject(0).optString("tag") : "direct";
+        Connection connection;
+        synchronized (this) {
+            for (int depth = 0; selections.containsKey(tag) && depth < 8; depth++) {
+                tag = selections.get(tag);
+            }
+            JSONObject outbound = outbound(tag);
+            String id = String.valueOf(++nextConnection);
+            connection = new Connection(id, network, source, destination, domain, protocol, tag,
+                    outbound != null ? outbound.optString("type") : "direct", "final", System.currentTimeMillis());
+            connections.put(id, connection);
+        }
+        log(4, "[" + connection.id + "] " + network + " connection from " + source + " to " + destination + " via outbound/" + tag);
+        connectionsChanged();
+        return connection.id;
+    }
+
+    /** Counts bytes sent and received on an open connection (as reported by who opened it). */
+    public void addTraffic(String id, long uplink, long downlink) {
+        synchronized (this) {
+            Connection connection = connections.get(id);
+            if (connection == null || connection.closedAt != 0) {
+                return;
+            }
+            connection.uplink = uplink;
+            connection.downlink = downlink;
+            connection.uplinkTotal += uplink;
+            connection.downlinkTotal += downlink;
+        }
+        connectionsChanged();
+    }
+
+    /** Closes the connection; it stays listed as closed. */
+    public void closeConnection(String id) {
+        synchronized (this) {
+            Connection connection = connections.get(id);
+            if (connection == null || connection.closedAt != 0) {
+                return;
+            }
+            connection.closedAt = System.currentTimeMillis();
+            connection.uplink = 0;
+            connection.downlink = 0;
+        }
+        log(4, "[" + id + "] connection closed");
+        connectionsChanged();
+    }
+
+    /** A copy of each connection, in the order they were opened. */
+    public synchronized List<Connection> connections() {
+        List<Connection> copies = new ArrayList<>();
+        for (Connection connection : connections.values()) {
+            copies.add(connection.copy());
+        }
+        return copies;
+    }
+
+    private void connectionsChanged() {
+        for (CommandClient client : clients) {
+            client.connectionsChanged(this);
+        }
+    }
 }

@@ -45,6 +45,7 @@ public final class CommandClient {
         handler.writeGroups(engine.groups());
         handler.updateClashMode(engine.clashModes(), engine.clashMode());
         handler.writeLogs(engine.logs());
+        handler.writeConnections(engine.connections());
     }
 
     synchronized void detach() {
@@ -78,6 +79,20 @@ public final class CommandClient {
         BoxInstance engine = attached;
         if (engine != null) {
             engine.urlTest(group);
+        }
+    }
+
+    /** Closes the connection on the running engine. */
+    public void closeConnection(String id) {
+        BoxInstance engine = attached;
+        if (engine != null) {
+            engine.closeConnection(id);
+        }
+    }
+
+    synchronized void connectionsChanged(BoxInstance engine) {
+        if (attached == engine) {
+            handler.writeConnections(engine.connections());
         }
     }
 }

@@ -16,4 +16,8 @@ public interface CommandClientHandler {
     void writeGroups(List<OutboundGroup> groups);
 
     void updateClashMode(List<String> modes, String mode);
+
+    /** The connections the engine holds, open and closed. */
+    default void writeConnections(List<Connection> connections) {
+    }
 }

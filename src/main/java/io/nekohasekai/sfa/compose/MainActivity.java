@@ -62,6 +62,7 @@ public class MainActivity extends HostActivity {
     public EditProfileViewModel editProfileViewModel;
     public EditProfileContentViewModel editProfileContentViewModel;
     public GroupsViewModel groupsViewModel;
+    public ConnectionsViewModel connectionsViewModel;
     public NavigationHost navController;
     private ActivityResultLauncher<String> importLauncher;
 
@@ -78,6 +79,7 @@ public class MainActivity extends HostActivity {
         editProfileViewModel = provider.get(EditProfileViewModel.class);
         editProfileContentViewModel = provider.get(EditProfileContentViewModel.class);
         groupsViewModel = provider.get(GroupsViewModel.class);
+        connectionsViewModel = provider.get(ConnectionsViewModel.class);
         newProfileViewModel.host = new NewProfileViewModel.Host() {
             @Override
             public void importFromFile() {

@@ -20,7 +20,8 @@ public final class CommandClient implements CommandClientHandler {
         Status,
         Groups,
         Log,
-        ClashMode
+        ClashMode,
+        Connections
     }
 
     /** What a client's owner gets; each report comes on the thread that made the change. */
@@ -41,6 +42,9 @@ public final class CommandClient implements CommandClientHandler {
         }
 
         default void initializeClashMode(List<String> modes, String currentMode) {
+        }
+
+        default void updateConnections(List<io.nekohasekai.libbox.Connection> connections) {
         }
     }
 
@@ -83,6 +87,10 @@ public final class CommandClient implements CommandClientHandler {
         client.urlTest(group);
     }
 
+    public void closeConnection(String id) {
+        client.closeConnection(id);
+    }
+
     @Override
     public void connected() {
         connected = true;
@@ -120,6 +128,13 @@ public final class CommandClient implements CommandClientHandler {
     public void updateClashMode(List<String> modes, String mode) {
         if (connectionTypes.contains(ConnectionType.ClashMode)) {
             handler.initializeClashMode(modes, mode);
+        }
+    }
+
+    @Override
+    public void writeConnections(List<io.nekohasekai.libbox.Connection> connections) {
+        if (connectionTypes.contains(ConnectionType.Connections)) {
+            handler.updateConnections(connections);
         }
     }
 }

@@ -11,14 +11,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
+/** A profile's config with a selector group of two outbounds; its URL test requests URL. */
+const val GroupsConfig = """{"outbounds":[{"type":"selector","tag":"proxy","outbounds":["direct","block"],"url":"URL"},
+    {"type":"direct","tag":"direct"},{"type":"block","tag":"block"}]}"""
+
 /** S4: the groups card of the running engine: select an outbound, URL-test the group. */
 @RunWith(RobolectricTestRunner::class)
 class GroupsTest {
     private fun startWith(url: String): EngineerScreen {
         EngineerScreen.clearData()
-        val config = """{"outbounds":[{"type":"selector","tag":"proxy","outbounds":["direct","block"],"url":"$url"},
-            {"type":"direct","tag":"direct"},{"type":"block","tag":"block"}]}"""
-        runBlocking { ProfileImportHandler(RuntimeEnvironment.getApplication()).createLocal("Home", config) }
+        runBlocking { ProfileImportHandler(RuntimeEnvironment.getApplication()).createLocal("Home", GroupsConfig.replace("URL", url)) }
         val screen = EngineerScreen()
         screen.waitFor("Home")
         screen.click(R.string.action_start)

@@ -2,6 +2,8 @@ package io.nekohasekai.sfa.compose.navigation;
 
 import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.screen.configuration.NewProfileScreenKt;
+import io.nekohasekai.sfa.compose.screen.connections.ConnectionDetailsScreenKt;
+import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentScreenKt;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileScreenKt;
@@ -39,6 +41,8 @@ public final class NavigationKt {
     public static final String SETTINGS_CORE = "settings/core";
     public static final String SETTINGS_SERVICE = "settings/service";
     public static final String SETTINGS_PRIVILEGE = "settings/privilege";
+    public static final String CONNECTIONS = "connections";
+    public static final String CONNECTION = "connection";
 
     /** The routes of the bottom navigation. */
     public static final java.util.List<String> TOP_LEVEL_ROUTES = java.util.Arrays.asList(DASHBOARD, TOOLS, SETTINGS);
@@ -72,6 +76,15 @@ public final class NavigationKt {
             });
             routes.composable(EDIT_PROFILE_CONTENT, (Function4) (scope, entry, c, changed) -> {
                 EditProfileContentScreenKt.EditProfileContentScreen(activity.editProfileContentViewModel, profileId(entry), c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(CONNECTIONS, (Function4) (scope, entry, c, changed) -> {
+                ConnectionsScreenKt.ConnectionsScreen(activity.connectionsViewModel, navController, c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(CONNECTION, (Function4) (scope, entry, c, changed) -> {
+                ConnectionDetailsScreenKt.ConnectionDetailsScreen(activity, activity.connectionsViewModel,
+                        ((NavBackStackEntry) entry).getArguments().getString("id"), c);
                 return Unit.INSTANCE;
             });
             routes.composable(TOOLS, (Function4) (scope, entry, c, changed) -> {

@@ -2,6 +2,12 @@ package io.nekohasekai.sfa.compose.screen.connections;
 
 import io.nekohasekai.sfa.R;
 
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+import io.nekohasekai.sfa.compose.model.Connection;
+import io.nekohasekai.sfa.compose.model.ConnectionSort;
+import io.nekohasekai.sfa.compose.model.ConnectionStateFilter;
+import io.nekohasekai.sfa.compose.navigation.NavigationKt;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -9,17 +15,49 @@ import kotlin.Unit;
 import unnamed.ComposerImpl;
 import unnamed.EmptyChain;
 import unnamed.Layouts;
+import unnamed.MutableValueState;
+import unnamed.NavigationHost;
 import unnamed.PaddingKt;
+import unnamed.ScreenDispatcher;
 import unnamed.StringResources;
 import unnamed.a76;
 import unnamed.oq4;
 import unnamed.rx0;
 
 /**
- * The connections screen: the connections the service tracks, searchable and filtered by state.
+ * The connections screen: the connections the service tracks, in the chosen order and filtered by
+ * state; tapping one opens its details.
  */
 public final class ConnectionsScreenKt {
     private ConnectionsScreenKt() {
+    }
+
+    public static void ConnectionsScreen(ConnectionsViewModel viewModel, NavigationHost navController, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ConnectionsUiState state = viewModel.getState();
+        ScreenParts.text(StringResources.C(c, R.string.title_connections), c);
+        for (ConnectionSort sort : ConnectionSort.values()) {
+            ScreenParts.action((sort == state.sort ? "\u2022 " : "") + StringResources.C(c, sort.label), () -> {
+                viewModel.setSort(sort);
+                return Unit.INSTANCE;
+            }, c);
+        }
+        for (ConnectionStateFilter filter : ConnectionStateFilter.values()) {
+            ScreenParts.action((filter == state.stateFilter ? "\u2022 " : "") + StringResources.C(c, filter.label), () -> {
+                viewModel.setStateFilter(filter);
+                return Unit.INSTANCE;
+            }, c);
+        }
+        MutableValueState stateFilter = ScreenParts.remember(c, "");
+        stateFilter.setValue(state.stateFilter.name().toLowerCase(java.util.Locale.ROOT));
+        new ScreenDispatcher(viewModel, "", stateFilter, 2).invoke(null, c, 1);
+        for (Object item : (List) viewModel.connections.getValue()) {
+            Connection connection = (Connection) item;
+            ScreenParts.keyed(connection.id, c, () -> ScreenParts.action(ConnectionDetailsScreenKt.summary(connection), () -> {
+                navController.navController.navigate(NavigationKt.CONNECTION + "?id=" + connection.id, null);
+                return Unit.INSTANCE;
+            }, c));
+        }
     }
 
     /**

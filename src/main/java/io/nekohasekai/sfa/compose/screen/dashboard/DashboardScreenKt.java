@@ -3,6 +3,7 @@ package io.nekohasekai.sfa.compose.screen.dashboard;
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.base.ScreenParts;
+import io.nekohasekai.sfa.compose.navigation.NavigationKt;
 import io.nekohasekai.sfa.constant.Status;
 import io.nekohasekai.sfa.database.Profile;
 
@@ -14,7 +15,7 @@ import unnamed.NavigationHost;
 import unnamed.StringResources;
 
 /**
- * The dashboard: the service's status with start or stop, then its cards in the user's order
+ * The dashboard: the service's status with start or stop, the way to the connections, then its cards in the user's order
  * (profiles, clash mode, system proxy, groups); "Dashboard items" opens the card order, where each card
  * moves up or down.
  */
@@ -39,6 +40,10 @@ public final class DashboardScreenKt {
         } else if (state.status == Status.Started) {
             ScreenParts.action(StringResources.C(composer, R.string.stop), new DashboardAction(viewModel, 0), composer);
         }
+        ScreenParts.action(StringResources.C(composer, R.string.title_connections), () -> {
+            navController.navController.navigate(NavigationKt.CONNECTIONS, null);
+            return Unit.INSTANCE;
+        }, composer);
         MutableValueState ordering = ScreenParts.remember(composer, Boolean.FALSE);
         ScreenParts.action(StringResources.C(composer, R.string.dashboard_items), () -> {
             ordering.setValue(!(Boolean) ordering.getValue());
