@@ -98,7 +98,7 @@ public final class BoxInstance {
             List<OutboundGroupItem> items = new ArrayList<>();
             for (int j = 0; j < members.length(); j++) {
                 String member = members.optString(j);
-                items.add(new OutboundGroupItem(member, types.containsKey(member) ? types.get(member) : "")); 
+                items.add(urlTested(new OutboundGroupItem(member, types.containsKey(member) ? types.get(member) : "")));
             }
             groups.add(new OutboundGroup(tag, outbound.optString("type"), selections.get(tag), items));
         }
@@ -192,5 +192,136 @@ public final class BoxInstance {
 
     static void unregister(CommandClient client) {
         clients.remove(client);
+    }
+
+    /** Each outbound's last URL test: when (epoch milliseconds) and its delay, 0 when it failed. */
+    private final Map<String, long[]> urlTests = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private OutboundGroupItem urlTested(OutboundGroupItem item) {
+        long[] result = urlTests.get(item.tag);
+        if (result != null) {
+            item.urlTestTime = result[0];
+            item.urlTestDelay = (int) result[1];
+        }
+        return item;
+    }
+
+    /** The outbound tagged tag in the config, or null. */
+    JSONObject outbound(String tag) {
+        JSONArray outbounds = config.optJSONArray("outbounds");
+        for (int i = 0; outbounds != null && i < outbounds.length(); i++) {
+            if (tag.equals(outbounds.optJSONObject(i).optString("tag"))) {
+                return outbounds.optJSONObject(i);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Tests each outbound of the group in the background: a request to the group's url (by
+     * default the engine's) through it, its delay or failure kept; then the clients get the groups.
+     */
+    public void urlTest(String group) {
+        JSONObject groupConfig = outbound(group);
+        if (groupConfig == null || !selections.containsKey(group)) {
+            return;
+        }
+        String url = groupConfig.optString("url", "https://www.gstatic.com/generate_204");
+        JSONArray members = groupConfig.optJSONArray("outbounds");
+        Thread test = new Thread(() -> {
+            for (int i = 0; i < members.length(); i++) {
+                String tag = members.optString(i);
+                JSONObject member = outbound(tag);
+                long delay;
+                try {
+                    delay = OutboundTester.delay(member != null ? member : new JSONObject(), url, 5000);
+                    log(5, "outbound/" + tag + ": URL test " + delay + " ms");
+                } catch (Exception e) {
+                    delay = 0;
+                    log(3, "outbound/" + tag + ": URL test failed: " + e.getMessage());
+                }
+                urlTests.put(tag, new long[] {System.currentTimeMillis(), delay});
+            }
+            for (CommandClient client : clients) {
+                client.groupsChanged(this);
+            }
+        }, "url-test " + group);
+        test.setDaemon(true);
+        test.start();
+    }
+
+    /** The connections opened on the engine, open and closed, by id. */
+    private final Map<String, Connection> connections = new LinkedHashMap<>();
+    private int nextConnection;
+
+    /**
+     * Opens a connection (a test's or a try's own call: no traffic flows through the stand-in) from
+     * source to destination: it goes out through the route's final outbound (route.final, else the
+     * first outbound), a group through its selected outbound. Returns its id.
+     */
+    public String openConnection(String network, String source, String destination, String domain, String protocol) {
+        JSONObject route = config.optJSONObject("route");
+        JSONArray outbounds = config.optJSONArray("outbounds");
+        String tag = route != null && route.has("final") ? route.optString("final")
+                : outbounds != null && outbounds.length() > 0 ? outbounds.optJSONObject(0).optString("tag") : "direct";
+        Connection connection;
+        synchronized (this) {
+            for (int depth = 0; selections.containsKey(tag) && depth < 8; depth++) {
+                tag = selections.get(tag);
+            }
+            JSONObject outbound = outbound(tag);
+            String id = String.valueOf(++nextConnection);
+            connection = new Connection(id, network, source, destination, domain, protocol, tag,
+                    outbound != null ? outbound.optString("type") : "direct", "final", System.currentTimeMillis());
+            connections.put(id, connection);
+        }
+        log(4, "[" + connection.id + "] " + network + " connection from " + source + " to " + destination + " via outbound/" + tag);
+        connectionsChanged();
+        return connection.id;
+    }
+
+    /** Counts bytes sent and received on an open connection (as reported by who opened it). */
+    public void addTraffic(String id, long uplink, long downlink) {
+        synchronized (this) {
+            Connection connection = connections.get(id);
+            if (connection == null || connection.closedAt != 0) {
+                return;
+            }
+            connection.uplink = uplink;
+            connection.downlink = downlink;
+            connection.uplinkTotal += uplink;
+            connection.downlinkTotal += downlink;
+        }
+        connectionsChanged();
+    }
+
+    /** Closes the connection; it stays listed as closed. */
+    public void closeConnection(String id) {
+        synchronized (this) {
+            Connection connection = connections.get(id);
+            if (connection == null || connection.closedAt != 0) {
+                return;
+            }
+            connection.closedAt = System.currentTimeMillis();
+            connection.uplink = 0;
+            connection.downlink = 0;
+        }
+        log(4, "[" + id + "] connection closed");
+        connectionsChanged();
+    }
+
+    /** A copy of each connection, in the order they were opened. */
+    public synchronized List<Connection> connections() {
+        List<Connection> copies = new ArrayList<>();
+        for (Connection connection : connections.values()) {
+            copies.add(connection.copy());
+        }
+        return copies;
+    }
+
+    private void connectionsChanged() {
+        for (CommandClient client : clients) {
+            client.connectionsChanged(this);
+        }
     }
 }

@@ -45,6 +45,7 @@ public final class CommandClient {
         handler.writeGroups(engine.groups());
         handler.updateClashMode(engine.clashModes(), engine.clashMode());
         handler.writeLogs(engine.logs());
+        handler.writeConnections(engine.connections());
     }
 
     synchronized void detach() {
@@ -70,6 +71,28 @@ public final class CommandClient {
     synchronized void clashModeChanged(BoxInstance engine) {
         if (attached == engine) {
             handler.updateClashMode(engine.clashModes(), engine.clashMode());
+        }
+    }
+
+    /** Runs a URL test of group on the running engine; its results come as the groups. */
+    public void urlTest(String group) {
+        BoxInstance engine = attached;
+        if (engine != null) {
+            engine.urlTest(group);
+        }
+    }
+
+    /** Closes the connection on the running engine. */
+    public void closeConnection(String id) {
+        BoxInstance engine = attached;
+        if (engine != null) {
+            engine.closeConnection(id);
+        }
+    }
+
+    synchronized void connectionsChanged(BoxInstance engine) {
+        if (attached == engine) {
+            handler.writeConnections(engine.connections());
         }
     }
 }

@@ -63,6 +63,8 @@ public class MainActivity extends HostActivity {
     public NewProfileViewModel newProfileViewModel;
     public EditProfileViewModel editProfileViewModel;
     public EditProfileContentViewModel editProfileContentViewModel;
+    public GroupsViewModel groupsViewModel;
+    public ConnectionsViewModel connectionsViewModel;
     public NavigationHost navController;
     private ActivityResultLauncher<String> importLauncher;
 
@@ -79,6 +81,8 @@ public class MainActivity extends HostActivity {
         editProfileViewModel = provider.get(EditProfileViewModel.class);
         editProfileContentViewModel = provider.get(EditProfileContentViewModel.class);
         qrScanViewModel = provider.get(QRScanViewModel.class);
+        groupsViewModel = provider.get(GroupsViewModel.class);
+        connectionsViewModel = provider.get(ConnectionsViewModel.class);
         newProfileViewModel.host = new NewProfileViewModel.Host() {
             @Override
             public void importFromFile() {

@@ -3,6 +3,7 @@ package io.nekohasekai.sfa.compose.screen.dashboard;
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.base.ScreenParts;
+import io.nekohasekai.sfa.compose.navigation.NavigationKt;
 import io.nekohasekai.sfa.constant.Status;
 import io.nekohasekai.sfa.database.Profile;
 
@@ -17,9 +18,9 @@ import unnamed.NavigationHost;
 import unnamed.StringResources;
 
 /**
- * The dashboard: the service's status with start or stop, then its cards in the user's order
- * (profiles, clash mode, system proxy); the overflow ("Others") menu's "Dashboard items" opens the
- * card order, where each card moves up or down.
+ * The dashboard: the service's status with start or stop, the way to the connections, then its
+ * cards in the user's order (profiles, clash mode, system proxy, groups); the overflow ("Others")
+ * menu's "Dashboard items" opens the card order, where each card moves up or down.
  */
 public final class DashboardScreenKt {
     private DashboardScreenKt() {
@@ -43,6 +44,10 @@ public final class DashboardScreenKt {
         } else if (state.status == Status.Started) {
             ScreenParts.action(StringResources.C(composer, R.string.stop), new DashboardAction(viewModel, 0), composer);
         }
+        ScreenParts.action(StringResources.C(composer, R.string.title_connections), () -> {
+            navController.navController.navigate(NavigationKt.CONNECTIONS, null);
+            return Unit.INSTANCE;
+        }, composer);
         MutableValueState menu = ScreenParts.remember(composer, Boolean.FALSE);
         MutableValueState ordering = ScreenParts.remember(composer, Boolean.FALSE);
         Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null, () -> {
@@ -79,6 +84,9 @@ public final class DashboardScreenKt {
                 break;
             case SystemProxy:
                 SystemProxyCardKt.SystemProxyCard(viewModel, composer);
+                break;
+            case Groups:
+                GroupsCardKt.GroupsCard(activity.groupsViewModel, composer);
                 break;
             default:
                 break;
