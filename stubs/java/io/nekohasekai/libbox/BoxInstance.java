@@ -64,6 +64,7 @@ public final class BoxInstance {
     public void start() {
         running = this;
         log(4, "sing-box started: " + selections.size() + " outbound groups, clash mode " + clashMode);
+        EndpointService.engineChanged();
         for (CommandClient client : clients) {
             client.attach(this);
         }
@@ -76,6 +77,7 @@ public final class BoxInstance {
             for (CommandClient client : clients) {
                 client.detach();
             }
+            EndpointService.engineChanged();
         }
     }
 
@@ -162,6 +164,18 @@ public final class BoxInstance {
             }
         }
         return false;
+    }
+
+    /** The tags of the config's endpoints of the given type, in order. */
+    public List<String> endpoints(String type) {
+        List<String> tags = new ArrayList<>();
+        JSONArray endpoints = config.optJSONArray("endpoints");
+        for (int i = 0; endpoints != null && i < endpoints.length(); i++) {
+            if (type.equals(endpoints.optJSONObject(i).optString("type"))) {
+                tags.add(endpoints.optJSONObject(i).optString("tag"));
+            }
+        }
+        return tags;
     }
 
     public StatusMessage status() {

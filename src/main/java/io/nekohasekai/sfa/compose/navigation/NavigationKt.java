@@ -10,6 +10,11 @@ import io.nekohasekai.sfa.compose.screen.settings.CoreSettingsScreenKt;
 import io.nekohasekai.sfa.compose.screen.settings.ServiceSettingsScreenKt;
 import io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.ReportListScreenKt;
+import io.nekohasekai.sfa.compose.screen.tools.OpenConnectEndpointScreenKt;
+import io.nekohasekai.sfa.compose.screen.tools.OpenConnectStatusViewModel;
+import io.nekohasekai.sfa.compose.screen.tools.OpenVPNEndpointScreenKt;
+import io.nekohasekai.sfa.compose.screen.tools.OpenVPNStatusViewModel;
+import io.nekohasekai.sfa.compose.screen.tools.ToolsScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,6 +39,8 @@ public final class NavigationKt {
     public static final String EDIT_PROFILE_CONTENT = "profile/content";
     public static final String TOOLS = "tools";
     public static final String REPORT = "report";
+    public static final String OPENVPN = "tools/openvpn";
+    public static final String OPENCONNECT = "tools/openconnect";
     public static final String SETTINGS = "settings";
     public static final String SETTINGS_APP = "settings/app";
     public static final String SETTINGS_CORE = "settings/core";
@@ -75,6 +82,7 @@ public final class NavigationKt {
                 return Unit.INSTANCE;
             });
             routes.composable(TOOLS, (Function4) (scope, entry, c, changed) -> {
+                endpointEntries(activity, navController, c);
                 ReportListScreenKt.ReportListScreen(navController, c);
                 return Unit.INSTANCE;
             });
@@ -82,6 +90,14 @@ public final class NavigationKt {
                 android.os.Bundle arguments = ((NavBackStackEntry) entry).getArguments();
                 ReportListScreenKt.ReportDetailScreen(unnamed.ReportType.valueOf(arguments.getString("kind")), arguments.getString("name"),
                         navController, c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(OPENVPN, (Function4) (scope, entry, c, changed) -> {
+                OpenVPNEndpointScreenKt.OpenVPNEndpointScreen(viewModel(activity, OpenVPNStatusViewModel.class), tag(entry), c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(OPENCONNECT, (Function4) (scope, entry, c, changed) -> {
+                OpenConnectEndpointScreenKt.OpenConnectEndpointScreen(viewModel(activity, OpenConnectStatusViewModel.class), tag(entry), c);
                 return Unit.INSTANCE;
             });
             routes.composable(SETTINGS, (Function4) (scope, entry, c, changed) -> {
@@ -114,6 +130,37 @@ public final class NavigationKt {
 
     private static long profileId(Object entry) {
         return Long.parseLong(((NavBackStackEntry) entry).getArguments().getString("id", "-1"));
+    }
+
+    private static String tag(Object entry) {
+        return ((NavBackStackEntry) entry).getArguments().getString("tag");
+    }
+
+    private static <T extends androidx.lifecycle.ViewModel> T viewModel(MainActivity activity, Class<T> type) {
+        return new androidx.lifecycle.ViewModelProvider(activity).get(type);
+    }
+
+    /** The tools tab's entries for the running config's endpoints, each opening its screen. */
+    private static void endpointEntries(MainActivity activity, NavigationHost navController, Object composer) {
+        java.util.List<String> openVpn = new java.util.ArrayList<>();
+        for (Object endpoint : (java.util.List) viewModel(activity, OpenVPNStatusViewModel.class).endpoints.getValue()) {
+            openVpn.add(((io.nekohasekai.sfa.compose.screen.tools.OpenVPNEndpointData) endpoint).tag);
+        }
+        java.util.List<String> openConnect = new java.util.ArrayList<>();
+        for (Object endpoint : (java.util.List) viewModel(activity, OpenConnectStatusViewModel.class).endpoints.getValue()) {
+            openConnect.add(((io.nekohasekai.sfa.compose.screen.tools.OpenConnectEndpointData) endpoint).tag);
+        }
+        unnamed.RouteNavigator navigator = new unnamed.RouteNavigator() {
+            public void navigate(String route) {
+                navController.navController.navigate(route, null);
+            }
+
+            public boolean popBackStack() {
+                return navController.navController.popBackStack();
+            }
+        };
+        ToolsScreenKt.j(navigator, () -> java.util.Collections.emptyList(), () -> openVpn, () -> openConnect, null,
+                (unnamed.ComposeContext) composer, 0);
     }
 
     /** Runs the action, then goes back to the screen before. */

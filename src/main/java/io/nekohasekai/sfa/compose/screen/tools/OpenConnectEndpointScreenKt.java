@@ -17,6 +17,15 @@ import unnamed.ComposerImpl;
 import unnamed.nr0;
 import unnamed.oq4;
 import unnamed.rx0;
+import unnamed.bs4;
+import unnamed.Composer;
+import unnamed.ComposableLambda;
+import unnamed.MutableValueState;
+import unnamed.OpenConnectEndpointLambda;
+import unnamed.ScreenDispatcher;
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * The screen of one OpenConnect endpoint.
@@ -80,4 +89,77 @@ public final class OpenConnectEndpointScreenKt {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The screen of the endpoint tagged tag: its state and, while its server asks for a login, the
+     * form to fill in and submit.
+     */
+    public static void OpenConnectEndpointScreen(OpenConnectStatusViewModel model, String tag, Object composer) {
+        new OpenConnectEndpointLambda(null, model, tag, 0, 0).invoke(composer, 0);
+    }
+
+    /** The screen's content: the endpoint's state, then its login form. */
+    public static final Unit EndpointContent(bs4 host, OpenConnectStatusViewModel model, String tag, int port, Composer composer, int changed) {
+        new OpenConnectEndpointLambda(host, model, tag, port, 1).invoke(composer, changed);
+        OpenConnectEndpointData endpoint = model.endpoint(tag);
+        Object error = model.error.getValue();
+        if (error != null) {
+            Layouts.Text(String.valueOf(error), EmptyChain.INSTANCE, 16L, composer);
+        }
+        if (endpoint == null || endpoint.form == null) {
+            return Unit.INSTANCE;
+        }
+        new ComposableLambda(11, endpoint.form).invoke(null, composer, 0);
+        Map<String, MutableValueState> values = new LinkedHashMap<>();
+        for (OpenConnectAuthFormFieldData field : endpoint.form.fields) {
+            ScreenParts.keyed(tag + "/" + field.name, composer, () -> values.put(field.name, formField(field, composer)));
+        }
+        MutableValueState refused = ScreenParts.remember(composer, "");
+        if (!((String) refused.getValue()).isEmpty()) {
+            Layouts.Text(refused.getValue() + ": " + StringResources.C(composer, R.string.profile_input_required), EmptyChain.INSTANCE, 16L, composer);
+        }
+        ScreenParts.action(StringResources.C(composer, R.string.endpoint_submit), () -> {
+            Map<String, String> answers = new LinkedHashMap<>();
+            for (OpenConnectAuthFormFieldData field : endpoint.form.fields) {
+                String value = (String) values.get(field.name).getValue();
+                if (field.required && value.trim().isEmpty()) {
+                    refused.setValue(field.label);
+                    return Unit.INSTANCE;
+                }
+                answers.put(field.name, value);
+            }
+            refused.setValue("");
+            model.submit(tag, answers);
+            return Unit.INSTANCE;
+        }, composer);
+        return Unit.INSTANCE;
+    }
+
+    /** One field of the form: a text field, or the value picked from the field's choices. */
+    private static MutableValueState formField(OpenConnectAuthFormFieldData field, Object composer) {
+        MutableValueState value = ScreenParts.remember(composer, field.choices.isEmpty() ? field.value : field.choices.get(0));
+        if (field.choices.isEmpty()) {
+            ScreenParts.field(field.label, value, true, composer);
+            return value;
+        }
+        MutableValueState listShown = ScreenParts.remember(composer, Boolean.FALSE);
+        ScreenParts.action(field.label + ": " + value.getValue(), () -> {
+            listShown.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer);
+        if ((Boolean) listShown.getValue()) {
+            Function1 onSelect = choice -> {
+                value.setValue(choice);
+                return Unit.INSTANCE;
+            };
+            new ScreenDispatcher(field, onSelect, listShown, 7).invoke(null, composer, 0);
+        }
+        return value;
+    }
+
+    /** The endpoint's state, as the engine reports it. */
+    public static final Unit EndpointStatus(bs4 host, OpenConnectStatusViewModel model, String tag, int port, Composer composer, int changed) {
+        OpenConnectEndpointData endpoint = model.endpoint(tag);
+        new ComposableLambda(12, endpoint != null ? endpoint : new OpenConnectEndpointData(tag, "-", null)).invoke(null, composer, changed);
+        return Unit.INSTANCE;
+    }
 }

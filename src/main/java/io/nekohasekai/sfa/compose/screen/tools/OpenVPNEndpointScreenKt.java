@@ -14,6 +14,10 @@ import unnamed.ContentPadding;
 import unnamed.EmptyChain;
 import unnamed.Layouts;
 import unnamed.StringResources;
+import unnamed.ComposableLambda;
+import unnamed.OpenVPNEndpointContent;
+import unnamed.bs4;
+import unnamed.rx0;
 
 /**
  * The screen of one OpenVPN endpoint.
@@ -32,6 +36,27 @@ public final class OpenVPNEndpointScreenKt {
         } else {
             c.R();
         }
+        return Unit.INSTANCE;
+    }
+
+    /** The screen of the endpoint tagged tag: its state while the running config declares it. */
+    public static void OpenVPNEndpointScreen(OpenVPNStatusViewModel model, String tag, Object composer) {
+        new OpenVPNEndpointContent(null, model, tag, 0, 0).invoke(composer, 0);
+    }
+
+    /** The screen's content: the endpoint, or that the running config has no such endpoint. */
+    public static final Unit renderContent(bs4 state, OpenVPNStatusViewModel model, String tag, int index, rx0 composer, int changed) {
+        if (model.endpoint(tag) == null) {
+            Layouts.Text(StringResources.formatStringResource(R.string.openvpn_with_tag, new Object[] {tag}, composer), EmptyChain.INSTANCE, 16L, composer);
+            Layouts.Text(StringResources.C(composer, R.string.endpoint_state) + ": -", EmptyChain.INSTANCE, 16L, composer);
+            return Unit.INSTANCE;
+        }
+        return (Unit) new OpenVPNEndpointContent(state, model, tag, index, 1).invoke(composer, changed);
+    }
+
+    /** The endpoint as the engine reports it. */
+    public static final Unit renderEndpoint(bs4 state, OpenVPNStatusViewModel model, String tag, int index, rx0 composer, int changed) {
+        new ComposableLambda(13, model.endpoint(tag)).invoke(null, composer, changed);
         return Unit.INSTANCE;
     }
 

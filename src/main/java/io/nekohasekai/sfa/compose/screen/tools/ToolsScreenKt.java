@@ -22,10 +22,10 @@ import unnamed.ItemState;
  * The tools screen: the running config's endpoints and the other tools.
  */
 public final class ToolsScreenKt {
-    /** Route of an endpoint's screen: the kind, a slash, then the endpoint's tag. */
-    public static final String TAILSCALE_ROUTE = "tools/tailscale/";
-    public static final String OPENVPN_ROUTE = "tools/openvpn/";
-    public static final String OPENCONNECT_ROUTE = "tools/openconnect/";
+    /** Route of an endpoint's screen: the kind's route, then the endpoint's tag as its argument. */
+    public static final String TAILSCALE_ROUTE = "tools/tailscale?tag=";
+    public static final String OPENVPN_ROUTE = "tools/openvpn?tag=";
+    public static final String OPENCONNECT_ROUTE = "tools/openconnect?tag=";
 
     private ToolsScreenKt() {
     }
@@ -74,8 +74,8 @@ public final class ToolsScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Route of a USB/IP server's screen: the kind, a slash, then the server's name. */
-    public static final String USBIP_ROUTE = "tools/usbip/";
+    /** Route of a USB/IP server's screen: the kind's route, then the server's name as its argument. */
+    public static final String USBIP_ROUTE = "tools/usbip?name=";
 
     /** A Tailscale endpoint is chosen: its screen opens. */
     public static final Unit onTailscaleEndpointClick(RouteNavigator navigator, TailscaleEndpointData endpoint) {

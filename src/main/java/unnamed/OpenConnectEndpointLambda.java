@@ -10,7 +10,7 @@ import io.nekohasekai.sfa.compose.screen.tools.OpenConnectStatusViewModel;
 public final class OpenConnectEndpointLambda implements BinaryInvoker {
   public final int variant;
 
-  public final EndpointHost host;
+  public final bs4 host;
 
   public final OpenConnectStatusViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class OpenConnectEndpointLambda implements BinaryInvoker {
   public final int port;
 
   public OpenConnectEndpointLambda(
-      EndpointHost host, OpenConnectStatusViewModel viewModel, String endpoint, int port, int variant) {
+      bs4 host, OpenConnectStatusViewModel viewModel, String endpoint, int port, int variant) {
     this.variant = variant;
     this.host = host;
     this.viewModel = viewModel;
