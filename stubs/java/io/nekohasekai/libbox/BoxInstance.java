@@ -151,6 +151,35 @@ public final class BoxInstance {
         }
     }
 
+    /**
+     * Whether a tun inbound takes the app's traffic: one that names include_package takes just
+     * those apps, exclude_package leaves those out.
+     */
+    public boolean routesPackage(String packageName) {
+        JSONArray inbounds = config.optJSONArray("inbounds");
+        for (int i = 0; inbounds != null && i < inbounds.length(); i++) {
+            JSONObject tun = inbounds.optJSONObject(i);
+            if (!"tun".equals(tun.optString("type"))) {
+                continue;
+            }
+            JSONArray included = tun.optJSONArray("include_package");
+            JSONArray excluded = tun.optJSONArray("exclude_package");
+            if ((included == null || names(included, packageName)) && (excluded == null || !names(excluded, packageName))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean names(JSONArray packages, String packageName) {
+        for (int i = 0; i < packages.length(); i++) {
+            if (packageName.equals(packages.optString(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Whether a tun inbound offers the system HTTP proxy (platform.http_proxy.enabled). */
     public boolean systemProxyAvailable() {
         JSONArray inbounds = config.optJSONArray("inbounds");

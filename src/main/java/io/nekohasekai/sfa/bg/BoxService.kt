@@ -15,6 +15,8 @@ import io.nekohasekai.sfa.constant.Status
 import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.Settings
 import java.io.File
+import org.json.JSONArray
+import org.json.JSONObject
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -116,7 +118,7 @@ class BoxService : VpnService() {
             return
         }
         val created = try {
-            withContext(Dispatchers.IO) { BoxInstance(content) }
+            withContext(Dispatchers.IO) { BoxInstance(applyOverrides(content)) }
         } catch (e: Exception) {
             stopAndAlert(Alert.CreateService, e.message)
             return
@@ -125,6 +127,19 @@ class BoxService : VpnService() {
         engine = created
         Log.d(TAG, "engine started")
         setStatus(Status.Started)
+    }
+
+    /** The profile override: with per-app proxy on, each tun inbound takes (or leaves out) just the chosen apps. */
+    private fun applyOverrides(content: String): String {
+        if (!Settings.perAppProxyEnabled) return content
+        val config = JSONObject(content)
+        val inbounds = config.optJSONArray("inbounds") ?: return content
+        val option = if (Settings.perAppProxyMode == Settings.PER_APP_PROXY_EXCLUDE) "exclude_package" else "include_package"
+        for (i in 0 until inbounds.length()) {
+            val inbound = inbounds.optJSONObject(i) ?: continue
+            if (inbound.optString("type") == "tun") inbound.put(option, JSONArray(Settings.perAppProxyList.sorted()))
+        }
+        return config.toString()
     }
 
     /** The selected profile's config, null when no profile is selected or its file is gone. */

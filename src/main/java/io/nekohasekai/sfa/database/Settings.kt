@@ -21,6 +21,11 @@ object Settings {
     private const val CHECK_UPDATE_ENABLED = "check_update_enabled"
     private const val AUTO_UPDATE_ENABLED = "auto_update_enabled"
     private const val PRIVILEGE_SETTINGS_HIDE_VPN = "privilege_settings_hide_vpn"
+    private const val PER_APP_PROXY_ENABLED = "per_app_proxy_enabled"
+    private const val PER_APP_PROXY_MODE = "per_app_proxy_mode"
+    private const val PER_APP_PROXY_LIST = "per_app_proxy_list"
+    const val PER_APP_PROXY_INCLUDE = "include"
+    const val PER_APP_PROXY_EXCLUDE = "exclude"
     private const val TAILSCALE_SSH_QUICK_CONNECT_PEERS = "tailscale_ssh_quick_connect_peers"
     private const val TAILSCALE_SSH_REMEMBERED_USERNAMES = "tailscale_ssh_remembered_usernames"
     private const val TAILSCALE_SSH_REMEMBERED_TERMINAL_TYPES = "tailscale_ssh_remembered_terminal_types"
@@ -71,6 +76,21 @@ object Settings {
     var privilegeSettingsHideVpn: Boolean
         get() = dataStore.getBoolean(PRIVILEGE_SETTINGS_HIDE_VPN, false)
         set(value) = dataStore.putBoolean(PRIVILEGE_SETTINGS_HIDE_VPN, value)
+
+    /** Whether the profile override limits the VPN to the chosen apps (or leaves them out). */
+    var perAppProxyEnabled: Boolean
+        get() = dataStore.getBoolean(PER_APP_PROXY_ENABLED, false)
+        set(value) = dataStore.putBoolean(PER_APP_PROXY_ENABLED, value)
+
+    /** [PER_APP_PROXY_INCLUDE]: only the chosen apps go through the VPN; [PER_APP_PROXY_EXCLUDE]: all apps but them. */
+    var perAppProxyMode: String
+        get() = dataStore.getString(PER_APP_PROXY_MODE, null) ?: PER_APP_PROXY_INCLUDE
+        set(value) = dataStore.putString(PER_APP_PROXY_MODE, value)
+
+    /** The chosen apps' package names. */
+    var perAppProxyList: Set<String>
+        get() = JSONArray(dataStore.getString(PER_APP_PROXY_LIST, "[]")).let { array -> (0 until array.length()).map { array.getString(it) }.toSet() }
+        set(value) = dataStore.putString(PER_APP_PROXY_LIST, JSONArray(value).toString())
 
     /** The Tailscale peers offered for a quick SSH connect, by stable id. */
     var tailscaleSSHQuickConnectPeers: Set<String>

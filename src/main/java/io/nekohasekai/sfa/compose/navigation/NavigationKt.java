@@ -39,6 +39,8 @@ public final class NavigationKt {
     public static final String SETTINGS_CORE = "settings/core";
     public static final String SETTINGS_SERVICE = "settings/service";
     public static final String SETTINGS_PRIVILEGE = "settings/privilege";
+    public static final String SETTINGS_PROFILE_OVERRIDE = "settings/profile_override";
+    public static final String SETTINGS_PER_APP_PROXY = "settings/per_app_proxy";
 
     /** The routes of the bottom navigation. */
     public static final java.util.List<String> TOP_LEVEL_ROUTES = java.util.Arrays.asList(DASHBOARD, TOOLS, SETTINGS);
@@ -102,6 +104,14 @@ public final class NavigationKt {
             });
             routes.composable(SETTINGS_PRIVILEGE, (Function4) (scope, entry, c, changed) -> {
                 io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsScreenKt.PrivilegeSettingsScreen(c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(SETTINGS_PROFILE_OVERRIDE, (Function4) (scope, entry, c, changed) -> {
+                io.nekohasekai.sfa.compose.screen.settings.ProfileOverrideScreenKt.ProfileOverrideScreen(navController, c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(SETTINGS_PER_APP_PROXY, (Function4) (scope, entry, c, changed) -> {
+                io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt.PerAppProxyScreen(c);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -21,6 +21,39 @@ public final class PerAppProxyScreenKt {
     }
 
     /**
+     * The installed apps, by label, each shown as chosen or not; a tap turns it over and stores
+     * the choice (Settings.perAppProxyList).
+     */
+    public static void PerAppProxyScreen(Object composer) {
+        android.content.Context context = (android.content.Context) c(composer).consume(unnamed.fa.b);
+        android.content.pm.PackageManager packageManager = context.getPackageManager();
+        java.util.List<android.content.pm.ApplicationInfo> apps = new java.util.ArrayList<>(packageManager.getInstalledApplications(0));
+        apps.sort(java.util.Comparator.comparing(app -> String.valueOf(app.loadLabel(packageManager))));
+        Layouts.Text(StringResources.C(composer, R.string.per_app_proxy_select), EmptyChain.INSTANCE, 16L, composer);
+        io.nekohasekai.sfa.database.Settings settings = io.nekohasekai.sfa.database.Settings.INSTANCE;
+        unnamed.MutableValueState chosen = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, settings.getPerAppProxyList());
+        for (android.content.pm.ApplicationInfo app : apps) {
+            String label = String.valueOf(app.loadLabel(packageManager));
+            String name = label.equals(app.packageName) ? label : label + " (" + app.packageName + ")";
+            java.util.Set<String> current = (java.util.Set<String>) chosen.getValue();
+            boolean selected = current.contains(app.packageName);
+            io.nekohasekai.sfa.compose.base.ScreenParts.keyed(app.packageName, composer, () -> Layouts.MenuItem(name + (selected ? ": on" : ": off"), () -> {
+                java.util.Set<String> next = new java.util.LinkedHashSet<>(current);
+                if (!next.remove(app.packageName)) {
+                    next.add(app.packageName);
+                }
+                settings.setPerAppProxyList(next);
+                chosen.setValue(next);
+                return Unit.INSTANCE;
+            }, composer));
+        }
+    }
+
+    private static ComposerImpl c(Object composer) {
+        return (ComposerImpl) composer;
+    }
+
+    /**
      * The result of an app scan: its title, then the apps found, each of which can be selected
      * ({@code onSelect} gets its package name).
      */

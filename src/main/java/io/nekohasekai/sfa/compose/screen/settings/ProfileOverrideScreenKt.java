@@ -18,10 +18,37 @@ import unnamed.rx0;
 
 /**
  * The profile override screen: what the app changes in every profile it starts (per-app proxy and
- * the like). Only the headings are shown until the screen's own job fills it in.
+ * the like).
  */
 public final class ProfileOverrideScreenKt {
     private ProfileOverrideScreenKt() {
+    }
+
+    /**
+     * The overrides: per-app proxy on or off, its mode (only the chosen apps, or all but them), and
+     * the app list that chooses them; stored in Settings, applied when the service starts.
+     */
+    public static void ProfileOverrideScreen(unnamed.NavigationHost navController, Object composer) {
+        io.nekohasekai.sfa.database.Settings settings = io.nekohasekai.sfa.database.Settings.INSTANCE;
+        Layouts.Text(StringResources.C(composer, R.string.profile_override), EmptyChain.INSTANCE, 16L, composer);
+        SettingsScreenKt.toggle(StringResources.C(composer, R.string.per_app_proxy), settings.getPerAppProxyEnabled(), value -> {
+            settings.setPerAppProxyEnabled((Boolean) value);
+            return Unit.INSTANCE;
+        }, composer);
+        unnamed.MutableValueState mode = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, settings.getPerAppProxyMode());
+        boolean exclude = io.nekohasekai.sfa.database.Settings.PER_APP_PROXY_EXCLUDE.equals(mode.getValue());
+        Layouts.MenuItem(StringResources.C(composer, R.string.per_app_proxy_mode) + ": "
+                + StringResources.C(composer, exclude ? R.string.per_app_proxy_mode_exclude : R.string.per_app_proxy_mode_include), () -> {
+                    String next = exclude ? io.nekohasekai.sfa.database.Settings.PER_APP_PROXY_INCLUDE
+                            : io.nekohasekai.sfa.database.Settings.PER_APP_PROXY_EXCLUDE;
+                    settings.setPerAppProxyMode(next);
+                    mode.setValue(next);
+                    return Unit.INSTANCE;
+                }, composer);
+        Layouts.MenuItem(StringResources.C(composer, R.string.per_app_proxy_manage), () -> {
+            navController.navController.navigate(io.nekohasekai.sfa.compose.navigation.NavigationKt.SETTINGS_PER_APP_PROXY, null);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /**

@@ -22,8 +22,9 @@ public final class SettingsScreenKt {
 
     /** The settings list: each entry opens its screen. */
     public static void SettingsScreen(unnamed.NavigationHost navController, Object composer) {
-        int[] titles = {R.string.title_app_settings, R.string.core, R.string.service, R.string.privilege_settings};
-        String[] routes = {NavigationKt.SETTINGS_APP, NavigationKt.SETTINGS_CORE, NavigationKt.SETTINGS_SERVICE, NavigationKt.SETTINGS_PRIVILEGE};
+        int[] titles = {R.string.title_app_settings, R.string.core, R.string.service, R.string.privilege_settings, R.string.profile_override};
+        String[] routes = {NavigationKt.SETTINGS_APP, NavigationKt.SETTINGS_CORE, NavigationKt.SETTINGS_SERVICE, NavigationKt.SETTINGS_PRIVILEGE,
+                NavigationKt.SETTINGS_PROFILE_OVERRIDE};
         for (int i = 0; i < titles.length; i++) {
             String route = routes[i];
             Layouts.MenuItem(StringResources.C(composer, titles[i]), () -> {

@@ -1,0 +1,56 @@
+package io.nekohasekai.sfa.compose
+
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import io.nekohasekai.libbox.BoxInstance
+import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler
+import io.nekohasekai.sfa.database.Settings
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** S12: profile override with per-app proxy, remote control servers, the F-Droid mirror and the update check. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsMoreTest {
+    @Test
+    fun perAppProxyListsInstalledAppsAndTheEngineTakesTheChoice() {
+        EngineerScreen.clearData()
+        Settings.perAppProxyEnabled = false
+        Settings.perAppProxyList = emptySet()
+        val application = RuntimeEnvironment.getApplication()
+        for (name in listOf("org.example.browser", "org.example.mail")) {
+            shadowOf(application.packageManager).installPackage(PackageInfo().apply {
+                packageName = name
+                applicationInfo = ApplicationInfo().apply { packageName = name }
+            })
+        }
+        runBlocking { ProfileImportHandler(application).createLocal("Home", DashboardTest.CONFIG) }
+        val screen = EngineerScreen()
+        screen.click("settings")
+        screen.click(R.string.profile_override)
+        val perApp = screen.activity.getString(R.string.per_app_proxy)
+        screen.click("$perApp: off")
+        screen.waitFor("$perApp: on")
+        screen.click(R.string.per_app_proxy_manage)
+        screen.click("org.example.browser: off")
+        screen.waitFor("org.example.browser: on")
+        assertTrue(screen.texts().contains("org.example.mail: off"))
+        assertEquals(setOf("org.example.browser"), Settings.perAppProxyList)
+
+        screen.click("dashboard")
+        screen.click(R.string.action_start)
+        screen.runStartedService()
+        screen.waitFor(screen.activity.getString(R.string.status_started))
+        val engine = BoxInstance.running()
+        assertTrue(engine.routesPackage("org.example.browser"))
+        assertFalse(engine.routesPackage("org.example.mail"))
+        screen.click(R.string.stop)
+    }
+}
