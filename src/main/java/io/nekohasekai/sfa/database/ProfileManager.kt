@@ -20,6 +20,9 @@ object ProfileManager {
             .build()
     }
 
+    /** The remote control servers' table, kept in the same database. */
+    fun remoteServers(): RemoteServer.Dao = instance.remoteServerDao()
+
     suspend fun get(id: Long): Profile? = withContext(Dispatchers.IO) {
         instance.profileDao().get(id)
     }

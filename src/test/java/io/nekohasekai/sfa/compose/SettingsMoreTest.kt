@@ -5,7 +5,9 @@ import android.content.pm.PackageInfo
 import io.nekohasekai.libbox.BoxInstance
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler
+import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.Settings
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,4 +55,38 @@ class SettingsMoreTest {
         assertFalse(engine.routesPackage("org.example.mail"))
         screen.click(R.string.stop)
     }
+
+    @Test
+    fun remoteServersAreAddedEditedAndDeleted() {
+        EngineerScreen.clearData()
+        val screen = EngineerScreen()
+        screen.click("settings")
+        screen.click(R.string.remote_control)
+        screen.waitFor(screen.activity.getString(R.string.remote_no_servers))
+        screen.click(R.string.remote_new_server)
+        screen.type(R.string.profile_name, "Office")
+        screen.type(R.string.profile_url, "ftp://office")
+        screen.click(R.string.save)
+        screen.waitFor(screen.activity.getString(R.string.remote_invalid_url))
+        screen.type(R.string.profile_url, "http://office.lan:9090")
+        screen.type(R.string.remote_secret, "s3")
+        screen.click(R.string.save)
+        screen.waitFor("Office")
+        val saved = servers().single()
+        assertEquals(listOf("Office", "http://office.lan:9090", "s3"), listOf(saved.name, saved.url, saved.secret))
+
+        screen.click("Office")
+        screen.waitFor(screen.activity.getString(R.string.menu_delete))
+        screen.type(R.string.profile_name, "Home")
+        screen.click(R.string.save)
+        screen.waitFor("Home")
+        assertEquals("Home", servers().single { it.id == saved.id }.name)
+
+        screen.click("Home")
+        screen.click(R.string.menu_delete)
+        screen.waitFor(screen.activity.getString(R.string.remote_no_servers))
+        assertTrue(servers().isEmpty())
+    }
+
+    private fun servers() = runBlocking(Dispatchers.IO) { ProfileManager.remoteServers().list() }
 }

@@ -41,6 +41,7 @@ public final class NavigationKt {
     public static final String SETTINGS_PRIVILEGE = "settings/privilege";
     public static final String SETTINGS_PROFILE_OVERRIDE = "settings/profile_override";
     public static final String SETTINGS_PER_APP_PROXY = "settings/per_app_proxy";
+    public static final String SETTINGS_REMOTE_CONTROL = "settings/remote_control";
 
     /** The routes of the bottom navigation. */
     public static final java.util.List<String> TOP_LEVEL_ROUTES = java.util.Arrays.asList(DASHBOARD, TOOLS, SETTINGS);
@@ -112,6 +113,14 @@ public final class NavigationKt {
             });
             routes.composable(SETTINGS_PER_APP_PROXY, (Function4) (scope, entry, c, changed) -> {
                 io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt.PerAppProxyScreen(c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(SETTINGS_REMOTE_CONTROL, (Function4) (scope, entry, c, changed) -> {
+                io.nekohasekai.sfa.compose.screen.settings.RemoteControlScreenKt.RemoteControlScreen(navController, c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(io.nekohasekai.sfa.compose.screen.settings.RemoteControlScreenKt.NEW_ROUTE, (Function4) (scope, entry, c, changed) -> {
+                io.nekohasekai.sfa.compose.screen.settings.EditRemoteServerScreenKt.EditRemoteServerScreen(navController, profileId(entry), c);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

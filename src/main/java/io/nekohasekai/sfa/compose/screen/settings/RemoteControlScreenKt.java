@@ -27,11 +27,40 @@ import unnamed.ScreenHost;
  */
 public final class RemoteControlScreenKt {
     /** Route of the screen that edits a server, followed by the server's id. */
-    public static final String EDIT_ROUTE = "remote_control/edit/";
+    public static final String EDIT_ROUTE = "settings/remote_control/edit?id=";
     /** Route of the screen that adds a server. */
-    public static final String NEW_ROUTE = "remote_control/new";
+    public static final String NEW_ROUTE = "settings/remote_control/edit";
 
     private RemoteControlScreenKt() {
+    }
+
+    /** The saved servers, each opening its editor, or a note that there are none; then adding one. */
+    public static void RemoteControlScreen(unnamed.NavigationHost navController, Object composer) {
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(StringResources.C(composer, R.string.remote_servers), composer);
+        unnamed.MutableValueState servers = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, null);
+        unnamed.MutableValueState loading = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, Boolean.FALSE);
+        if (!(Boolean) loading.getValue()) {
+            loading.setValue(Boolean.TRUE);
+            io.nekohasekai.sfa.database.RemoteServerManager.run(dao -> dao.list(), list -> {
+                servers.setValue(list);
+                return Unit.INSTANCE;
+            });
+        }
+        List saved = (List) servers.getValue();
+        if (saved != null && saved.isEmpty()) {
+            io.nekohasekai.sfa.compose.base.ScreenParts.text(StringResources.C(composer, R.string.remote_no_servers), composer);
+        }
+        for (Object item : saved != null ? saved : java.util.Collections.emptyList()) {
+            RemoteServer server = (RemoteServer) item;
+            io.nekohasekai.sfa.compose.base.ScreenParts.keyed(server.id, composer, () -> Layouts.MenuItem(server.name, () -> {
+                navController.navController.navigate(EDIT_ROUTE + server.id, null);
+                return Unit.INSTANCE;
+            }, composer));
+        }
+        Layouts.MenuItem(StringResources.C(composer, R.string.remote_new_server), () -> {
+            navController.navController.navigate(NEW_ROUTE, null);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** The menu of one server: edit it. */

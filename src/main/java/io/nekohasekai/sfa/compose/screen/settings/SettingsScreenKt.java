@@ -22,9 +22,10 @@ public final class SettingsScreenKt {
 
     /** The settings list: each entry opens its screen. */
     public static void SettingsScreen(unnamed.NavigationHost navController, Object composer) {
-        int[] titles = {R.string.title_app_settings, R.string.core, R.string.service, R.string.privilege_settings, R.string.profile_override};
+        int[] titles = {R.string.title_app_settings, R.string.core, R.string.service, R.string.privilege_settings, R.string.profile_override,
+                R.string.remote_control};
         String[] routes = {NavigationKt.SETTINGS_APP, NavigationKt.SETTINGS_CORE, NavigationKt.SETTINGS_SERVICE, NavigationKt.SETTINGS_PRIVILEGE,
-                NavigationKt.SETTINGS_PROFILE_OVERRIDE};
+                NavigationKt.SETTINGS_PROFILE_OVERRIDE, NavigationKt.SETTINGS_REMOTE_CONTROL};
         for (int i = 0; i < titles.length; i++) {
             String route = routes[i];
             Layouts.MenuItem(StringResources.C(composer, titles[i]), () -> {
