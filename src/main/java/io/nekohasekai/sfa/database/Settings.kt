@@ -26,6 +26,9 @@ object Settings {
     private const val PER_APP_PROXY_LIST = "per_app_proxy_list"
     const val PER_APP_PROXY_INCLUDE = "include"
     const val PER_APP_PROXY_EXCLUDE = "exclude"
+    private const val FDROID_MIRROR_URL = "fdroid_mirror_url"
+    private const val FDROID_CUSTOM_MIRRORS = "fdroid_custom_mirrors"
+    const val FDROID_DEFAULT_MIRROR = "https://f-droid.org/repo"
     private const val TAILSCALE_SSH_QUICK_CONNECT_PEERS = "tailscale_ssh_quick_connect_peers"
     private const val TAILSCALE_SSH_REMEMBERED_USERNAMES = "tailscale_ssh_remembered_usernames"
     private const val TAILSCALE_SSH_REMEMBERED_TERMINAL_TYPES = "tailscale_ssh_remembered_terminal_types"
@@ -91,6 +94,16 @@ object Settings {
     var perAppProxyList: Set<String>
         get() = JSONArray(dataStore.getString(PER_APP_PROXY_LIST, "[]")).let { array -> (0 until array.length()).map { array.getString(it) }.toSet() }
         set(value) = dataStore.putString(PER_APP_PROXY_LIST, JSONArray(value).toString())
+
+    /** The F-Droid repository (a mirror's URL) that the update check reads. */
+    var fdroidMirrorUrl: String
+        get() = dataStore.getString(FDROID_MIRROR_URL, null) ?: FDROID_DEFAULT_MIRROR
+        set(value) = dataStore.putString(FDROID_MIRROR_URL, value)
+
+    /** The mirrors the user added: name to URL, in the order added. */
+    var fdroidCustomMirrors: Map<String, String>
+        get() = readMap(FDROID_CUSTOM_MIRRORS)
+        set(value) = dataStore.putString(FDROID_CUSTOM_MIRRORS, JSONObject(value).toString())
 
     /** The Tailscale peers offered for a quick SSH connect, by stable id. */
     var tailscaleSSHQuickConnectPeers: Set<String>

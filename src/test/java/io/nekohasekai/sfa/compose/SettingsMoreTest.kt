@@ -2,6 +2,7 @@ package io.nekohasekai.sfa.compose
 
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import com.sun.net.httpserver.HttpServer
 import io.nekohasekai.libbox.BoxInstance
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler
@@ -9,6 +10,7 @@ import io.nekohasekai.sfa.database.ProfileManager
 import io.nekohasekai.sfa.database.Settings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -86,6 +88,48 @@ class SettingsMoreTest {
         screen.click(R.string.menu_delete)
         screen.waitFor(screen.activity.getString(R.string.remote_no_servers))
         assertTrue(servers().isEmpty())
+    }
+
+    @Test
+    fun updateCheckReadsTheChosenMirrorAndReportsItsFailure() {
+        EngineerScreen.clearData()
+        Settings.fdroidMirrorUrl = Settings.FDROID_DEFAULT_MIRROR
+        Settings.fdroidCustomMirrors = emptyMap()
+        var index = ""
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/repo/index-v1.json") { exchange ->
+            val body = index.toByteArray()
+            exchange.sendResponseHeaders(if (body.isEmpty()) 404 else 200, if (body.isEmpty()) -1 else body.size.toLong())
+            exchange.responseBody.write(body)
+            exchange.close()
+        }
+        server.start()
+        try {
+            val mirror = "http://127.0.0.1:${server.address.port}/repo"
+            val screen = EngineerScreen()
+            screen.click("settings")
+            screen.click(R.string.title_app_settings)
+            screen.click(R.string.fdroid_mirror)
+            screen.type(R.string.fdroid_mirror_name_hint, "Local")
+            screen.type(R.string.fdroid_mirror_url_hint, mirror)
+            screen.click(R.string.fdroid_mirror_add_action)
+            screen.click("Local")
+            screen.waitFor("\u2713 Local")
+            assertEquals(mirror, Settings.fdroidMirrorUrl)
+
+            screen.click("settings")
+            screen.click(R.string.title_app_settings)
+            screen.click(R.string.check_update)
+            screen.waitFor(screen.activity.getString(R.string.fdroid_mirror_failed) + ": HTTP 404")
+            index = """{"packages":{"${screen.activity.packageName}":[{"versionCode":5,"versionName":"1.5","apkName":"app_5.apk"},
+                {"versionCode":7,"versionName":"1.7","apkName":"app_7.apk"}]}}"""
+            screen.click(R.string.check_update)
+            screen.waitFor(screen.activity.getString(R.string.update) + ": 1.7")
+            screen.click(R.string.download)
+            assertEquals("$mirror/app_7.apk", shadowOf(screen.activity).nextStartedActivity.data.toString())
+        } finally {
+            server.stop(0)
+        }
     }
 
     private fun servers() = runBlocking(Dispatchers.IO) { ProfileManager.remoteServers().list() }

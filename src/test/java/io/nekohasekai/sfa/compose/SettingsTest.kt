@@ -26,7 +26,7 @@ class SettingsTest {
 
         screen.click("settings")
         screen.click(R.string.title_app_settings)
-        val check = screen.activity.getString(R.string.check_update)
+        val check = screen.activity.getString(R.string.check_update_automatic)
         screen.click("$check: on")
         screen.waitFor("$check: off")
         assertFalse(Settings.checkUpdateEnabled)

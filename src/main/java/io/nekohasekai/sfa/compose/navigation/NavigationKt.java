@@ -42,6 +42,7 @@ public final class NavigationKt {
     public static final String SETTINGS_PROFILE_OVERRIDE = "settings/profile_override";
     public static final String SETTINGS_PER_APP_PROXY = "settings/per_app_proxy";
     public static final String SETTINGS_REMOTE_CONTROL = "settings/remote_control";
+    public static final String SETTINGS_FDROID_MIRROR = "settings/fdroid_mirror";
 
     /** The routes of the bottom navigation. */
     public static final java.util.List<String> TOP_LEVEL_ROUTES = java.util.Arrays.asList(DASHBOARD, TOOLS, SETTINGS);
@@ -92,7 +93,7 @@ public final class NavigationKt {
                 return Unit.INSTANCE;
             });
             routes.composable(SETTINGS_APP, (Function4) (scope, entry, c, changed) -> {
-                AppSettingsScreenKt.AppSettingsScreen(c);
+                AppSettingsScreenKt.AppSettingsScreen(navController, c);
                 return Unit.INSTANCE;
             });
             routes.composable(SETTINGS_CORE, (Function4) (scope, entry, c, changed) -> {
@@ -113,6 +114,10 @@ public final class NavigationKt {
             });
             routes.composable(SETTINGS_PER_APP_PROXY, (Function4) (scope, entry, c, changed) -> {
                 io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt.PerAppProxyScreen(c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(SETTINGS_FDROID_MIRROR, (Function4) (scope, entry, c, changed) -> {
+                io.nekohasekai.sfa.compose.screen.settings.FDroidMirrorScreenKt.FDroidMirrorScreen(c);
                 return Unit.INSTANCE;
             });
             routes.composable(SETTINGS_REMOTE_CONTROL, (Function4) (scope, entry, c, changed) -> {

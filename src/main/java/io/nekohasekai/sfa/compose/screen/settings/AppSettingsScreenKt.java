@@ -28,9 +28,9 @@ public final class AppSettingsScreenKt {
     }
 
     /** The app settings: update checks and downloads (stored in Settings), the notification settings. */
-    public static void AppSettingsScreen(Object composer) {
+    public static void AppSettingsScreen(unnamed.NavigationHost navController, Object composer) {
         Layouts.Text(StringResources.C(composer, R.string.title_app_settings), EmptyChain.INSTANCE, 16L, composer);
-        SettingsScreenKt.toggle(StringResources.C(composer, R.string.check_update), io.nekohasekai.sfa.database.Settings.INSTANCE.getCheckUpdateEnabled(),
+        SettingsScreenKt.toggle(StringResources.C(composer, R.string.check_update_automatic), io.nekohasekai.sfa.database.Settings.INSTANCE.getCheckUpdateEnabled(),
                 value -> {
                     io.nekohasekai.sfa.database.Settings.INSTANCE.setCheckUpdateEnabled((Boolean) value);
                     return Unit.INSTANCE;
@@ -41,7 +41,44 @@ public final class AppSettingsScreenKt {
                     return Unit.INSTANCE;
                 }, composer);
         Context context = (Context) ((ComposerImpl) composer).consume(unnamed.fa.b);
+        Layouts.MenuItem(StringResources.C(composer, R.string.fdroid_mirror), () -> {
+            navController.navController.navigate(io.nekohasekai.sfa.compose.navigation.NavigationKt.SETTINGS_FDROID_MIRROR, null);
+            return Unit.INSTANCE;
+        }, composer);
+        updateCheck(context, composer);
         Layouts.MenuItem(StringResources.C(composer, R.string.notification_settings), () -> appSettingsAction(context), composer);
+    }
+
+    /**
+     * "Check for updates": asks the update source (Vendor.checkUpdate) off the main thread, then
+     * offers the newer version, says there is none, or why the check failed.
+     */
+    private static void updateCheck(Context context, Object composer) {
+        unnamed.MutableValueState result = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, null);
+        Layouts.MenuItem(StringResources.C(composer, R.string.check_update), () -> {
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            new Thread(() -> {
+                Object found;
+                try {
+                    io.nekohasekai.sfa.update.UpdateInfo info = io.nekohasekai.sfa.vendor.Vendor.checkUpdate(context);
+                    found = info != null ? info : context.getString(R.string.no_updates_available);
+                } catch (Exception e) {
+                    found = context.getString(R.string.fdroid_mirror_failed) + ": " + e.getMessage();
+                }
+                Object shown = found;
+                main.post(() -> result.setValue(shown));
+            }).start();
+            return Unit.INSTANCE;
+        }, composer);
+        Object shown = result.getValue();
+        if (shown instanceof io.nekohasekai.sfa.update.UpdateInfo) {
+            io.nekohasekai.sfa.compose.component.UpdateDialogKt.UpdateDialog((io.nekohasekai.sfa.update.UpdateInfo) shown, () -> {
+                result.setValue(null);
+                return Unit.INSTANCE;
+            }, composer);
+        } else if (shown != null) {
+            Layouts.Text((String) shown, EmptyChain.INSTANCE, 16L, composer);
+        }
     }
 
     /** The settings: the app's notification settings, which open the system's page for them. */
