@@ -171,6 +171,19 @@ public final class BoxInstance {
         return false;
     }
 
+    /** The tags of the config's endpoints of the given type. */
+    public List<String> endpointTags(String type) {
+        List<String> tags = new ArrayList<>();
+        JSONArray endpoints = config.optJSONArray("endpoints");
+        for (int i = 0; endpoints != null && i < endpoints.length(); i++) {
+            JSONObject endpoint = endpoints.optJSONObject(i);
+            if (type.equals(endpoint.optString("type"))) {
+                tags.add(endpoint.optString("tag"));
+            }
+        }
+        return tags;
+    }
+
     private static boolean names(JSONArray packages, String packageName) {
         for (int i = 0; i < packages.length(); i++) {
             if (packageName.equals(packages.optString(i))) {

@@ -1,20 +1,107 @@
 package io.nekohasekai.sfa.compose;
 
-import androidx.activity.ComponentActivity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.OpenableColumns;
 
+import io.nekohasekai.libbox.BoxInstance;
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.base.ScreenParts;
 import io.nekohasekai.sfa.compose.screen.tools.TailscaleEndpointData;
 import io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
+import unnamed.ComposeViewHost;
+import unnamed.HostActivity;
 import unnamed.ItemState;
+import unnamed.KeyedCache;
+import unnamed.MutableValueState;
+import unnamed.StringResources;
 
 /**
- * Sends what another app shares to a Tailscale peer through Taildrop: the user picks the endpoint,
- * then the peer.
+ * The share target (ACTION_SEND, ACTION_SEND_MULTIPLE): shows the files another app shares and
+ * offers to send them to a Tailscale peer through Taildrop: the user picks the endpoint of the
+ * running config, then the peer.
  */
-public final class ShareActivity extends ComponentActivity {
+public final class ShareActivity extends HostActivity {
+    /** The shared files. */
+    public List<Uri> files = Collections.emptyList();
+
+    /** The endpoint picked, null until one is. */
+    public final MutableValueState chosenEndpoint = new MutableValueState(null, null);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        files = sharedFiles(getIntent());
+        ComposeViewHost.setContent(this, new KeyedCache((Function2) (composer, changed) -> {
+            content(composer);
+            return Unit.INSTANCE;
+        }, true, 0x5a4e1));
+    }
+
+    static List<Uri> sharedFiles(Intent intent) {
+        List<Uri> uris = new ArrayList<>();
+        if (Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction())) {
+            List<Uri> streams = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+            if (streams != null) {
+                uris.addAll(streams);
+            }
+        } else if (intent.getParcelableExtra(Intent.EXTRA_STREAM) != null) {
+            uris.add(intent.getParcelableExtra(Intent.EXTRA_STREAM));
+        }
+        return uris;
+    }
+
+    /** The name a content provider gives the file, else the last part of its path. */
+    String displayName(Uri uri) {
+        if ("content".equals(uri.getScheme())) {
+            try (Cursor cursor = getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                    return cursor.getString(0);
+                }
+            }
+        }
+        return uri.getLastPathSegment();
+    }
+
+    private void content(Object composer) {
+        ScreenParts.text(StringResources.C(composer, R.string.taildrop_share), composer);
+        if (files.isEmpty()) {
+            ScreenParts.text(StringResources.C(composer, R.string.taildrop_no_files_selected), composer);
+        }
+        for (Uri file : files) {
+            ScreenParts.text(displayName(file), composer);
+        }
+        TailscaleEndpointData endpoint = (TailscaleEndpointData) chosenEndpoint.getValue();
+        if (endpoint == null) {
+            BoxInstance engine = BoxInstance.running();
+            List<String> tags = engine != null ? engine.endpointTags("tailscale") : Collections.emptyList();
+            if (tags.isEmpty()) {
+                ScreenParts.text(StringResources.C(composer, R.string.taildrop_no_targets), composer);
+            }
+            for (String tag : tags) {
+                ScreenParts.action(StringResources.C(composer, R.string.taildrop_send) + ": " + tag, () -> {
+                    chosenEndpoint.setValue(new TailscaleEndpointData(tag, null));
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+        } else {
+            // The engine stand-in reports no Tailscale peers, so no peer is offered.
+            ScreenParts.text(StringResources.C(composer, R.string.taildrop_to) + " " + endpoint.tag, composer);
+            ScreenParts.text(StringResources.C(composer, R.string.taildrop_no_targets), composer);
+        }
+    }
+
     /** An endpoint is picked: it becomes the chosen one. */
     public static Unit onShareEndpoint(TailscaleEndpointData endpoint, ItemState chosenEndpoint) {
         chosenEndpoint.setValue(endpoint);

@@ -109,7 +109,7 @@ final class EngineerScreen {
         return texts;
     }
 
-    private static List<View> views(View view, List<View> into) {
+    static List<View> views(View view, List<View> into) {
         if (view.getVisibility() == View.VISIBLE) {
             into.add(view);
             if (view instanceof ViewGroup) {
