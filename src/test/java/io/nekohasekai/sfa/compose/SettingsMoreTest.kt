@@ -56,6 +56,20 @@ class SettingsMoreTest {
         assertTrue(engine.routesPackage("org.example.browser"))
         assertFalse(engine.routesPackage("org.example.mail"))
         screen.click(R.string.stop)
+        screen.waitFor(screen.activity.getString(R.string.status_default))
+
+        screen.click("settings")
+        screen.click(R.string.profile_override)
+        val mode = screen.activity.getString(R.string.per_app_proxy_mode)
+        screen.click("$mode: " + screen.activity.getString(R.string.per_app_proxy_mode_include))
+        screen.waitFor("$mode: " + screen.activity.getString(R.string.per_app_proxy_mode_exclude))
+        screen.click("dashboard")
+        screen.click(R.string.action_start)
+        screen.runStartedService()
+        screen.waitFor(screen.activity.getString(R.string.status_started))
+        assertFalse(BoxInstance.running().routesPackage("org.example.browser"))
+        assertTrue(BoxInstance.running().routesPackage("org.example.mail"))
+        screen.click(R.string.stop)
     }
 
     @Test
@@ -123,6 +137,13 @@ class SettingsMoreTest {
             screen.waitFor(screen.activity.getString(R.string.fdroid_mirror_failed) + ": HTTP 404")
             index = """{"packages":{"${screen.activity.packageName}":[{"versionCode":5,"versionName":"1.5","apkName":"app_5.apk"},
                 {"versionCode":7,"versionName":"1.7","apkName":"app_7.apk"}]}}"""
+            screen.click(R.string.check_update)
+            screen.waitFor(screen.activity.getString(R.string.update) + ": 1.7")
+            screen.click(R.string.cancel)
+            index = """{"packages":{"${screen.activity.packageName}":[{"versionCode":0,"versionName":"0.1","apkName":"app_0.apk"}]}}"""
+            screen.click(R.string.check_update)
+            screen.waitFor(screen.activity.getString(R.string.no_updates_available))
+            index = """{"packages":{"${screen.activity.packageName}":[{"versionCode":7,"versionName":"1.7","apkName":"app_7.apk"}]}}"""
             screen.click(R.string.check_update)
             screen.waitFor(screen.activity.getString(R.string.update) + ": 1.7")
             screen.click(R.string.download)
