@@ -11,15 +11,15 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * The app's diagnostics log of payment, account, route and engine events. Every line goes to the
- * system log; while {@link #enabled} is set it is also kept in {@link #file} (files/logs/pay.log),
- * which is cut back to its newer half when it grows past 256 KiB.
+ * The app's diagnostics log of payment, account, route and engine events. Every line is kept in
+ * {@link #file} (files/logs/pay.log), which is cut back to its newer half when it grows past
+ * 256 KiB; while {@link #enabled} is set it also goes to the system log.
  */
 public final class PayLogger {
     private static final String TAG = "PayLogger";
     private static final long MAX_SIZE = 256 * 1024;
 
-    /** Whether lines are kept in the file; the developer screen turns it on. */
+    /** Whether lines also go to the system log; nothing in this build sets it. */
     public static volatile boolean enabled = false;
 
     /** The log file, null until the application exists. */
@@ -35,9 +35,8 @@ public final class PayLogger {
 
     public static synchronized void log(String tag, String event, String detail) {
         String line = tag + ": " + event + (detail == null || detail.isEmpty() ? "" : " (" + detail + ")");
-        Log.i(TAG, line);
-        if (!enabled) {
-            return;
+        if (enabled) {
+            Log.i(TAG, line);
         }
         if (file == null) {
             file = resolveFile();

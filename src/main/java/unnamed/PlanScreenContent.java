@@ -86,7 +86,10 @@ public final class PlanScreenContent implements Function1 {
         graph.composable("home", new EmojiDetailContent(() -> {
             HomeConnection.onConnectTapped(context);
             return Unit.INSTANCE;
-        }, navController, viewModel, (ValueSource2) profileState, (ValueSource2) statusState, (ValueSource2) alertState, (ValueSource2) authModeState, (ValueSource2) profilesState, (ValueSource2) selectedServerState, (ValueSource2) errorState, (ValueSource2) () -> null /* no home message yet (uiState is the e-mail link's) */, (ValueSource2) autoStartState, (ValueSource2) connectionState, (ValueSource2) statusFlowState));
+        }, navController, viewModel, (ValueSource2) profileState, (ValueSource2) statusState, (ValueSource2) alertState, (ValueSource2) authModeState, (ValueSource2) profilesState, (ValueSource2) selectedServerState, (ValueSource2) errorState, (ValueSource2) statusFlowState, (ValueSource2) autoStartState, (ValueSource2) connectionState,
+                // The states come in the order planScreen hands them on; the last (the latency of the server in use) is
+                // readyState there, which settings reads as a flag, and nothing measures a latency yet.
+                (ValueSource2) () -> null));
         graph.composable("login", new LoginRoute(navController));
         graph.composable("plans?action={action}", new PlansRoute(this));
         graph.composable("servers", new ServersRoute(this));

@@ -31,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import accountserver.AccountServer;
 import io.nekohasekai.sfa.R;
+import unnamed.NavController;
 import unnamed.ProfileHolder;
 import unnamed.SignedInProfile;
 import unnamed.SignedOutProfile;
@@ -285,5 +286,10 @@ public class SignInTest {
         activity.vpnViewModel().refreshAccount();
         waitFor("the re-auth prompt", () -> "reauth_required".equals(activity.vpnViewModel().error.getValue()));
         assertEquals(1, count("POST /v1/auth/refresh/recover"));
+        // Home shows the prompt; its button leads to sign-in.
+        waitFor("the prompt on home", () -> shows(activity, R.string.marz_reauth_text));
+        assertEquals("home", NavController.of(activity).currentRoute());
+        click(activity, R.string.marz_login);
+        assertEquals("login", NavController.of(activity).currentRoute());
     }
 }
