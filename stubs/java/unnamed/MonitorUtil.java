@@ -20,4 +20,9 @@ public final class MonitorUtil {
     public static Job launch(ProviderHolder2 scope, CoroutineContext context, Object start, Function2 block, int defaults) {
         return CoroutineUtils.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getProvider()), context, start, block, defaults);
     }
+
+    /** Kotlin's closeFinally: closes, adding a close failure to {@code cause} as suppressed. */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -21,5 +21,9 @@ public class DiagnosticsLogTest extends HomeScreen {
         assertTrue(log, log.contains("profile: managed profile stored"));
         assertTrue(log, log.contains("service: connect (user)"));
         assertTrue(log, log.contains("service: disconnect (user)"));
+        // The engine's watch (EngineMonitor) follows the running engine: its route selection, then its end.
+        assertTrue(log, log.contains("engine: watch connected"));
+        assertTrue(log, log.contains("route: selected (- -> "));
+        assertTrue(log, log.contains("engine: watch disconnected"));
     }
 }

@@ -31,6 +31,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.EngineMonitor
 
 /**
  * The service that runs the engine for the selected profile. The engine is the libbox stand-in:
@@ -95,6 +96,7 @@ class BoxService : VpnService() {
     override fun onBind(intent: Intent): IBinder? = binder
 
     override fun onDestroy() {
+        EngineMonitor.disconnect()
         engine?.close()
         engine = null
         if (instance === this) {
@@ -117,6 +119,8 @@ class BoxService : VpnService() {
     private fun setStatus(next: Status) {
         status = next
         showNotification(next)
+        // The background diagnostics watch the running engine.
+        if (next == Status.Started) EngineMonitor.connect() else if (next == Status.Stopped) EngineMonitor.disconnect()
         callbacks.forEach { it.onServiceStatusChanged(next) }
     }
 

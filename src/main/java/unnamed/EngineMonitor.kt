@@ -150,7 +150,7 @@ object EngineMonitor : CommandClient.Handler {
         while (scope?.isActive == true) {
             val start = System.nanoTime()
             val result = withContext(Dispatchers.IO) {
-                ConnectivityProbe().check()
+                ConnectivityProbe(2, 3, null).check()
             }
             // Nanoseconds to milliseconds, e.g. 250_000_000 becomes 250.
             val ms = (System.nanoTime() - start) / 1_000_000

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.IntIterator;
+
 /**
  * One suspend lambda class serving twelve bodies, chosen by caseIndex; each instance runs only the
  * body for its own index.

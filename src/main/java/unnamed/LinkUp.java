@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tunnel's link is up. */
+public final class LinkUp implements LinkState {
+}
