@@ -114,9 +114,10 @@ public final class AccountServer {
     private long clockOffset;
 
     private AccountServer() throws IOException {
-        servers.add(server("de-1", "DE", "Frankfurt", "direct", new String[] {"DE"}, ""));
-        servers.add(server("nl-1", "NL", "Amsterdam", "direct", new String[] {"NL"}, ""));
-        servers.add(server("fi-tr-1", "FI", "Helsinki via Istanbul", "cascade", new String[] {"TR", "FI"}, "stable"));
+        // Server ids are letters and digits: the app keeps only those in its config request.
+        servers.add(server("de1", "DE", "Frankfurt", "direct", new String[] {"DE"}, ""));
+        servers.add(server("nl1", "NL", "Amsterdam", "direct", new String[] {"NL"}, ""));
+        servers.add(server("fitr1", "FI", "Helsinki via Istanbul", "cascade", new String[] {"TR", "FI"}, "stable"));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/v1/", this::handle);
         http.start();

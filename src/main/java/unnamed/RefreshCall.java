@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,6 +18,7 @@ public final class RefreshCall extends SuspendLambda implements Function2<Object
     public final int kind;
     public final Object owner;
     public final Object target;
+    private int label;
 
     public RefreshCall(Object owner, Object target, Continuation completion, int kind) {
         super(2, completion);
@@ -38,6 +40,13 @@ public final class RefreshCall extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 7) {
+            // The reconnect through the selected server (target): run once, resumed when it suspended.
+            if (label++ == 0 && ServerRoutes.reconnectThrough((VpnViewModel) owner, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+            return Unit.INSTANCE;
+        }
         RouteSyncer routeSyncer = ((VpnViewModel) owner).routeSyncer;
         List stored = routeSyncer.settings.loadRoutes();
         if (stored != null) {

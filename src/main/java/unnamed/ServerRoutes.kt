@@ -3,7 +3,12 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 
 /** Loads the account server's list of servers; it is stored for the next start (no servers without a plan). */
 fun syncServers(vm: VpnViewModel) {
@@ -17,9 +22,31 @@ fun syncServers(vm: VpnViewModel) {
     }
 }
 
-/** The server picked (auto, or one by id) is stored and shown; a pending auto start is dropped. */
+/**
+ * The server picked (auto, or one by id) is stored and shown; a pending auto start is dropped. A
+ * connected tunnel with no action pending reconnects through it (RefreshCall kind 7), one
+ * reconnect at a time.
+ */
 fun selectRoute(vm: VpnViewModel, selection: ServerSelection) {
     vm.settings.saveServer(selection)
     vm.selectedServer.set(selection)
     vm.autoStartState.set(false)
+    if (vm.serviceBridge.status.value == ConnectionState.Connected && vm.pendingAction.value == null) {
+        vm.reconnectJob?.cancel()
+        @Suppress("UNCHECKED_CAST")
+        vm.reconnectJob = vm.viewModelScope.launch(block = RefreshCall(vm, selection, null, 7) as suspend CoroutineScope.() -> Unit)
+    }
+}
+
+/**
+ * Reconnects the tunnel through the selected server: home fetches its config as the managed
+ * profile, then the engine stops and starts again on it (still connected, and stopped within 20 s).
+ */
+suspend fun reconnectThrough(vm: VpnViewModel) {
+    syncManagedProfile(vm)
+    val status = vm.serviceBridge.status
+    if (status.value != ConnectionState.Connected) return
+    ServiceController.disconnect("server changed")
+    withTimeoutOrNull(20_000L) { status.first { it == ConnectionState.Disconnected } } ?: return
+    withContext(Dispatchers.Main, VpnPermissionBlock)
 }

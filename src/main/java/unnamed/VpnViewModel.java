@@ -58,6 +58,8 @@ public final class VpnViewModel extends AndroidViewModel {
     public final EventBus orderRequest = new EventBus(null);
     public final EventBus orderRequested = new EventBus(false);
     public final ReadonlyStateFlow orderRequestFlow = new ReadonlyStateFlow(orderRequested);
+    /** The reconnect through a newly selected server, while one runs. */
+    public kotlinx.coroutines.Job reconnectJob;
     /** The order under way (placeOrder takes the next number); a link answered for an older one is dropped. */
     public volatile ExpectedTarget orderCounter = new ExpectedTarget(0, null);
     /** The order last placed, placed again for a new link. */

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -30,11 +31,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVpnService;
 
 import accountserver.AccountServer;
+import io.nekohasekai.libbox.BoxInstance;
+import io.nekohasekai.sfa.bg.BoxService;
 import io.nekohasekai.sfa.R;
 import unnamed.Account;
 import unnamed.AccountApiClient;
+import unnamed.ActivityLaunchCoroutine;
+import unnamed.ConnectionState;
+import unnamed.ProfileTab;
 import unnamed.AccountSubscription;
 import unnamed.BasicEntitlement;
 import unnamed.BasicQuotaEntitlement;
@@ -45,6 +52,7 @@ import unnamed.FailureReason;
 import unnamed.LinkFailedEvent;
 import unnamed.LinkReadyEvent;
 import unnamed.LinkReadyNotice;
+import unnamed.MarzProfileImporter;
 import unnamed.NavController;
 import unnamed.PaymentChannel;
 import unnamed.PaymentConfirmed;
@@ -70,6 +78,8 @@ public class PlansTest {
 
     @After
     public void stopServer() {
+        // Home's profile work is let finish: a lock it left held would stop the next test's.
+        waitFor("the profile lock", () -> !MarzProfileImporter.Companion.getLock().isLocked());
         server.stop();
     }
 
@@ -167,13 +177,62 @@ public class PlansTest {
         int netherlands = shown.indexOf("Netherlands");
         assertTrue(shown.toString(), auto >= 0 && auto < finland && finland < germany && germany < netherlands);
 
+        // Starts sent for the running engine are done with.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
+            idle();
+        }
         click(activity, "Germany");
-        assertEquals("de-1", activity.getSharedPreferences("marz_ui", android.content.Context.MODE_PRIVATE).getString("server", null));
-        assertEquals(new ServerSelectionById("de-1"), viewModel.selectedServer.getValue());
+        assertEquals("de1", activity.getSharedPreferences("marz_ui", android.content.Context.MODE_PRIVATE).getString("server", null));
+        assertEquals(new ServerSelectionById("de1"), viewModel.selectedServer.getValue());
         NavController.of(activity).navigate("servers", null);
         idle();
         click(activity, activity.getString(R.string.marz_server_auto));
         assertNull(activity.getSharedPreferences("marz_ui", android.content.Context.MODE_PRIVATE).getString("server", null));
+    }
+
+    /** The tags the running engine's "auto" group tests. */
+    private static List<String> engineServers() {
+        List<String> tags = new java.util.ArrayList<>();
+        for (io.nekohasekai.libbox.OutboundGroup group : BoxInstance.running().groups()) {
+            for (io.nekohasekai.libbox.OutboundGroupItemIterator items = group.getItems(); group.tag.equals("auto") && items.hasNext(); ) {
+                tags.add(items.next().tag);
+            }
+        }
+        return tags;
+    }
+
+    @Test
+    public void pickingAServerWhileConnectedReconnectsThroughIt() {
+        // The test plays the system's part for the engine service: it binds it and runs each start sent to it.
+        io.nekohasekai.sfa.Application.application = RuntimeEnvironment.getApplication();
+        ShadowVpnService.setPrepareResult(null);
+        org.robolectric.android.controller.ServiceController<BoxService> service = Robolectric.buildService(BoxService.class).create();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), BoxService.class), service.get().onBind(new Intent()));
+        MarzActivity activity = signedIn();
+        VpnViewModel viewModel = activity.vpnViewModel();
+        server.grant(server.accountId("email", EMAIL), "basic", 30, 100L << 30);
+        viewModel.syncAll();
+        waitFor("the servers", () -> ((List<?>) viewModel.routeSyncer.routeList.getValue()).size() == 3);
+        waitFor("the managed profile", () -> viewModel.authMode.getValue() == ProfileTab.Account);
+        ActivityLaunchCoroutine.launchUserConnection(activity);
+        waitFor("the start", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
+        service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
+        waitFor("connected", () -> viewModel.serviceBridge.status.getValue() == ConnectionState.Connected);
+        assertEquals(java.util.Arrays.asList("de1", "nl1", "fitr1"), engineServers());
+
+        NavController.of(activity).navigate("servers", null);
+        idle();
+        // Starts sent for the running engine are done with.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
+            idle();
+        }
+        click(activity, "Germany");
+        waitFor("the new start", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
+        service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 2);
+        waitFor("connected again", () -> viewModel.serviceBridge.status.getValue() == ConnectionState.Connected);
+        assertEquals(Collections.singletonList("de1"), engineServers());
+        assertTrue(server.requests().contains("GET /v1/vpn/config"));
     }
 
     @Test
