@@ -256,6 +256,10 @@ public class PlansTest {
         viewModel.refreshAccount();
         waitFor("the expiry", () -> shows(activity, activity.getString(R.string.marz_subscription_expired)));
         assertTrue(shows(activity, activity.getString(R.string.marz_subscription_ended, ScreenComposablesKt.formatDate(end, Locale.getDefault()))));
+        // Its renewal opens the plans to renew.
+        click(activity, activity.getString(R.string.marz_renew));
+        assertEquals("plans?action={action}", NavController.of(activity).currentRoute());
+        assertTrue(texts(activity).toString(), shows(activity, activity.getString(R.string.marz_pay_title_renew)));
     }
 
     /** The card's branches the server's states rest on: trial, traffic used past the quota, limited, suspended. */
