@@ -48,7 +48,7 @@ fun refreshEmailLink(vm: VpnViewModel) {
     }
 }
 
-/** Removes the e-mail identity {@code id} (VerifyCodeAction.linkEmail checks it is the account's). */
+/** Removes the e-mail identity `id` ([VerifyCodeAction.linkEmail] checks it is the account's). */
 fun unlinkEmail(vm: VpnViewModel, id: String) {
     vm.viewModelScope.launch {
         vm.authManager.authenticate(true) { account, attempt -> VerifyCodeAction(vm.authManager, id).linkEmail(account, attempt) }
