@@ -3,6 +3,11 @@
 package unnamed
 
 import android.app.UiModeManager
+import android.content.res.Configuration
+import android.graphics.Color
+import androidx.activity.ComponentActivity
+import androidx.core.view.WindowCompat
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.marzvpn.app.settings.ThemeMode
 import kotlinx.coroutines.launch
@@ -72,6 +77,28 @@ fun loadTheme(vm: VpnViewModel) {
     val mode = ThemeMode.values().firstOrNull { it.name == stored } ?: ThemeMode.System
     vm.themeMode.set(mode)
     applyTheme(vm, mode)
+}
+
+/**
+ * The system bars' style follows the theme, as the first commit's TaskCoroutine (kind 1, which
+ * waits) sets it for MarzActivity: dark bars with light icons in the dark theme, light bars with
+ * dark icons in the light one, the system's choice for "system".
+ */
+fun followTheme(activity: ComponentActivity, vm: VpnViewModel) {
+    activity.lifecycleScope.launch {
+        vm.themeModeFlow.collect { mode ->
+            val dark = when (mode as ThemeMode) {
+                ThemeMode.Light -> false
+                ThemeMode.Dark -> true
+                ThemeMode.System -> activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+            }
+            activity.window.statusBarColor = if (dark) Color.BLACK else Color.WHITE
+            activity.window.navigationBarColor = if (dark) Color.BLACK else Color.WHITE
+            val bars = WindowCompat.getInsetsController(activity.window, activity.window.decorView)
+            bars.isAppearanceLightStatusBars = !dark
+            bars.isAppearanceLightNavigationBars = !dark
+        }
+    }
 }
 
 /** The app's own night mode, which the system applies to its windows and bars. */

@@ -41,6 +41,7 @@ public final class MarzActivity extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(VpnViewModel.class);
+        unnamed.AccountSettings.followTheme(this, viewModel);
         Function0 back = () -> {
             getOnBackPressedDispatcher().onBackPressed();
             return Unit.INSTANCE;

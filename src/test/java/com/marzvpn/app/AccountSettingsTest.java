@@ -17,6 +17,9 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
@@ -236,8 +239,11 @@ public class AccountSettingsTest {
         assertEquals("Dark", activity.getSharedPreferences("marz_ui", Context.MODE_PRIVATE).getString("theme", null));
         UiModeManager uiMode = activity.getSystemService(UiModeManager.class);
         assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiMode).getApplicationNightMode());
+        WindowInsetsControllerCompat bars = WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
+        assertFalse(bars.isAppearanceLightStatusBars());
         click(activity, R.string.marz_theme_light);
         assertEquals(UiModeManager.MODE_NIGHT_NO, shadowOf(uiMode).getApplicationNightMode());
+        assertTrue(bars.isAppearanceLightStatusBars());
 
         click(activity, R.string.marz_settings_language);
         click(activity, "English");
