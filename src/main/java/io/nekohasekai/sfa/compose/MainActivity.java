@@ -63,6 +63,7 @@ public class MainActivity extends HostActivity {
     public EditProfileContentViewModel editProfileContentViewModel;
     public GroupsViewModel groupsViewModel;
     public ConnectionsViewModel connectionsViewModel;
+    public io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel logViewerViewModel;
     public NavigationHost navController;
     private ActivityResultLauncher<String> importLauncher;
 
@@ -80,6 +81,7 @@ public class MainActivity extends HostActivity {
         editProfileContentViewModel = provider.get(EditProfileContentViewModel.class);
         groupsViewModel = provider.get(GroupsViewModel.class);
         connectionsViewModel = provider.get(ConnectionsViewModel.class);
+        logViewerViewModel = provider.get(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel.class);
         newProfileViewModel.host = new NewProfileViewModel.Host() {
             @Override
             public void importFromFile() {

@@ -5,6 +5,7 @@ import io.nekohasekai.sfa.compose.screen.configuration.NewProfileScreenKt;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionDetailsScreenKt;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
+import io.nekohasekai.sfa.compose.screen.log.LogScreenKt;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentScreenKt;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileScreenKt;
 import io.nekohasekai.sfa.compose.screen.settings.AppSettingsScreenKt;
@@ -43,6 +44,7 @@ public final class NavigationKt {
     public static final String SETTINGS_PRIVILEGE = "settings/privilege";
     public static final String CONNECTIONS = "connections";
     public static final String CONNECTION = "connection";
+    public static final String LOG = "log";
 
     /** The routes of the bottom navigation. */
     public static final java.util.List<String> TOP_LEVEL_ROUTES = java.util.Arrays.asList(DASHBOARD, TOOLS, SETTINGS);
@@ -85,6 +87,10 @@ public final class NavigationKt {
             routes.composable(CONNECTION, (Function4) (scope, entry, c, changed) -> {
                 ConnectionDetailsScreenKt.ConnectionDetailsScreen(activity, activity.connectionsViewModel,
                         ((NavBackStackEntry) entry).getArguments().getString("id"), c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(LOG, (Function4) (scope, entry, c, changed) -> {
+                LogScreenKt.LogScreen(activity, activity.logViewerViewModel, c);
                 return Unit.INSTANCE;
             });
             routes.composable(TOOLS, (Function4) (scope, entry, c, changed) -> {

@@ -15,7 +15,7 @@ import unnamed.NavigationHost;
 import unnamed.StringResources;
 
 /**
- * The dashboard: the service's status with start or stop, the way to the connections, then its cards in the user's order
+ * The dashboard: the service's status with start or stop, the way to the connections and the log, then its cards in the user's order
  * (profiles, clash mode, system proxy, groups); "Dashboard items" opens the card order, where each card
  * moves up or down.
  */
@@ -42,6 +42,10 @@ public final class DashboardScreenKt {
         }
         ScreenParts.action(StringResources.C(composer, R.string.title_connections), () -> {
             navController.navController.navigate(NavigationKt.CONNECTIONS, null);
+            return Unit.INSTANCE;
+        }, composer);
+        ScreenParts.action(StringResources.C(composer, R.string.title_log), () -> {
+            navController.navController.navigate(NavigationKt.LOG, null);
             return Unit.INSTANCE;
         }, composer);
         MutableValueState ordering = ScreenParts.remember(composer, Boolean.FALSE);

@@ -2,7 +2,21 @@ package io.nekohasekai.sfa.compose.screen.log;
 
 import io.nekohasekai.sfa.R;
 
+import android.content.Context;
+
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+
+import java.io.File;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.Clickables;
+import unnamed.ComposableLambda;
+import unnamed.ComposeLambda2;
+import unnamed.DispatchingFunction;
+import unnamed.MutableValueState;
+import unnamed.TextFields;
 
 import unnamed.ComposeContext;
 import unnamed.ComposeContextImpl;
@@ -15,10 +29,48 @@ import unnamed.TransitionScope;
 import unnamed.ValueSource2;
 
 /**
- * The log screen.
+ * The log screen: the engine's log lines, narrowed by the level menu and the search field; "Save"
+ * writes the lines shown to a file in the app's files.
  */
 public final class LogScreenKt {
     private LogScreenKt() {
+    }
+
+    public static void LogScreen(Context context, LogViewerViewModel viewModel, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        viewModel.revision.getValue();
+        ScreenParts.text(StringResources.C(c, R.string.title_log), c);
+        MutableValueState levelMenu = ScreenParts.remember(c, Boolean.FALSE);
+        ScreenParts.action(StringResources.C(c, R.string.log_level) + ": " + viewModel.maxLevel.getValue(), () -> {
+            levelMenu.setValue(!(Boolean) levelMenu.getValue());
+            return Unit.INSTANCE;
+        }, c);
+        for (LogLevel level : (Boolean) levelMenu.getValue() ? LogLevel.values() : new LogLevel[0]) {
+            c.startGroup(level.ordinal());
+            Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null, () -> {
+                viewModel.setMaxLevel(level);
+                levelMenu.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, 14), 8f, (scope, next, changed) -> new ComposeLambda2(23, level, viewModel.maxLevel).invoke(next, 1), c);
+            c.endGroup(false);
+        }
+        TextFields.outlinedTextField(viewModel.filterText, new DispatchingFunction(18, viewModel), EmptyChain.INSTANCE, true, false, null,
+                (Function2) (next, changed) -> {
+                    ScreenParts.text(StringResources.C(next, R.string.search), next);
+                    return Unit.INSTANCE;
+                }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+        ScreenParts.action(StringResources.C(c, R.string.save), () -> {
+            try {
+                viewModel.save(new File(context.getFilesDir(), "logs"));
+            } catch (java.io.IOException e) {
+                viewModel.savedTo.setValue(context.getString(R.string.failed_save_logs) + ": " + e.getMessage());
+            }
+            return Unit.INSTANCE;
+        }, c);
+        if (viewModel.savedTo.getValue() != null) {
+            ScreenParts.text(String.valueOf(viewModel.savedTo.getValue()), c);
+        }
+        new ComposableLambda(8, viewModel).invoke(null, c, 1);
     }
 
     /** One entry of the log level menu: the level, marked when it is the current maximum level. */
@@ -34,14 +86,13 @@ public final class LogScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** The log viewer's body: the log level heading and the lines received so far. */
+    /** The log viewer's body: the lines shown, each with its level. */
     public static final Unit logViewerContent(LogViewerViewModel viewModel, TransitionScope scope, ComposeContext composer, Integer changed) {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;
         if (c.O(flags & 1, (flags & 0x11) != 16)) {
-            Layouts.Text(StringResources.C(c, R.string.log_level), EmptyChain.INSTANCE, 16L, c);
-            for (String line : viewModel.lines) {
-                Layouts.Text(line, EmptyChain.INSTANCE, 16L, c);
+            for (ProcessedLogEntry entry : viewModel.shown()) {
+                Layouts.Text(entry.level.name().toUpperCase(java.util.Locale.ROOT) + " " + entry.entry.message, EmptyChain.INSTANCE, 16L, c);
             }
         } else {
             c.R();
@@ -51,7 +102,7 @@ public final class LogScreenKt {
 
     /** The log search field's change: the view model keeps the text the lines are filtered by. */
     public static final Unit filter(LogViewerViewModel viewModel, String text) {
-        viewModel.filterText = text;
+        viewModel.setFilterText(text);
         return Unit.INSTANCE;
     }
 }
