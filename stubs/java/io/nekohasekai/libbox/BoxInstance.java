@@ -260,22 +260,16 @@ public final class BoxInstance {
      * first outbound), a group through its selected outbound. Returns its id.
      */
     public String openConnection(String network, String source, String destination, String domain, String protocol) {
-        JSONObject route = config.optJSONObject("route");
-        JSONArray outbounds = config.optJSONArray("outbounds");
-        String tag = route != null && route.has("final") ? route.optString("final")
-                : outbounds != null && outbounds.length() > 0 ? outbounds.optJSONObject(0).optString("tag") : "direct";
         Connection connection;
         synchronized (this) {
-            for (int depth = 0; selections.containsKey(tag) && depth < 8; depth++) {
-                tag = selections.get(tag);
-            }
+            String tag = resolve(null);
             JSONObject outbound = outbound(tag);
             String id = String.valueOf(++nextConnection);
             connection = new Connection(id, network, source, destination, domain, protocol, tag,
                     outbound != null ? outbound.optString("type") : "direct", "final", System.currentTimeMillis());
             connections.put(id, connection);
         }
-        log(4, "[" + connection.id + "] " + network + " connection from " + source + " to " + destination + " via outbound/" + tag);
+        log(4, "[" + connection.id + "] " + network + " connection from " + source + " to " + destination + " via outbound/" + connection.outbound);
         connectionsChanged();
         return connection.id;
     }
@@ -323,5 +317,56 @@ public final class BoxInstance {
         for (CommandClient client : clients) {
             client.connectionsChanged(this);
         }
+    }
+
+    /**
+     * The outbound that tag leads to: an empty or null tag means the route's final outbound (else
+     * the first one), and a group leads through its selection.
+     */
+    synchronized String resolve(String tag) {
+        if (tag == null || tag.isEmpty()) {
+            JSONObject route = config.optJSONObject("route");
+            JSONArray outbounds = config.optJSONArray("outbounds");
+            tag = route != null && route.has("final") ? route.optString("final")
+                    : outbounds != null && outbounds.length() > 0 ? outbounds.optJSONObject(0).optString("tag") : "direct";
+        }
+        for (int depth = 0; selections.containsKey(tag) && depth < 8; depth++) {
+            tag = selections.get(tag);
+        }
+        return tag;
+    }
+
+    /** Each outbound of the config, groups too, with its type. */
+    public List<OutboundGroupItem> outbounds() {
+        List<OutboundGroupItem> items = new ArrayList<>();
+        JSONArray outbounds = config.optJSONArray("outbounds");
+        for (int i = 0; outbounds != null && i < outbounds.length(); i++) {
+            items.add(new OutboundGroupItem(outbounds.optJSONObject(i).optString("tag"), outbounds.optJSONObject(i).optString("type")));
+        }
+        return items;
+    }
+
+    private JSONObject toolOutbound(String tag) throws java.io.IOException {
+        String resolved = resolve(tag);
+        JSONObject outbound = outbound(resolved);
+        if (outbound == null) {
+            if (!"direct".equals(resolved)) {
+                throw new java.io.IOException("outbound not found: " + resolved);
+            }
+            outbound = new JSONObject(java.util.Collections.singletonMap("type", "direct"));
+        }
+        return outbound;
+    }
+
+    /** Runs a network quality test against the server whose test config configUrl gives, through outbound (empty: the default). */
+    public NetworkQualityResult networkQualityTest(String configUrl, String outbound, int maxRuntimeSeconds) throws java.io.IOException {
+        log(4, "network quality test: " + configUrl + " via outbound/" + resolve(outbound));
+        return ToolTests.networkQuality(toolOutbound(outbound), configUrl, maxRuntimeSeconds);
+    }
+
+    /** Runs a STUN test against server (host:port) through outbound (empty: the default). */
+    public STUNTestResult stunTest(String server, String outbound) throws java.io.IOException {
+        log(4, "STUN test: " + server + " via outbound/" + resolve(outbound));
+        return ToolTests.stun(toolOutbound(outbound), server);
     }
 }

@@ -64,6 +64,9 @@ public class MainActivity extends HostActivity {
     public GroupsViewModel groupsViewModel;
     public ConnectionsViewModel connectionsViewModel;
     public io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel logViewerViewModel;
+    public io.nekohasekai.sfa.compose.screen.tools.NetworkQualityViewModel networkQualityViewModel;
+    public io.nekohasekai.sfa.compose.screen.tools.STUNTestViewModel stunTestViewModel;
+    public io.nekohasekai.sfa.compose.screen.tools.OutboundPickerViewModel outboundPickerViewModel;
     public NavigationHost navController;
     private ActivityResultLauncher<String> importLauncher;
 
@@ -82,6 +85,11 @@ public class MainActivity extends HostActivity {
         groupsViewModel = provider.get(GroupsViewModel.class);
         connectionsViewModel = provider.get(ConnectionsViewModel.class);
         logViewerViewModel = provider.get(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel.class);
+        networkQualityViewModel = provider.get(io.nekohasekai.sfa.compose.screen.tools.NetworkQualityViewModel.class);
+        stunTestViewModel = provider.get(io.nekohasekai.sfa.compose.screen.tools.STUNTestViewModel.class);
+        outboundPickerViewModel = provider.get(io.nekohasekai.sfa.compose.screen.tools.OutboundPickerViewModel.class);
+        networkQualityViewModel.picker = outboundPickerViewModel;
+        stunTestViewModel.picker = outboundPickerViewModel;
         newProfileViewModel.host = new NewProfileViewModel.Host() {
             @Override
             public void importFromFile() {

@@ -12,7 +12,11 @@ import io.nekohasekai.sfa.compose.screen.settings.AppSettingsScreenKt;
 import io.nekohasekai.sfa.compose.screen.settings.CoreSettingsScreenKt;
 import io.nekohasekai.sfa.compose.screen.settings.ServiceSettingsScreenKt;
 import io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt;
+import io.nekohasekai.sfa.compose.screen.tools.NetworkQualityScreenKt;
+import io.nekohasekai.sfa.compose.screen.tools.OutboundPickerScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.ReportListScreenKt;
+import io.nekohasekai.sfa.compose.screen.tools.STUNTestScreenKt;
+import io.nekohasekai.sfa.compose.screen.tools.ToolsScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -94,7 +98,19 @@ public final class NavigationKt {
                 return Unit.INSTANCE;
             });
             routes.composable(TOOLS, (Function4) (scope, entry, c, changed) -> {
-                ReportListScreenKt.ReportListScreen(navController, c);
+                ToolsScreenKt.ToolsScreen(activity.outboundPickerViewModel, navController, c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(ToolsScreenKt.NETWORK_QUALITY_ROUTE, (Function4) (scope, entry, c, changed) -> {
+                NetworkQualityScreenKt.NetworkQualityScreen(back, activity.dashboardViewModel.getState().status, activity.networkQualityViewModel, c, 0, 0);
+                return Unit.INSTANCE;
+            });
+            routes.composable(ToolsScreenKt.STUN_TEST_ROUTE, (Function4) (scope, entry, c, changed) -> {
+                STUNTestScreenKt.STUNTestScreen(back, activity.dashboardViewModel.getState().status, activity.stunTestViewModel, c, 0, 0);
+                return Unit.INSTANCE;
+            });
+            routes.composable(ToolsScreenKt.OUTBOUND_PICKER_ROUTE, (Function4) (scope, entry, c, changed) -> {
+                OutboundPickerScreenKt.OutboundPickerScreen(activity.outboundPickerViewModel, navController, c);
                 return Unit.INSTANCE;
             });
             routes.composable(REPORT, (Function4) (scope, entry, c, changed) -> {

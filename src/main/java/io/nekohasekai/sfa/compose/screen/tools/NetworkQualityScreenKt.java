@@ -3,7 +3,13 @@ package io.nekohasekai.sfa.compose.screen.tools;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import io.nekohasekai.libbox.NetworkQualityResult;
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+
+import unnamed.ComposeLambda2;
 import unnamed.Composer;
+import unnamed.MutableValueState;
+import unnamed.ScreenContent;
 import unnamed.ComposerImpl;
 import unnamed.Layouts;
 import io.nekohasekai.sfa.R;
@@ -16,7 +22,8 @@ import unnamed.ScopeUpdateScope;
 import unnamed.StringResources;
 
 /**
- * The network quality test screen.
+ * The network quality test screen: the engine measures latency, throughput and the round trips
+ * under load against a test server.
  */
 public final class NetworkQualityScreenKt {
     private NetworkQualityScreenKt() {
@@ -39,7 +46,8 @@ public final class NetworkQualityScreenKt {
 
 
     /**
-     * The screen; back leaves it. Only its title is shown until the screen's own job fills it in.
+     * The screen: the outbound it runs through, the test server's URL, the maximum run time, Start
+     * (while the service runs), then the result or why it failed.
      */
     public static final void NetworkQualityScreen(Function0 onBack, Status serviceStatus, NetworkQualityViewModel viewModel,
             Object composer, int changed, int defaults) {
@@ -47,13 +55,47 @@ public final class NetworkQualityScreenKt {
         c.startRestartGroup(618346205);
         if (c.O(changed & 1, true)) {
             Layouts.Text(StringResources.C(c, R.string.network_quality), PaddingKt.padding(EmptyChain.INSTANCE, 16f), 16L, c);
+            ToolsScreenKt.outboundLine(viewModel.picker, c);
+            ScreenParts.field(StringResources.C(c, R.string.network_quality_url), viewModel.configUrl, true, c);
+            MutableValueState menu = ScreenParts.remember(c, Boolean.FALSE);
+            ScreenParts.action(StringResources.C(c, R.string.network_quality_max_runtime) + ": " + viewModel.getSettings().maxRuntime.seconds + " s",
+                    () -> {
+                        menu.setValue(!(Boolean) menu.getValue());
+                        return Unit.INSTANCE;
+                    }, c);
+            Function1 onSelect = option -> {
+                viewModel.selectMaxRuntime((MaxRuntimeOption) option);
+                menu.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            for (int seconds : (Boolean) menu.getValue() ? new int[] {30, 60} : new int[0]) {
+                c.startGroup(seconds);
+                new ComposeLambda2(28, onSelect, new MaxRuntimeOption(seconds)).invoke(c, 1);
+                c.endGroup(false);
+            }
+            if (serviceStatus == Status.Started && !(Boolean) viewModel.running.getValue()) {
+                ScreenParts.action(StringResources.C(c, R.string.network_quality_start), () -> {
+                    viewModel.start(viewModel.picker.getSelected(), StringResources.C(c, R.string.profile_input_required));
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            NetworkQualityResult result = (NetworkQualityResult) viewModel.result.getValue();
+            if (result != null) {
+                ScreenParts.text(StringResources.C(c, R.string.network_quality_idle_latency) + ": " + result.idleLatency + " ms", c);
+                ScreenParts.text(StringResources.C(c, R.string.network_quality_download) + ": " + result.downloadCapacity + " bit/s", c);
+                ScreenParts.text(StringResources.C(c, R.string.network_quality_download_rpm) + ": " + result.downloadRPM, c);
+                ScreenParts.text(StringResources.C(c, R.string.network_quality_upload) + ": " + result.uploadCapacity + " bit/s", c);
+                ScreenParts.text(StringResources.C(c, R.string.network_quality_upload_rpm) + ": " + result.uploadRPM, c);
+            }
+            if (viewModel.error.getValue() != null) {
+                ScreenParts.text(String.valueOf(viewModel.error.getValue()), c);
+            }
         } else {
             c.R();
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> recomposeNetworkQualityScreen(onBack, serviceStatus, viewModel,
-                    changed, defaults, next, (Integer) flags);
+            scope.d = new ScreenContent(onBack, serviceStatus, viewModel, changed, defaults, 5);
         }
     }
 

@@ -3,6 +3,9 @@ package io.nekohasekai.sfa.compose.screen.tools;
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.constant.Status;
 
+import io.nekohasekai.libbox.STUNTestResult;
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,6 +15,7 @@ import unnamed.EmptyChain;
 import unnamed.Layouts;
 import unnamed.PaddingKt;
 import unnamed.ScopeUpdateScope;
+import unnamed.ScreenContent;
 import unnamed.StringResources;
 
 /**
@@ -22,7 +26,8 @@ public final class STUNTestScreenKt {
     }
 
     /**
-     * The screen; back leaves it. Only its title is shown until the screen's own job fills it in.
+     * The screen: the outbound it runs through, the server, Start (while the service runs), then
+     * the result or why it failed.
      */
     public static final void STUNTestScreen(Function0 onBack, Status serviceStatus, STUNTestViewModel viewModel,
             Object composer, int changed, int defaults) {
@@ -30,13 +35,31 @@ public final class STUNTestScreenKt {
         c.startRestartGroup(-1204357715);
         if (c.O(changed & 1, true)) {
             Layouts.Text(StringResources.C(c, R.string.stun_test), PaddingKt.padding(EmptyChain.INSTANCE, 16f), 16L, c);
+            ToolsScreenKt.outboundLine(viewModel.picker, c);
+            ScreenParts.field(StringResources.C(c, R.string.stun_server), viewModel.server, true, c);
+            if (serviceStatus == Status.Started && !(Boolean) viewModel.running.getValue()) {
+                ScreenParts.action(StringResources.C(c, R.string.stun_start), () -> {
+                    viewModel.start(viewModel.picker.getSelected(), StringResources.C(c, R.string.profile_input_required));
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            STUNTestResult result = (STUNTestResult) viewModel.result.getValue();
+            if (result != null) {
+                ScreenParts.text(StringResources.C(c, R.string.stun_external_address) + ": " + result.externalAddress, c);
+                ScreenParts.text(StringResources.C(c, R.string.stun_latency) + ": " + result.latency + " ms", c);
+                if (!result.natTypeSupported) {
+                    ScreenParts.text(StringResources.C(c, R.string.stun_nat_not_supported), c);
+                }
+            }
+            if (viewModel.error.getValue() != null) {
+                ScreenParts.text(String.valueOf(viewModel.error.getValue()), c);
+            }
         } else {
             c.R();
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> recomposeSTUNTestScreen(onBack, serviceStatus, viewModel,
-                    changed, defaults, next, (Integer) flags);
+            scope.d = new ScreenContent(onBack, serviceStatus, viewModel, changed, defaults, 8);
         }
     }
 

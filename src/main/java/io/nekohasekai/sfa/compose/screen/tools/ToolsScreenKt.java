@@ -6,7 +6,11 @@ import kotlin.Unit;
 
 import java.util.List;
 
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+
 import unnamed.ColumnContext;
+import unnamed.ComposerImpl;
+import unnamed.NavigationHost;
 import unnamed.ComposeContext;
 import unnamed.ComposeContextImpl;
 import unnamed.Layouts;
@@ -27,7 +31,40 @@ public final class ToolsScreenKt {
     public static final String OPENVPN_ROUTE = "tools/openvpn/";
     public static final String OPENCONNECT_ROUTE = "tools/openconnect/";
 
+    public static final String NETWORK_QUALITY_ROUTE = "tools/network_quality";
+    public static final String STUN_TEST_ROUTE = "tools/stun";
+    public static final String OUTBOUND_PICKER_ROUTE = "tools/outbound";
+
     private ToolsScreenKt() {
+    }
+
+    /** The tools: network quality, STUN test, the outbound they run through; then the reports. */
+    public static void ToolsScreen(OutboundPickerViewModel picker, NavigationHost navController, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ScreenParts.text(StringResources.C(c, R.string.title_tools), c);
+        String[][] tools = {
+            {StringResources.C(c, R.string.network_quality), NETWORK_QUALITY_ROUTE},
+            {StringResources.C(c, R.string.stun_test), STUN_TEST_ROUTE},
+            {outboundLabel(picker, c), OUTBOUND_PICKER_ROUTE},
+        };
+        for (String[] tool : tools) {
+            ScreenParts.action(tool[0], () -> {
+                navController.navController.navigate(tool[1], null);
+                return Unit.INSTANCE;
+            }, c);
+        }
+        ReportListScreenKt.ReportListScreen(navController, c);
+    }
+
+    /** "Outbound: " and the outbound the tools run through. */
+    static String outboundLabel(OutboundPickerViewModel picker, Object composer) {
+        String selected = picker.getSelected();
+        return StringResources.C(composer, R.string.tool_outbound) + ": "
+                + (selected.isEmpty() ? StringResources.C(composer, R.string.tool_default_outbound) : selected);
+    }
+
+    static void outboundLine(OutboundPickerViewModel picker, Object composer) {
+        ScreenParts.text(outboundLabel(picker, composer), composer);
     }
 
     /**
