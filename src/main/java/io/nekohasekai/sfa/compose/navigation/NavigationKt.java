@@ -5,17 +5,21 @@ import io.nekohasekai.sfa.compose.screen.configuration.NewProfileScreenKt;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionDetailsScreenKt;
 import io.nekohasekai.sfa.compose.screen.connections.ConnectionsScreenKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.DashboardScreenKt;
+import io.nekohasekai.sfa.compose.screen.log.LogScreenKt;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileContentScreenKt;
 import io.nekohasekai.sfa.compose.screen.profile.EditProfileScreenKt;
 import io.nekohasekai.sfa.compose.screen.settings.AppSettingsScreenKt;
 import io.nekohasekai.sfa.compose.screen.settings.CoreSettingsScreenKt;
 import io.nekohasekai.sfa.compose.screen.settings.ServiceSettingsScreenKt;
 import io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt;
+import io.nekohasekai.sfa.compose.screen.tools.NetworkQualityScreenKt;
+import io.nekohasekai.sfa.compose.screen.tools.OutboundPickerScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.ReportListScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.OpenConnectEndpointScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.OpenConnectStatusViewModel;
 import io.nekohasekai.sfa.compose.screen.tools.OpenVPNEndpointScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.OpenVPNStatusViewModel;
+import io.nekohasekai.sfa.compose.screen.tools.STUNTestScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.ToolsScreenKt;
 
 import kotlin.Unit;
@@ -54,6 +58,7 @@ public final class NavigationKt {
     public static final String SETTINGS_PER_APP_PROXY = "settings/per_app_proxy";
     public static final String SETTINGS_REMOTE_CONTROL = "settings/remote_control";
     public static final String SETTINGS_FDROID_MIRROR = "settings/fdroid_mirror";
+    public static final String LOG = "log";
 
     /** The routes of the bottom navigation. */
     public static final java.util.List<String> TOP_LEVEL_ROUTES = java.util.Arrays.asList(DASHBOARD, TOOLS, SETTINGS);
@@ -98,9 +103,25 @@ public final class NavigationKt {
                         ((NavBackStackEntry) entry).getArguments().getString("id"), c);
                 return Unit.INSTANCE;
             });
+            routes.composable(LOG, (Function4) (scope, entry, c, changed) -> {
+                LogScreenKt.LogScreen(activity, activity.logViewerViewModel, c);
+                return Unit.INSTANCE;
+            });
             routes.composable(TOOLS, (Function4) (scope, entry, c, changed) -> {
                 endpointEntries(activity, navController, c);
-                ReportListScreenKt.ReportListScreen(navController, c);
+                ToolsScreenKt.ToolsScreen(activity.outboundPickerViewModel, navController, c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(ToolsScreenKt.NETWORK_QUALITY_ROUTE, (Function4) (scope, entry, c, changed) -> {
+                NetworkQualityScreenKt.NetworkQualityScreen(back, activity.dashboardViewModel.getState().status, activity.networkQualityViewModel, c, 0, 0);
+                return Unit.INSTANCE;
+            });
+            routes.composable(ToolsScreenKt.STUN_TEST_ROUTE, (Function4) (scope, entry, c, changed) -> {
+                STUNTestScreenKt.STUNTestScreen(back, activity.dashboardViewModel.getState().status, activity.stunTestViewModel, c, 0, 0);
+                return Unit.INSTANCE;
+            });
+            routes.composable(ToolsScreenKt.OUTBOUND_PICKER_ROUTE, (Function4) (scope, entry, c, changed) -> {
+                OutboundPickerScreenKt.OutboundPickerScreen(activity.outboundPickerViewModel, navController, c);
                 return Unit.INSTANCE;
             });
             routes.composable(REPORT, (Function4) (scope, entry, c, changed) -> {

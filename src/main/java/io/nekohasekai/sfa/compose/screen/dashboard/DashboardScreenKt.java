@@ -18,9 +18,9 @@ import unnamed.NavigationHost;
 import unnamed.StringResources;
 
 /**
- * The dashboard: the service's status with start or stop, the way to the connections, then its
- * cards in the user's order (profiles, clash mode, system proxy, groups); the overflow ("Others")
- * menu's "Dashboard items" opens the card order, where each card moves up or down.
+ * The dashboard: the service's status with start or stop, the way to the connections and the log,
+ * then its cards in the user's order (profiles, clash mode, system proxy, groups); the overflow
+ * ("Others") menu's "Dashboard items" opens the card order, where each card moves up or down.
  */
 public final class DashboardScreenKt {
     private DashboardScreenKt() {
@@ -46,6 +46,10 @@ public final class DashboardScreenKt {
         }
         ScreenParts.action(StringResources.C(composer, R.string.title_connections), () -> {
             navController.navController.navigate(NavigationKt.CONNECTIONS, null);
+            return Unit.INSTANCE;
+        }, composer);
+        ScreenParts.action(StringResources.C(composer, R.string.title_log), () -> {
+            navController.navController.navigate(NavigationKt.LOG, null);
             return Unit.INSTANCE;
         }, composer);
         MutableValueState menu = ScreenParts.remember(composer, Boolean.FALSE);
