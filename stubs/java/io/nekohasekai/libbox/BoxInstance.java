@@ -65,6 +65,7 @@ public final class BoxInstance {
         running = this;
         log(4, "sing-box started: " + selections.size() + " outbound groups, clash mode " + clashMode);
         EndpointService.engineChanged();
+        UsbipService.engineChanged();
         for (CommandClient client : clients) {
             client.attach(this);
         }
@@ -78,6 +79,7 @@ public final class BoxInstance {
                 client.detach();
             }
             EndpointService.engineChanged();
+        UsbipService.engineChanged();
         }
     }
 

@@ -31,4 +31,15 @@ public final class SubscriptionNative {
             EndpointService.unsubscribe(subscription.refnum);
         }
     }
+
+    @Implements(USBIPServerStatusSubscription.class)
+    public static class USBIP {
+        @RealObject
+        private USBIPServerStatusSubscription subscription;
+
+        @Implementation
+        protected void close() {
+            UsbipService.unsubscribe(subscription.refnum);
+        }
+    }
 }

@@ -15,6 +15,7 @@ import io.nekohasekai.sfa.compose.screen.tools.OpenConnectStatusViewModel;
 import io.nekohasekai.sfa.compose.screen.tools.OpenVPNEndpointScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.OpenVPNStatusViewModel;
 import io.nekohasekai.sfa.compose.screen.tools.ToolsScreenKt;
+import io.nekohasekai.sfa.compose.screen.usbip.USBIPStatusViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,6 +42,8 @@ public final class NavigationKt {
     public static final String REPORT = "report";
     public static final String OPENVPN = "tools/openvpn";
     public static final String OPENCONNECT = "tools/openconnect";
+    public static final String USBIP = "tools/usbip";
+    public static final String USBIP_DEVICE = "tools/usbip/device";
     public static final String SETTINGS = "settings";
     public static final String SETTINGS_APP = "settings/app";
     public static final String SETTINGS_CORE = "settings/core";
@@ -100,6 +103,9 @@ public final class NavigationKt {
                 OpenConnectEndpointScreenKt.OpenConnectEndpointScreen(viewModel(activity, OpenConnectStatusViewModel.class), tag(entry), c);
                 return Unit.INSTANCE;
             });
+            USBIPStatusViewModel usbip = viewModel(activity, USBIPStatusViewModel.class);
+            routes.composable(USBIP, new unnamed.NavigationScreenWrapper(usbip, navController, 0));
+            routes.composable(USBIP_DEVICE, new unnamed.NavigationScreenWrapper(usbip, navController, 1));
             routes.composable(SETTINGS, (Function4) (scope, entry, c, changed) -> {
                 SettingsScreenKt.SettingsScreen(navController, c);
                 return Unit.INSTANCE;
@@ -159,8 +165,28 @@ public final class NavigationKt {
                 return navController.navController.popBackStack();
             }
         };
+        for (Object item : (java.util.List) viewModel(activity, USBIPStatusViewModel.class).servers.getValue()) {
+            io.nekohasekai.sfa.compose.screen.usbip.UsbipServerData server = (io.nekohasekai.sfa.compose.screen.usbip.UsbipServerData) item;
+            unnamed.Layouts.MenuItem(unnamed.StringResources.formatStringResource(io.nekohasekai.sfa.R.string.usbip_with_tag, new Object[] {server.name}, composer),
+                    () -> ToolsScreenKt.onUsbipServerClick(navigator, server), composer);
+        }
         ToolsScreenKt.j(navigator, () -> java.util.Collections.emptyList(), () -> openVpn, () -> openConnect, null,
                 (unnamed.ComposeContext) composer, 0);
+    }
+
+    /** The USB/IP server screen (its tag is the route's name argument). */
+    public static final Unit usbipStatusRoute(USBIPStatusViewModel model, NavigationHost host, unnamed.AnimatedScope scope, NavBackStackEntry entry,
+            unnamed.ComposeContext composer, Integer changed) {
+        io.nekohasekai.sfa.compose.screen.usbip.USBIPServerScreenKt.USBIPServerScreen(model, host, entry.getArguments().getString("name"), composer);
+        return Unit.INSTANCE;
+    }
+
+    /** A shared device's details (the route's tag and bus arguments). */
+    public static final Unit usbipStatusDetailRoute(USBIPStatusViewModel model, NavigationHost host, unnamed.AnimatedScope scope,
+            NavBackStackEntry entry, unnamed.ComposeContext composer, Integer changed) {
+        io.nekohasekai.sfa.compose.screen.usbip.USBIPDeviceDetailScreenKt.USBIPDeviceDetailScreen(model, host, entry.getArguments().getString("tag"),
+                entry.getArguments().getString("bus"), composer);
+        return Unit.INSTANCE;
     }
 
     /** Runs the action, then goes back to the screen before. */

@@ -23,6 +23,14 @@ import unnamed.a76;
 import unnamed.bs4;
 import unnamed.nr0;
 import unnamed.rx0;
+import android.hardware.usb.UsbManager;
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+import io.nekohasekai.sfa.compose.navigation.NavigationKt;
+import java.util.ArrayList;
+import unnamed.ComposerImpl;
+import unnamed.LayoutScopeInstance;
+import unnamed.MutableValueState;
+import unnamed.NavigationHost;
 
 /**
  * The USB/IP server screen: shares this device's USB devices with USB/IP clients.
@@ -113,5 +121,46 @@ public final class USBIPServerScreenKt {
             c.R();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The screen of the USB/IP server tagged tag: its state, the devices it shares (each opening
+     * its details) and "Share a device", which lists this device's USB devices to pick one from.
+     */
+    public static void USBIPServerScreen(USBIPStatusViewModel model, NavigationHost navController, String tag, Object composer) {
+        Context context = (Context) ((ComposerImpl) composer).consume(unnamed.fa.b);
+        UsbipServerData server = model.server(tag);
+        ScreenParts.text(StringResources.formatStringResource(R.string.usbip_with_tag, new Object[] {tag}, composer), composer);
+        ScreenParts.text(StringResources.C(composer, R.string.endpoint_state) + ": " + (server != null ? server.state : "-"), composer);
+        Object error = model.error.getValue();
+        if (error != null) {
+            ScreenParts.text(String.valueOf(error), composer);
+        }
+        if (server == null) {
+            return;
+        }
+        if (server.devices.isEmpty()) {
+            ScreenParts.text(StringResources.C(composer, R.string.usbip_no_devices), composer);
+        }
+        for (UsbSharedDeviceData device : server.devices) {
+            ScreenParts.keyed(device.busId, composer, () -> ScreenParts.action(device.busId + " \u00b7 " + device.product, () -> {
+                navController.navController.navigate(NavigationKt.USBIP_DEVICE + "?tag=" + tag + "&bus=" + device.busId, null);
+                return Unit.INSTANCE;
+            }, composer));
+        }
+        MutableValueState listShown = ScreenParts.remember(composer, Boolean.FALSE);
+        ScreenParts.action(StringResources.C(composer, R.string.usbip_connect_device), () -> {
+            listShown.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer);
+        if ((Boolean) listShown.getValue()) {
+            UsbManager usbManager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
+            Function1 onSelect = device -> {
+                model.share(tag, (UsbDevice) device);
+                return Unit.INSTANCE;
+            };
+            o(context, new ArrayList<>(usbManager.getDeviceList().values()), onSelect, listShown, LayoutScopeInstance.INSTANCE,
+                    (ComposeContext) composer, 0);
+        }
     }
 }

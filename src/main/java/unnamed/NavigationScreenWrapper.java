@@ -25,7 +25,7 @@ public final class NavigationScreenWrapper implements QuadFunction {
 						model,
 						host,
 						(AnimatedScope) navComposeState,
-						(BackStackEntry) returnTransition,
+						(NavBackStackEntry) returnTransition,
 						(ComposeContext) popTransition,
 						(Integer) changed
 				);
@@ -34,7 +34,7 @@ public final class NavigationScreenWrapper implements QuadFunction {
 					model,
 					host,
 					(AnimatedScope) navComposeState,
-					(BackStackEntry) returnTransition,
+					(NavBackStackEntry) returnTransition,
 					(ComposeContext) popTransition,
 					(Integer) changed
 			);
