@@ -66,6 +66,7 @@ public final class BoxInstance {
         log(4, "sing-box started: " + selections.size() + " outbound groups, clash mode " + clashMode);
         EndpointService.engineChanged();
         UsbipService.engineChanged();
+        TailscaleService.engineChanged();
         for (CommandClient client : clients) {
             client.attach(this);
         }
@@ -80,6 +81,7 @@ public final class BoxInstance {
             }
             EndpointService.engineChanged();
         UsbipService.engineChanged();
+        TailscaleService.engineChanged();
         }
     }
 

@@ -42,4 +42,15 @@ public final class SubscriptionNative {
             UsbipService.unsubscribe(subscription.refnum);
         }
     }
+
+    @Implements(TailscaleStatusSubscription.class)
+    public static class Tailscale {
+        @RealObject
+        private TailscaleStatusSubscription subscription;
+
+        @Implementation
+        protected void close() {
+            TailscaleService.unsubscribe(subscription.refnum);
+        }
+    }
 }

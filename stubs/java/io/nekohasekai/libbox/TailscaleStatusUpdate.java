@@ -1,9 +1,17 @@
-// Stand-in for the native engine binding (libbox): the engine is not rebuilt. The binding's
-// classes only hand this type on; no member of it is read in this tree.
+// Stand-in for the native engine binding (libbox): the engine is not rebuilt. What the engine
+// stand-in (TailscaleService) reports of the running config's Tailscale endpoints.
 package io.nekohasekai.libbox;
 
-/**
- * A Tailscale status update (TailscaleStatusHandler.onStatusUpdate).
- */
+import java.util.List;
+
 public final class TailscaleStatusUpdate {
+    private final List<TailscaleEndpointStatus> endpoints;
+
+    public TailscaleStatusUpdate(List<TailscaleEndpointStatus> endpoints) {
+        this.endpoints = endpoints;
+    }
+
+    public List<TailscaleEndpointStatus> getEndpoints() {
+        return endpoints;
+    }
 }

@@ -15,6 +15,11 @@ import io.nekohasekai.sfa.compose.screen.tools.OpenConnectStatusViewModel;
 import io.nekohasekai.sfa.compose.screen.tools.OpenVPNEndpointScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.OpenVPNStatusViewModel;
 import io.nekohasekai.sfa.compose.screen.tools.ToolsScreenKt;
+import io.nekohasekai.sfa.compose.screen.tools.TailscaleEndpointScreenKt;
+import io.nekohasekai.sfa.compose.screen.tools.TailscaleExitNodePickerScreenKt;
+import io.nekohasekai.sfa.compose.screen.tools.TailscalePeerScreenKt;
+import io.nekohasekai.sfa.compose.screen.tools.TailscalePingViewModel;
+import io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel;
 import io.nekohasekai.sfa.compose.screen.usbip.USBIPStatusViewModel;
 
 import kotlin.Unit;
@@ -44,6 +49,9 @@ public final class NavigationKt {
     public static final String OPENCONNECT = "tools/openconnect";
     public static final String USBIP = "tools/usbip";
     public static final String USBIP_DEVICE = "tools/usbip/device";
+    public static final String TAILSCALE = "tools/tailscale";
+    public static final String TAILSCALE_PEER = "tools/tailscale/peer";
+    public static final String TAILSCALE_EXIT_NODE = "tools/tailscale/exit";
     public static final String SETTINGS = "settings";
     public static final String SETTINGS_APP = "settings/app";
     public static final String SETTINGS_CORE = "settings/core";
@@ -104,6 +112,20 @@ public final class NavigationKt {
                 return Unit.INSTANCE;
             });
             USBIPStatusViewModel usbip = viewModel(activity, USBIPStatusViewModel.class);
+            TailscaleStatusViewModel tailscale = viewModel(activity, TailscaleStatusViewModel.class);
+            routes.composable(TAILSCALE, (Function4) (scope, entry, c, changed) -> {
+                TailscaleEndpointScreenKt.TailscaleEndpointScreen(tailscale, navController, tag(entry), c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(TAILSCALE_PEER, (Function4) (scope, entry, c, changed) -> {
+                TailscalePeerScreenKt.TailscalePeerScreen(tailscale, viewModel(activity, TailscalePingViewModel.class), tag(entry),
+                        ((NavBackStackEntry) entry).getArguments().getString("peer"), c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(TAILSCALE_EXIT_NODE, (Function4) (scope, entry, c, changed) -> {
+                TailscaleExitNodePickerScreenKt.TailscaleExitNodePickerScreen(tailscale, navigator(navController), tag(entry), c);
+                return Unit.INSTANCE;
+            });
             routes.composable(USBIP, new unnamed.NavigationScreenWrapper(usbip, navController, 0));
             routes.composable(USBIP_DEVICE, new unnamed.NavigationScreenWrapper(usbip, navController, 1));
             routes.composable(SETTINGS, (Function4) (scope, entry, c, changed) -> {
@@ -146,6 +168,18 @@ public final class NavigationKt {
         return new androidx.lifecycle.ViewModelProvider(activity).get(type);
     }
 
+    private static unnamed.RouteNavigator navigator(NavigationHost navController) {
+        return new unnamed.RouteNavigator() {
+            public void navigate(String route) {
+                navController.navController.navigate(route, null);
+            }
+
+            public boolean popBackStack() {
+                return navController.navController.popBackStack();
+            }
+        };
+    }
+
     /** The tools tab's entries for the running config's endpoints, each opening its screen. */
     private static void endpointEntries(MainActivity activity, NavigationHost navController, Object composer) {
         java.util.List<String> openVpn = new java.util.ArrayList<>();
@@ -156,21 +190,17 @@ public final class NavigationKt {
         for (Object endpoint : (java.util.List) viewModel(activity, OpenConnectStatusViewModel.class).endpoints.getValue()) {
             openConnect.add(((io.nekohasekai.sfa.compose.screen.tools.OpenConnectEndpointData) endpoint).tag);
         }
-        unnamed.RouteNavigator navigator = new unnamed.RouteNavigator() {
-            public void navigate(String route) {
-                navController.navController.navigate(route, null);
-            }
-
-            public boolean popBackStack() {
-                return navController.navController.popBackStack();
-            }
-        };
+        java.util.List<String> tailscale = new java.util.ArrayList<>();
+        for (Object endpoint : (java.util.List) viewModel(activity, TailscaleStatusViewModel.class).endpoints.getValue()) {
+            tailscale.add(((io.nekohasekai.sfa.compose.screen.tools.TailscaleEndpointData) endpoint).tag);
+        }
+        unnamed.RouteNavigator navigator = navigator(navController);
         for (Object item : (java.util.List) viewModel(activity, USBIPStatusViewModel.class).servers.getValue()) {
             io.nekohasekai.sfa.compose.screen.usbip.UsbipServerData server = (io.nekohasekai.sfa.compose.screen.usbip.UsbipServerData) item;
             unnamed.Layouts.MenuItem(unnamed.StringResources.formatStringResource(io.nekohasekai.sfa.R.string.usbip_with_tag, new Object[] {server.name}, composer),
                     () -> ToolsScreenKt.onUsbipServerClick(navigator, server), composer);
         }
-        ToolsScreenKt.j(navigator, () -> java.util.Collections.emptyList(), () -> openVpn, () -> openConnect, null,
+        ToolsScreenKt.j(navigator, () -> tailscale, () -> openVpn, () -> openConnect, null,
                 (unnamed.ComposeContext) composer, 0);
     }
 

@@ -1,5 +1,9 @@
 package io.nekohasekai.sfa.compose.screen.tools;
 
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+import io.nekohasekai.sfa.compose.navigation.NavigationKt;
+import unnamed.NavigationHost;
+
 import io.nekohasekai.sfa.R;
 
 import kotlin.Unit;
@@ -48,4 +52,32 @@ public final class TailscaleEndpointScreenKt {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The screen of the Tailscale endpoint tagged tag: its state, its exit node (a tap picks
+     * another) and its peers, each opening the peer's screen.
+     */
+    public static void TailscaleEndpointScreen(TailscaleStatusViewModel model, NavigationHost navController, String tag, Object composer) {
+        TailscaleEndpointData endpoint = model.endpoint(tag);
+        ScreenParts.text(StringResources.formatStringResource(R.string.tailscale_with_tag, new Object[] {tag}, composer), composer);
+        ScreenParts.text(StringResources.C(composer, R.string.tailscale_state) + ": " + (endpoint != null ? endpoint.state : "-"), composer);
+        Object error = model.error.getValue();
+        if (error != null) {
+            ScreenParts.text(String.valueOf(error), composer);
+        }
+        if (endpoint == null) {
+            return;
+        }
+        TailscalePeerData exitNode = endpoint.exitNode != null ? model.peer(tag, endpoint.exitNode) : null;
+        ScreenParts.action(StringResources.C(composer, R.string.tailscale_exit_node) + ": "
+                + (exitNode != null ? exitNode.hostName : StringResources.C(composer, R.string.disabled)), () -> {
+            navController.navController.navigate(NavigationKt.TAILSCALE_EXIT_NODE + "?tag=" + tag, null);
+            return Unit.INSTANCE;
+        }, composer);
+        for (TailscalePeerData peer : endpoint.peers) {
+            ScreenParts.keyed(peer.id, composer, () -> ScreenParts.action(peer.hostName + " \u00b7 " + peer.address, () -> {
+                navController.navController.navigate(NavigationKt.TAILSCALE_PEER + "?tag=" + tag + "&peer=" + peer.id, null);
+                return Unit.INSTANCE;
+            }, composer));
+        }
+    }
 }

@@ -1,5 +1,10 @@
 package io.nekohasekai.sfa.compose.screen.tools;
 
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+import unnamed.LayoutScopeInstance;
+import unnamed.StringResources;
+
 import kotlin.Unit;
 
 import unnamed.Clickables;
@@ -37,5 +42,24 @@ public final class TailscaleExitNodePickerScreenKt {
             return Unit.INSTANCE;
         }, c);
         return Unit.INSTANCE;
+    }
+
+    /** The peers of the endpoint tagged tag that offer themselves as exit nodes, and none. */
+    public static void TailscaleExitNodePickerScreen(TailscaleStatusViewModel model, RouteNavigator navigator, String tag, Object composer) {
+        TailscaleEndpointData endpoint = model.endpoint(tag);
+        if (endpoint == null) {
+            return;
+        }
+        ScreenParts.text(StringResources.C(composer, R.string.tailscale_exit_node), composer);
+        ScreenParts.action(StringResources.C(composer, R.string.disabled), () -> {
+            TailscalePeerScreenKt.onPeerAction(model, tag);
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+        }, composer);
+        for (TailscalePeerData peer : endpoint.peers) {
+            if (peer.exitNodeOption) {
+                ScreenParts.keyed(peer.id, composer, () -> c(endpoint, model, peer.id, navigator, LayoutScopeInstance.INSTANCE, (ComposeContext) composer, 0));
+            }
+        }
     }
 }

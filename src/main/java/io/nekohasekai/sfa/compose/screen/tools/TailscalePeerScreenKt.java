@@ -1,5 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.tools;
 
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+import unnamed.LayoutScopeInstance;
+
 import io.nekohasekai.sfa.R;
 
 import kotlin.Unit;
@@ -94,7 +97,7 @@ public final class TailscalePeerScreenKt {
             Layouts.Text(peerId, EmptyChain.INSTANCE, 16L, c);
             if (enabled) {
                 c.startGroup(1);
-                Layouts.MenuItem(StringResources.C(c, R.string.group_selected_title), () -> {
+                Layouts.MenuItem(StringResources.C(c, R.string.tailscale_exit_node), () -> {
                     viewModel.setExitNode(endpointTag, peerId);
                     return Unit.INSTANCE;
                 }, c);
@@ -104,5 +107,30 @@ public final class TailscalePeerScreenKt {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The screen of the peer peerId of the endpoint tagged tag: its host name, user, address and
+     * whether it is online; making it the exit node (when it offers itself) and pinging it.
+     */
+    public static void TailscalePeerScreen(TailscaleStatusViewModel model, TailscalePingViewModel ping, String tag, String peerId, Object composer) {
+        TailscalePeerData peer = model.peer(tag, peerId);
+        if (peer == null) {
+            ScreenParts.text(peerId + " \u00b7 " + tag, composer);
+            return;
+        }
+        ScreenParts.text(StringResources.C(composer, R.string.tailscale_hostname) + ": " + peer.hostName, composer);
+        ScreenParts.text(StringResources.C(composer, R.string.tailscale_network) + ": " + peer.user, composer);
+        ScreenParts.text(StringResources.C(composer, R.string.tailscale_addresses) + ": " + peer.address, composer);
+        ScreenParts.text(StringResources.C(composer, peer.online ? R.string.tailscale_connected : R.string.tailscale_not_connected), composer);
+        peerScreenContent(tag, peer.exitNodeOption, model, peerId, null, LayoutScopeInstance.INSTANCE, (Composer) composer, 0);
+        ScreenParts.action(StringResources.C(composer, R.string.tailscale_ping), () -> {
+            ping.ping(tag, peerId);
+            return Unit.INSTANCE;
+        }, composer);
+        Object result = ping.result.getValue();
+        if (result != null) {
+            ScreenParts.text(String.valueOf(result), composer);
+        }
     }
 }

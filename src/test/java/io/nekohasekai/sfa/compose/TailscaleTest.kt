@@ -1,0 +1,60 @@
+package io.nekohasekai.sfa.compose
+
+import io.nekohasekai.libbox.TailscalePeer
+import io.nekohasekai.libbox.TailscaleService
+import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** S8: a Tailscale endpoint's state and peers, a peer's screen, the exit node, and a ping. */
+@RunWith(RobolectricTestRunner::class)
+class TailscaleTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun peerScreen(): EngineerScreen {
+        TailscaleService.addPeer("alice@example.com", TailscalePeer("n1", "relay", "100.64.0.2", true, true))
+        TailscaleService.addPeer("bob@example.com", TailscalePeer("n2", "laptop", "100.64.0.3", false, false))
+        EngineerScreen.clearData()
+        runBlocking { ProfileImportHandler(context).createLocal("Tailnet", """{"outbounds":[{"type":"direct","tag":"direct"}],"endpoints":[{"type":"tailscale","tag":"ts"}]}""") }
+        val screen = EngineerScreen()
+        screen.waitFor("Tailnet")
+        screen.click(R.string.action_start)
+        screen.runStartedService()
+        screen.waitFor(context.getString(R.string.status_started))
+        screen.click("tools")
+        screen.click("Tailscale: ts")
+        screen.waitFor(context.getString(R.string.tailscale_state) + ": Running")
+        return screen
+    }
+
+    @Test
+    fun peersShowAndTheExitNodeAndAPingAreSent() {
+        val screen = peerScreen()
+        assertTrue(screen.texts().contains("laptop \u00b7 100.64.0.3"))
+        val exitNode = context.getString(R.string.tailscale_exit_node) + ": "
+        screen.click(exitNode + context.getString(R.string.disabled))
+        screen.click("n1")
+        screen.waitFor(exitNode + "relay")
+
+        screen.click("relay \u00b7 100.64.0.2")
+        screen.waitFor(context.getString(R.string.tailscale_network) + ": alice@example.com")
+        assertTrue(screen.texts().contains(context.getString(R.string.tailscale_connected)))
+        screen.click(R.string.tailscale_ping)
+        screen.waitUntil { screen.texts().any { it.startsWith("pong from relay (100.64.0.2) in ") } }
+    }
+
+    @Test
+    fun anOfflinePeerDoesNotAnswerAndIsNoExitNode() {
+        val screen = peerScreen()
+        screen.click("laptop \u00b7 100.64.0.3")
+        screen.waitFor(context.getString(R.string.tailscale_not_connected))
+        assertTrue(!screen.texts().contains(context.getString(R.string.tailscale_exit_node)))
+        screen.click(R.string.tailscale_ping)
+        screen.waitFor("ping n2: no reply within 2000 ms")
+    }
+}
