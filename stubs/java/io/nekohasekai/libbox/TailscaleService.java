@@ -84,6 +84,20 @@ public final class TailscaleService {
         return "pong from " + peer.getHostName() + " (" + peer.getAddress() + ") in " + (System.nanoTime() - start) / 1000 + " \u00b5s";
     }
 
+    /** Opens an SSH session as user to the peer through the endpoint tag; the peer must be online. */
+    public static TailscaleSSHSession openSSH(String tag, String peerId, String user, TailscaleSSHHandler handler) throws Exception {
+        TailscalePeer peer;
+        synchronized (TailscaleService.class) {
+            endpoint(tag);
+            peer = peers.get(peerId);
+        }
+        if (peer == null || !peer.isOnline()) {
+            throw new Exception("ssh " + peerId + ": peer is offline");
+        }
+        handler.onAuthBanner("Tailscale SSH to " + peer.getHostName() + " (" + peer.getAddress() + ")\n");
+        return new TailscaleSSHSession(user, handler);
+    }
+
     private static void endpoint(String tag) throws Exception {
         BoxInstance engine = BoxInstance.running();
         if (engine == null || !engine.endpoints("tailscale").contains(tag)) {

@@ -38,4 +38,22 @@ public class GhosttyTerminalSession {
             view.redraw();
         }
     }
+
+    /** What the session has shown: with no native screen, the text of the output fed to it. */
+    private final StringBuilder screen = new StringBuilder();
+
+    /** Feeds output from the other side to the terminal. */
+    public void feed(byte[] bytes) {
+        synchronized (lock) {
+            screen.append(new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
+        }
+        refresh();
+    }
+
+    /** The text the terminal shows. */
+    public String getText() {
+        synchronized (lock) {
+            return screen.toString();
+        }
+    }
 }

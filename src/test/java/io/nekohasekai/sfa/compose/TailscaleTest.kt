@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** S8: a Tailscale endpoint's state and peers, a peer's screen, the exit node, and a ping. */
+/** S8: a Tailscale endpoint's state and peers, a peer's screen, the exit node, a ping and an SSH terminal. */
 @RunWith(RobolectricTestRunner::class)
 class TailscaleTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -46,6 +46,15 @@ class TailscaleTest {
         assertTrue(screen.texts().contains(context.getString(R.string.tailscale_connected)))
         screen.click(R.string.tailscale_ping)
         screen.waitUntil { screen.texts().any { it.startsWith("pong from relay (100.64.0.2) in ") } }
+
+        screen.type(R.string.tailscale_ssh_username, "alice")
+        screen.click(R.string.tailscale_ssh_connect_button)
+        screen.waitUntil { screen.texts().any { it.startsWith("Tailscale SSH to relay (100.64.0.2)") } }
+        screen.type(R.string.tailscale_ssh, "echo \$((6*7)) \$USER")
+        screen.click(R.string.taildrop_send)
+        screen.waitUntil { screen.texts().any { it.contains("42 alice") } }
+        screen.click(R.string.tailscale_ssh_close_session)
+        screen.waitFor(context.getString(R.string.tailscale_network) + ": alice@example.com")
     }
 
     @Test

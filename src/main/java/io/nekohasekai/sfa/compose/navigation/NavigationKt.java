@@ -52,6 +52,7 @@ public final class NavigationKt {
     public static final String TAILSCALE = "tools/tailscale";
     public static final String TAILSCALE_PEER = "tools/tailscale/peer";
     public static final String TAILSCALE_EXIT_NODE = "tools/tailscale/exit";
+    public static final String TAILSCALE_SSH = "tools/tailscale/ssh";
     public static final String SETTINGS = "settings";
     public static final String SETTINGS_APP = "settings/app";
     public static final String SETTINGS_CORE = "settings/core";
@@ -118,8 +119,15 @@ public final class NavigationKt {
                 return Unit.INSTANCE;
             });
             routes.composable(TAILSCALE_PEER, (Function4) (scope, entry, c, changed) -> {
-                TailscalePeerScreenKt.TailscalePeerScreen(tailscale, viewModel(activity, TailscalePingViewModel.class), tag(entry),
+                TailscalePeerScreenKt.TailscalePeerScreen(tailscale, viewModel(activity, TailscalePingViewModel.class), navController, tag(entry),
                         ((NavBackStackEntry) entry).getArguments().getString("peer"), c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(TAILSCALE_SSH, (Function4) (scope, entry, c, changed) -> {
+                android.os.Bundle arguments = ((NavBackStackEntry) entry).getArguments();
+                io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHTerminalScreenKt.TailscaleSSHTerminalScreen(
+                        viewModel(activity, io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel.class), navigator(navController),
+                        tag(entry), arguments.getString("peer"), arguments.getString("user", ""), c);
                 return Unit.INSTANCE;
             });
             routes.composable(TAILSCALE_EXIT_NODE, (Function4) (scope, entry, c, changed) -> {

@@ -113,7 +113,8 @@ public final class TailscalePeerScreenKt {
      * The screen of the peer peerId of the endpoint tagged tag: its host name, user, address and
      * whether it is online; making it the exit node (when it offers itself) and pinging it.
      */
-    public static void TailscalePeerScreen(TailscaleStatusViewModel model, TailscalePingViewModel ping, String tag, String peerId, Object composer) {
+    public static void TailscalePeerScreen(TailscaleStatusViewModel model, TailscalePingViewModel ping, unnamed.NavigationHost navController, String tag,
+            String peerId, Object composer) {
         TailscalePeerData peer = model.peer(tag, peerId);
         if (peer == null) {
             ScreenParts.text(peerId + " \u00b7 " + tag, composer);
@@ -132,5 +133,12 @@ public final class TailscalePeerScreenKt {
         if (result != null) {
             ScreenParts.text(String.valueOf(result), composer);
         }
+        unnamed.MutableValueState user = ScreenParts.remember(composer, "");
+        ScreenParts.field(StringResources.C(composer, R.string.tailscale_ssh_username), user, true, composer);
+        ScreenParts.action(StringResources.C(composer, R.string.tailscale_ssh_connect_button), () -> {
+            navController.navController.navigate(io.nekohasekai.sfa.compose.navigation.NavigationKt.TAILSCALE_SSH + "?tag=" + tag + "&peer=" + peerId
+                    + "&user=" + user.getValue(), null);
+            return Unit.INSTANCE;
+        }, composer);
     }
 }

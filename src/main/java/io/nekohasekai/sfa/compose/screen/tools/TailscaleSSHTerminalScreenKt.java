@@ -1,5 +1,11 @@
 package io.nekohasekai.sfa.compose.screen.tools;
 
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+import io.nekohasekai.sfa.terminal.ManagedSession;
+import unnamed.MutableValueState;
+import unnamed.StringResources;
+
 import io.nekohasekai.sfa.terminal.TailscaleSSHSessionStore;
 
 import kotlin.Unit;
@@ -30,5 +36,38 @@ public final class TailscaleSSHTerminalScreenKt {
         }
         session.setValue(null);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The terminal of an SSH session to the peer peerId of the endpoint tagged tag: opened as user
+     * on first showing; what the terminal shows, a line to type and send, and closing the session.
+     */
+    public static void TailscaleSSHTerminalScreen(TailscaleSSHSharedViewModel model, RouteNavigator navigator, String tag, String peerId,
+            String user, Object composer) {
+        MutableValueState sessionId = ScreenParts.remember(composer, null);
+        if (sessionId.getValue() == null) {
+            sessionId.setValue(model.open(tag, peerId, user));
+        }
+        ManagedSession session = model.session((String) sessionId.getValue());
+        if (session == null) {
+            return;
+        }
+        ScreenParts.text(StringResources.C(composer, R.string.tailscale_ssh) + " \u00b7 " + user + "@" + peerId, composer);
+        ScreenParts.text((String) session.text.getValue(), composer);
+        if ((Boolean) session.ended.getValue()) {
+            return;
+        }
+        MutableValueState line = ScreenParts.remember(composer, "");
+        ScreenParts.field(StringResources.C(composer, R.string.tailscale_ssh), line, true, composer);
+        ScreenParts.action(StringResources.C(composer, R.string.taildrop_send), () -> {
+            session.send((String) line.getValue());
+            line.setValue("");
+            return Unit.INSTANCE;
+        }, composer);
+        ScreenParts.action(StringResources.C(composer, R.string.tailscale_ssh_close_session), () -> {
+            model.close(session.id);
+            TerminalState state = new TerminalState(session.id);
+            return onTerminalAction(state, navigator);
+        }, composer);
     }
 }
