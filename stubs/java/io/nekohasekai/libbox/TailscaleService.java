@@ -2,7 +2,8 @@
 // peer is reached. The Tailscale endpoints ("tailscale") the running config declares, the tailnet's
 // peers that the stand-in's own calls add (addPeer, setPeerOnline: a test or a try plays the
 // control server), the exit node the app sets, and pings: an online peer answers, an offline one
-// does not within the ping's timeout.
+// does not within the ping's timeout. Taildrop: files a peer sends (receiveFile) wait in the inbox;
+// files the app sends to an online peer are kept for it (sentTo).
 package io.nekohasekai.libbox;
 
 import java.util.ArrayList;
@@ -17,6 +18,8 @@ public final class TailscaleService {
     private static final Map<String, String> users = new LinkedHashMap<>();
     private static final Map<String, String> exitNodes = new LinkedHashMap<>();
     private static final Map<Integer, TailscaleStatusHandler> handlers = new LinkedHashMap<>();
+    private static final List<TaildropFile> inbox = new ArrayList<>();
+    private static final Map<String, List<TaildropFile>> sent = new LinkedHashMap<>();
 
     private TailscaleService() {
     }
@@ -98,6 +101,39 @@ public final class TailscaleService {
         return new TailscaleSSHSession(user, handler);
     }
 
+    /** The stand-in's own call, as the peer fromPeerId: it sends a file to this device by Taildrop. */
+    public static void receiveFile(String fromPeerId, String name, byte[] data) {
+        synchronized (TailscaleService.class) {
+            inbox.add(new TaildropFile(name, peers.get(fromPeerId).getHostName(), data));
+        }
+        report();
+    }
+
+    /** The stand-in's own call, as the peer: the files it got from this device. */
+    public static synchronized List<TaildropFile> sentTo(String peerId) {
+        return new ArrayList<>(sent.getOrDefault(peerId, new ArrayList<>()));
+    }
+
+    /** Sends a file by Taildrop through the endpoint tag to the peer, which must be online. */
+    public static void sendFile(String tag, String peerId, String name, byte[] data) throws Exception {
+        synchronized (TailscaleService.class) {
+            endpoint(tag);
+            TailscalePeer peer = peers.get(peerId);
+            if (peer == null || !peer.isOnline()) {
+                throw new Exception("taildrop " + peerId + ": peer is offline");
+            }
+            sent.computeIfAbsent(peerId, id -> new ArrayList<>()).add(new TaildropFile(name, peer.getHostName(), data));
+        }
+    }
+
+    /** Removes a received file from the inbox. */
+    public static void deleteFile(String name) {
+        synchronized (TailscaleService.class) {
+            inbox.removeIf(file -> file.getName().equals(name));
+        }
+        report();
+    }
+
     private static void endpoint(String tag) throws Exception {
         BoxInstance engine = BoxInstance.running();
         if (engine == null || !engine.endpoints("tailscale").contains(tag)) {
@@ -117,7 +153,9 @@ public final class TailscaleService {
         BoxInstance engine = BoxInstance.running();
         List<TailscaleEndpointStatus> endpoints = new ArrayList<>();
         List<TailscaleStatusHandler> subscribed;
+        List<TaildropFile> files;
         synchronized (TailscaleService.class) {
+            files = new ArrayList<>(inbox);
             Map<String, List<TailscalePeer>> byUser = new LinkedHashMap<>();
             for (TailscalePeer peer : peers.values()) {
                 byUser.computeIfAbsent(users.get(peer.getId()), user -> new ArrayList<>()).add(peer);
@@ -132,7 +170,7 @@ public final class TailscaleService {
             subscribed = new ArrayList<>(handlers.values());
         }
         for (TailscaleStatusHandler handler : subscribed) {
-            handler.onStatusUpdate(new TailscaleStatusUpdate(endpoints));
+            handler.onStatusUpdate(new TailscaleStatusUpdate(endpoints, files));
         }
     }
 }

@@ -5,13 +5,20 @@ import io.nekohasekai.libbox.TailscaleService
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import org.robolectric.Robolectric
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** S8: a Tailscale endpoint's state and peers, a peer's screen, the exit node, a ping and an SSH terminal. */
+/** S8: a Tailscale endpoint's state and peers, a peer's screen, the exit node, a ping, an SSH terminal and Taildrop. */
 @RunWith(RobolectricTestRunner::class)
 class TailscaleTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -56,6 +63,28 @@ class TailscaleTest {
         screen.click(R.string.tailscale_ssh_close_session)
         screen.waitFor(context.getString(R.string.tailscale_network) + ": alice@example.com")
     }
+
+    @Test
+    fun taildropListsReceivedFilesAndTheShareTargetSendsOne() {
+        val screen = peerScreen()
+        TailscaleService.receiveFile("n1", "notes.txt", "hello".toByteArray())
+        screen.click(R.string.taildrop)
+        screen.waitFor("notes.txt \u00b7 " + context.getString(R.string.taildrop_from) + " relay (5 B)")
+        screen.click(context.getString(R.string.taildrop_delete) + " notes.txt")
+        screen.waitFor(context.getString(R.string.taildrop_no_files_selected))
+
+        val file = java.io.File(context.cacheDir, "photo.jpg").apply { writeText("jpeg") }
+        val share = Robolectric.buildActivity(ShareActivity::class.java,
+            Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))).setup().get()
+        EngineerScreen.settle({ false }, 20)
+        val relay = (share.window.decorView.rootView as ViewGroup).let { root -> views(root).first { it is Button && it.text == "relay" } }
+        assertTrue(views(share.window.decorView as ViewGroup).none { it is Button && it.text == "laptop" })
+        relay.performClick()
+        assertEquals("jpeg", String(TailscaleService.sentTo("n1").single { it.name == "photo.jpg" }.data))
+        assertTrue(share.isFinishing)
+    }
+
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun anOfflinePeerDoesNotAnswerAndIsNoExitNode() {

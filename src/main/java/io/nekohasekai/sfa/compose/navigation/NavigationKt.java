@@ -53,6 +53,7 @@ public final class NavigationKt {
     public static final String TAILSCALE_PEER = "tools/tailscale/peer";
     public static final String TAILSCALE_EXIT_NODE = "tools/tailscale/exit";
     public static final String TAILSCALE_SSH = "tools/tailscale/ssh";
+    public static final String TAILDROP = "tools/tailscale/taildrop";
     public static final String SETTINGS = "settings";
     public static final String SETTINGS_APP = "settings/app";
     public static final String SETTINGS_CORE = "settings/core";
@@ -128,6 +129,11 @@ public final class NavigationKt {
                 io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHTerminalScreenKt.TailscaleSSHTerminalScreen(
                         viewModel(activity, io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel.class), navigator(navController),
                         tag(entry), arguments.getString("peer"), arguments.getString("user", ""), c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(TAILDROP, (Function4) (scope, entry, c, changed) -> {
+                io.nekohasekai.sfa.compose.screen.tools.TaildropInboxScreenKt.TaildropInboxScreen(
+                        viewModel(activity, io.nekohasekai.sfa.compose.screen.tools.TaildropViewModel.class), c);
                 return Unit.INSTANCE;
             });
             routes.composable(TAILSCALE_EXIT_NODE, (Function4) (scope, entry, c, changed) -> {

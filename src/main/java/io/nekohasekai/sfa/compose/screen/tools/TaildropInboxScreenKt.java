@@ -1,5 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.tools;
 
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+import unnamed.LayoutScopeInstance;
+
 import io.nekohasekai.sfa.R;
 
 import kotlin.Unit;
@@ -85,4 +88,20 @@ public final class TaildropInboxScreenKt {
         return Unit.INSTANCE;
     }
 
+    /** The Taildrop inbox: each received file with the peer it came from and its size; Delete removes it. */
+    public static void TaildropInboxScreen(TaildropViewModel model, Object composer) {
+        java.util.List files = (java.util.List) model.files.getValue();
+        E(() -> files, model, null, LayoutScopeInstance.INSTANCE, (rx0) composer, 0);
+        for (Object item : files) {
+            TaildropFileData file = (TaildropFileData) item;
+            ScreenParts.keyed(file.name, composer, () -> {
+                ScreenParts.text(file.name + " \u00b7 " + StringResources.C(composer, R.string.taildrop_from) + " " + file.from + " (" + file.size + " B)",
+                        composer);
+                ScreenParts.action(StringResources.C(composer, R.string.taildrop_delete) + " " + file.name, () -> {
+                    model.delete(file.name);
+                    return Unit.INSTANCE;
+                }, composer);
+            });
+        }
+    }
 }

@@ -73,6 +73,10 @@ public final class TailscaleEndpointScreenKt {
             navController.navController.navigate(NavigationKt.TAILSCALE_EXIT_NODE + "?tag=" + tag, null);
             return Unit.INSTANCE;
         }, composer);
+        ScreenParts.action(StringResources.C(composer, R.string.taildrop), () -> {
+            navController.navController.navigate(NavigationKt.TAILDROP, null);
+            return Unit.INSTANCE;
+        }, composer);
         for (TailscalePeerData peer : endpoint.peers) {
             ScreenParts.keyed(peer.id, composer, () -> ScreenParts.action(peer.hostName + " \u00b7 " + peer.address, () -> {
                 navController.navController.navigate(NavigationKt.TAILSCALE_PEER + "?tag=" + tag + "&peer=" + peer.id, null);
