@@ -31,4 +31,26 @@ public final class SubscriptionNative {
             EndpointService.unsubscribe(subscription.refnum);
         }
     }
+
+    @Implements(USBIPServerStatusSubscription.class)
+    public static class USBIP {
+        @RealObject
+        private USBIPServerStatusSubscription subscription;
+
+        @Implementation
+        protected void close() {
+            UsbipService.unsubscribe(subscription.refnum);
+        }
+    }
+
+    @Implements(TailscaleStatusSubscription.class)
+    public static class Tailscale {
+        @RealObject
+        private TailscaleStatusSubscription subscription;
+
+        @Implementation
+        protected void close() {
+            TailscaleService.unsubscribe(subscription.refnum);
+        }
+    }
 }

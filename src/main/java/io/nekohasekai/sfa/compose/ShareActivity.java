@@ -6,11 +6,17 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.OpenableColumns;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import io.nekohasekai.libbox.BoxInstance;
 import io.nekohasekai.sfa.R;
 import io.nekohasekai.sfa.compose.base.ScreenParts;
+import io.nekohasekai.sfa.compose.screen.tools.TaildropViewModel;
 import io.nekohasekai.sfa.compose.screen.tools.TailscaleEndpointData;
 import io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData;
+import io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel;
+
+import java.io.InputStream;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,6 +42,9 @@ public final class ShareActivity extends HostActivity {
     /** The shared files. */
     public List<Uri> files = Collections.emptyList();
 
+    private TailscaleStatusViewModel status;
+    private TaildropViewModel taildrop;
+
     /** The endpoint picked, null until one is. */
     public final MutableValueState chosenEndpoint = new MutableValueState(null, null);
 
@@ -43,6 +52,8 @@ public final class ShareActivity extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         files = sharedFiles(getIntent());
+        status = new ViewModelProvider(this).get(TailscaleStatusViewModel.class);
+        taildrop = new ViewModelProvider(this).get(TaildropViewModel.class);
         ComposeViewHost.setContent(this, new KeyedCache((Function2) (composer, changed) -> {
             content(composer);
             return Unit.INSTANCE;
@@ -91,14 +102,43 @@ public final class ShareActivity extends HostActivity {
             }
             for (String tag : tags) {
                 ScreenParts.action(StringResources.C(composer, R.string.taildrop_send) + ": " + tag, () -> {
-                    chosenEndpoint.setValue(new TailscaleEndpointData(tag, null));
+                    chosenEndpoint.setValue(new TailscaleEndpointData(tag, null, null, Collections.emptyList()));
                     return Unit.INSTANCE;
                 }, composer);
             }
         } else {
-            // The engine stand-in reports no Tailscale peers, so no peer is offered.
             ScreenParts.text(StringResources.C(composer, R.string.taildrop_to) + " " + endpoint.tag, composer);
-            ScreenParts.text(StringResources.C(composer, R.string.taildrop_no_targets), composer);
+            // The online peers of the chosen endpoint, as the engine reports them; picking one sends
+            // the shared files to it and closes.
+            TailscaleEndpointData reported = status.endpoint(endpoint.tag);
+            boolean offered = false;
+            for (TailscalePeerData peer : reported != null ? reported.peers : Collections.<TailscalePeerData>emptyList()) {
+                if (peer.online && !files.isEmpty()) {
+                    offered = true;
+                    ScreenParts.action(peer.hostName, () -> onSharePeer(picked -> {
+                        send(endpoint.tag, (TailscalePeerData) picked);
+                        return Unit.INSTANCE;
+                    }, peer), composer);
+                }
+            }
+            if (!offered) {
+                ScreenParts.text(StringResources.C(composer, R.string.taildrop_no_targets), composer);
+            }
+        }
+    }
+
+    private void send(String tag, TailscalePeerData peer) {
+        boolean sent = true;
+        for (Uri file : files) {
+            try (InputStream input = getContentResolver().openInputStream(file)) {
+                sent &= taildrop.send(tag, peer.id, displayName(file), input.readAllBytes());
+            } catch (Exception e) {
+                taildrop.sendResult.setValue(e.getMessage());
+                sent = false;
+            }
+        }
+        if (sent) {
+            finish();
         }
     }
 

@@ -1,0 +1,102 @@
+package io.nekohasekai.sfa.compose
+
+import io.nekohasekai.libbox.TailscalePeer
+import io.nekohasekai.libbox.TailscaleService
+import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import android.view.ViewGroup
+import android.widget.Button
+import org.robolectric.Robolectric
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** S8: a Tailscale endpoint's state and peers, a peer's screen, the exit node, a ping, an SSH terminal and Taildrop. */
+@RunWith(RobolectricTestRunner::class)
+class TailscaleTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun peerScreen(): EngineerScreen {
+        TailscaleService.addPeer("alice@example.com", TailscalePeer("n1", "relay", "100.64.0.2", true, true))
+        TailscaleService.addPeer("bob@example.com", TailscalePeer("n2", "laptop", "100.64.0.3", false, false))
+        EngineerScreen.clearData()
+        runBlocking { ProfileImportHandler(context).createLocal("Tailnet", """{"outbounds":[{"type":"direct","tag":"direct"}],"endpoints":[{"type":"tailscale","tag":"ts"}]}""") }
+        val screen = EngineerScreen()
+        screen.waitFor("Tailnet")
+        screen.click(R.string.action_start)
+        screen.runStartedService()
+        screen.waitFor(context.getString(R.string.status_started))
+        screen.click("tools")
+        screen.click("Tailscale: ts")
+        screen.waitFor(context.getString(R.string.tailscale_state) + ": Running")
+        return screen
+    }
+
+    @Test
+    fun peersShowAndTheExitNodeAndAPingAreSent() {
+        val screen = peerScreen()
+        assertTrue(screen.texts().contains("laptop \u00b7 100.64.0.3"))
+        val exitNode = context.getString(R.string.tailscale_exit_node) + ": "
+        screen.click(exitNode + context.getString(R.string.disabled))
+        screen.click("n1")
+        screen.waitFor(exitNode + "relay")
+
+        screen.click("relay \u00b7 100.64.0.2")
+        screen.waitFor(context.getString(R.string.tailscale_network) + ": alice@example.com")
+        assertTrue(screen.texts().contains(context.getString(R.string.tailscale_connected)))
+        screen.click(R.string.tailscale_ping)
+        screen.waitUntil { screen.texts().any { it.startsWith("pong from relay (100.64.0.2) in ") } }
+
+        screen.type(R.string.tailscale_ssh_username, "alice")
+        screen.click(R.string.tailscale_ssh_connect_button)
+        screen.waitUntil { screen.texts().any { it.startsWith("Tailscale SSH to relay (100.64.0.2)") } }
+        screen.type(R.string.tailscale_ssh, "echo \$((6*7)) \$USER")
+        screen.click(R.string.taildrop_send)
+        screen.waitUntil { screen.texts().any { it.contains("42 alice") } }
+        screen.click(R.string.tailscale_ssh_close_session)
+        screen.waitFor(context.getString(R.string.tailscale_network) + ": alice@example.com")
+    }
+
+    @Test
+    fun taildropListsReceivedFilesAndTheShareTargetSendsOne() {
+        val screen = peerScreen()
+        TailscaleService.receiveFile("n1", "notes.txt", "hello".toByteArray())
+        screen.click(R.string.taildrop)
+        screen.waitFor("notes.txt \u00b7 " + context.getString(R.string.taildrop_from) + " relay (5 B)")
+        screen.click(context.getString(R.string.taildrop_delete) + " notes.txt")
+        screen.waitFor(context.getString(R.string.taildrop_no_files_selected))
+
+        val file = java.io.File(context.cacheDir, "photo.jpg").apply { writeText("jpeg") }
+        val share = Robolectric.buildActivity(ShareActivity::class.java,
+            Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))).setup().get()
+        fun tap(text: String) = EngineerScreen.views(share.window.decorView, ArrayList()).filterIsInstance<TextView>().last { it.text == text }
+            .let { view -> generateSequence(view as View) { it.parent as? View }.first { it.isClickable }.performClick() }
+        EngineerScreen.settle({ false }, 20)
+        tap(context.getString(R.string.taildrop_send) + ": ts")
+        EngineerScreen.settle({ false }, 20)
+        assertTrue(EngineerScreen.views(share.window.decorView, ArrayList()).none { it is TextView && it.text == "laptop" })
+        tap("relay")
+        assertEquals("jpeg", String(TailscaleService.sentTo("n1").single { it.name == "photo.jpg" }.data))
+        assertTrue(share.isFinishing)
+    }
+
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun anOfflinePeerDoesNotAnswerAndIsNoExitNode() {
+        val screen = peerScreen()
+        screen.click("laptop \u00b7 100.64.0.3")
+        screen.waitFor(context.getString(R.string.tailscale_not_connected))
+        assertTrue(!screen.texts().contains(context.getString(R.string.tailscale_exit_node)))
+        screen.click(R.string.tailscale_ping)
+        screen.waitFor("ping n2: no reply within 2000 ms")
+    }
+}
