@@ -148,6 +148,16 @@ class SettingsMoreTest {
             screen.waitFor(screen.activity.getString(R.string.update) + ": 1.7")
             screen.click(R.string.download)
             assertEquals("$mirror/app_7.apk", shadowOf(screen.activity).nextStartedActivity.data.toString())
+
+            screen.click(R.string.fdroid_mirror)
+            screen.click(screen.activity.getString(R.string.edit) + ": Local")
+            screen.type(R.string.fdroid_mirror_name_hint, "Lan")
+            screen.click(R.string.fdroid_mirror_add_action)
+            screen.waitFor("\u2713 Lan")
+            assertEquals(mapOf("Lan" to mirror), Settings.fdroidCustomMirrors)
+            screen.click(screen.activity.getString(R.string.fdroid_mirror_delete) + ": Lan")
+            screen.waitFor("\u2713 F-Droid")
+            assertEquals(Settings.FDROID_DEFAULT_MIRROR, Settings.fdroidMirrorUrl)
         } finally {
             server.stop(0)
         }

@@ -2,7 +2,6 @@ package io.nekohasekai.sfa.compose.screen.settings;
 
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ComposableFunction2;
 import unnamed.Composer;
 
 // Selects one of the mirror entry content composables by index.

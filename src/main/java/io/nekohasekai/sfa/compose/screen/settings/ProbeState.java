@@ -1,7 +1,7 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 enum ProbeState {
     /**

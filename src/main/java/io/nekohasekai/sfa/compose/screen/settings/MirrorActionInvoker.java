@@ -1,10 +1,10 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ItemState;
 
 // Selects one of the mirror entry actions by index.
-public final class MirrorActionInvoker implements Callback {
+public final class MirrorActionInvoker implements Function0 {
     public final int index;
     public final ItemState callback;
     public final MirrorEntry entry;

@@ -3,7 +3,6 @@ package io.nekohasekai.sfa.compose.screen.settings;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ItemState;
-import unnamed.ComposableFunction2;
 import unnamed.Composer;
 
 // Selects one of the mirror row composables by index.
