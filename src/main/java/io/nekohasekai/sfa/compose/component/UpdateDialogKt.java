@@ -21,10 +21,14 @@ public final class UpdateDialogKt {
     public static void UpdateDialog(UpdateInfo info, Function0 onDismiss, Object composer) {
         Activity activity = (Activity) ((ComposerImpl) composer).consume(unnamed.fa.b);
         ScreenParts.text(StringResources.C(composer, R.string.update) + ": " + info.versionName, composer);
-        ScreenParts.action(StringResources.C(composer, R.string.download), () -> {
-            Vendor.handleUpdate(activity, info);
-            return onDismiss.invoke();
-        }, composer);
+        ScreenParts.action(StringResources.C(composer, R.string.download), () -> b(info, activity, onDismiss), composer);
         ScreenParts.action(StringResources.C(composer, R.string.cancel), onDismiss, composer);
+    }
+
+    /** "Download": hands the update to Vendor.handleUpdate and closes the offer. */
+    public static final Unit b(UpdateInfo info, android.content.Context context, Function0 onDismiss) {
+        Vendor.handleUpdate((Activity) context, info);
+        onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 }
