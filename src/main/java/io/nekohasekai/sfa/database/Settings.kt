@@ -21,6 +21,7 @@ object Settings {
     private const val CHECK_UPDATE_ENABLED = "check_update_enabled"
     private const val AUTO_UPDATE_ENABLED = "auto_update_enabled"
     private const val PRIVILEGE_SETTINGS_HIDE_VPN = "privilege_settings_hide_vpn"
+    private const val PRIVILEGE_SETTINGS_HIDE_LIST = "privilege_settings_hide_list"
     private const val PER_APP_PROXY_ENABLED = "per_app_proxy_enabled"
     private const val PER_APP_PROXY_MODE = "per_app_proxy_mode"
     private const val PER_APP_PROXY_LIST = "per_app_proxy_list"
@@ -79,6 +80,11 @@ object Settings {
     var privilegeSettingsHideVpn: Boolean
         get() = dataStore.getBoolean(PRIVILEGE_SETTINGS_HIDE_VPN, false)
         set(value) = dataStore.putBoolean(PRIVILEGE_SETTINGS_HIDE_VPN, value)
+
+    /** The apps the Xposed hooks hide the VPN from, by package name. */
+    var privilegeSettingsHideList: Set<String>
+        get() = JSONArray(dataStore.getString(PRIVILEGE_SETTINGS_HIDE_LIST, "[]")).let { array -> (0 until array.length()).map { array.getString(it) }.toSet() }
+        set(value) = dataStore.putString(PRIVILEGE_SETTINGS_HIDE_LIST, JSONArray(value).toString())
 
     /** Whether the profile override limits the VPN to the chosen apps (or leaves them out). */
     var perAppProxyEnabled: Boolean

@@ -3,6 +3,7 @@ package io.nekohasekai.sfa.compose
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.database.Settings
 import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,11 +46,12 @@ class SettingsTest {
         assertTrue(next.texts().contains(screen.activity.getString(R.string.service)))
     }
 
-    /** S13: nothing grants root, Shizuku or the Xposed module here; the hide-VPN switch is stored. */
+    /** S13: nothing grants root, Shizuku or the Xposed module here; the hide-VPN switch and its apps are stored. */
     @Test
     fun privilegeSettingsShowNothingGrantedAndStoreTheHideSwitch() {
         EngineerScreen.clearData()
         Settings.privilegeSettingsHideVpn = false
+        Settings.privilegeSettingsHideList = emptySet()
         val screen = EngineerScreen()
         screen.click("settings")
         screen.click(R.string.privilege_settings)
@@ -60,5 +62,9 @@ class SettingsTest {
         screen.click("$hide: off")
         screen.waitFor("$hide: on")
         assertTrue(Settings.privilegeSettingsHideVpn)
+        val app = screen.activity.getString(R.string.app_name) + " (" + screen.activity.packageName + ")"
+        screen.click("$app: off")
+        screen.waitFor("$app: on")
+        assertEquals(setOf(screen.activity.packageName), Settings.privilegeSettingsHideList)
     }
 }

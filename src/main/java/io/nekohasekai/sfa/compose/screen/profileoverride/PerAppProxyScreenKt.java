@@ -25,13 +25,21 @@ public final class PerAppProxyScreenKt {
      * the choice (Settings.perAppProxyList).
      */
     public static void PerAppProxyScreen(Object composer) {
+        io.nekohasekai.sfa.database.Settings settings = io.nekohasekai.sfa.database.Settings.INSTANCE;
+        Layouts.Text(StringResources.C(composer, R.string.per_app_proxy_select), EmptyChain.INSTANCE, 16L, composer);
+        appChooser(settings.getPerAppProxyList(), chosen -> {
+            settings.setPerAppProxyList((java.util.Set<String>) chosen);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The installed apps, by label, each chosen or not; a tap turns it over and hands the new choice to {@code store}. */
+    public static void appChooser(java.util.Set<String> initial, Function1 store, Object composer) {
         android.content.Context context = (android.content.Context) c(composer).consume(unnamed.fa.b);
         android.content.pm.PackageManager packageManager = context.getPackageManager();
         java.util.List<android.content.pm.ApplicationInfo> apps = new java.util.ArrayList<>(packageManager.getInstalledApplications(0));
         apps.sort(java.util.Comparator.comparing(app -> String.valueOf(app.loadLabel(packageManager))));
-        Layouts.Text(StringResources.C(composer, R.string.per_app_proxy_select), EmptyChain.INSTANCE, 16L, composer);
-        io.nekohasekai.sfa.database.Settings settings = io.nekohasekai.sfa.database.Settings.INSTANCE;
-        unnamed.MutableValueState chosen = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, settings.getPerAppProxyList());
+        unnamed.MutableValueState chosen = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, initial);
         for (android.content.pm.ApplicationInfo app : apps) {
             String label = String.valueOf(app.loadLabel(packageManager));
             String name = label.equals(app.packageName) ? label : label + " (" + app.packageName + ")";
@@ -42,7 +50,7 @@ public final class PerAppProxyScreenKt {
                 if (!next.remove(app.packageName)) {
                     next.add(app.packageName);
                 }
-                settings.setPerAppProxyList(next);
+                store.invoke(next);
                 chosen.setValue(next);
                 return Unit.INSTANCE;
             }, composer));

@@ -50,6 +50,12 @@ public final class PrivilegeSettingsScreenKt {
                     io.nekohasekai.sfa.database.Settings.INSTANCE.setPrivilegeSettingsHideVpn((Boolean) value);
                     return Unit.INSTANCE;
                 }, composer);
+        Layouts.Text(StringResources.C(composer, R.string.privilege_settings_hide_manage), EmptyChain.INSTANCE, 16L, composer);
+        io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt.appChooser(
+                io.nekohasekai.sfa.database.Settings.INSTANCE.getPrivilegeSettingsHideList(), value -> {
+                    io.nekohasekai.sfa.database.Settings.INSTANCE.setPrivilegeSettingsHideList((java.util.Set<String>) value);
+                    return Unit.INSTANCE;
+                }, composer);
     }
 
     static boolean rootAvailable() {
