@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A view model's refresh, launched as an effect; kind 3 runs when the plan screen starts and reads
- * the stored servers again.
+ * A view model's refresh, launched as an effect: kind 3 runs when the plan screen starts and reads
+ * the stored servers again (for the picker and home); kind 7 reconnects through the server selected.
  */
 public final class RefreshCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -51,6 +51,7 @@ public final class RefreshCall extends SuspendLambda implements Function2<Object
         List stored = routeSyncer.settings.loadRoutes();
         if (stored != null) {
             routeSyncer.routeList.set(stored);
+            ((VpnViewModel) owner).profiles.set(stored);
         }
         return Unit.INSTANCE;
     }

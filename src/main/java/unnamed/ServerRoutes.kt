@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
-/** Loads the account server's list of servers; it is stored for the next start (no servers without a plan). */
+/** Loads the account server's list of servers for the picker and home; it is stored for the next start (no servers without a plan). */
 fun syncServers(vm: VpnViewModel) {
     vm.viewModelScope.launch {
         val result = vm.repository.disconnect()
@@ -18,6 +18,8 @@ fun syncServers(vm: VpnViewModel) {
             val servers = result.value as List<*>
             vm.routeSyncer.settings.saveRoutes(servers)
             vm.routeSyncer.routeList.set(servers)
+            // Home's server card looks the selection up in the profiles flow.
+            vm.profiles.set(servers)
         }
     }
 }

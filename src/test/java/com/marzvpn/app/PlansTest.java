@@ -184,6 +184,9 @@ public class PlansTest {
         click(activity, "Germany");
         assertEquals("de1", activity.getSharedPreferences("marz_ui", android.content.Context.MODE_PRIVATE).getString("server", null));
         assertEquals(new ServerSelectionById("de1"), viewModel.selectedServer.getValue());
+        // Home shows the pick.
+        assertEquals("home", NavController.of(activity).currentRoute());
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.startsWith("Germany · ")));
         NavController.of(activity).navigate("servers", null);
         idle();
         click(activity, activity.getString(R.string.marz_server_auto));
