@@ -290,8 +290,7 @@ public class MainActivity extends HostActivity {
         if (c.O(flags & 1, (flags & 0x11) != 16)) {
             Layouts.MenuItem(StringResources.C(c, R.string.connection_close), () -> {
                 menuExpanded.setValue(Boolean.FALSE);
-                viewModel.closeConnection(connection.id);
-                return Unit.INSTANCE;
+                return new unnamed.ConnectionActionLambda(viewModel, connection.id, 1).invoke();
             }, c);
         } else {
             c.R();
@@ -349,6 +348,19 @@ public class MainActivity extends HostActivity {
         } else {
             c.skipToGroupEnd();
         }
+        return Unit.INSTANCE;
+    }
+
+    /** The groups' action beside the card: every group is collapsed. */
+    public static final Unit onGroupsAction(GroupsViewModel viewModel) {
+        viewModel.collapseAll();
+        return Unit.INSTANCE;
+    }
+
+    /** The groups card's expand or collapse action: collapse all while a group is open, else expand all. */
+    public static final Unit renderGroups(GroupsViewModel viewModel, ValueSource2 source, boolean expanded, Composer composer, int changed) {
+        Layouts.MenuItem(StringResources.C(composer, expanded ? R.string.collapse_all : R.string.expand_all),
+                new unnamed.GroupsCallback(viewModel, expanded ? 1 : 0), composer);
         return Unit.INSTANCE;
     }
 

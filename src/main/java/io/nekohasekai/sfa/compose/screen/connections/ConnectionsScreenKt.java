@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.Unit;
 
 import unnamed.ComposerImpl;
+import unnamed.ConnectionActionLambda;
+import unnamed.ConnectionsAction;
 import unnamed.EmptyChain;
 import unnamed.Layouts;
 import unnamed.MutableValueState;
@@ -20,6 +22,8 @@ import unnamed.NavigationHost;
 import unnamed.PaddingKt;
 import unnamed.ScreenDispatcher;
 import unnamed.StringResources;
+import unnamed.UiComposer;
+import unnamed.ValueSource2;
 import unnamed.a76;
 import unnamed.oq4;
 import unnamed.rx0;
@@ -33,31 +37,58 @@ public final class ConnectionsScreenKt {
     }
 
     public static void ConnectionsScreen(ConnectionsViewModel viewModel, NavigationHost navController, Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        ConnectionsUiState state = viewModel.getState();
-        ScreenParts.text(StringResources.C(c, R.string.title_connections), c);
+        new ConnectionsAction(viewModel, viewModel.uiState, 1).invoke(composer, 1);
+        new ConnectionsAction(viewModel, viewModel.uiState, 0).invoke(composer, 1);
+        Object opened = viewModel.selected.getValue();
+        if (opened != null) {
+            viewModel.selected.setValue(null);
+            navController.navController.navigate(NavigationKt.CONNECTION + "?id=" + opened, null);
+        }
+    }
+
+    /** The top bar: the title, the orders and the state filters ({@code source} holds the state), the current ones marked. */
+    public static final Unit renderTopBar(ConnectionsViewModel viewModel, ValueSource2 source, UiComposer composer, Integer changed) {
+        ConnectionsUiState state = (ConnectionsUiState) source.getValue();
+        ScreenParts.text(StringResources.C(composer, R.string.title_connections), composer);
         for (ConnectionSort sort : ConnectionSort.values()) {
-            ScreenParts.action((sort == state.sort ? "\u2022 " : "") + StringResources.C(c, sort.label), () -> {
+            ScreenParts.action((sort == state.sort ? "\u2022 " : "") + StringResources.C(composer, sort.label), () -> {
                 viewModel.setSort(sort);
                 return Unit.INSTANCE;
-            }, c);
+            }, composer);
         }
         for (ConnectionStateFilter filter : ConnectionStateFilter.values()) {
-            ScreenParts.action((filter == state.stateFilter ? "\u2022 " : "") + StringResources.C(c, filter.label), () -> {
+            ScreenParts.action((filter == state.stateFilter ? "\u2022 " : "") + StringResources.C(composer, filter.label), () -> {
                 viewModel.setStateFilter(filter);
                 return Unit.INSTANCE;
-            }, c);
+            }, composer);
         }
-        MutableValueState stateFilter = ScreenParts.remember(c, "");
+        return Unit.INSTANCE;
+    }
+
+    /** The list: why it is empty, or each connection listed; tapping one opens its details. */
+    public static final Unit renderContent(ConnectionsViewModel viewModel, ValueSource2 source, UiComposer composer, Integer changed) {
+        ConnectionsUiState state = (ConnectionsUiState) source.getValue();
+        MutableValueState stateFilter = ScreenParts.remember(composer, "");
         stateFilter.setValue(state.stateFilter.name().toLowerCase(java.util.Locale.ROOT));
-        new ScreenDispatcher(viewModel, "", stateFilter, 2).invoke(null, c, 1);
+        new ScreenDispatcher(viewModel, "", stateFilter, 2).invoke(null, composer, 1);
         for (Object item : (List) viewModel.connections.getValue()) {
             Connection connection = (Connection) item;
-            ScreenParts.keyed(connection.id, c, () -> ScreenParts.action(ConnectionDetailsScreenKt.summary(connection), () -> {
-                navController.navController.navigate(NavigationKt.CONNECTION + "?id=" + connection.id, null);
-                return Unit.INSTANCE;
-            }, c));
+            ScreenParts.keyed(connection.id, composer, () -> ScreenParts.action(ConnectionDetailsScreenKt.summary(connection),
+                    new ConnectionActionLambda(viewModel, connection.id, 0), composer));
         }
+        return Unit.INSTANCE;
+    }
+
+    /** A connection's main action: its details open. */
+    public static final Unit handlePrimaryAction(ConnectionsViewModel viewModel, String id) {
+        viewModel.selected.setValue(id);
+        return Unit.INSTANCE;
+    }
+
+    /** A connection's other action: it is closed. */
+    public static final Unit handleSecondaryAction(ConnectionsViewModel viewModel, String id) {
+        viewModel.closeConnection(id);
+        return Unit.INSTANCE;
     }
 
     /**

@@ -10,16 +10,20 @@ import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import unnamed.ComposeLambdaAdapter;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ElementChain;
+import unnamed.GroupsCardLambda2;
 import unnamed.Layouts;
 import unnamed.ScreenLambda4;
 import unnamed.StringResources;
+import unnamed.ValueSource2;
 
 /**
- * The dashboard's card of outbound groups: expand or collapse all, then each group with its URL
- * test; an open group lists its outbounds, the selected one marked, each with its last delay.
+ * The dashboard's card of outbound groups: expand or collapse all (expand while all are closed),
+ * then each group with its URL test; an open group lists its outbounds, the selected one marked,
+ * each with its last delay.
  */
 public final class GroupsCardKt {
     private GroupsCardKt() {
@@ -31,14 +35,20 @@ public final class GroupsCardKt {
             return;
         }
         ScreenParts.text(StringResources.C(composer, R.string.title_groups), composer);
-        ScreenParts.action(StringResources.C(composer, R.string.expand_all), () -> {
-            viewModel.expandAll();
-            return Unit.INSTANCE;
-        }, composer);
-        ScreenParts.action(StringResources.C(composer, R.string.collapse_all), () -> {
-            viewModel.collapseAll();
-            return Unit.INSTANCE;
-        }, composer);
+        boolean expanded = !state.expanded.isEmpty();
+        new ComposeLambdaAdapter(viewModel, viewModel.uiState, expanded, 1).invoke(composer, 1);
+        new ComposeLambdaAdapter(viewModel, viewModel.uiState, expanded, 0).invoke(composer, 1);
+    }
+
+    /** The card's action: every group is expanded. */
+    public static final Unit onGroupsCardAction(GroupsViewModel viewModel) {
+        viewModel.expandAll();
+        return Unit.INSTANCE;
+    }
+
+    /** The card's groups ({@code source} holds their state), each with its URL test. */
+    public static final Unit renderGroupsCard(GroupsViewModel viewModel, ValueSource2 source, boolean expanded, Composer composer, int changed) {
+        GroupsUiState state = (GroupsUiState) source.getValue();
         for (Group group : state.groups) {
             ScreenParts.keyed(group.tag, composer, () -> {
                 Function1 onToggle = tag -> {
@@ -50,12 +60,15 @@ public final class GroupsCardKt {
                     return Unit.INSTANCE;
                 };
                 new ScreenLambda4(group, true, state, onToggle, onSelect, 0).invoke(null, composer, 1);
-                ScreenParts.action(StringResources.C(composer, R.string.url_test) + " " + group.tag, () -> {
-                    viewModel.urlTest(group.tag);
+                Function1 onUrlTest = tag -> {
+                    viewModel.urlTest((String) tag);
                     return Unit.INSTANCE;
-                }, composer);
+                };
+                ScreenParts.action(StringResources.C(composer, R.string.url_test) + " " + group.tag, new GroupsCardLambda2(onUrlTest, group, 1),
+                        composer);
             });
         }
+        return Unit.INSTANCE;
     }
 
     /**
@@ -69,12 +82,8 @@ public final class GroupsCardKt {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             boolean expanded = state != null && state.expanded.contains(group.tag);
-            Layouts.MenuItem((expanded ? "\u25be " : "\u25b8 ") + group.tag + " (" + group.type + "): " + group.selected, () -> {
-                if (enabled) {
-                    onToggle.invoke(group.tag);
-                }
-                return Unit.INSTANCE;
-            }, c);
+            Layouts.MenuItem((expanded ? "\u25be " : "\u25b8 ") + group.tag + " (" + group.type + "): " + group.selected, () -> enabled
+                    ? new GroupsCardLambda2(onToggle, group, 0).invoke() : Unit.INSTANCE, c);
             for (OutboundGroupItem item : expanded ? group.items : java.util.Collections.<OutboundGroupItem>emptyList()) {
                 c.startGroup(item.tag.hashCode());
                 String mark = item.tag.equals(group.selected) ? "\u2713 " : "";
@@ -89,6 +98,24 @@ public final class GroupsCardKt {
         } else {
             c.skipToGroupEnd();
         }
+        return Unit.INSTANCE;
+    }
+
+    /** The group's row was tapped: its tag goes to callback (which opens or closes it). */
+    public static final Unit groupListCallback(Function1 callback, Group group) {
+        callback.invoke(group.tag);
+        return Unit.INSTANCE;
+    }
+
+    /** The group's main action (its URL test): its tag goes to callback. */
+    public static final Unit groupItemPrimaryCallback(Function1 callback, Group group) {
+        callback.invoke(group.tag);
+        return Unit.INSTANCE;
+    }
+
+    /** The group's other action: its tag goes to callback. */
+    public static final Unit groupItemSecondaryCallback(Function1 callback, Group group) {
+        callback.invoke(group.tag);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import io.nekohasekai.sfa.compose.model.Group;
 import io.nekohasekai.sfa.compose.screen.dashboard.GroupsCardKt;
@@ -10,10 +11,10 @@ import io.nekohasekai.sfa.compose.screen.dashboard.GroupsCardKt;
  */
 public final class GroupsCardLambda2 implements Function0 {
    public final int kind;
-   public final GroupCallback callback;
+   public final Function1 callback;
    public final Group group;
 
-   public GroupsCardLambda2(GroupCallback callback, Group group, int kind) {
+   public GroupsCardLambda2(Function1 callback, Group group, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.group = group;

@@ -4,10 +4,12 @@ import io.nekohasekai.sfa.compose.MainActivity;
 import io.nekohasekai.sfa.compose.screen.dashboard.GroupsCardKt;
 import io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of two actions on the view model, picked by index.
  */
-public final class GroupsCallback implements NullaryCallback {
+public final class GroupsCallback implements Function0 {
     public final int index;
     public final GroupsViewModel viewModel;
 
