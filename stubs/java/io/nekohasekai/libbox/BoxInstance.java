@@ -64,6 +64,7 @@ public final class BoxInstance {
     public void start() {
         running = this;
         log(4, "sing-box started: " + selections.size() + " outbound groups, clash mode " + clashMode);
+        EndpointService.engineChanged();
         for (CommandClient client : clients) {
             client.attach(this);
         }
@@ -76,6 +77,7 @@ public final class BoxInstance {
             for (CommandClient client : clients) {
                 client.detach();
             }
+            EndpointService.engineChanged();
         }
     }
 
@@ -151,6 +153,48 @@ public final class BoxInstance {
         }
     }
 
+    /**
+     * Whether a tun inbound takes the app's traffic: one that names include_package takes just
+     * those apps, exclude_package leaves those out.
+     */
+    public boolean routesPackage(String packageName) {
+        JSONArray inbounds = config.optJSONArray("inbounds");
+        for (int i = 0; inbounds != null && i < inbounds.length(); i++) {
+            JSONObject tun = inbounds.optJSONObject(i);
+            if (!"tun".equals(tun.optString("type"))) {
+                continue;
+            }
+            JSONArray included = tun.optJSONArray("include_package");
+            JSONArray excluded = tun.optJSONArray("exclude_package");
+            if ((included == null || names(included, packageName)) && (excluded == null || !names(excluded, packageName))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The tags of the config's endpoints of the given type. */
+    public List<String> endpointTags(String type) {
+        List<String> tags = new ArrayList<>();
+        JSONArray endpoints = config.optJSONArray("endpoints");
+        for (int i = 0; endpoints != null && i < endpoints.length(); i++) {
+            JSONObject endpoint = endpoints.optJSONObject(i);
+            if (type.equals(endpoint.optString("type"))) {
+                tags.add(endpoint.optString("tag"));
+            }
+        }
+        return tags;
+    }
+
+    private static boolean names(JSONArray packages, String packageName) {
+        for (int i = 0; i < packages.length(); i++) {
+            if (packageName.equals(packages.optString(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Whether a tun inbound offers the system HTTP proxy (platform.http_proxy.enabled). */
     public boolean systemProxyAvailable() {
         JSONArray inbounds = config.optJSONArray("inbounds");
@@ -162,6 +206,18 @@ public final class BoxInstance {
             }
         }
         return false;
+    }
+
+    /** The tags of the config's endpoints of the given type, in order. */
+    public List<String> endpoints(String type) {
+        List<String> tags = new ArrayList<>();
+        JSONArray endpoints = config.optJSONArray("endpoints");
+        for (int i = 0; endpoints != null && i < endpoints.length(); i++) {
+            if (type.equals(endpoints.optJSONObject(i).optString("type"))) {
+                tags.add(endpoints.optJSONObject(i).optString("tag"));
+            }
+        }
+        return tags;
     }
 
     public StatusMessage status() {

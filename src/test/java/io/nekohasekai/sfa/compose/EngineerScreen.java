@@ -109,7 +109,7 @@ final class EngineerScreen {
         return texts;
     }
 
-    private static List<View> views(View view, List<View> into) {
+    static List<View> views(View view, List<View> into) {
         if (view.getVisibility() == View.VISIBLE) {
             into.add(view);
             if (view instanceof ViewGroup) {
@@ -139,6 +139,22 @@ final class EngineerScreen {
 
     void click(int text) {
         click(activity.getString(text));
+    }
+
+    /** Taps the icon whose content description is description. */
+    void clickIcon(int description) {
+        View found = null;
+        for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (activity.getString(description).equals(String.valueOf(view.getContentDescription()))) {
+                found = view;
+            }
+        }
+        assertNotNull("no icon " + activity.getString(description), found);
+        while (!found.isClickable()) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+        settle(() -> false, 5);
     }
 
     /** Types text into the field whose label (hint) is label, once it shows. */

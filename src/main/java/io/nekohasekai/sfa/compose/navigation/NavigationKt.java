@@ -16,6 +16,10 @@ import io.nekohasekai.sfa.compose.screen.tools.NetworkQualityScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.OutboundPickerScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.ReportListScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.STUNTestScreenKt;
+import io.nekohasekai.sfa.compose.screen.tools.OpenConnectEndpointScreenKt;
+import io.nekohasekai.sfa.compose.screen.tools.OpenConnectStatusViewModel;
+import io.nekohasekai.sfa.compose.screen.tools.OpenVPNEndpointScreenKt;
+import io.nekohasekai.sfa.compose.screen.tools.OpenVPNStatusViewModel;
 import io.nekohasekai.sfa.compose.screen.tools.ToolsScreenKt;
 
 import kotlin.Unit;
@@ -41,6 +45,8 @@ public final class NavigationKt {
     public static final String EDIT_PROFILE_CONTENT = "profile/content";
     public static final String TOOLS = "tools";
     public static final String REPORT = "report";
+    public static final String OPENVPN = "tools/openvpn";
+    public static final String OPENCONNECT = "tools/openconnect";
     public static final String SETTINGS = "settings";
     public static final String SETTINGS_APP = "settings/app";
     public static final String SETTINGS_CORE = "settings/core";
@@ -49,6 +55,10 @@ public final class NavigationKt {
     public static final String CONNECTIONS = "connections";
     public static final String CONNECTION = "connection";
     public static final String LOG = "log";
+    public static final String SETTINGS_PROFILE_OVERRIDE = "settings/profile_override";
+    public static final String SETTINGS_PER_APP_PROXY = "settings/per_app_proxy";
+    public static final String SETTINGS_REMOTE_CONTROL = "settings/remote_control";
+    public static final String SETTINGS_FDROID_MIRROR = "settings/fdroid_mirror";
 
     /** The routes of the bottom navigation. */
     public static final java.util.List<String> TOP_LEVEL_ROUTES = java.util.Arrays.asList(DASHBOARD, TOOLS, SETTINGS);
@@ -99,6 +109,8 @@ public final class NavigationKt {
             });
             routes.composable(TOOLS, (Function4) (scope, entry, c, changed) -> {
                 ToolsScreenKt.ToolsScreen(activity.outboundPickerViewModel, navController, c);
+                endpointEntries(activity, navController, c);
+                ReportListScreenKt.ReportListScreen(navController, c);
                 return Unit.INSTANCE;
             });
             routes.composable(ToolsScreenKt.NETWORK_QUALITY_ROUTE, (Function4) (scope, entry, c, changed) -> {
@@ -119,12 +131,20 @@ public final class NavigationKt {
                         navController, c);
                 return Unit.INSTANCE;
             });
+            routes.composable(OPENVPN, (Function4) (scope, entry, c, changed) -> {
+                OpenVPNEndpointScreenKt.OpenVPNEndpointScreen(viewModel(activity, OpenVPNStatusViewModel.class), tag(entry), c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(OPENCONNECT, (Function4) (scope, entry, c, changed) -> {
+                OpenConnectEndpointScreenKt.OpenConnectEndpointScreen(viewModel(activity, OpenConnectStatusViewModel.class), tag(entry), c);
+                return Unit.INSTANCE;
+            });
             routes.composable(SETTINGS, (Function4) (scope, entry, c, changed) -> {
                 SettingsScreenKt.SettingsScreen(navController, c);
                 return Unit.INSTANCE;
             });
             routes.composable(SETTINGS_APP, (Function4) (scope, entry, c, changed) -> {
-                AppSettingsScreenKt.AppSettingsScreen(c);
+                AppSettingsScreenKt.AppSettingsScreen(navController, c);
                 return Unit.INSTANCE;
             });
             routes.composable(SETTINGS_CORE, (Function4) (scope, entry, c, changed) -> {
@@ -139,6 +159,26 @@ public final class NavigationKt {
                 io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsScreenKt.PrivilegeSettingsScreen(c);
                 return Unit.INSTANCE;
             });
+            routes.composable(SETTINGS_PROFILE_OVERRIDE, (Function4) (scope, entry, c, changed) -> {
+                io.nekohasekai.sfa.compose.screen.settings.ProfileOverrideScreenKt.ProfileOverrideScreen(navController, c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(SETTINGS_PER_APP_PROXY, (Function4) (scope, entry, c, changed) -> {
+                io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt.PerAppProxyScreen(c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(SETTINGS_FDROID_MIRROR, (Function4) (scope, entry, c, changed) -> {
+                io.nekohasekai.sfa.compose.screen.settings.FDroidMirrorScreenKt.FDroidMirrorScreen(c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(SETTINGS_REMOTE_CONTROL, (Function4) (scope, entry, c, changed) -> {
+                io.nekohasekai.sfa.compose.screen.settings.RemoteControlScreenKt.RemoteControlScreen(navController, c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(io.nekohasekai.sfa.compose.screen.settings.RemoteControlScreenKt.NEW_ROUTE, (Function4) (scope, entry, c, changed) -> {
+                io.nekohasekai.sfa.compose.screen.settings.EditRemoteServerScreenKt.EditRemoteServerScreen(navController, profileId(entry), c);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         };
         cj3.b(navController, DASHBOARD, null, null, null, null, null, null, builder, composer, 0, 1020);
@@ -149,6 +189,37 @@ public final class NavigationKt {
 
     private static long profileId(Object entry) {
         return Long.parseLong(((NavBackStackEntry) entry).getArguments().getString("id", "-1"));
+    }
+
+    private static String tag(Object entry) {
+        return ((NavBackStackEntry) entry).getArguments().getString("tag");
+    }
+
+    private static <T extends androidx.lifecycle.ViewModel> T viewModel(MainActivity activity, Class<T> type) {
+        return new androidx.lifecycle.ViewModelProvider(activity).get(type);
+    }
+
+    /** The tools tab's entries for the running config's endpoints, each opening its screen. */
+    private static void endpointEntries(MainActivity activity, NavigationHost navController, Object composer) {
+        java.util.List<String> openVpn = new java.util.ArrayList<>();
+        for (Object endpoint : (java.util.List) viewModel(activity, OpenVPNStatusViewModel.class).endpoints.getValue()) {
+            openVpn.add(((io.nekohasekai.sfa.compose.screen.tools.OpenVPNEndpointData) endpoint).tag);
+        }
+        java.util.List<String> openConnect = new java.util.ArrayList<>();
+        for (Object endpoint : (java.util.List) viewModel(activity, OpenConnectStatusViewModel.class).endpoints.getValue()) {
+            openConnect.add(((io.nekohasekai.sfa.compose.screen.tools.OpenConnectEndpointData) endpoint).tag);
+        }
+        unnamed.RouteNavigator navigator = new unnamed.RouteNavigator() {
+            public void navigate(String route) {
+                navController.navController.navigate(route, null);
+            }
+
+            public boolean popBackStack() {
+                return navController.navController.popBackStack();
+            }
+        };
+        ToolsScreenKt.j(navigator, () -> java.util.Collections.emptyList(), () -> openVpn, () -> openConnect, null,
+                (unnamed.ComposeContext) composer, 0);
     }
 
     /** Runs the action, then goes back to the screen before. */

@@ -26,10 +26,10 @@ import unnamed.ItemState;
  * The tools screen: the running config's endpoints and the other tools.
  */
 public final class ToolsScreenKt {
-    /** Route of an endpoint's screen: the kind, a slash, then the endpoint's tag. */
-    public static final String TAILSCALE_ROUTE = "tools/tailscale/";
-    public static final String OPENVPN_ROUTE = "tools/openvpn/";
-    public static final String OPENCONNECT_ROUTE = "tools/openconnect/";
+    /** Route of an endpoint's screen: the kind's route, then the endpoint's tag as its argument. */
+    public static final String TAILSCALE_ROUTE = "tools/tailscale?tag=";
+    public static final String OPENVPN_ROUTE = "tools/openvpn?tag=";
+    public static final String OPENCONNECT_ROUTE = "tools/openconnect?tag=";
 
     public static final String NETWORK_QUALITY_ROUTE = "tools/network_quality";
     public static final String STUN_TEST_ROUTE = "tools/stun";
@@ -38,7 +38,7 @@ public final class ToolsScreenKt {
     private ToolsScreenKt() {
     }
 
-    /** The tools: network quality, STUN test, the outbound they run through; then the reports. */
+    /** The tools: network quality, STUN test, the outbound they run through. */
     public static void ToolsScreen(OutboundPickerViewModel picker, NavigationHost navController, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         ScreenParts.text(StringResources.C(c, R.string.title_tools), c);
@@ -53,7 +53,6 @@ public final class ToolsScreenKt {
                 return Unit.INSTANCE;
             }, c);
         }
-        ReportListScreenKt.ReportListScreen(navController, c);
     }
 
     /** "Outbound: " and the outbound the tools run through. */
@@ -111,8 +110,8 @@ public final class ToolsScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Route of a USB/IP server's screen: the kind, a slash, then the server's name. */
-    public static final String USBIP_ROUTE = "tools/usbip/";
+    /** Route of a USB/IP server's screen: the kind's route, then the server's name as its argument. */
+    public static final String USBIP_ROUTE = "tools/usbip?name=";
 
     /** A Tailscale endpoint is chosen: its screen opens. */
     public static final Unit onTailscaleEndpointClick(RouteNavigator navigator, TailscaleEndpointData endpoint) {
