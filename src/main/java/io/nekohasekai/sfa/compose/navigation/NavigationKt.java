@@ -15,11 +15,11 @@ import io.nekohasekai.sfa.compose.screen.settings.SettingsScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.NetworkQualityScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.OutboundPickerScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.ReportListScreenKt;
+import io.nekohasekai.sfa.compose.screen.tools.STUNTestScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.OpenConnectEndpointScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.OpenConnectStatusViewModel;
 import io.nekohasekai.sfa.compose.screen.tools.OpenVPNEndpointScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.OpenVPNStatusViewModel;
-import io.nekohasekai.sfa.compose.screen.tools.STUNTestScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.ToolsScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.TailscaleEndpointScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.TailscaleExitNodePickerScreenKt;
@@ -67,11 +67,11 @@ public final class NavigationKt {
     public static final String SETTINGS_PRIVILEGE = "settings/privilege";
     public static final String CONNECTIONS = "connections";
     public static final String CONNECTION = "connection";
+    public static final String LOG = "log";
     public static final String SETTINGS_PROFILE_OVERRIDE = "settings/profile_override";
     public static final String SETTINGS_PER_APP_PROXY = "settings/per_app_proxy";
     public static final String SETTINGS_REMOTE_CONTROL = "settings/remote_control";
     public static final String SETTINGS_FDROID_MIRROR = "settings/fdroid_mirror";
-    public static final String LOG = "log";
 
     /** The routes of the bottom navigation. */
     public static final java.util.List<String> TOP_LEVEL_ROUTES = java.util.Arrays.asList(DASHBOARD, TOOLS, SETTINGS);
@@ -121,8 +121,9 @@ public final class NavigationKt {
                 return Unit.INSTANCE;
             });
             routes.composable(TOOLS, (Function4) (scope, entry, c, changed) -> {
-                endpointEntries(activity, navController, c);
                 ToolsScreenKt.ToolsScreen(activity.outboundPickerViewModel, navController, c);
+                endpointEntries(activity, navController, c);
+                ReportListScreenKt.ReportListScreen(navController, c);
                 return Unit.INSTANCE;
             });
             routes.composable(ToolsScreenKt.NETWORK_QUALITY_ROUTE, (Function4) (scope, entry, c, changed) -> {

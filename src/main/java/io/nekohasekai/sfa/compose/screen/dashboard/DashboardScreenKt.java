@@ -18,9 +18,10 @@ import unnamed.NavigationHost;
 import unnamed.StringResources;
 
 /**
- * The dashboard: the service's status with start or stop, the way to the connections and the log,
- * then its cards in the user's order (profiles, clash mode, system proxy, groups); the overflow
- * ("Others") menu's "Dashboard items" opens the card order, where each card moves up or down.
+ * The dashboard: the service's status with start or stop, the way to the connections and the
+ * log, then its cards in the user's order (profiles, clash mode, system proxy, groups); the
+ * overflow ("Others") menu's "Dashboard items" opens the card order, where each card moves up or
+ * down.
  */
 public final class DashboardScreenKt {
     private DashboardScreenKt() {

@@ -38,7 +38,7 @@ public final class ToolsScreenKt {
     private ToolsScreenKt() {
     }
 
-    /** The tools: network quality, STUN test, the outbound they run through; then the reports. */
+    /** The tools: network quality, STUN test, the outbound they run through. */
     public static void ToolsScreen(OutboundPickerViewModel picker, NavigationHost navController, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         ScreenParts.text(StringResources.C(c, R.string.title_tools), c);
@@ -53,7 +53,6 @@ public final class ToolsScreenKt {
                 return Unit.INSTANCE;
             }, c);
         }
-        ReportListScreenKt.ReportListScreen(navController, c);
     }
 
     /** "Outbound: " and the outbound the tools run through. */
