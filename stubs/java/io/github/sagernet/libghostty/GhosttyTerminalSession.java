@@ -56,4 +56,12 @@ public class GhosttyTerminalSession {
             return screen.toString();
         }
     }
+
+    /** The Ghostty configuration the terminal runs with (font, theme, custom lines). */
+    public String config = "";
+
+    public void applyConfig(String text) {
+        config = text;
+        refresh();
+    }
 }

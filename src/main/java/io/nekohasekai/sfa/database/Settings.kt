@@ -24,6 +24,9 @@ object Settings {
     private const val TAILSCALE_SSH_QUICK_CONNECT_PEERS = "tailscale_ssh_quick_connect_peers"
     private const val TAILSCALE_SSH_REMEMBERED_USERNAMES = "tailscale_ssh_remembered_usernames"
     private const val TAILSCALE_SSH_REMEMBERED_TERMINAL_TYPES = "tailscale_ssh_remembered_terminal_types"
+    private const val TAILSCALE_TERMINAL_FONT_SIZE = "tailscale_terminal_font_size"
+    private const val TAILSCALE_TERMINAL_THEME = "tailscale_terminal_theme"
+    private const val TAILSCALE_TERMINAL_CONFIG = "tailscale_terminal_config"
 
     @JvmStatic
     val dataStore: RoomPreferenceDataStore by lazy {
@@ -86,6 +89,19 @@ object Settings {
     var tailscaleSSHRememberedTerminalTypes: Map<String, String>
         get() = readMap(TAILSCALE_SSH_REMEMBERED_TERMINAL_TYPES)
         set(value) = dataStore.putString(TAILSCALE_SSH_REMEMBERED_TERMINAL_TYPES, JSONObject(value).toString())
+
+    /** The Tailscale SSH terminal's font size, theme and custom Ghostty config. */
+    var tailscaleTerminalFontSize: Int
+        get() = dataStore.getString(TAILSCALE_TERMINAL_FONT_SIZE, "14")!!.toInt()
+        set(value) = dataStore.putString(TAILSCALE_TERMINAL_FONT_SIZE, value.toString())
+
+    var tailscaleTerminalTheme: String
+        get() = dataStore.getString(TAILSCALE_TERMINAL_THEME, "Light")!!
+        set(value) = dataStore.putString(TAILSCALE_TERMINAL_THEME, value)
+
+    var tailscaleTerminalConfig: String
+        get() = dataStore.getString(TAILSCALE_TERMINAL_CONFIG, "")!!
+        set(value) = dataStore.putString(TAILSCALE_TERMINAL_CONFIG, value)
 
     private fun readMap(key: String): Map<String, String> {
         val json = JSONObject(dataStore.getString(key, "{}"))

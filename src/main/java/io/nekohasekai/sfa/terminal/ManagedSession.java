@@ -7,6 +7,7 @@ import io.github.sagernet.libghostty.GhosttyTerminalSession;
 import io.nekohasekai.libbox.TailscaleSSHHandler;
 import io.nekohasekai.libbox.TailscaleSSHSession;
 import io.nekohasekai.libbox.TailscaleService;
+import io.nekohasekai.sfa.database.Settings;
 
 import java.nio.charset.StandardCharsets;
 
@@ -32,6 +33,8 @@ public final class ManagedSession implements TailscaleSSHHandler {
         this.id = id;
         this.tag = tag;
         this.peerId = peerId;
+        terminal.applyConfig("font-size = " + Settings.INSTANCE.getTailscaleTerminalFontSize() + "\ntheme = "
+                + Settings.INSTANCE.getTailscaleTerminalTheme() + "\n" + Settings.INSTANCE.getTailscaleTerminalConfig());
     }
 
     /** Opens the session as user; a failure shows in the terminal. */

@@ -13,6 +13,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import org.robolectric.Robolectric
+import androidx.lifecycle.ViewModelProvider
+import io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel
+import io.nekohasekai.sfa.database.Settings
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,8 +63,20 @@ class TailscaleTest {
         screen.type(R.string.tailscale_ssh, "echo \$((6*7)) \$USER")
         screen.click(R.string.taildrop_send)
         screen.waitUntil { screen.texts().any { it.contains("42 alice") } }
+        screen.waitFor("font-size = 14 \u00b7 theme = Light")
+
+        screen.click(R.string.tailscale_terminal_config)
+        screen.type(R.string.tailscale_terminal_font_size, "18")
+        screen.click(R.string.tailscale_terminal_dark_theme)
+        screen.type(R.string.tailscale_terminal_custom_config, "cursor-style = block")
+        screen.click(R.string.save)
+        assertEquals("cursor-style = block", Settings.tailscaleTerminalConfig)
         screen.click(R.string.tailscale_ssh_close_session)
         screen.waitFor(context.getString(R.string.tailscale_network) + ": alice@example.com")
+        screen.click(R.string.tailscale_ssh_connect_button)
+        screen.waitFor("font-size = 18 \u00b7 theme = Dark")
+        val sessions = ViewModelProvider(screen.activity).get(TailscaleSSHSharedViewModel::class.java)
+        assertTrue(sessions.session((sessions.store.sessions.value as List<*>).last() as String).terminal.config.endsWith("cursor-style = block"))
     }
 
     @Test

@@ -54,6 +54,7 @@ public final class NavigationKt {
     public static final String TAILSCALE_EXIT_NODE = "tools/tailscale/exit";
     public static final String TAILSCALE_SSH = "tools/tailscale/ssh";
     public static final String TAILDROP = "tools/tailscale/taildrop";
+    public static final String TAILSCALE_TERMINAL_CONFIG = "tools/tailscale/terminal";
     public static final String SETTINGS = "settings";
     public static final String SETTINGS_APP = "settings/app";
     public static final String SETTINGS_CORE = "settings/core";
@@ -134,6 +135,10 @@ public final class NavigationKt {
             routes.composable(TAILDROP, (Function4) (scope, entry, c, changed) -> {
                 io.nekohasekai.sfa.compose.screen.tools.TaildropInboxScreenKt.TaildropInboxScreen(
                         viewModel(activity, io.nekohasekai.sfa.compose.screen.tools.TaildropViewModel.class), c);
+                return Unit.INSTANCE;
+            });
+            routes.composable(TAILSCALE_TERMINAL_CONFIG, (Function4) (scope, entry, c, changed) -> {
+                io.nekohasekai.sfa.compose.screen.settings.TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen(navigator(navController), c);
                 return Unit.INSTANCE;
             });
             routes.composable(TAILSCALE_EXIT_NODE, (Function4) (scope, entry, c, changed) -> {

@@ -1,5 +1,10 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+import io.nekohasekai.sfa.database.Settings;
+import unnamed.MutableValueState;
+import unnamed.RouteNavigator;
+
 import io.nekohasekai.sfa.R;
 
 import kotlin.Unit;
@@ -42,5 +47,38 @@ public final class TailscaleTerminalConfigScreenKt {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The terminal settings: the font size, the theme (light or dark) and the custom Ghostty
+     * config; Save stores them for the sessions opened after.
+     */
+    public static void TailscaleTerminalConfigScreen(RouteNavigator navigator, Object composer) {
+        MutableValueState fontSize = ScreenParts.remember(composer, String.valueOf(Settings.INSTANCE.getTailscaleTerminalFontSize()));
+        MutableValueState theme = ScreenParts.remember(composer, Settings.INSTANCE.getTailscaleTerminalTheme());
+        MutableValueState config = ScreenParts.remember(composer, Settings.INSTANCE.getTailscaleTerminalConfig());
+        ScreenParts.field(StringResources.C(composer, R.string.tailscale_terminal_font_size), fontSize, true, composer);
+        ScreenParts.text(StringResources.C(composer, R.string.tailscale_terminal_theme) + ": " + theme.getValue(), composer);
+        for (String name : new String[] {"Light", "Dark"}) {
+            ScreenParts.action(StringResources.C(composer, name.equals("Light") ? R.string.tailscale_terminal_light_theme : R.string.tailscale_terminal_dark_theme),
+                    () -> {
+                        theme.setValue(name);
+                        return Unit.INSTANCE;
+                    }, composer);
+        }
+        terminalConfigContent(true, () -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+        }, value -> {
+            config.setValue(value);
+            return Unit.INSTANCE;
+        }, () -> {
+            Settings.INSTANCE.setTailscaleTerminalFontSize(Integer.parseInt(((String) fontSize.getValue()).trim()));
+            Settings.INSTANCE.setTailscaleTerminalTheme((String) theme.getValue());
+            Settings.INSTANCE.setTailscaleTerminalConfig((String) config.getValue());
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+        }, (String) config.getValue(), null, (Composer) composer, 0);
+        ScreenParts.field(StringResources.C(composer, R.string.tailscale_terminal_custom_config), config, false, composer);
     }
 }

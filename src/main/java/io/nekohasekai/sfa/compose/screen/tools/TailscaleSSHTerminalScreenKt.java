@@ -53,7 +53,12 @@ public final class TailscaleSSHTerminalScreenKt {
             return;
         }
         ScreenParts.text(StringResources.C(composer, R.string.tailscale_ssh) + " \u00b7 " + user + "@" + peerId, composer);
+        ScreenParts.text(session.terminal.config.split("\n")[0] + " \u00b7 " + session.terminal.config.split("\n")[1], composer);
         ScreenParts.text((String) session.text.getValue(), composer);
+        ScreenParts.action(StringResources.C(composer, R.string.tailscale_terminal_config), () -> {
+            navigator.navigate(io.nekohasekai.sfa.compose.navigation.NavigationKt.TAILSCALE_TERMINAL_CONFIG);
+            return Unit.INSTANCE;
+        }, composer);
         if ((Boolean) session.ended.getValue()) {
             return;
         }
