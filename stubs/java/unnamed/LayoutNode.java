@@ -328,7 +328,12 @@ public class LayoutNode {
         view.setPadding(px(pad[0] + across, density), px(pad[1] + down, density), px(pad[2] + across, density), px(pad[3] + down, density));
         final Function0 click = kind == BUTTON && onClick != null ? onClick : attrs.click;
         if (click != null) {
-            view.setOnClickListener(v -> click.invoke());
+            // As Compose's clickable, a disabled node takes no click.
+            view.setOnClickListener(v -> {
+                if (v.isEnabled()) {
+                    click.invoke();
+                }
+            });
         } else if (view.hasOnClickListeners() && kind != FIELD) {
             view.setOnClickListener(null);
             view.setClickable(false);

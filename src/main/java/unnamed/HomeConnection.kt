@@ -29,9 +29,10 @@ fun startHome(vm: VpnViewModel) {
 /**
  * Signed in, fetches the engine config for the selected server and stores it as the managed
  * profile (ManagedProfileImporter); a config the server refuses (no plan) or a signed-out profile
- * drops the managed profile. Then asks what connecting would start.
+ * drops the managed profile. Then asks what connecting would start. One sync runs at a time, so an
+ * older fetch's answer never follows a newer one's.
  */
-suspend fun syncManagedProfile(vm: VpnViewModel) {
+suspend fun syncManagedProfile(vm: VpnViewModel) = vm.syncLock.withLock {
     val application = vm.getApplication<android.app.Application>()
     val importer = ManagedProfileImporter(application)
     if (vm.profileFlow.value is ProfileHolder) {

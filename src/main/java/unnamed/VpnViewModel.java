@@ -71,6 +71,8 @@ public final class VpnViewModel extends AndroidViewModel {
     public final ReadonlyStateFlow sendingFlow = new ReadonlyStateFlow(sending);
     public final EventBus connection = new EventBus(null);
     public final ReadonlyStateFlow connectionFlow = new ReadonlyStateFlow(connection);
+    /** Held by each sync of the managed profile (HomeConnection.syncManagedProfile), so they run one at a time. */
+    public final kotlinx.coroutines.sync.Mutex syncLock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     /** Servers to reconnect through; the activity hands each to pickReconnectServer while it lives. */
     public final kotlinx.coroutines.flow.MutableSharedFlow<String> reconnectFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     public final EventBus ready = new EventBus(false);

@@ -1,6 +1,7 @@
 package com.marzvpn.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,7 @@ public class HomeTest extends HomeScreen {
         activity.vpnViewModel().refreshAccount();
         waitFor("the managed profile", () -> activity.vpnViewModel().authMode.getValue() == ProfileTab.Account);
         waitFor("the traffic left", () -> texts(activity).stream().anyMatch(t -> t.endsWith(" left")));
+        assertFalse(shows(activity, R.string.marz_connect_no_plan));
 
         // No consent yet: the tap asks for it, and nothing starts.
         ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
@@ -49,6 +51,7 @@ public class HomeTest extends HomeScreen {
         runStartedService();
         waitFor("connected", () -> shows(activity, R.string.marz_status_connected));
         assertEquals(Status.Started, service.get().getStatus());
+        assertNull("a second service start", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService());
 
         tapConnect(activity, R.string.marz_status_connected);
         waitFor("disconnected", () -> shows(activity, R.string.marz_status_disconnected));
