@@ -11,4 +11,9 @@ public final class CommonUtil {
     public static int hashCombine(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** An outlined string concatenation: the message followed by the index. */
+    public static String messageWithIndex(int index, String message) {
+        return message + index;
+    }
 }

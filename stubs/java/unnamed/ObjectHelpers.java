@@ -9,6 +9,11 @@ public final class ObjectHelpers {
         return builder.append(value).append(close).toString();
     }
 
+    /** A data class toString of one value: prefix, the value, suffix. */
+    public static String enclose(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** One step of a data class hash: (hash + value's hash) * multiplier. */
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;

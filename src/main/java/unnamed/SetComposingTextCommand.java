@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
-public final class SetComposingTextCommand implements EditCommand {
+public final class SetComposingTextCommand implements TextEditCommand {
     public final TextValue composingText;
     public final int newCursorPosition;
 
@@ -42,7 +43,7 @@ public final class SetComposingTextCommand implements EditCommand {
                 ? currentCursorPosition + newCursorPosition - 1
                 : (currentCursorPosition + newCursorPosition) - compostitionText.length();
         // Keeps the cursor within 0 to buffer length.
-        int finalCursorPosition = RangeUtils.coerceIn(targetCursorPosition, 0, ((TextBuffer) editor.buffer).length());
+        int finalCursorPosition = RangesKt.coerceIn(targetCursorPosition, 0, ((TextBuffer) editor.buffer).length());
         editor.setSelection(finalCursorPosition, finalCursorPosition);
     }
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's ULong inline-class helpers under a shrunk holder (ColorStateSet compares
+ * packed colours with it): {@code b} is equals-impl0, the equality of two raw values.
+ */
+public final class ULong {
+    private ULong() {
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+}
