@@ -20,6 +20,16 @@ public final class AppActions {
         return new pv6("tween", durationMillis, 0f, (defaults & 4) != 0 ? null : easing);
     }
 
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (no bounce,
+     * medium stiffness, no threshold).
+     */
+    public static pv6 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        float damping = (defaults & 1) != 0 ? 1f : dampingRatio;
+        float stiff = (defaults & 2) != 0 ? 1500f : stiffness;
+        return new pv6("spring", damping, stiff, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
     /** infiniteRepeatable(animation) with its defaults mask. */
     public static pv6 t(Object animation, int defaults) {
         return new pv6("infiniteRepeatable", 0f, 0f, animation);

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a library type that the copied SessionHolder2 names CanvasWrapper (a supertype or
- * field type); it holds only what that copy uses.
+ * Stand-in for Compose UI's Android canvas (the Canvas over an android.graphics.Canvas) under a
+ * renamed name: the platform canvas it draws on, which NoLayoutViewGroup draws children into. The
+ * copied SessionHolder2 names it only as a field type.
  */
-public interface CanvasWrapper {
+public abstract class CanvasWrapper {
+    public android.graphics.Canvas canvas;
 }

@@ -32,4 +32,36 @@ public final class CoroutineUtils {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /**
+     * Okio's watchdog queue, called under {@link MonitorNode#LOCK}: puts the node in the queue in
+     * the order its time runs out (after {@code delay} nanoseconds, or at its deadline when that
+     * comes first), waking the watchdog when it goes first; the first node starts the watchdog
+     * thread.
+     */
+    public static void schedule(MonitorNode node, long delay, boolean hasDeadline) {
+        if (MonitorNode.head == null) {
+            MonitorNode.head = new MonitorNode();
+            WorkerThread watchdog = new WorkerThread("Okio Watchdog");
+            watchdog.setDaemon(true);
+            watchdog.start();
+        }
+        long now = System.nanoTime();
+        if (delay != 0L && hasDeadline) {
+            node.waitTime = now + Math.min(delay, node.deadline - now);
+        } else if (delay != 0L) {
+            node.waitTime = now + delay;
+        } else {
+            node.waitTime = node.deadline;
+        }
+        MonitorNode previous = MonitorNode.head;
+        while (previous.next != null && previous.next.waitTime - now <= node.waitTime - now) {
+            previous = previous.next;
+        }
+        node.next = previous.next;
+        previous.next = node;
+        if (previous == MonitorNode.head) {
+            MonitorNode.available.signal();
+        }
+    }
 }

@@ -12,6 +12,11 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** require(false) under another spelling. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void noBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -12,6 +12,31 @@ import kotlinx.coroutines.Job;
 public final class MonitorUtil {
     private MonitorUtil() {}
 
+    /**
+     * Okio's watchdog wait, called under {@link MonitorNode#LOCK}: the first queued node once its
+     * time is up (taken out of the queue, state 2); null after waiting for it or for a new node;
+     * the queue's head when the queue stayed empty for {@link MonitorNode#MAX_DELAY_MS}, which ends
+     * the watchdog.
+     */
+    public static MonitorNode takeNode() throws InterruptedException {
+        MonitorNode node = MonitorNode.head.next;
+        if (node == null) {
+            long start = System.nanoTime();
+            MonitorNode.available.await(MonitorNode.MAX_DELAY_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
+            boolean idle = MonitorNode.head.next == null && System.nanoTime() - start >= MonitorNode.MAX_DELAY_NS;
+            return idle ? MonitorNode.head : null;
+        }
+        long wait = node.waitTime - System.nanoTime();
+        if (wait > 0) {
+            MonitorNode.available.await(wait, java.util.concurrent.TimeUnit.NANOSECONDS);
+            return null;
+        }
+        MonitorNode.head.next = node.next;
+        node.next = null;
+        node.state = 2;
+        return node;
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
         return CoroutineUtils.launch(scope, context, start, block, defaults);
     }

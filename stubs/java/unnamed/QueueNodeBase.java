@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for Okio's Timeout as a source exposes it, under a renamed name.
+ * Stand-in for Okio's Timeout as a source exposes it, under a renamed name: the timeout in
+ * nanoseconds ({@code delay}, 0 for none), whether a deadline is set ({@code urgent}) and the
+ * deadline's System.nanoTime ({@code deadline}).
  */
 public class QueueNodeBase {
+    public long delay;
+    public boolean urgent;
+    public long deadline;
 }

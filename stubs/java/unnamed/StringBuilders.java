@@ -11,4 +11,9 @@ public final class StringBuilders {
     public static StringBuilder with(String prefix, float first, String middle, float second, String suffix) {
         return StringBuilderUtils.concat(prefix, first, middle, second, suffix);
     }
+
+    /** An outlined template step: appends a number and a suffix, and gives the text. */
+    public static String concat(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

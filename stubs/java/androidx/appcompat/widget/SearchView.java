@@ -8,8 +8,15 @@ import android.widget.LinearLayout;
 
 public class SearchView extends LinearLayout {
     public View.OnFocusChangeListener mOnQueryTextFocusChangeListener;
+    /** The suggestions adapter (mSuggestionsAdapter). */
+    public unnamed.p91 O0;
 
     public SearchView(Context context) {
         super(context);
+    }
+
+    /** updateFocusedState: shows the query field's focus in its drawable state. */
+    public void s() {
+        refreshDrawableState();
     }
 }

@@ -7,7 +7,7 @@ import java.util.Arrays;
 /**
  * Corner size given as a fraction of the shorter side of the bounds.
  */
-public final class RelativeCornerSize implements CornerSizeSpec {
+public final class RelativeCornerSize implements CornerMeasure {
     public final float fraction;
 
     public RelativeCornerSize(float fraction) {
