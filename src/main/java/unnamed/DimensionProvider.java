@@ -7,9 +7,9 @@ public interface DimensionProvider
 {
     int getMinIntrinsicWidth(Scope2  leftBinding);
 
-    int getMinWidth(Scope2  leftBinding, et3 direction);
+    int getMinWidth(Scope2  leftBinding, LayoutDirection direction);
 
     int getMaxIntrinsicWidth(Scope2  leftBinding);
 
-    int getMaxWidth(Scope2  leftBinding, et3 direction);
+    int getMaxWidth(Scope2  leftBinding, LayoutDirection direction);
 }
