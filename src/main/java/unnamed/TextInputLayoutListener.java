@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Callback that receives a text input layout to act on.
