@@ -60,6 +60,7 @@ object EngineMonitor : CommandClient.Handler {
         scope = null
         status = null
         selectedOutbound = null
+        delays = emptyMap()
     }
 
     override fun onConnected() {
@@ -111,6 +112,7 @@ object EngineMonitor : CommandClient.Handler {
         val auto = new.firstOrNull { it.tag == "auto" } ?: return
         val rawItems = auto.items ?: return
         val items = rawItems.toList() ?: return
+        delays = items.filter { it.urlTestTime > 0 }.associate { it.tag to it.urlTestDelay }
         val times = items.map { it.urlTestTime }.filter { it > 0 }
         val lastTest = times.maxOrNull() ?: return
         // The newest test time across items identifies one test round, so each round is logged
@@ -126,6 +128,10 @@ object EngineMonitor : CommandClient.Handler {
     }
 
     private var lastUrlTestTime = 0L
+
+    /** The running engine's last URL-test delay of each "auto" outbound measured, by tag (0: it failed). */
+    @Volatile
+    var delays: Map<String, Int> = emptyMap()
 
     suspend fun runStatusLoop() {
         delay(5_000L)

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Result of a server's route check: the route works, it failed, or it was not checked yet.
+ * Result of a server's route check: not checked yet, the route works, or it failed (showRouteStatus's order).
  */
 public enum ItemPosition {
+    Unknown,
     Ok,
-    Failed,
-    Unknown
+    Failed
 }

@@ -5,6 +5,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -51,4 +52,22 @@ suspend fun reconnectThrough(vm: VpnViewModel) {
     ServiceController.disconnect("server changed")
     withTimeoutOrNull(20_000L) { status.first { it == ConnectionState.Disconnected } } ?: return
     withContext(Dispatchers.Main, VpnPermissionBlock)
+}
+
+/**
+ * The route check: waits up to 5 s (every 250 ms) for the running engine's measured URL-test
+ * delays, then shows each measured server's result, ok when it answered and failed when not; a
+ * server not measured stays unknown.
+ */
+fun checkRoutes(vm: VpnViewModel) {
+    vm.viewModelScope.launch {
+        var waited = 0L
+        while (EngineMonitor.delays.isEmpty() && waited < 5_000) {
+            delay(250)
+            waited += 250
+        }
+        val measured = EngineMonitor.delays
+        val servers = (vm.profiles.value as List<*>).filterIsInstance<ServerInfo>().filter { it.id in measured }
+        vm.pendingRoutes.set(servers.associate { it.id to if (measured.getValue(it.id) > 0) ItemPosition.Ok else ItemPosition.Failed })
+    }
 }

@@ -27,7 +27,7 @@ public final class ServersRoute implements Function4 {
         Map results = checks instanceof Map ? (Map) checks : Collections.emptyMap();
         ServerSelection selection = (ServerSelection) screen.selectedServerState.getValue();
         String selectedTag = selection instanceof ServerSelectionById ? ((ServerSelectionById) selection).id : null;
-        boolean connected = screen.connectionState.getValue() == ConnectionState.Connected;
+        boolean connected = screen.statusState.getValue() == ConnectionState.Connected;
         Function1 onSelect = picked -> {
             viewModel.selectRoute((ServerSelection) picked);
             PlanScreenKt.dismissSheet(screen.navController);

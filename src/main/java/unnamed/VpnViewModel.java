@@ -209,8 +209,9 @@ public final class VpnViewModel extends AndroidViewModel {
         ServerRoutes.selectRoute(this, selection);
     }
 
-    /** The route check: RouteCheckCoroutine.kt tests each server through the running engine's measured delays, which nothing gives yet (it waits, README); until then it tests nothing. */
+    /** The route check: each server the running engine's URL test measured shows its result (ServerRoutes.checkRoutes). */
     public void startRouteCheck() {
+        ServerRoutes.checkRoutes(this);
     }
 
     /** Shows a payment status the server gave. */

@@ -70,6 +70,12 @@ public final class BoxInstance {
         for (CommandClient client : clients) {
             client.attach(this);
         }
+        // As the engine's, each urltest group measures its outbounds when it starts.
+        for (String group : selections.keySet()) {
+            if ("urltest".equals(outbound(group).optString("type"))) {
+                urlTest(group);
+            }
+        }
     }
 
     public void close() {

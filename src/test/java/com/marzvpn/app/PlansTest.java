@@ -21,6 +21,7 @@ import java.time.Instant;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -49,6 +50,7 @@ import unnamed.BillingAction;
 import unnamed.CheckoutHandoff;
 import unnamed.Entitlement;
 import unnamed.FailureReason;
+import unnamed.ItemPosition;
 import unnamed.LinkFailedEvent;
 import unnamed.LinkReadyEvent;
 import unnamed.LinkReadyNotice;
@@ -204,12 +206,10 @@ public class PlansTest {
         return tags;
     }
 
-    @Test
-    public void pickingAServerWhileConnectedReconnectsThroughIt() {
-        // The test plays the system's part for the engine service: it binds it and runs each start sent to it.
+    /** Signs in with a plan and connects; the test plays the system's part for the engine service: it binds it and runs each start sent to it. */
+    private MarzActivity connected(org.robolectric.android.controller.ServiceController<BoxService> service) {
         io.nekohasekai.sfa.Application.application = RuntimeEnvironment.getApplication();
         ShadowVpnService.setPrepareResult(null);
-        org.robolectric.android.controller.ServiceController<BoxService> service = Robolectric.buildService(BoxService.class).create();
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), BoxService.class), service.get().onBind(new Intent()));
         MarzActivity activity = signedIn();
@@ -222,6 +222,14 @@ public class PlansTest {
         waitFor("the start", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
         service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
         waitFor("connected", () -> viewModel.serviceBridge.status.getValue() == ConnectionState.Connected);
+        return activity;
+    }
+
+    @Test
+    public void pickingAServerWhileConnectedReconnectsThroughIt() {
+        org.robolectric.android.controller.ServiceController<BoxService> service = Robolectric.buildService(BoxService.class).create();
+        MarzActivity activity = connected(service);
+        VpnViewModel viewModel = activity.vpnViewModel();
         assertEquals(java.util.Arrays.asList("de1", "nl1", "fitr1"), engineServers());
 
         NavController.of(activity).navigate("servers", null);
@@ -236,6 +244,49 @@ public class PlansTest {
         waitFor("connected again", () -> viewModel.serviceBridge.status.getValue() == ConnectionState.Connected);
         assertEquals(Collections.singletonList("de1"), engineServers());
         assertTrue(server.requests().contains("GET /v1/vpn/config"));
+    }
+
+    /** The colour of the route status dot in the row showing name. */
+    private static int routeStatus(MarzActivity activity, String name) {
+        View row = ScreenText.find(activity.getWindow().getDecorView(), name);
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        return dotColour(row);
+    }
+
+    /** The background colour of the first view under view that holds nothing and shows a colour, or 0. */
+    private static int dotColour(View view) {
+        if (!(view instanceof ViewGroup) || ((ViewGroup) view).getChildCount() == 0) {
+            return view.getBackground() instanceof android.graphics.drawable.ColorDrawable
+                    ? ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor() : 0;
+        }
+        int colour = 0;
+        for (int i = 0; colour == 0 && i < ((ViewGroup) view).getChildCount(); i++) {
+            colour = dotColour(((ViewGroup) view).getChildAt(i));
+        }
+        return colour;
+    }
+
+    @Test
+    public void theRouteCheckShowsEachServersResult() {
+        MarzActivity activity = connected(Robolectric.buildService(BoxService.class).create());
+        NavController.of(activity).navigate("servers", null);
+        idle();
+        int unknown = routeStatus(activity, "Germany");
+        assertTrue(unknown != 0);
+        click(activity, activity.getString(R.string.marz_route_check_again));
+        // Nothing answers the stand-in engine's URL test of the servers here: each failed.
+        Map<String, ItemPosition> failed = new java.util.HashMap<>();
+        for (String id : java.util.Arrays.asList("de1", "nl1", "fitr1")) {
+            failed.put(id, ItemPosition.Failed);
+        }
+        waitFor("the results", () -> failed.equals(activity.vpnViewModel().pendingRoutes.getValue()));
+        for (String name : java.util.Arrays.asList("Germany", "Netherlands", "Finland")) {
+            // Neither "not checked" nor the green of "reachable".
+            assertTrue(name, routeStatus(activity, name) != unknown && routeStatus(activity, name) != 0xFF2EA44F
+                    && routeStatus(activity, name) == routeStatus(activity, "Germany"));
+        }
     }
 
     @Test
