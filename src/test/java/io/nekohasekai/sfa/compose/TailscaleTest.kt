@@ -8,12 +8,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import android.view.ViewGroup
 import android.widget.Button
 import org.robolectric.Robolectric
+import org.robolectric.Shadows
 import androidx.lifecycle.ViewModelProvider
 import io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel
 import io.nekohasekai.sfa.database.Settings
@@ -81,17 +81,17 @@ class TailscaleTest {
     }
 
     @Test
-    fun taildropListsReceivedFilesAndTheShareTargetSendsOne() {
+    fun taildropListsReceivedFilesAndSendsOneOnFromTheAppThroughTheShareTarget() {
         val screen = peerScreen()
         TailscaleService.receiveFile("n1", "notes.txt", "hello".toByteArray())
         screen.click(R.string.taildrop)
         screen.waitFor("notes.txt \u00b7 " + context.getString(R.string.taildrop_from) + " relay (5 B)")
+        screen.click(context.getString(R.string.taildrop_share) + " notes.txt")
+        val chooser = generateSequence { Shadows.shadowOf(screen.activity).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
         screen.click(context.getString(R.string.taildrop_delete) + " notes.txt")
         screen.waitFor(context.getString(R.string.taildrop_no_files_selected))
 
-        val file = java.io.File(context.cacheDir, "photo.jpg").apply { writeText("jpeg") }
-        val share = Robolectric.buildActivity(ShareActivity::class.java,
-            Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))).setup().get()
+        val share = Robolectric.buildActivity(ShareActivity::class.java, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)).setup().get()
         fun tap(text: String) = EngineerScreen.views(share.window.decorView, ArrayList()).filterIsInstance<TextView>().last { it.text == text }
             .let { view -> generateSequence(view as View) { it.parent as? View }.first { it.isClickable }.performClick() }
         EngineerScreen.settle({ false }, 20)
@@ -99,7 +99,7 @@ class TailscaleTest {
         EngineerScreen.settle({ false }, 20)
         assertTrue(EngineerScreen.views(share.window.decorView, ArrayList()).none { it is TextView && it.text == "laptop" })
         tap("relay")
-        assertEquals("jpeg", String(TailscaleService.sentTo("n1").single { it.name == "photo.jpg" }.data))
+        assertEquals("hello", String(TailscaleService.sentTo("n1").single { it.name == "notes.txt" }.data))
         assertTrue(share.isFinishing)
     }
 

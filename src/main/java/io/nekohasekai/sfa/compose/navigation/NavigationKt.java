@@ -173,7 +173,7 @@ public final class NavigationKt {
             });
             routes.composable(TAILDROP, (Function4) (scope, entry, c, changed) -> {
                 io.nekohasekai.sfa.compose.screen.tools.TaildropInboxScreenKt.TaildropInboxScreen(
-                        viewModel(activity, io.nekohasekai.sfa.compose.screen.tools.TaildropViewModel.class), c);
+                        viewModel(activity, io.nekohasekai.sfa.compose.screen.tools.TaildropViewModel.class), activity, c);
                 return Unit.INSTANCE;
             });
             routes.composable(TAILSCALE_TERMINAL_CONFIG, (Function4) (scope, entry, c, changed) -> {

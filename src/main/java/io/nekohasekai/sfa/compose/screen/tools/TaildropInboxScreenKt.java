@@ -88,8 +88,28 @@ public final class TaildropInboxScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** The Taildrop inbox: each received file with the peer it came from and its size; Delete removes it. */
-    public static void TaildropInboxScreen(TaildropViewModel model, Object composer) {
+    /**
+     * Shares a received file through the system's share sheet (a copy in the cache, handed on
+     * through the app's file provider), where this app's share target sends it on by Taildrop.
+     */
+    public static Unit onFileShare(TaildropFileData file, android.content.Context context) {
+        java.io.File shared = new java.io.File(context.getCacheDir(), file.name);
+        try {
+            kotlin.io.FilesKt.writeBytes(shared, file.data);
+        } catch (RuntimeException e) {
+            android.widget.Toast.makeText(context, e.getMessage(), android.widget.Toast.LENGTH_LONG).show();
+            return Unit.INSTANCE;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("application/octet-stream")
+                .putExtra(android.content.Intent.EXTRA_STREAM,
+                        androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".cache", shared))
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(android.content.Intent.createChooser(intent, context.getString(R.string.taildrop_share)));
+        return Unit.INSTANCE;
+    }
+
+    /** The Taildrop inbox: each received file with the peer it came from and its size; Share hands it on, Delete removes it. */
+    public static void TaildropInboxScreen(TaildropViewModel model, android.content.Context context, Object composer) {
         java.util.List files = (java.util.List) model.files.getValue();
         E(() -> files, model, null, LayoutScopeInstance.INSTANCE, (rx0) composer, 0);
         for (Object item : files) {
@@ -97,6 +117,7 @@ public final class TaildropInboxScreenKt {
             ScreenParts.keyed(file.name, composer, () -> {
                 ScreenParts.text(file.name + " \u00b7 " + StringResources.C(composer, R.string.taildrop_from) + " " + file.from + " (" + file.size + " B)",
                         composer);
+                ScreenParts.action(StringResources.C(composer, R.string.taildrop_share) + " " + file.name, () -> onFileShare(file, context), composer);
                 ScreenParts.action(StringResources.C(composer, R.string.taildrop_delete) + " " + file.name, () -> {
                     model.delete(file.name);
                     return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class TaildropViewModel extends ViewModel implements TailscaleStatu
     public void onStatusUpdate(TailscaleStatusUpdate update) {
         List<TaildropFileData> list = new ArrayList<>();
         for (TaildropFile file : update.getTaildropFiles()) {
-            list.add(new TaildropFileData(file.getName(), file.getPeer(), file.getData().length));
+            list.add(new TaildropFileData(file.getName(), file.getPeer(), file.getData()));
         }
         main.post(() -> files.setValue(list));
     }
