@@ -366,6 +366,10 @@ public class ComposerImpl implements Composer, rx0, UiComposer, ComposeContext, 
         return true;
     }
 
+    public final boolean moveTo(int forced, boolean changed) {
+        return true;
+    }
+
     public final boolean getSkipping() {
         return false;
     }

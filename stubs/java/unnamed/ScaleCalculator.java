@@ -17,6 +17,10 @@ public final class ScaleCalculator {
         return (am4) modifier;
     }
 
+    public static KeyedCache wrap(int key, Object block, Object composer) {
+        return KeyedCache.remember(key, block, composer);
+    }
+
     public static KeyedCache composableLambda(int key, Object block, Object composer) {
         return KeyedCache.remember(key, block, composer);
     }

@@ -16,6 +16,16 @@ public final class TimeValue {
         return (int) (range >> 32) == (int) range;
     }
 
+    /** TextRange.start of a packed range. */
+    public static int startOf(long range) {
+        return (int) (range >> 32);
+    }
+
+    /** TextRange.end of a packed range. */
+    public static int endOf(long range) {
+        return (int) range;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TimeValue && packed == ((TimeValue) other).packed;

@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class PreHandlerExceptionHandler extends ContextElement
+public final class PreHandlerExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement
         implements ExceptionHandler {
     // Holds this until the lookup ran, then the cached Method or null
     private volatile Object _preHandler = this;

@@ -76,7 +76,7 @@ public final class ProxyCardLambda implements Function2 {
         int changed1 = nr5.T(this.padding);
         // The argument order must follow the ProxyCard parameter list exactly, because many of the
         // parameters share a type.
-        CoroutineUtils2.ProxyCard(this.title, this.onClick, this.modifier, this.enabled, this.selected,
+        ProxyCardKt.ProxyCard(this.title, this.onClick, this.modifier, this.enabled, this.selected,
                 this.shape, this.leadingIcon, this.trailingIcon, this.header, this.footer,
                 this.content, this.loading, this.interaction, this.colors, this.elevation,
                 this.expanded, this.minWidth, this.minHeight, this.textStyle, this.border,

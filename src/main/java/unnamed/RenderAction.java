@@ -12,11 +12,11 @@ public final class RenderAction implements BinaryInvoker {
     public final int flags;
     public final int count;
     public final Function0 label;
-    public final ElementChain target;
+    public final Modifier target;
     public final boolean enabled;
     public final ie3 mode;
 
-    public RenderAction(String str, Function0 function0, ElementChain elementChain, boolean z, ie3 imageVector, int i, int i2) {
+    public RenderAction(String str, Function0 function0, Modifier elementChain, boolean z, ie3 imageVector, int i, int i2) {
         this.source = str;
         this.label = function0;
         this.target = elementChain;
@@ -28,7 +28,7 @@ public final class RenderAction implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rx0 composer = (rx0) obj;
+        Composer composer = (Composer) obj;
         ((Integer)obj2).getClass();
         // Bit 1 is ORed into the stored flags before ComposeChangedBits.T is applied.
         int iUpdateChangedFlags = ComposeChangedBits.T(this.flags | 1);

@@ -30,12 +30,12 @@ public final class ScreenActionWrapper implements BinaryInvoker {
          case 0:
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            SyncErrorMessageKt.SyncErrorMessage(this.label, this.enabled, this.onAction, composer, ComposeChangedBits.update(1));
+            ConnectionStatusKt.SyncErrorMessage(this.label, this.enabled, this.onAction, composer, ComposeChangedBits.update(1));
             return Unit.INSTANCE;
          default:
             Composer otherComposer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
-            SyncErrorMessageKt.SyncErrorMessage(this.label, this.enabled, this.onAction, otherComposer, ComposeChangedBits.update(1));
+            ConnectionStatusKt.SyncErrorMessage(this.label, this.enabled, this.onAction, otherComposer, ComposeChangedBits.update(1));
             return Unit.INSTANCE;
       }
    }

@@ -36,7 +36,7 @@ public final class ScreenContentLambda10 implements BinaryInvoker {
         ((Integer) obj2).intValue();
         // Bit 1 forces the body to run when the scope restarts, even if arguments look unchanged.
         int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
-        ScreenContent.content(this.content, this.onAction, this.state, this.header, this.footer, this.enabled, this.style, this.shape, composer, updatedFlags);
+        ScreenContainerKt.content(this.content, this.onAction, this.state, this.header, this.footer, this.enabled, this.style, this.shape, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

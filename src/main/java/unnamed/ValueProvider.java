@@ -19,9 +19,9 @@ public final class ValueProvider implements Function0 {
    public final Object invoke() {
       switch(this.kind){
          case 0:
-            return (MouseWheelScrollDelta)ValueResolver.resolve(this.source.get());
+            return (MouseWheelScrollDelta)SourceValues.resolve(this.source.get());
          default:
-            return (ScrollValue)ValueResolver.resolve(this.source.get());
+            return (ScrollValue)SourceValues.resolve(this.source.get());
       }
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightModifierImpl implements WeightModifier {
+public final class WeightModifierImpl implements WeightScope {
    public static final WeightModifierImpl INSTANCE = new WeightModifierImpl();
 
    @Override
@@ -25,6 +25,6 @@ public final class WeightModifierImpl implements WeightModifier {
          clamped = weight;
       }
 
-      return chain.plus(new WeightElement(clamped, fill));
+      return chain.plus(new mu3(clamped, fill));
    }
 }

@@ -13,13 +13,12 @@ public final class ThemedContentLambda implements BinaryInvoker {
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super();
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        NoResult done = NoResult.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         BinaryInvoker second = this.second;
         BinaryInvoker first = this.first;
         switch(kind) {

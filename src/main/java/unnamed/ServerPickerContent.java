@@ -14,13 +14,13 @@ public final class ServerPickerContent implements BinaryInvoker {
     public final ColorFilter3 colorFilter;
     public final ViewState viewState;
     public final DpValue dpValue;
-    public final StrokeSpec stroke;
-    public final PaddingSpec padding;
+    public final AnimatedBorder stroke;
+    public final SimplePaddingValues padding;
     public final ActionHandler handler;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ServerPickerContent(Function0 nullaryInvoker, ElementChain elementChain, boolean z, ColorFilter3 colorFilter3, ViewState viewState, DpValue dpValue, StrokeSpec strokeSpec, PaddingSpec paddingSpec, ActionHandler actionHandler, int i, int i2) {
+    public ServerPickerContent(Function0 nullaryInvoker, ElementChain elementChain, boolean z, ColorFilter3 colorFilter3, ViewState viewState, DpValue dpValue, AnimatedBorder strokeSpec, SimplePaddingValues paddingSpec, ActionHandler actionHandler, int i, int i2) {
         this.action = nullaryInvoker;
         this.modifier = elementChain;
         this.enabled = z;
@@ -39,7 +39,7 @@ public final class ServerPickerContent implements BinaryInvoker {
         UiComposer composer = (UiComposer) obj;
         // The flags are updated before the call, and defaultFlags is passed through unchanged.
         int iT = ComposeChangedBits.update(this.changedFlags | 1);
-        ServerPickerScreenKt.button(this.action, this.modifier, this.enabled, this.colorFilter, this.viewState, this.dpValue, this.stroke, this.padding, this.handler, composer, iT, this.defaultFlags);
+        f94.b(this.action, this.modifier, this.enabled, this.colorFilter, this.viewState, this.dpValue, this.stroke, this.padding, this.handler, composer, iT, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

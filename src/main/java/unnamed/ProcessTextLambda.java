@@ -12,14 +12,14 @@ import android.content.pm.ResolveInfo;
  * One lambda class with three bodies picked by kind: kinds 0 and 1 are the same composable slot
  * renderer, and any other kind launches a text-processing activity.
  */
-public final class ProcessTextLambda implements Lambda5 {
+public final class ProcessTextLambda implements kotlin.jvm.functions.Function5 {
     public final int kind;
 
     public ProcessTextLambda(int kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.Lambda5
+    @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
         switch (this.kind) {
             case 0: {

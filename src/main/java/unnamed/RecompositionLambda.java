@@ -18,7 +18,7 @@ public final class RecompositionLambda implements BinaryInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BinaryInvoker content = this.content;
         long color = this.color;
         switch (classId) {

@@ -18,12 +18,12 @@ public final class SurfaceContent implements Function2
     
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final ComposeScope composer = (ComposeScope) p1;
+        final Composer composer = (Composer) p1;
         final int changed = ((Number) p2).intValue();
         // The low bits equal to 2 mean the inputs are unchanged, so composition may be skipped.
         final boolean shouldCompose = (changed & 0x3) != 0x2;
         final int forceFlag = changed & 0x1;
-        final ComposeScopeImpl scope = (ComposeScopeImpl) composer;
+        final ComposerImpl scope = (ComposerImpl) composer;
         if (scope.moveTo(forceFlag, shouldCompose)) {
             // The fixed key keeps the remembered lambda stable across recompositions.
             final ComposableBody body = ComposableLambdas.remember(-1767363041, new SurfaceContentLambda(elevation, content), scope);
@@ -33,6 +33,6 @@ public final class SurfaceContent implements Function2
         else {
             scope.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ public final class SnapshotAccessor {
   }
 
   public Snapshot resolveSnapshot() {
-    // owner.ref must hold a SnapshotHolder, or this cast throws ClassCastException.
-    SnapshotHolder holder = (SnapshotHolder) owner.ref;
+    // owner.ref must hold a SnapshotSource, or this cast throws ClassCastException.
+    SnapshotSource holder = (SnapshotSource) owner.ref;
     rg3.l(holder);
     Snapshot result = holder.snapshot();
     rg3.l(result);
