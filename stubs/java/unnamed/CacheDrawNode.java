@@ -10,14 +10,21 @@ import kotlin.jvm.functions.Function1;
 public final class CacheDrawNode extends Node {
     public final CachedDrawScope scope;
     public final Function1 onBuildDrawCache;
+    /** The build block as an element updates it (ContextCallbackElement); it starts as onBuildDrawCache. */
+    public Function1 onDraw;
 
     public CacheDrawNode(CachedDrawScope scope, Function1 onBuildDrawCache) {
         this.scope = scope;
         this.onBuildDrawCache = onBuildDrawCache;
+        this.onDraw = onBuildDrawCache;
     }
 
     /** Runs the build block on the scope and returns the draw result it made. */
     public Object buildCache() {
-        return onBuildDrawCache.invoke(scope);
+        return onDraw.invoke(scope);
+    }
+
+    /** Drops the cached draw result; the stand-in keeps none, as it builds the cache only on request. */
+    public void invalidateCache() {
     }
 }

@@ -13,4 +13,9 @@ public final class ColorMath {
     public static long withAlpha(float alpha, long color) {
         return ColorValue.b(alpha, color);
     }
+
+    /** Color.equals on packed colours. */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -25,4 +25,9 @@ public final class ComposeUpdate {
     /** The same step under another shrunk name. */
     public static void reconcile(Object composer) {
     }
+
+    /** A composable under this holder whose body is not in the first commit; DispatchFunction3's default branch calls it. */
+    public static void render(Object owner, Object modifier, Object composer, int changed, int flags) {
+        throw new UnsupportedOperationException("ComposeUpdate.render: not in the first commit");
+    }
 }

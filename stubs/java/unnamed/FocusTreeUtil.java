@@ -35,4 +35,29 @@ public final class FocusTreeUtil {
     public static Node pop(MutableNodeList stack) {
         return stack == null || stack.isEmpty() ? null : stack.remove(stack.size() - 1);
     }
+
+    /** CoroutineContext.Element.get, merged by the shrinker under this name: the element when it has the key, else null. */
+    public static KeyedContextElement getElement(KeyedContextElement element, ContextKey key) {
+        return key.equals(element.getKey()) ? element : null;
+    }
+
+    /**
+     * CoroutineContext.Element.minusKey, merged by the shrinker under this name: the empty context
+     * when the element has the key. Otherwise the library answers the element itself, which in the
+     * shrunk shape is not a kotlin context.
+     */
+    public static kotlin.coroutines.CoroutineContext minusElementKey(KeyedContextElement element, ContextKey key) {
+        if (key.equals(element.getKey())) {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        throw new UnsupportedOperationException("FocusTreeUtil.minusElementKey: the element is not a kotlin context");
+    }
+
+    /**
+     * CoroutineContext.plus, merged by the shrinker under this name: the element joined with another
+     * context, which the shrunk element (not a kotlin context) cannot be.
+     */
+    public static kotlin.coroutines.CoroutineContext plusContext(KeyedContextElement element, kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("FocusTreeUtil.plusContext: the element is not a kotlin context");
+    }
 }

@@ -26,4 +26,9 @@ public final class ru7 {
         c.endProviders();
         c.end(true);
     }
+
+    /** Another composable of this holder whose body is not in the first commit; the restart block DelegatingInvoker calls it. */
+    public static void a(Object modifier, long first, long second, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ru7.a: not in the first commit");
+    }
 }

@@ -20,4 +20,9 @@ public final class uq0 extends ColorValue {
     public static er0 e(long color) {
         return er0.SRGB;
     }
+
+    /** Color.alpha: the colour's alpha from 0 to 1. */
+    public static float c(long color) {
+        return (LayoutNode.argb(color) >>> 24) / 255f;
+    }
 }

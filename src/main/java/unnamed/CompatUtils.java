@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Set;
 
 public class CompatUtils implements HitTestHandler, ScrollProgressListener, TypefaceFactory, InstallDiagnostics,
-        ElementPredicate, TextOffsetMapping, SharingStarted, GeneratorCatalog, ExtrasKey, ScreenBoundsSource {
+        ElementPredicate, TextOffsetMapping, SharingStarted, GeneratorCatalog, ExtrasKey, ScreenBoundsSource, ContextKey {
     public final int type;
 
     public CompatUtils(int type) {

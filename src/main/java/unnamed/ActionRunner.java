@@ -9,7 +9,7 @@ public final class ActionRunner extends zl4 implements ScopeRunner {
    /**
     * The action runs first; proceed is reached only if it returns normally.
     */
-   @Override   public final void runWith(  ContentScope scope) {
+   @Override   public final void runWith(  DrawContentScope scope) {
       this.action.invoke(scope);
       scope.proceed();
    }

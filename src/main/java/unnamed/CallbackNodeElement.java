@@ -28,15 +28,15 @@ final class CallbackNodeElement extends NodeBase2 {
     }
 
     @Override
-    public final ElementNode create() {
-        CallbackNode node = new CallbackNode();
+    public final ModifierNode create() {
+        CallbackModifierNode node = new CallbackModifierNode();
         node.callback = callback;
         return node;
     }
 
     @Override
-    public final void update(ElementNode node) {
-        ((CallbackNode) node).callback = callback;
+    public final void update(ModifierNode node) {
+        ((CallbackModifierNode) node).callback = callback;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ComposeLambda3 implements Function2 {
     public final int kind;
-    public final rt2 action;
+    public final Function3 action;
 
-    public ComposeLambda3(rt2 action, int kind) {
+    public ComposeLambda3(Function3 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -19,7 +20,7 @@ public final class ComposeLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        rt2 action = this.action;
+        Function3 action = this.action;
         switch (this.kind) {
             case 0:
                 {
@@ -45,7 +46,7 @@ public final class ComposeLambda3 implements Function2 {
                     int forceBit = changedBits & 1;
                     uu2 composerImpl = (uu2) composer;
                     if (composerImpl.O(forceBit, shouldCompose)) {
-                        mr0 measurePolicy = kr0.a(sp.c, cs1.k0, composerImpl, 0);
+                        LinearMeasurePolicy measurePolicy = kr0.a(sp.c, cs1.k0, composerImpl, 0);
                         int keyHash = kw0.h(composerImpl);
                         nc5 localMap = composerImpl.l();
                         am4 modifier = px0.C(composerImpl, xl4.a);
@@ -59,7 +60,7 @@ public final class ComposeLambda3 implements Function2 {
                         }
                         lr5.J(composerImpl, cs1.A0, measurePolicy);
                         lr5.J(composerImpl, cs1.z0, localMap);
-                        iw0 setKeyHash = cs1.B0;
+                        Function2 setKeyHash = cs1.B0;
                         // The key hash is written only on insert or when it differs from the
                         // stored one, which avoids redundant updates.
                         if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class DelayedEasingSpec implements FloatSpec {
+public final class DelayedEasingSpec implements FloatAnimationSpec {
     public final int durationMillis;
     public final long delayNanos;
     public final long durationNanos;
 
-    public final Easing easing;
+    public final FloatMapper easing;
 
-    public DelayedEasingSpec(int durationMillis, int delayMillis, Easing easing) {
+    public DelayedEasingSpec(int durationMillis, int delayMillis, FloatMapper easing) {
         this.durationMillis = durationMillis;
         this.easing = easing;
 

@@ -38,7 +38,7 @@ public final class ColoredSurfaceLambda implements BinaryInvoker {
          shouldRun = false;
       }
 
-      ComposerRuntime runtime = (ComposerRuntime)composer;
+      ComposerImpl runtime = (ComposerImpl)composer;
       // When this is false the group is skipped rather than drawn.
       if(runtime.shouldExecute(changed & 1, shouldRun)) {
          long containerColor;

@@ -36,7 +36,7 @@ public final class ComposableLambda2 implements BinaryInvoker {
       // Bit 1 is set on the changed flags before they are updated, so the recomposed call sees a
       // forced change state.
       int updated = ComposeChangedBits.updateChangedFlags(this.changed | 1);
-      ComposableInvoker.invoke(this.scope, this.title, this.shape, this.colors, this.onClick, this.onLongClick, this.onDismiss, this.onAction, this.onSelect, composer, updated, this.flags);
+      ActionTitleContent.invoke(this.scope, this.title, this.shape, this.colors, this.onClick, this.onLongClick, this.onDismiss, this.onAction, this.onSelect, composer, updated, this.flags);
       return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BooleanFlags implements ValueProvider {
-    public final h95 readOnly;
-    public final h95 enabled;
+public final class BooleanFlags implements SelfValueProvider {
+    public final MutableValueState readOnly;
+    public final MutableValueState enabled;
     public BooleanFlags(final boolean b) {
         // enabled starts at the constructor argument, while readOnly always starts false.
         this.enabled = it5.B(b);

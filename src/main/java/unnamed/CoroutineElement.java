@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineElement implements KeyedContextElement {
+public final class CoroutineElement implements ElementContext {
     /**
      * One shared key for every instance, so a context holds at most one CoroutineElement.
      */

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's currentCompositeKeyHash under one of its shrunk holder names;
+ * see {@link CompositionLocals}.
+ */
+public final class kw0 {
+    private kw0() {
+    }
+
+    public static int h(Object composer) {
+        return CompositionLocals.currentCompositeKeyHash(composer);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's key-hash update of a node (Updater.set of the key hash) under
+ * another shrunk holder name and argument order; see {@link qy0}.
+ */
+public final class m61 {
+    private m61() {
+    }
+
+    public static void o(int keyHash, Object composer, Object key, Object setter) {
+        qy0.j(keyHash, composer, setter, composer);
+    }
+}
