@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class TimingState {
     public int count;
+    public int index;
     public float[] values;
     public long timestamp;
 }

@@ -16,4 +16,9 @@ public interface ValueSource {
     int getFlags(int idx);
 
     mg5 measure(long constraints);
+
+    /** The one-argument intrinsic height a function reference reads; no present measurable answers it. */
+    default int maxIntrinsicHeight(int width) {
+        throw new UnsupportedOperationException("ValueSource.maxIntrinsicHeight: not in the first commit");
+    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class GridLayoutStrategy implements ArrangementStrategy {
+public final class GridLayoutStrategy implements AdaptiveGridCells {
 
 	// Columns are at least 72 dp wide; there is always at least one column.
 	@Override
-	public ArrayList arrange(Scope2 density, int maxSize, int gap) {
+	public ArrayList arrange(RoundingDensity density, int maxSize, int gap) {
 		// For a width of 400 px, gap 10 and a 72 dp minimum of 144 px, (400+10)/(144+10) gives 2
 		// columns.
 		int minSize = density.toPx(72.0f);

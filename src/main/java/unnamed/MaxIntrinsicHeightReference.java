@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the one-argument maxIntrinsicHeight, invoked with the second argument
  * unboxed to int.
  */
-public final class MaxIntrinsicHeightReference extends FunctionReferenceImpl implements BinaryInvoker {
+public final class MaxIntrinsicHeightReference extends FunctionReferenceImpl implements Function2 {
     public static final MaxIntrinsicHeightReference INSTANCE =
             new MaxIntrinsicHeightReference(2, ValueSource.class, "maxIntrinsicHeight", "maxIntrinsicHeight(I)I", 0);
 

@@ -8,7 +8,7 @@ import java.util.Map;
  * Iterator over a map whose mode selects what next yields: 0 an entry view, 1 keys, anything else
  * values.
  */
-public final class MapEntryIterator implements Iterator, op3 {
+public final class MapEntryIterator implements Iterator, kotlin.jvm.internal.markers.KMutableIterator {
 
     public final ns6 map;
     public final Iterator iterator;
@@ -49,14 +49,14 @@ public final class MapEntryIterator implements Iterator, op3 {
     public final Object next() {
         Map.Entry entry;
         switch (mode) {
-            // Mode 0 advances first, so the returned dx6 refers to previousEntry.
+            // Mode 0 advances first, so the returned entry refers to previousEntry.
             case 0:
                 advance();
                 if ( !(previousEntry != null) ) {
                     throw new IllegalStateException();
                 }
 
-                return new dx6(this);
+                return new MutableEntry(this);
 
             case 1:
                 entry = this.nextEntry;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a source node with an int index; the constructor takes the source first.
  */
-public final class IndexedSource implements ModifierElement {
+public final class IndexedSource implements SourceElement {
     public final int index;
     public final SourceNode source;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ModifierDecorator implements Decorator {
+public final class ModifierDecorator implements DecorationScope {
     public static final ModifierDecorator instance = new ModifierDecorator();
     
     @Override
-    public final ScreenScope decorate(ScreenScope screenScope, DecorationParams params) {
+    public final DecoratedChain decorate(DecoratedChain screenScope, DecorationParams params) {
         return screenScope.plus(new DecoratorElement(params));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexHolder2 implements IndexedItem {
+public final class IndexHolder2 implements IndexedItemKey {
   public final int index;
 
   public IndexHolder2(int index) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EndMarkerNode extends AsciiPixelMap {
+public final class EndMarkerNode extends RenderNodeBase {
     public static final EndMarkerNode DEFAULT = new EndMarkerNode(0, 0, 3);
 
     public EndMarkerNode(int i, int i2, int i3) {
