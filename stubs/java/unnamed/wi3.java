@@ -14,4 +14,14 @@ public abstract class wi3 {
         node.setModifier(Clickables.clickable(modifier != null ? modifier : EmptyChain.INSTANCE, true, null, null, onClick, 14));
         c.end(true);
     }
+
+    // Instance members a subclass (PlanRouteReset) overrides; the base's work is not in the first
+    // commit.
+    public void E(ts input, qd4 state) {
+        throw new UnsupportedOperationException("wi3.E: not in the first commit");
+    }
+
+    public c67 F(String name) {
+        throw new UnsupportedOperationException("wi3.F: not in the first commit");
+    }
 }

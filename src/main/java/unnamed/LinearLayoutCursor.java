@@ -27,7 +27,7 @@ public final class LinearLayoutCursor {
       View closest = null;
       int bestDistance = Integer.MAX_VALUE;
       for (int index = 0; index < size; index++) {
-         View child = ((ScrapView) this.scrapList.get(index)).view;
+         View child = ((ItemHolder) this.scrapList.get(index)).view;
          BehaviorLayoutParams params = (BehaviorLayoutParams) child.getLayoutParams();
          if (child != ignored && !params.behavior.isRemoved()) {
             int distance = (params.behavior.getPosition() - this.currentPosition) * this.itemDirection;
@@ -56,7 +56,7 @@ public final class LinearLayoutCursor {
       if (scrapList != null) {
          int size = scrapList.size();
          for (int index = 0; index < size; index++) {
-            View child = ((ScrapView) this.scrapList.get(index)).view;
+            View child = ((ItemHolder) this.scrapList.get(index)).view;
             BehaviorLayoutParams params = (BehaviorLayoutParams) child.getLayoutParams();
             if (!params.behavior.isRemoved() && this.currentPosition == params.behavior.getPosition()) {
                this.updatePositionFromView(child);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * Layout modifier node whose measure step is delegated entirely to measureBlock, which must be set
  * before the first measure.
  */
-public final class MeasureModifier extends Node implements LayoutModifierNode {
+public final class MeasureModifier extends Node implements MeasuringNode {
     public Function3 measureBlock;
 
     @Override

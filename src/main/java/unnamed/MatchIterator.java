@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
 
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import java.util.Iterator;
  * last match, or after the match limit is reached, is yielded last.
  */
 public final class MatchIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
-    public IntRange currentRange;
+    public IntProgression currentRange;
     public int matchCount;  // 已找到的匹配数量
     public final SourceHolder matchSource;
     public int state;  // -1: 未初始化, 0: 已终止, 1: 正常
@@ -36,7 +37,7 @@ public final class MatchIterator implements Iterator, kotlin.jvm.internal.marker
         // 检查是否达到最大匹配数
         if ((matchSource.limit > 0 && ++matchCount >= matchSource.limit) || nextSearch > length) {
             // 取到剩余所有部分并停止
-            currentRange = new IntRange(lastEnd,
+            currentRange = new IntProgression(lastEnd,
                     matchSource.input.length() - 1, 1);
             nextSearch = -1;
             state = 1;
@@ -47,7 +48,7 @@ public final class MatchIterator implements Iterator, kotlin.jvm.internal.marker
                 matchSource.input, nextSearch);
         if (match == null) {
             // 没找到更多匹配，取剩余所有部分并停止
-            currentRange = new IntRange(lastEnd,
+            currentRange = new IntProgression(lastEnd,
                     matchSource.input.length() - 1, 1);
             nextSearch = -1;
             state = 1;
@@ -80,7 +81,7 @@ public final class MatchIterator implements Iterator, kotlin.jvm.internal.marker
             advance();
         }
         if (state != 0) {
-            IntRange answer = currentRange;
+            IntProgression answer = currentRange;
             currentRange = null;
             state = -1;
             return answer;

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for Kotlin's Pair under a name the shrunk code gives it (a delimiter matcher answers
+ * one: the match's start and length).
+ */
+public class CachedAccountState {
+    public final Object first;
+    public final Object second;
+
+    public CachedAccountState(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

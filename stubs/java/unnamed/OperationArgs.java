@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's operation argument container: an operation's object
+ * arguments by index.
+ */
+public class OperationArgs {
+    public final Object[] objects;
+
+    public OperationArgs(Object... objects) {
+        this.objects = objects;
+    }
+
+    public Object getObject(int index) {
+        return objects[index];
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's RememberManager as a change operation receives it; no member is called on it.
+ */
+public class RememberTracker {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Okio's Source under its shrunk name: read (m0) moves up to byteCount bytes into the
+ * sink and answers how many, or -1 at the end of the stream.
+ */
+public interface qt6 {
+    long m0(k50 sink, long byteCount);
+}
