@@ -15,4 +15,9 @@ public final class it5 {
     public static MutableValueState B(Object value) {
         return ResultChecker.mutableStateOf(value);
     }
+
+    /** kotlinx.collections.immutable's indexSegment: the 5-bit trie index of index at shift. */
+    public static int A(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }

@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class PagerLayoutInfo implements LayoutMetrics {
 
-	public final GridScrollState state;
+	public final GridLayoutState state;
 
-    public PagerLayoutInfo(GridScrollState pagerState) {
+    public PagerLayoutInfo(GridLayoutState pagerState) {
         this.state = pagerState;
     }
 
@@ -28,7 +28,7 @@ public final class PagerLayoutInfo implements LayoutMetrics {
     // Number of visible lines that fit in the viewport, based on the average size of the visible lines.
     @Override
     public final int padding() {
-        GridScrollState state = this.state;
+        GridLayoutState state = this.state;
         boolean empty = state.layout().items.isEmpty();
         int averageLineSize = 0;
         if (empty) {

@@ -16,6 +16,6 @@ public final class PairIterator extends ArrayPairIteratorBase {
         // Advances by two per entry; the array length must be even or the value read overruns.
         this.index = i + 2;
         Object[] objArr = this.values;
-        return new MapEntryView(this.parent, objArr[i], objArr[i + 1]);
+        return new TrieMapEntry(this.parent, objArr[i], objArr[i + 1]);
     }
 }

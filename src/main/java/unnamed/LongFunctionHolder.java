@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LongFunctionHolder implements LongValueProvider, FunctionDelegateHolder {
+public final class LongFunctionHolder implements LongValueProvider, FunctionAdapter {
     public final Callback function;
 
     public LongFunctionHolder(Callback callback) {
@@ -21,8 +23,8 @@ public final class LongFunctionHolder implements LongValueProvider, FunctionDele
         // callback, matching hashCode which uses only the callback.
         boolean equal = false;
         if (other instanceof LongValueProvider) {
-            if (other instanceof FunctionDelegateHolder) {
-                ComposeContext callback = ((FunctionDelegateHolder) other).getFunctionDelegate();
+            if (other instanceof FunctionAdapter) {
+                Function callback = ((FunctionAdapter) other).getFunctionDelegate();
                 equal = Intrinsics.areEqual(function, callback);
             }
         }
@@ -30,7 +32,7 @@ public final class LongFunctionHolder implements LongValueProvider, FunctionDele
     }
 
     @Override
-    public final ComposeContext getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
