@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for a shrunk holder of Compose UI layout helpers; g gives a measure scope's children
+ * grouped by content (what a multi-content policy measures). The stand-in runtime has no layout
+ * nodes to read them from.
+ */
+public final class ch3 {
+    private ch3() {
+    }
+
+    public static List g(bl3 scope) {
+        throw new UnsupportedOperationException("ch3.g: not in the first commit");
+    }
+}
