@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.core.util.Pools;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ObjectPools {
-    public static final Pool attributePool = new Pool(4);
-    public static final Pool layoutPool = new Pool(4);
+    public static final Pools.SimplePool attributePool = new Pools.SimplePool(4);
+    public static final Pools.SimplePool layoutPool = new Pools.SimplePool(4);
 
     public static final Tracker obtainTracker() {
-        Pool pool = layoutPool;
+        Pools.SimplePool pool = layoutPool;
         // The tracker stays in the pool after it is acquired. A new one is created only when the
         // pool is empty, and it is released so later calls reuse it.
         Tracker it = (Tracker) pool.acquire();
@@ -18,7 +19,7 @@ public abstract class ObjectPools {
         return it;
     }
 
-    public static final Cache createCache(final Function0 provider) {
-        return new Cache(provider, null);
+    public static final LazyCache createCache(final Function0 provider) {
+        return new LazyCache(provider, null);
     }
 }

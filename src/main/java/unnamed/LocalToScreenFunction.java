@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LocalToScreenFunction extends FunctionRef implements Function1 {
@@ -16,7 +17,7 @@ public final class LocalToScreenFunction extends FunctionRef implements Function
         float[] matrix = ((MatrixValue) obj).values;
         NodeCoordinates coordinates = (NodeCoordinates) this.node.coordinatesState.getValue();
         // With no coordinates or detached coordinates, the matrix stays unchanged and the call
-        // still returns NoResult.
+        // still returns Unit.
         if (coordinates != null) {
             // Only attached coordinates are transformed.
             if (!coordinates.isAttached()) {
@@ -26,6 +27,6 @@ public final class LocalToScreenFunction extends FunctionRef implements Function
                 coordinates.localToScreen(matrix);
             }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
