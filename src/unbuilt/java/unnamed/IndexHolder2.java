@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class IndexHolder2 implements IndexedItem {
-  public final int index;
-
-  public IndexHolder2(int index) {
-    this.index = index;
-  }
-}
