@@ -11,4 +11,7 @@ public abstract class ve1 {
         this.format = format;
         this.size = size;
     }
+
+    /** provideSurface(): the future of the output's surface. */
+    public abstract y34 f();
 }

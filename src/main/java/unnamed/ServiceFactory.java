@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class ServiceFactory implements QuadFunction {
    public final Object invoke(Object first, Object second, Object third, Object fourth) {
-      p61 scope = (p61)first;
+      kotlin.coroutines.CoroutineContext scope = (kotlin.coroutines.CoroutineContext)first;
       Context context = (Context)second;
       TextNodeType nodeType = (TextNodeType)third;
       ServiceObserver observer = (ServiceObserver)fourth;

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the text-selection state (text classifier session) ServiceFactory makes from its four arguments; what it does with
+ * them is not in the first commit, so it only keeps them.
+ */
+public final class TextSelectionState {
+    public final kotlin.coroutines.CoroutineContext scope;
+    public final Context context;
+    public final TextNodeType nodeType;
+    public final ServiceObserver observer;
+
+    public TextSelectionState(kotlin.coroutines.CoroutineContext scope, Context context, TextNodeType nodeType, ServiceObserver observer) {
+        this.scope = scope;
+        this.context = context;
+        this.nodeType = nodeType;
+        this.observer = observer;
+    }
+}
