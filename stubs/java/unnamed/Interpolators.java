@@ -11,4 +11,9 @@ public final class Interpolators {
 
     private Interpolators() {
     }
+
+    /** The value a fraction of the way from start to stop. */
+    public static float lerp(int start, int stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }
