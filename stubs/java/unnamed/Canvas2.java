@@ -40,4 +40,11 @@ public final class Canvas2 implements NavigationState {
     /** DrawTransform.inset: the stand-in draws nothing, so there is nothing to move. */
     public void inset(float left, float top, float right, float bottom) {
     }
+
+    /** Id 28 is Dagger's DelegateFactory: the provider it hands on to, set once by {@code bind}. */
+    public Object delegate;
+
+    public static void bind(Canvas2 factory, Object provider) {
+        factory.delegate = provider;
+    }
 }

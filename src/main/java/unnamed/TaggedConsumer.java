@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * kind 0 forwards to a wrapped consumer. kind 1 delivers to a listener, replacing null with
  * uo2(-3). Any other kind fans out to the waiters stored under the payload key.
  */
-public final class TaggedConsumer implements ResultConsumer {
+public final class TaggedConsumer implements androidx.core.util.Consumer {
     public final int kind;
     public Object payload;
 
@@ -19,15 +19,15 @@ public final class TaggedConsumer implements ResultConsumer {
     public final void accept(Object object) {
         switch (this.kind) {
             case 0:
-                ((ResultConsumer) this.payload).getClass();
-                ((ResultConsumer) this.payload).accept(object);
+                ((androidx.core.util.Consumer) this.payload).getClass();
+                ((androidx.core.util.Consumer) this.payload).accept(object);
                 return;
             case 1:
                 uo2 result = (uo2) object;
                 if (result == null) {
                     result = new uo2(-3);
                 }
-                ((ResultListener) this.payload).deliver(result);
+                ((TypefaceResultListener) this.payload).deliver(result);
                 return;
             default:
                 uo2 pendingResult = (uo2) object;
@@ -46,7 +46,7 @@ public final class TaggedConsumer implements ResultConsumer {
                 }
                 int i = 0;
                 while (i < arrayList.size()) {
-                    ((ResultConsumer) arrayList.get(i)).accept(pendingResult);
+                    ((androidx.core.util.Consumer) arrayList.get(i)).accept(pendingResult);
                     i++;
                 }
                 return;

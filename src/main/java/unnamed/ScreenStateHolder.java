@@ -4,24 +4,24 @@ package unnamed;
 public final class ScreenStateHolder
 {
   public final ModuleScope scope;
-  public final ValueProvider primaryLazy;
-  public final ValueProvider secondaryLazy;
-  public final ValueProvider tertiaryLazy;
+  public final InstanceProvider primaryLazy;
+  public final InstanceProvider secondaryLazy;
+  public final InstanceProvider tertiaryLazy;
   public final Canvas2 firstCounter;
   public final Canvas2 secondCounter;
   public final Canvas2 thirdCounter;
-  public final ValueProvider quaternaryLazy;
-  public final ValueProvider quinaryLazy;
-  public final ValueProvider senaryLazy;
-  public final ValueProvider septenaryLazy;
-  public final ValueProvider octonaryLazy;
-  public final ValueProvider nonaryLazy;
-  public final ValueProvider denaryLazy;
-  public final ValueProvider undenaryLazy;
-  public final ValueProvider duodenaryLazy;
-  public final ValueProvider tredenaryLazy;
-  public final ValueProvider quattuordenaryLazy;
-  public final ValueProvider quindenaryLazy;
+  public final InstanceProvider quaternaryLazy;
+  public final InstanceProvider quinaryLazy;
+  public final InstanceProvider senaryLazy;
+  public final InstanceProvider septenaryLazy;
+  public final InstanceProvider octonaryLazy;
+  public final InstanceProvider nonaryLazy;
+  public final InstanceProvider denaryLazy;
+  public final InstanceProvider undenaryLazy;
+  public final InstanceProvider duodenaryLazy;
+  public final InstanceProvider tredenaryLazy;
+  public final InstanceProvider quattuordenaryLazy;
+  public final InstanceProvider quindenaryLazy;
 
   /**
    * Every provider is lazy, so the IntervalList built with each index does no work until that

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class StateHolder2 implements StateProvider {
-    public final h95 state;
+public final class StateHolder2 implements StateKeeper {
+    public final MutableValueState state;
     public final Store store;
 
     public StateHolder2() {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the theme ThemeDefaults.rememberConfig resolves from a configuration.
+ */
+public class ResolvedTheme {
+}
