@@ -19,7 +19,7 @@ public final class WindowInsetsAnimationHelper {
         }
     }
 
-    public static void setCallback(View view, WindowInsetsCallback windowInsetsCallback) {
+    public static void setCallback(View view, CallbackBase windowInsetsCallback) {
         if (Build.VERSION.SDK_INT >= 30) {
             AnimationImplApi30.setCallback(view, windowInsetsCallback);
         } else {

@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
  * until release.
  */
 public class ScreenFocusCoroutine(public val options: MutableInteractionSource?, public val scope: CoroutineScope, public val actionState: State<() -> Unit>, public val animate: Boolean, public val focusView: State<View?>) {
-  public suspend fun run(pointerScope: AwaitPointerEventScope) {
-    var down: PointerInputChange = pointerScope.awaitFirstDown()
+  public suspend fun AwaitPointerEventScope.run() {
+    var down: PointerInputChange = awaitFirstDown()
     // Consuming the down keeps other gesture detectors from also handling this press.
     down.consume()
     val press: PressInteraction.Press = PressInteraction.Press(down.position)
@@ -39,7 +39,7 @@ public class ScreenFocusCoroutine(public val options: MutableInteractionSource?,
     } else loaderJob = null
     // Returns null when the gesture is cancelled, which selects a Cancel rather than a Release
     // below.
-    val up: PointerInputChange? = pointerScope.waitForUpOrCancellation(PointerEventPass.Main)
+    val up: PointerInputChange? = waitForUpOrCancellation(PointerEventPass.Main)
     if (loaderJob != null) {
       // The repeat loop must stop here, or the action keeps firing after the finger lifts.
       loaderJob.cancel(null)
