@@ -20,4 +20,8 @@ public final class ComposeUtils {
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static int changedBits(int flags) {
+        return ComposeChangedBits.updateFlags(flags);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Wraps the toolbar slot content and passes every stored setting through to the shared
  * switch-content drawer.
  */
-public final class ToolbarContent implements ActionHandler {
+public final class ToolbarContent implements TriFunction {
     public final String title;
     public final boolean expanded;
     public final boolean scrollable;
@@ -53,7 +53,7 @@ public final class ToolbarContent implements ActionHandler {
         boolean shouldCompose = (flags & 19) != 18;
         UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
         if (composerImpl.shouldRun(flags & 1, shouldCompose)) {
-            JobKey jobKey = JobKey.shared;
+            SwitchContentDrawer jobKey = SwitchContentDrawer.shared;
             // The inner content is made through the lambda factory under a fixed key, so it stays
             // tied to the same composition slot.
             ComposableBlock innerContent = LambdaFactory.create(-656940872, new ToolbarInnerContent(this.expanded, this.dense, this.options, this.clipboard, this.viewState), composerImpl);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the options argument of the TextFieldValue text field, which its restart lambda
+ * (TextFieldLambda) only passes on.
+ */
+public class ValueOptions {
+}
