@@ -20,4 +20,9 @@ public final class Box {
     public static BoxLayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxLayoutPolicy(j30.c(alignment, propagateMinConstraints).gravity);
     }
+
+    /** Box(modifier) without content, under its own name. */
+    public static void Box(Object modifier, Object composer, int changed) {
+        draw(modifier, composer, changed);
+    }
 }

@@ -25,4 +25,13 @@ public final class ComposeUpdate {
     /** The same step under another shrunk name. */
     public static void reconcile(Object composer) {
     }
+
+    /** Sets an int value (the key hash) on the node being filled. */
+    public static void applyUpdate(Object composer, Object setter, int value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** The step after the key hash; as {@link #H}, nothing to do here. */
+    public static void endUpdate(Object composer) {
+    }
 }

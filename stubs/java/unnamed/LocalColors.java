@@ -18,4 +18,6 @@ public final class LocalColors {
     public static final LocalKey value = ColorLocals.LocalColors;
     public static final LocalKey CURRENT = ColorLocals.LocalColors;
     public static final LocalKey key = ColorLocals.LocalColors;
+    public static final LocalKey local = ColorLocals.LocalColors;
+    public static final LocalKey current = ColorLocals.LocalColors;
 }

@@ -48,4 +48,22 @@ public final class MathUtils {
     public static double clamp(double value, double minimum, double maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Material 3's Text, under this shrunk holder name too. */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        ProviderValues.Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    private static ie3 emptyIcon;
+
+    /** The icon of an empty list, as a placeholder vector. */
+    public static ie3 emptyIcon() {
+        if (emptyIcon == null) {
+            emptyIcon = new ie3("SearchOff");
+        }
+        return emptyIcon;
+    }
 }

@@ -29,4 +29,9 @@ public final class PaddingKt {
     public static am4 padding(Object modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
+
+    /** padding(horizontal, vertical) under another shrunk name. */
+    public static am4 symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
 }

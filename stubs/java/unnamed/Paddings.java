@@ -12,4 +12,9 @@ public final class Paddings {
     public static am4 symmetric(Object modifier, float horizontal, float vertical) {
         return PaddingKt.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
+
+    /** padding(horizontal, vertical) under its own name. */
+    public static am4 padding(Object modifier, float horizontal, float vertical) {
+        return symmetric(modifier, horizontal, vertical);
+    }
 }

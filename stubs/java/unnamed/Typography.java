@@ -44,6 +44,8 @@ public class Typography {
     public final TextStyle titleTextStyle;
     public final TextStyle bodyTextStyle;
     public final TextStyle titleStyle;
+    /** The style of a settings section's label. */
+    public final TextStyle sectionLabel;
 
     Typography() {
         this.displayLarge = new TextStyle(LayoutNode.UNSPECIFIED, TextStyle.sp(57), 400);
@@ -84,6 +86,7 @@ public class Typography {
         this.titleTextStyle = this.titleLarge;
         this.bodyTextStyle = this.bodyMedium;
         this.titleStyle = this.titleLarge;
+        this.sectionLabel = this.labelLarge;
     }
 
     /** The given styles, as Material 3's Typography(displayLarge, ..., labelSmall) takes them. */
@@ -126,5 +129,6 @@ public class Typography {
         this.titleTextStyle = this.titleLarge;
         this.bodyTextStyle = this.bodyMedium;
         this.titleStyle = this.titleLarge;
+        this.sectionLabel = this.labelLarge;
     }
 }

@@ -438,4 +438,27 @@ implements PathSource {
         ScaleYSegment scaleYSegment = new ScaleYSegment(value);
         entries.add(scaleYSegment);
     }
+
+    // Shrunk spellings of the line steps, read from the icon outlines that call them: an absolute
+    // horizontal line, a relative vertical one, a relative horizontal one, an absolute vertical
+    // one, and a relative line.
+    public void setWeight(float x) {
+        horizontalLineTo(x);
+    }
+
+    public void setSpread(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    public void setCurvature(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void setOffset(float y) {
+        verticalLineTo(y);
+    }
+
+    public void quadTo(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
 }

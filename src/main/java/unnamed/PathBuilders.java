@@ -44,22 +44,22 @@ public abstract class PathBuilders {
         return (Integer.hashCode(value) + addend) * multiplier;
     }
 
-    public static CanvasPath startPath(float x, float y) {
+    public static PathBuilder startPath(float x, float y) {
         // Every builder here starts a path with capacity 3 and an initial moveTo.
-        CanvasPath b = new CanvasPath(3);
+        PathBuilder b = new PathBuilder(3);
         b.moveTo(x, y);
         return b;
     }
 
-    public static CanvasPath startPathWithCurve(float x, float y, float weight) {
-        CanvasPath b = new CanvasPath(3);
+    public static PathBuilder startPathWithCurve(float x, float y, float weight) {
+        PathBuilder b = new PathBuilder(3);
         b.moveTo(x, y);
         b.setWeight(weight);
         return b;
     }
 
-    public static CanvasPath startPathWithSegments(float x, float y, float curvature, float spread, float weight) {
-        CanvasPath b = new CanvasPath(3);
+    public static PathBuilder startPathWithSegments(float x, float y, float curvature, float spread, float weight) {
+        PathBuilder b = new PathBuilder(3);
         b.moveTo(x, y);
         b.setCurvature(curvature);
         b.setSpread(spread);
@@ -90,13 +90,13 @@ public abstract class PathBuilders {
     /**
      * Closes the path after the line, so later segments begin a new contour.
      */
-    public static void appendArcSegment(CanvasPath path, float x, float y, float spread) {
+    public static void appendArcSegment(PathBuilder path, float x, float y, float spread) {
         path.lineTo(x, y);
         path.setSpread(spread);
         path.close();
     }
 
-    public static void appendCurveSegment(CanvasPath path, float spread, float curvature, float w, float h) {
+    public static void appendCurveSegment(PathBuilder path, float spread, float curvature, float w, float h) {
         path.setSpread(spread);
         path.setCurvature(curvature);
         path.quadTo(w, h);
@@ -114,20 +114,20 @@ public abstract class PathBuilders {
         sb.append(d);
     }
 
-    public static void appendClosedSegment(CanvasPath path, float spread, float weight, float offset) {
+    public static void appendClosedSegment(PathBuilder path, float spread, float weight, float offset) {
         path.setSpread(spread);
         path.setWeight(weight);
         path.setOffset(offset);
         path.close();
     }
 
-    public static void appendRectangleSegment(CanvasPath path, float w, float h, float endX, float endY) {
+    public static void appendRectangleSegment(PathBuilder path, float w, float h, float endX, float endY) {
         path.quadTo(w, h);
         path.lineTo(endX, endY);
         path.close();
     }
 
-    public static void appendCurvePath(CanvasPath path, float x, float y, float weight, float offset) {
+    public static void appendCurvePath(PathBuilder path, float x, float y, float weight, float offset) {
         path.moveTo(x, y);
         path.setWeight(weight);
         path.setOffset(offset);
@@ -136,21 +136,21 @@ public abstract class PathBuilders {
     /**
      * Closes the current contour first, then opens a new one at (x, y) and sets its attributes.
      */
-    public static void appendClosePath(CanvasPath path, float x, float y, float weight, float spread) {
+    public static void appendClosePath(PathBuilder path, float x, float y, float weight, float spread) {
         path.close();
         path.moveTo(x, y);
         path.setWeight(weight);
         path.setSpread(spread);
     }
 
-    public static void appendLineClose(CanvasPath path, float spread, float weight, float curveX, float curveY) {
+    public static void appendLineClose(PathBuilder path, float spread, float weight, float curveX, float curveY) {
         path.setCurvature(spread);
         path.setOffset(weight);
         path.close();
         path.moveTo(curveX, curveY);
     }
 
-    public static void appendFourSegments(CanvasPath path, float spread, float curvature, float offsetX, float offsetY) {
+    public static void appendFourSegments(PathBuilder path, float spread, float curvature, float offsetX, float offsetY) {
         path.setWeight(spread);
         path.setSpread(curvature);
         path.setCurvature(offsetX);
@@ -158,26 +158,26 @@ public abstract class PathBuilders {
         path.close();
     }
 
-    public static void appendDoubleLine(CanvasPath path, float x, float y, float endX, float endY) {
+    public static void appendDoubleLine(PathBuilder path, float x, float y, float endX, float endY) {
         path.lineTo(x, y);
         path.lineTo(endX, endY);
         path.close();
     }
 
-    public static void appendWithCurve(CanvasPath path, float offsetX, float offsetY, float spread, float curvature) {
+    public static void appendWithCurve(PathBuilder path, float offsetX, float offsetY, float spread, float curvature) {
         path.moveTo(offsetX, offsetY);
         path.setSpread(spread);
         path.setCurvature(curvature);
     }
 
-    public static void appendLineAndClose(CanvasPath path, float x, float y, float curveW, float curveH) {
+    public static void appendLineAndClose(PathBuilder path, float x, float y, float curveW, float curveH) {
         path.setWeight(x);
         path.setOffset(y);
         path.close();
         path.moveTo(curveW, curveH);
     }
 
-    public static void appendCloseLine(CanvasPath path, float offsetX, float offsetY, float curveW, float curveH) {
+    public static void appendCloseLine(PathBuilder path, float offsetX, float offsetY, float curveW, float curveH) {
         path.setOffset(offsetX);
         path.close();
         // The arguments are shifted: offsetY and curveW become the moveTo point, and curveH sets

@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.compose.screen.settings;
 import io.nekohasekai.sfa.R;
 
 import unnamed.BackIcons;
-import unnamed.ComposableLambdaImpl;
+import unnamed.KeyedCache;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -26,10 +26,10 @@ public final class ComposableSingletons$TailscaleGhosttyConfigEditorScreenKt {
    * Each group key must stay unique and unchanged so the composer can match this lambda's group
    * from one recomposition to the next.
    */
-  private static Function2 lambda$834764282 = new ComposableLambdaImpl(new SettingsComposableLambda(14), false, 834764282);
-  private static Function2 _lambda$_23915091 = new ComposableLambdaImpl(new SettingsComposableLambda(15), false, -23915091);
-  private static Function2 _lambda$_314064476 = new ComposableLambdaImpl(new SettingsComposableLambda(16), false, -314064476);
-  private static Function2 _lambda$_346660863 = new ComposableLambdaImpl(new SettingsComposableLambda(17), false, -346660863);
+  private static Function2 lambda$834764282 = new KeyedCache(new SettingsComposableLambda(14), false, 834764282);
+  private static Function2 _lambda$_23915091 = new KeyedCache(new SettingsComposableLambda(15), false, -23915091);
+  private static Function2 _lambda$_314064476 = new KeyedCache(new SettingsComposableLambda(16), false, -314064476);
+  private static Function2 _lambda$_346660863 = new KeyedCache(new SettingsComposableLambda(17), false, -346660863);
 
   // Entry points invoked by the shared lambda class above.
   public static Unit editorIcon(Composer $composer, int $changed) {

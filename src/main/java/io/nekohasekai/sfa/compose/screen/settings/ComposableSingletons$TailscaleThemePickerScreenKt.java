@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import io.nekohasekai.sfa.R;
 
 import unnamed.ArrowBackIcons;
-import unnamed.ComposableBody;
-import unnamed.ComposableFunction2;
-import unnamed.ComposeState;
+import unnamed.ThemePickerComposableLambda;
+import kotlin.jvm.functions.Function2;
+import unnamed.KeyedCache;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.IconKt;
@@ -27,14 +27,14 @@ public final class ComposableSingletons$TailscaleThemePickerScreenKt {
     private static Function2 emptyIconLambda;
 
     static {
-        ComposableBody backButtonBody = new ComposableBody(16);
+        ThemePickerComposableLambda backButtonBody = new ThemePickerComposableLambda(16);
         // The integer is the lambda's key; the getter names carry the same number, so changing one
         // without the other breaks the lookup by name.
-        backButtonLambda = new ComposeState(backButtonBody, false, 1672778514);
-        ComposableBody searchThemesBody = new ComposableBody(17);
-        searchThemesTextLambda = new ComposeState(searchThemesBody, false, 1403387481);
-        ComposableBody emptyIconBody = new ComposableBody(18);
-        emptyIconLambda = new ComposeState(emptyIconBody, false, -1401011110);
+        backButtonLambda = new KeyedCache(backButtonBody, false, 1672778514);
+        ThemePickerComposableLambda searchThemesBody = new ThemePickerComposableLambda(17);
+        searchThemesTextLambda = new KeyedCache(searchThemesBody, false, 1403387481);
+        ThemePickerComposableLambda emptyIconBody = new ThemePickerComposableLambda(18);
+        emptyIconLambda = new KeyedCache(emptyIconBody, false, -1401011110);
     }
 
     public static Unit backButton(Composer composer, int changed) {

@@ -4,12 +4,12 @@ import io.nekohasekai.sfa.R;
 
 import unnamed.AppColors;
 import unnamed.BinaryInvoker;
-import unnamed.ComposableLambdaDispatcher;
+import unnamed.KeyedCache;
 import unnamed.Composer;
 import unnamed.ComposerState;
 import unnamed.DetailComposableSelector;
 import unnamed.ExtraComposableSelector;
-import unnamed.IconFactory;
+import unnamed.IconKt;
 import unnamed.LocalColors;
 import unnamed.MathUtils;
 import unnamed.NavigationIcons;
@@ -35,14 +35,14 @@ public final class ComposableSingletons$PowerReportDetailScreenKt {
    static {
       // Five bodies use detail selector indices 25 to 29. The sixth switches to the extra selector
       // at index 0, so indices are only unique within one selector type.
-      lambda$_2095631053 = new ComposableLambdaDispatcher(new DetailComposableSelector(25), false, -2095631053);
-      lambda$1856552833 = new ComposableLambdaDispatcher(new DetailComposableSelector(26), false, 1856552833);
-      lambda$_231965320 = new ComposableLambdaDispatcher(new DetailComposableSelector(27), false, -231965320);
-      lambda$_445388751 = new ComposableLambdaDispatcher(new DetailComposableSelector(28), false, -445388751);
-      lambda$471372689 = new ComposableLambdaDispatcher(new DetailComposableSelector(29), false, 471372689);
+      lambda$_2095631053 = new KeyedCache(new DetailComposableSelector(25), false, -2095631053);
+      lambda$1856552833 = new KeyedCache(new DetailComposableSelector(26), false, 1856552833);
+      lambda$_231965320 = new KeyedCache(new DetailComposableSelector(27), false, -231965320);
+      lambda$_445388751 = new KeyedCache(new DetailComposableSelector(28), false, -445388751);
+      lambda$471372689 = new KeyedCache(new DetailComposableSelector(29), false, 471372689);
       // This entry uses a different selector class from its neighbours. Moving it to
       // DetailComposableSelector would require a free index there.
-      lambda$1952369948 = new ComposableLambdaDispatcher(new ExtraComposableSelector(0), false, 1952369948);
+      lambda$1952369948 = new KeyedCache(new ExtraComposableSelector(0), false, 1952369948);
    }
 
    public static Unit lambda$_2095631053(Composer $composer, int $changed) {
@@ -74,7 +74,7 @@ public final class ComposableSingletons$PowerReportDetailScreenKt {
       // The body is skipped only when $changed & 3 equals 2. For example, $changed = 6 gives 6 & 3
       // = 2 and skips.
       if (composerState.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-         IconFactory.icon(NavigationIcons.back(), null, null, 0L, composerState, 48, 12);
+         IconKt.Icon(NavigationIcons.back(), null, null, 0L, composerState, 48, 12);
       } else {
          composerState.skipToGroupEnd();
       }
@@ -88,7 +88,7 @@ public final class ComposableSingletons$PowerReportDetailScreenKt {
          // The tint is read from LocalColors at composition time, so this icon follows the current
          // colour set. The other icons pass 0L instead, and the final argument differs here (4
          // rather than 12).
-         IconFactory.icon(ReportIcons.getReportIcon(), null, null, ((AppColors) composerState.consume(LocalColors.current)).tint, composerState, 48, 4);
+         IconKt.Icon(ReportIcons.getReportIcon(), null, null, ((AppColors) composerState.consume(LocalColors.current)).tint, composerState, 48, 4);
       } else {
          composerState.skipToGroupEnd();
       }
@@ -99,7 +99,7 @@ public final class ComposableSingletons$PowerReportDetailScreenKt {
    private static final Unit lambda_471372689$lambda$0(Composer $composer, int $changed) {
       ComposerState composerState = (ComposerState) $composer;
       if (composerState.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-         IconFactory.icon(NavigationIcons.back(), null, null, 0L, composerState, 48, 12);
+         IconKt.Icon(NavigationIcons.back(), null, null, 0L, composerState, 48, 12);
       } else {
          composerState.skipToGroupEnd();
       }
@@ -125,7 +125,7 @@ public final class ComposableSingletons$PowerReportDetailScreenKt {
       if (composerState.shouldCompose($changed & 1, ($changed & 3) != 2)) {
          // This body is identical to the two back-icon bodies above, but it is kept under its own
          // key and selector, so it is a separate composition group.
-         IconFactory.icon(NavigationIcons.back(), null, null, 0L, composerState, 48, 12);
+         IconKt.Icon(NavigationIcons.back(), null, null, 0L, composerState, 48, 12);
       } else {
          composerState.skipToGroupEnd();
       }
@@ -137,7 +137,7 @@ public final class ComposableSingletons$PowerReportDetailScreenKt {
       ComposerState composerState = (ComposerState) $composer;
       if (composerState.shouldCompose($changed & 1, ($changed & 3) != 2)) {
          // The status icon has no content description and no tint, so it uses the default colour.
-         IconFactory.icon(StatusIcons.getStatusIcon(), null, null, 0L, composerState, 48, 12);
+         IconKt.Icon(StatusIcons.getStatusIcon(), null, null, 0L, composerState, 48, 12);
       } else {
          composerState.skipToGroupEnd();
       }

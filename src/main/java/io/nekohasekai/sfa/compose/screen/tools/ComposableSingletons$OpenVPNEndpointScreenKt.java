@@ -3,12 +3,12 @@ package io.nekohasekai.sfa.compose.screen.tools;
 import io.nekohasekai.sfa.R;
 
 import unnamed.BinaryInvoker;
-import unnamed.ComposableLambdaDispatcher;
+import unnamed.KeyedCache;
 import unnamed.ComposableSelector;
 import unnamed.Composer;
 import unnamed.ComposerState;
 import unnamed.ContentScope;
-import unnamed.IconFactory;
+import unnamed.IconKt;
 import unnamed.MathUtils;
 import unnamed.NavigationIcons;
 import unnamed.ScopedComposableSelector;
@@ -35,14 +35,14 @@ public final class ComposableSingletons$OpenVPNEndpointScreenKt {
       // The key passed last matches the field name; a negative key appears in the name as a
       // leading underscore, e.g. -706657718 becomes lambda$_706657718. Renaming a field without
       // its key, or the reverse, breaks that pairing.
-      lambda$1337875001 = new ComposableLambdaDispatcher(new ComposableSelector(7), false, 1337875001);
+      lambda$1337875001 = new KeyedCache(new ComposableSelector(7), false, 1337875001);
       // Button and TextButton bodies use the scoped selector because they take a ContentScope
       // receiver as a third argument. They are typed TriFunction rather than BinaryInvoker.
-      lambda$2004788577 = new ComposableLambdaDispatcher(new ScopedComposableSelector(21), false, 2004788577);
-      lambda$_706657718 = new ComposableLambdaDispatcher(new ScopedComposableSelector(22), false, -706657718);
-      lambda$_600827060 = new ComposableLambdaDispatcher(new ComposableSelector(8), false, -600827060);
-      lambda$_798869131 = new ComposableLambdaDispatcher(new ComposableSelector(9), false, -798869131);
-      lambda$2069556907 = new ComposableLambdaDispatcher(new ScopedComposableSelector(23), false, 2069556907);
+      lambda$2004788577 = new KeyedCache(new ScopedComposableSelector(21), false, 2004788577);
+      lambda$_706657718 = new KeyedCache(new ScopedComposableSelector(22), false, -706657718);
+      lambda$_600827060 = new KeyedCache(new ComposableSelector(8), false, -600827060);
+      lambda$_798869131 = new KeyedCache(new ComposableSelector(9), false, -798869131);
+      lambda$2069556907 = new KeyedCache(new ScopedComposableSelector(23), false, 2069556907);
    }
 
    /**
@@ -79,7 +79,7 @@ public final class ComposableSingletons$OpenVPNEndpointScreenKt {
       // 2 & 3 = 2, so composition is skipped; $changed = 0 or 3 composes.
       if (composerState.shouldCompose($changed & 1, ($changed & 3) != 2)) {
          // This back icon carries a localized content description. The other back icons pass null.
-         IconFactory.icon(NavigationIcons.back(), StringResources.stringResource(composerState, R.string.content_description_back), null, 0L, composerState, 0, 12);
+         IconKt.Icon(NavigationIcons.back(), StringResources.stringResource(composerState, R.string.content_description_back), null, 0L, composerState, 0, 12);
       } else {
          // When not composing, the group must still be closed by skipping to its end. Returning
          // without this would leave the composer's group structure unbalanced.

@@ -6,7 +6,7 @@ import unnamed.AppColors;
 import unnamed.BinaryInvoker;
 import unnamed.Box;
 import unnamed.Color2;
-import unnamed.ColumnScope;
+import unnamed.ContentScope;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.CornerShapes;
@@ -23,7 +23,7 @@ import unnamed.ResetIcons;
 import unnamed.ResultChecker;
 import unnamed.SizeKt;
 import unnamed.StringResources;
-import unnamed.SurfaceKt;
+import unnamed.AppSurfaces;
 import unnamed.TriFunction;
 import kotlin.Unit;
 
@@ -36,11 +36,11 @@ public final class ComposableSingletons$DashboardSettingsBottomSheetKt {
     private static BinaryInvoker lambda$501550635 = new KeyedCache(new LambdaA(28), false, 501550635);
     private static BinaryInvoker _lambda$_2136896752 = new KeyedCache(new LambdaA(29), false, -2136896752);
     /**
-     * This is a three-argument lambda because it runs inside a ColumnScope receiver.
+     * This is a three-argument lambda because it runs inside a ContentScope receiver.
      */
     private static TriFunction _lambda$_1364966828 = new KeyedCache(new LambdaC(17), false, -1364966828);
 
-    public static Unit resetOrderSheet(ColumnScope columnScope, Composer composer, int changed) {
+    public static Unit resetOrderSheet(ContentScope columnScope, Composer composer, int changed) {
         return lambda__1364966828$lambda$0(columnScope, composer, changed);
     }
 
@@ -63,7 +63,7 @@ public final class ComposableSingletons$DashboardSettingsBottomSheetKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1364966828$lambda$0(ColumnScope columnScope, Composer composer, int changed) {
+    private static final Unit lambda__1364966828$lambda$0(ContentScope columnScope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // With a scope receiver, the change bits for two parameters are checked together. Masking
         // with 0x11 and comparing to 16 means both are unchanged and the body may skip.
@@ -90,7 +90,7 @@ public final class ComposableSingletons$DashboardSettingsBottomSheetKt {
             long color = Color2.withAlpha(0.4F, ((AppColors) composerImpl.consume(LocalColors.key)).secondary);
             // The spacer lambda is passed as the surface content by reference, so it must already
             // be initialised. Static field order guarantees this, since it is declared above.
-            SurfaceKt.BackgroundSurface(modifier, CornerShapes.allCorners(16.0F), color, 0L, 0.0F, 0.0F, null, lambda$501550635, composerImpl, 12582918, 120);
+            AppSurfaces.BackgroundSurface(modifier, CornerShapes.allCorners(16.0F), color, 0L, 0.0F, 0.0F, null, lambda$501550635, composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }

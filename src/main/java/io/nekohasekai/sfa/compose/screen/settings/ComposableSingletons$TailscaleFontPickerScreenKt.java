@@ -3,19 +3,19 @@ package io.nekohasekai.sfa.compose.screen.settings;
 import io.nekohasekai.sfa.R;
 
 import unnamed.AppColors;
-import unnamed.AppTypography;
+import unnamed.Typography;
 import unnamed.BackIcons;
-import unnamed.ComposableLambdaImpl;
+import unnamed.KeyedCache;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.IconKt;
 import unnamed.ItemComposableLambda;
-import unnamed.LazyItemScope;
+import unnamed.ItemScope;
 import unnamed.LocalColors;
 import unnamed.LocalTypography;
-import unnamed.ModifierCompanion;
+import unnamed.Icons;
 import unnamed.MoreIcons;
 import unnamed.Paddings;
 import unnamed.SettingsComposableLambda;
@@ -39,28 +39,28 @@ public final class ComposableSingletons$TailscaleFontPickerScreenKt {
    * The third argument is the group key for the lambda; it must stay unique and stable, because
    * the composer matches groups across recompositions by this key.
    */
-  private static Function2 lambda$82797624 = new ComposableLambdaImpl(new SettingsComposableLambda(7), false, 82797624);
-  private static Function2 lambda$25651096 = new ComposableLambdaImpl(new SettingsComposableLambda(8), false, 25651096);
-  private static Function2 lambda$354531595 = new ComposableLambdaImpl(new SettingsComposableLambda(9), false, 354531595);
-  private static Function2 _lambda$_660739134 = new ComposableLambdaImpl(new SettingsComposableLambda(10), false, -660739134);
-  private static Function2 lambda$577979487 = new ComposableLambdaImpl(new SettingsComposableLambda(11), false, 577979487);
+  private static Function2 lambda$82797624 = new KeyedCache(new SettingsComposableLambda(7), false, 82797624);
+  private static Function2 lambda$25651096 = new KeyedCache(new SettingsComposableLambda(8), false, 25651096);
+  private static Function2 lambda$354531595 = new KeyedCache(new SettingsComposableLambda(9), false, 354531595);
+  private static Function2 _lambda$_660739134 = new KeyedCache(new SettingsComposableLambda(10), false, -660739134);
+  private static Function2 lambda$577979487 = new KeyedCache(new SettingsComposableLambda(11), false, 577979487);
   /**
-   * The two Function3 entries take a LazyItemScope as their first parameter, so they are list item
+   * The two Function3 entries take a ItemScope as their first parameter, so they are list item
    * bodies, unlike the Function2 entries.
    */
-  private static Function3 _lambda$_418144358 = new ComposableLambdaImpl(new ItemComposableLambda(13), false, -418144358);
-  private static Function2 _lambda$_1721041105 = new ComposableLambdaImpl(new SettingsComposableLambda(12), false, -1721041105);
-  private static Function3 _lambda$_1728626059 = new ComposableLambdaImpl(new ItemComposableLambda(14), false, -1728626059);
-  private static Function2 lambda$1397796626 = new ComposableLambdaImpl(new SettingsComposableLambda(13), false, 1397796626);
+  private static Function3 _lambda$_418144358 = new KeyedCache(new ItemComposableLambda(13), false, -418144358);
+  private static Function2 _lambda$_1721041105 = new KeyedCache(new SettingsComposableLambda(12), false, -1721041105);
+  private static Function3 _lambda$_1728626059 = new KeyedCache(new ItemComposableLambda(14), false, -1728626059);
+  private static Function2 lambda$1397796626 = new KeyedCache(new SettingsComposableLambda(13), false, 1397796626);
 
   // Entry points invoked by the shared lambda classes above.
-  public static Unit systemFontOption(LazyItemScope items, Composer $composer, int $changed) {
+  public static Unit systemFontOption(ItemScope items, Composer $composer, int $changed) {
     // Each public entry point only forwards to its private body, so the shared lambda classes can
     // reach the body without depending on its generated name.
     return lambda__418144358$lambda$0(items, $composer, $changed);
   }
 
-  public static Unit importedFontOption(LazyItemScope items, Composer $composer, int $changed) {
+  public static Unit importedFontOption(ItemScope items, Composer $composer, int $changed) {
     return lambda__1728626059$lambda$0(items, $composer, $changed);
   }
 
@@ -177,19 +177,19 @@ public final class ComposableSingletons$TailscaleFontPickerScreenKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit lambda__1728626059$lambda$0(LazyItemScope items, Composer $composer, int $changed) {
+  private static final Unit lambda__1728626059$lambda$0(ItemScope items, Composer $composer, int $changed) {
     // Item lambdas carry a third parameter, so the skip test reads mask 0x11 rather than 3; a
     // result of 16 means nothing changed.
     boolean shouldCompose = ($changed & 0x11) != 16;
     int forceBit = $changed & 1;
     ComposerImpl composer = (ComposerImpl) $composer;
     if (composer.shouldExecute(forceBit, shouldCompose)) {
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      Icons companion = Icons.INSTANCE;
       // The 8-unit spacer sits only above the imported-fonts label, which sets it apart from the
       // system label above it.
       Spacers.spacer(composer, Sizes.height(companion, 8.0F));
       String text = StringResources.stringResource(composer, R.string.tailscale_terminal_font_imported);
-      TextStyle style = ((AppTypography) composer.consume(LocalTypography.local)).sectionLabel;
+      TextStyle style = ((Typography) composer.consume(LocalTypography.local)).sectionLabel;
       long color = ((AppColors) composer.consume(LocalColors.local)).text;
       // This mask 131064 keeps the modifier, colour and style arguments in effect, leaving every
       // other Text parameter at its default.
@@ -200,17 +200,17 @@ public final class ComposableSingletons$TailscaleFontPickerScreenKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit lambda__418144358$lambda$0(LazyItemScope items, Composer $composer, int $changed) {
+  private static final Unit lambda__418144358$lambda$0(ItemScope items, Composer $composer, int $changed) {
     boolean shouldCompose = ($changed & 0x11) != 16;
     int forceBit = $changed & 1;
     ComposerImpl composer = (ComposerImpl) $composer;
     if (composer.shouldExecute(forceBit, shouldCompose)) {
       String text = StringResources.stringResource(composer, R.string.tailscale_terminal_font_system);
-      TextStyle style = ((AppTypography) composer.consume(LocalTypography.local)).sectionLabel;
+      TextStyle style = ((Typography) composer.consume(LocalTypography.local)).sectionLabel;
       long color = ((AppColors) composer.consume(LocalColors.local)).text;
       // This label has the same padding, style and colour as the imported-fonts label, so the two
       // section headers match.
-      Texts.text(text, Paddings.padding(ModifierCompanion.INSTANCE, 32.0F, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+      Texts.text(text, Paddings.padding(Icons.INSTANCE, 32.0F, 8.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
     } else {
       composer.skipToGroupEnd();
     }

@@ -3,12 +3,12 @@ package io.nekohasekai.sfa.compose.screen.tools;
 import io.nekohasekai.sfa.R;
 
 import unnamed.BinaryInvoker;
-import unnamed.ComposableLambdaDispatcher;
+import unnamed.KeyedCache;
 import unnamed.ComposableSelector;
 import unnamed.Composer;
 import unnamed.ComposerState;
 import unnamed.CustomIcons;
-import unnamed.IconFactory;
+import unnamed.IconKt;
 import unnamed.MathUtils;
 import unnamed.NavigationIcons;
 import unnamed.StringResources;
@@ -29,10 +29,10 @@ public final class ComposableSingletons$OutboundPickerScreenKt {
    static {
       // Selector indices 10 to 13 continue from those used by the endpoint screen. Each index must
       // stay unique per selector type, or two keys would run the same body.
-      lambda$_775522447 = new ComposableLambdaDispatcher(new ComposableSelector(10), false, -775522447);
-      lambda$335315665 = new ComposableLambdaDispatcher(new ComposableSelector(11), false, 335315665);
-      lambda$1973482925 = new ComposableLambdaDispatcher(new ComposableSelector(12), false, 1973482925);
-      lambda$_67192180 = new ComposableLambdaDispatcher(new ComposableSelector(13), false, -67192180);
+      lambda$_775522447 = new KeyedCache(new ComposableSelector(10), false, -775522447);
+      lambda$335315665 = new KeyedCache(new ComposableSelector(11), false, 335315665);
+      lambda$1973482925 = new KeyedCache(new ComposableSelector(12), false, 1973482925);
+      lambda$_67192180 = new KeyedCache(new ComposableSelector(13), false, -67192180);
    }
 
    public static Unit lambda$_775522447(Composer $composer, int $changed) {
@@ -57,7 +57,7 @@ public final class ComposableSingletons$OutboundPickerScreenKt {
       // 0, 1 or 3, composes the icon.
       if (composerState.shouldCompose($changed & 1, ($changed & 3) != 2)) {
          // The trailing icon has no content description, so null is passed.
-         IconFactory.icon(CustomIcons.trailingIcon(), null, null, 0L, composerState, 48, 12);
+         IconKt.Icon(CustomIcons.trailingIcon(), null, null, 0L, composerState, 48, 12);
       } else {
          // Ending the group keeps the composer's slot table consistent when this body is skipped.
          composerState.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class ComposableSingletons$OutboundPickerScreenKt {
       if (composerState.shouldCompose($changed & 1, ($changed & 3) != 2)) {
          // This back icon passes a null content description, unlike the endpoint screen's back
          // icon.
-         IconFactory.icon(NavigationIcons.back(), null, null, 0L, composerState, 48, 12);
+         IconKt.Icon(NavigationIcons.back(), null, null, 0L, composerState, 48, 12);
       } else {
          composerState.skipToGroupEnd();
       }

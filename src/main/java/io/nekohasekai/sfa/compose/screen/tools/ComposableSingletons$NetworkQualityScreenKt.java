@@ -9,7 +9,7 @@ import unnamed.IndexedBlock;
 import unnamed.IndexedBlockAlt;
 import unnamed.KeyedCache;
 import unnamed.ProviderValues;
-import unnamed.RowScope;
+import unnamed.ColumnContext;
 import unnamed.StringResources;
 import unnamed.TriFunction;
 import unnamed.Composer;
@@ -114,7 +114,7 @@ public final class ComposableSingletons$NetworkQualityScreenKt {
      * The access$ bridges let code outside this class reach the private lambda bodies; each one
      * only forwards its arguments unchanged.
      */
-    public static Unit access$lambda_1256877238$lambda$0(RowScope rowScope, Composer composer, int i) {
+    public static Unit access$lambda_1256877238$lambda$0(ColumnContext rowScope, Composer composer, int i) {
         return lambda_1256877238$lambda$0(rowScope, composer, i);
     }
 
@@ -122,11 +122,11 @@ public final class ComposableSingletons$NetworkQualityScreenKt {
         return lambda_882917905$lambda$0(composer, i);
     }
 
-    public static Unit access$lambda_326087183$lambda$0(RowScope rowScope, Composer composer, int i) {
+    public static Unit access$lambda_326087183$lambda$0(ColumnContext rowScope, Composer composer, int i) {
         return lambda_326087183$lambda$0(rowScope, composer, i);
     }
 
-    public static Unit access$lambda__1550194504$lambda$0(RowScope rowScope, Composer composer, int i) {
+    public static Unit access$lambda__1550194504$lambda$0(ColumnContext rowScope, Composer composer, int i) {
         return lambda__1550194504$lambda$0(rowScope, composer, i);
     }
 
@@ -134,11 +134,11 @@ public final class ComposableSingletons$NetworkQualityScreenKt {
         return lambda_889479731$lambda$0(composer, i);
     }
 
-    public static Unit access$lambda_1862652020$lambda$0(RowScope rowScope, Composer composer, int i) {
+    public static Unit access$lambda_1862652020$lambda$0(ColumnContext rowScope, Composer composer, int i) {
         return lambda_1862652020$lambda$0(rowScope, composer, i);
     }
 
-    public static Unit access$lambda__100467315$lambda$0(RowScope rowScope, Composer composer, int i) {
+    public static Unit access$lambda__100467315$lambda$0(ColumnContext rowScope, Composer composer, int i) {
         return lambda__100467315$lambda$0(rowScope, composer, i);
     }
 
@@ -158,11 +158,11 @@ public final class ComposableSingletons$NetworkQualityScreenKt {
         return lambda__821821650$lambda$0(composer, i);
     }
 
-    public static Unit access$lambda__805517439$lambda$0(RowScope rowScope, Composer composer, int i) {
+    public static Unit access$lambda__805517439$lambda$0(ColumnContext rowScope, Composer composer, int i) {
         return lambda__805517439$lambda$0(rowScope, composer, i);
     }
 
-    public static Unit access$lambda__1174573174$lambda$0(RowScope rowScope, Composer composer, int i) {
+    public static Unit access$lambda__1174573174$lambda$0(ColumnContext rowScope, Composer composer, int i) {
         return lambda__1174573174$lambda$0(rowScope, composer, i);
     }
 
@@ -212,10 +212,10 @@ public final class ComposableSingletons$NetworkQualityScreenKt {
     }
 
     /**
-     * Row-scoped button label. These RowScope lambdas test (i & 17) != 16, not (i & 3) != 2 as the
+     * Row-scoped button label. These ColumnContext lambdas test (i & 17) != 16, not (i & 3) != 2 as the
      * two-argument lambdas do, because their flag word is laid out differently.
      */
-    private static final Unit lambda__805517439$lambda$0(RowScope rowScope, Composer composer, int i) {
+    private static final Unit lambda__805517439$lambda$0(ColumnContext rowScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         // The rowScope parameter is never read, but it stays in the signature because the
         // TriFunction shape requires it.
@@ -233,7 +233,7 @@ public final class ComposableSingletons$NetworkQualityScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1174573174$lambda$0(RowScope rowScope, Composer composer, int i) {
+    private static final Unit lambda__1174573174$lambda$0(ColumnContext rowScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
             ProviderValues.Text(
@@ -285,7 +285,7 @@ public final class ComposableSingletons$NetworkQualityScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_1256877238$lambda$0(RowScope rowScope, Composer composer, int i) {
+    private static final Unit lambda_1256877238$lambda$0(ColumnContext rowScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
             ProviderValues.Text(
@@ -303,7 +303,7 @@ public final class ComposableSingletons$NetworkQualityScreenKt {
      * separate because each is created with its own key in the static block, and a caller may
      * depend on that distinct key.
      */
-    private static final Unit lambda_1862652020$lambda$0(RowScope rowScope, Composer composer, int i) {
+    private static final Unit lambda_1862652020$lambda$0(ColumnContext rowScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
             ProviderValues.Text(
@@ -316,7 +316,7 @@ public final class ComposableSingletons$NetworkQualityScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda_326087183$lambda$0(RowScope rowScope, Composer composer, int i) {
+    private static final Unit lambda_326087183$lambda$0(ColumnContext rowScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
             ProviderValues.Text(
@@ -329,7 +329,7 @@ public final class ComposableSingletons$NetworkQualityScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__1550194504$lambda$0(RowScope rowScope, Composer composer, int i) {
+    private static final Unit lambda__1550194504$lambda$0(ColumnContext rowScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
             ProviderValues.Text(
@@ -342,7 +342,7 @@ public final class ComposableSingletons$NetworkQualityScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__100467315$lambda$0(RowScope rowScope, Composer composer, int i) {
+    private static final Unit lambda__100467315$lambda$0(ColumnContext rowScope, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(i & 1, (i & 17) != 16)) {
             ProviderValues.Text(

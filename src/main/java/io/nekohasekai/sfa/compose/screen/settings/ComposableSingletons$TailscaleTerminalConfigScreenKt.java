@@ -4,12 +4,12 @@ import io.nekohasekai.sfa.R;
 
 import unnamed.BackIcons;
 import unnamed.ChevronIcons;
-import unnamed.ComposableLambdaImpl;
+import unnamed.KeyedCache;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import unnamed.IconKt;
-import unnamed.ModifierCompanion;
+import unnamed.Icons;
 import unnamed.Sizes;
 import unnamed.StringResources;
 import unnamed.TerminalConfigComposableLambda;
@@ -28,16 +28,16 @@ public final class ComposableSingletons$TailscaleTerminalConfigScreenKt {
    * The group keys for these lambdas must stay unique and stable across builds; a duplicate key
    * could make the composer mix up the state of two groups.
    */
-  private static Function2 lambda$709419800 = new ComposableLambdaImpl(new TerminalConfigComposableLambda(6), false, 709419800);
-  private static Function2 lambda$1977058936 = new ComposableLambdaImpl(new TerminalConfigComposableLambda(7), false, 1977058936);
-  private static Function2 _lambda$_528411295 = new ComposableLambdaImpl(new TerminalConfigComposableLambda(8), false, -528411295);
-  private static Function2 lambda$433848572 = new ComposableLambdaImpl(new TerminalConfigComposableLambda(9), false, 433848572);
-  private static Function2 _lambda$_673847117 = new ComposableLambdaImpl(new TerminalConfigComposableLambda(10), false, -673847117);
-  private static Function2 _lambda$_1941868539 = new ComposableLambdaImpl(new TerminalConfigComposableLambda(11), false, -1941868539);
-  private static Function2 lambda$1040364092 = new ComposableLambdaImpl(new TerminalConfigComposableLambda(12), false, 1040364092);
-  private static Function2 lambda$980289205 = new ComposableLambdaImpl(new TerminalConfigComposableLambda(13), false, 980289205);
-  private static Function2 _lambda$_606391956 = new ComposableLambdaImpl(new TerminalConfigComposableLambda(14), false, -606391956);
-  private static Function2 lambda$715039632 = new ComposableLambdaImpl(new TerminalConfigComposableLambda(15), false, 715039632);
+  private static Function2 lambda$709419800 = new KeyedCache(new TerminalConfigComposableLambda(6), false, 709419800);
+  private static Function2 lambda$1977058936 = new KeyedCache(new TerminalConfigComposableLambda(7), false, 1977058936);
+  private static Function2 _lambda$_528411295 = new KeyedCache(new TerminalConfigComposableLambda(8), false, -528411295);
+  private static Function2 lambda$433848572 = new KeyedCache(new TerminalConfigComposableLambda(9), false, 433848572);
+  private static Function2 _lambda$_673847117 = new KeyedCache(new TerminalConfigComposableLambda(10), false, -673847117);
+  private static Function2 _lambda$_1941868539 = new KeyedCache(new TerminalConfigComposableLambda(11), false, -1941868539);
+  private static Function2 lambda$1040364092 = new KeyedCache(new TerminalConfigComposableLambda(12), false, 1040364092);
+  private static Function2 lambda$980289205 = new KeyedCache(new TerminalConfigComposableLambda(13), false, 980289205);
+  private static Function2 _lambda$_606391956 = new KeyedCache(new TerminalConfigComposableLambda(14), false, -606391956);
+  private static Function2 lambda$715039632 = new KeyedCache(new TerminalConfigComposableLambda(15), false, 715039632);
 
   // Entry points invoked by the shared lambda class above.
   public static Unit terminalFontItem(Composer $composer, int $changed) {
@@ -91,7 +91,7 @@ public final class ComposableSingletons$TailscaleTerminalConfigScreenKt {
     if (composer.shouldExecute(forceBit, shouldCompose)) {
       // The icon is fixed at 16 by 16; the value 432 marks its arguments as stable, and the final
       // 8 leaves only the tint at its default.
-      IconKt.Icon(TerminalIcons.getTerminal(), null, Sizes.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 432, 8);
+      IconKt.Icon(TerminalIcons.getTerminal(), null, Sizes.size(Icons.INSTANCE, 16.0F), 0L, composer, 432, 8);
     } else {
       // The skip path still has to close the group, or the slot table falls out of step with the
       // next call.
@@ -169,7 +169,7 @@ public final class ComposableSingletons$TailscaleTerminalConfigScreenKt {
     if (composer.shouldExecute(forceBit, shouldCompose)) {
       // The left chevron uses the same 16-unit size and flags as the terminal header icon, so the
       // two line up.
-      IconKt.Icon(ChevronIcons.getChevronLeft(), null, Sizes.size(ModifierCompanion.INSTANCE, 16.0F), 0L, composer, 432, 8);
+      IconKt.Icon(ChevronIcons.getChevronLeft(), null, Sizes.size(Icons.INSTANCE, 16.0F), 0L, composer, 432, 8);
     } else {
       composer.skipToGroupEnd();
     }
