@@ -12,6 +12,8 @@ public final class Color2 extends ColorValue {
     /** The companion's static-initialisation marker the shrunk code reads before each use. */
     public static final int INIT_MARKER = 0;
     public static final long b = StandardColors.BLACK;
+    public static final long Black = StandardColors.BLACK;
+    public static final long black = StandardColors.BLACK;
 
     public final long value;
 

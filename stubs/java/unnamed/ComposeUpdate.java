@@ -34,4 +34,8 @@ public final class ComposeUpdate {
     /** The step after the key hash; as {@link #H}, nothing to do here. */
     public static void endUpdate(Object composer) {
     }
+
+    /** The key-hash step under another name; as {@link #H}, nothing to do here. */
+    public static void applyCompositeKeyHash(Object composer) {
+    }
 }

@@ -16,4 +16,13 @@ public final class MaterialIcons {
         }
         return more;
     }
+
+    private static ie3 folder;
+
+    public static ie3 folder() {
+        if (folder == null) {
+            folder = new ie3("Folder");
+        }
+        return folder;
+    }
 }

@@ -16,4 +16,7 @@ public final class OutlinedIcons {
         }
         return settings;
     }
+
+    /** The outlined create-new-folder icon, once its caller has built it. */
+    public static ie3 createNewFolder;
 }

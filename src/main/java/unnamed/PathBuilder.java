@@ -461,4 +461,8 @@ implements PathSource {
     public void quadTo(float dx, float dy) {
         relativeLineTo(dx, dy);
     }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
 }

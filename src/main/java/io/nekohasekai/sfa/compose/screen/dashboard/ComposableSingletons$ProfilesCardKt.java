@@ -9,7 +9,7 @@ import unnamed.BinaryInvoker;
 import unnamed.Box;
 import unnamed.CloudIcons;
 import unnamed.Color2;
-import unnamed.ColumnScope;
+import unnamed.ContentScope;
 import unnamed.ComposeFunctionDispatcher;
 import unnamed.ComposeNodes;
 import unnamed.ComposeUpdate;
@@ -20,13 +20,13 @@ import unnamed.FileIcons;
 import unnamed.FilledIcons;
 import unnamed.IconKt;
 import unnamed.Icons;
-import unnamed.ImageVector;
+import unnamed.ie3;
 import unnamed.ImageVectorBuilder;
 import unnamed.KeyedCache;
 import unnamed.LambdaD;
 import unnamed.LocalColors;
 import unnamed.MaterialIcons;
-import unnamed.MeasurePolicy;
+import unnamed.LayoutPolicy;
 import unnamed.Modifier;
 import unnamed.ModifierMaterializer;
 import unnamed.NodeFactories;
@@ -41,7 +41,7 @@ import unnamed.ProfileIcons;
 import unnamed.ProviderValues;
 import unnamed.ScopedLambdaDispatcher;
 import unnamed.SizeKt;
-import unnamed.SolidColor;
+import unnamed.kt6;
 import unnamed.StringResources;
 import unnamed.TriFunction;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class ComposableSingletons$ProfilesCardKt {
     private static BinaryInvoker lambda$11115101 = new KeyedCache(new LambdaD(7), false, 11115101);
     private static BinaryInvoker lambda$370529438 = new KeyedCache(new LambdaD(8), false, 370529438);
     /**
-     * The scoped lambdas take a ColumnScope receiver and use the two-parameter skip mask.
+     * The scoped lambdas take a ContentScope receiver and use the two-parameter skip mask.
      */
     private static TriFunction _lambda$_839679282 = new KeyedCache(new ScopedLambdaDispatcher(18), false, -839679282);
     private static TriFunction _lambda$_428930096 = new KeyedCache(new ScopedLambdaDispatcher(19), false, -428930096);
@@ -107,7 +107,7 @@ public final class ComposableSingletons$ProfilesCardKt {
         return lambda__589164711$lambda$0(composer, i);
     }
 
-    public static Unit cancelButton(ColumnScope columnScope, Composer composer, int i) {
+    public static Unit cancelButton(ContentScope columnScope, Composer composer, int i) {
         return lambda__428930096$lambda$0(columnScope, composer, i);
     }
 
@@ -123,7 +123,7 @@ public final class ComposableSingletons$ProfilesCardKt {
         return lambda__1067127910$lambda$0(composer, i);
     }
 
-    public static Unit importAction(ColumnScope columnScope, Composer composer, int i) {
+    public static Unit importAction(ContentScope columnScope, Composer composer, int i) {
         return lambda__839679282$lambda$0(columnScope, composer, i);
     }
 
@@ -199,12 +199,12 @@ public final class ComposableSingletons$ProfilesCardKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Build the outlined file-upload icon once and cache it.
-            ImageVector fileUpload = FilledIcons.fileUploadCache;
+            ie3 fileUpload = FilledIcons.fileUploadCache;
             if (fileUpload == null) {
                 // The viewport is 24 by 24 and the path coordinates below are in that space.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FileUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(Color2.Black);
+                kt6 fill = new kt6(Color2.Black);
                 PathBuilder path = new PathBuilder(3);
                 // The first segment traces the open tray at the bottom, from x 4 to 20 with
                 // rounded lower corners.
@@ -228,7 +228,7 @@ public final class ComposableSingletons$ProfilesCardKt {
                 PathClosers.lineRelativeLineClose(path, -5.0F, -5.0F, 7.0F, 9.0F);
                 // The path nodes are added with a solid black fill, and the actual colour comes
                 // from the tint applied when drawn.
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 14336);
+                ImageVectorBuilder.addPath(builder, path.entries, 0, fill, 14336);
                 fileUpload = builder.build();
                 // The cache is stored only after a full build, so a partially built vector is
                 // never published.
@@ -265,11 +265,11 @@ public final class ComposableSingletons$ProfilesCardKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Build the outlined create-new-folder icon once and cache it.
-            ImageVector createNewFolder = OutlinedIcons.createNewFolder;
+            ie3 createNewFolder = OutlinedIcons.createNewFolder;
             if (createNewFolder == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CreateNewFolder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidColor fill = new SolidColor(Color2.Black);
+                kt6 fill = new kt6(Color2.Black);
                 // Starts the folder outline at the top right. The following curves round each
                 // corner by about 1.11.
                 PathBuilder path = PathSteps.startWithHorizontalAndLine(20.0F, 6.0F, -8.0F, -2.0F, -2.0F);
@@ -296,7 +296,7 @@ public final class ComposableSingletons$ProfilesCardKt {
                 path.close();
                 // The path is added and built as for the upload icon. Because both are cached in
                 // separate static fields, neither build affects the other.
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 14336);
+                ImageVectorBuilder.addPath(builder, path.entries, 0, fill, 14336);
                 createNewFolder = builder.build();
                 OutlinedIcons.createNewFolder = createNewFolder;
             }
@@ -382,7 +382,7 @@ public final class ComposableSingletons$ProfilesCardKt {
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Builds a box node by hand around the add icon. Its modifier is the empty Companion,
             // so it takes the icon's own size.
-            MeasurePolicy measurePolicy = Box.measurePolicy(ComposeNodes.boxAlignment, false);
+            LayoutPolicy measurePolicy = Box.measurePolicy(ComposeNodes.boxAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Icons companion = Icons.Companion;
@@ -432,7 +432,7 @@ public final class ComposableSingletons$ProfilesCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__428930096$lambda$0(ColumnScope columnScope, Composer composer, int changed) {
+    private static final Unit lambda__428930096$lambda$0(ContentScope columnScope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // A scoped lambda, so the skip test covers both parameters' change bits together.
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -463,7 +463,7 @@ public final class ComposableSingletons$ProfilesCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit lambda__839679282$lambda$0(ColumnScope columnScope, Composer composer, int changed) {
+    private static final Unit lambda__839679282$lambda$0(ContentScope columnScope, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             ProviderValues.Text(StringResources.stringResource(composerImpl, R.string.import_action), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);

@@ -80,7 +80,7 @@ public final class ComposeFunctionDispatcher implements BinaryInvoker {
             case 24:
                 return ComposableSingletons$ProfilesCardKt.shareJsonLabel(composer, changedFlags);
             case 25:
-                return ComposableSingletons$ProfilesCardKt.createIcon(composer, changedFlags);
+                return ComposableSingletons$ProfilesCardKt.importFileLabel(composer, changedFlags);
             case 26:
                 return ComposableSingletons$ProfilesCardKt.importIcon(composer, changedFlags);
             case 27:

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a shrunk holder of vector path steps (Compose's PathBuilder calls merged by the
+ * shrinker): each method runs the steps its name lists, in order.
+ */
+public final class PathLines {
+    private PathLines() {
+    }
+
+    /** L(x, y), V(toY), h(dx). */
+    public static void lineVerticalHorizontal(PathBuilder path, float x, float y, float toY, float dx) {
+        path.lineTo(x, y);
+        path.verticalLineTo(toY);
+        path.horizontalLineToRelative(dx);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for a shrunk holder of vector path steps (Compose's PathBuilder calls merged by the
+ * shrinker): each method runs the steps its name lists, in order.
+ */
+public final class PathSteps {
+    private PathSteps() {
+    }
+
+    /** A new path: M(x, y), h(dx), l(lineDx, lineDy). */
+    public static PathBuilder startWithHorizontalAndLine(float x, float y, float dx, float lineDx, float lineDy) {
+        PathBuilder path = new PathBuilder(3);
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.relativeLineTo(lineDx, lineDy);
+        return path;
+    }
+
+    /** h(dx1), v(dy1), h(dx2), v(dy2). */
+    public static void horizontalVerticalSteps(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        path.horizontalLineToRelative(dx1);
+        path.verticalLineToRelative(dy1);
+        path.horizontalLineToRelative(dx2);
+        path.verticalLineToRelative(dy2);
+    }
+}
