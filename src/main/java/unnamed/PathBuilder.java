@@ -438,4 +438,31 @@ implements PathSource {
         ScaleYSegment scaleYSegment = new ScaleYSegment(value);
         entries.add(scaleYSegment);
     }
+
+    // Shrunk spellings of the line steps, read from the icon outlines that call them: an absolute
+    // horizontal line, a relative vertical one, a relative horizontal one, an absolute vertical
+    // one, and a relative line.
+    public void setWeight(float x) {
+        horizontalLineTo(x);
+    }
+
+    public void setSpread(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    public void setCurvature(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void setOffset(float y) {
+        verticalLineTo(y);
+    }
+
+    public void quadTo(float dx, float dy) {
+        relativeLineTo(dx, dy);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
 }
