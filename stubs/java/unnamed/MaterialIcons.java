@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in for Material's filled icon set as the dashboard calls it (ImageVectors built once): the
  * overflow ("more") icon.
@@ -15,5 +17,10 @@ public final class MaterialIcons {
             more = new ie3("MoreVert");
         }
         return more;
+    }
+
+    /** A shrunk suspend call (its frame: FetchContinuation) whose body is not in the first commit. */
+    public static Object runFirstSequence(ResumeHandler handler, Continuation continuation) {
+        throw new UnsupportedOperationException("MaterialIcons.runFirstSequence: not in the first commit");
     }
 }

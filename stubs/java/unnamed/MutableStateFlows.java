@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * name. It hands on to the real function.
  */
 public final class MutableStateFlows {
+    /** The state flow's "no value" marker (private in the served library). */
+    public static final kotlinx.coroutines.internal.Symbol NONE = new kotlinx.coroutines.internal.Symbol("NONE");
+
     private MutableStateFlows() {}
 
     /** BorderStroke(width, color), merged by the shrinker under this name: a solid colour border. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in for Compose UI's stringResource, under one of its shrunk holder names; see
  * {@link StringResources}.
@@ -17,5 +19,10 @@ public final class StyleFlags {
         if (colorId < 0 || colorId >= (1 << 19)) {
             throw new IllegalArgumentException("color id must be positive and fit in 19 bits: " + colorId);
         }
+    }
+
+    /** A shrunk animate call (its frame: SuspendAnimateContinuation) whose body is not in the first commit. */
+    public static Object animate(Object animatable, float target, Object spec, Continuation continuation) {
+        throw new UnsupportedOperationException("StyleFlags.animate: not in the first commit");
     }
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class PendingStateEntry extends SuspendFrame {
-    /**
-     * Plain state holder filled in by its users.
-     */
-    public boolean active;
-    public Alignment2 owner;
-}
