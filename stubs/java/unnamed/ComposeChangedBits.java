@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stand-in for the Compose runtime's updateChangedFlags: the changed flags a restart passes on.
  */
-public final class ComposeChangedBits {
-    private ComposeChangedBits() {
+public class ComposeChangedBits {
+    protected ComposeChangedBits() {
     }
 
     public static int updateFlags(int flags) {

@@ -20,4 +20,9 @@ public final class ComposeConstants {
         style.value = value;
         return style;
     }
+
+    /** mutableLongStateOf: a long state holding the given value. */
+    public static LongStateRef longState(long value) {
+        return new LongStateRef(value);
+    }
 }

@@ -74,4 +74,8 @@ public final class ComposeNodes {
     public static final BiasAlignment HORIZONTAL_ALIGNMENT = k0;
     public static final Function2 setPolicy = setMeasurePolicy;
     public static final Function2 setLocals = setIgnored;
+
+    /** The display-mode source before API 34 (DisplayCapabilities). */
+    public static final DisplayModeSource legacyDisplayMode = new DisplayModeSource() {
+    };
 }

@@ -114,4 +114,9 @@ public final class Keywords {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** setOf(vararg elements). */
+    public static java.util.Set ofValues(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

@@ -43,4 +43,9 @@ public final class StringResources {
     public static String getString(Object composer, int id) {
         return stringResource(composer, id);
     }
+
+    /** The weighted value of the stops at a progress, which WeightedLerpFunction asks for; its body is not in the first commit. */
+    public static Object weightedValue(LayoutScope scope, boolean flag, WeightStop[] stops, float progress) {
+        throw new UnsupportedOperationException("StringResources.weightedValue: not in the first commit");
+    }
 }

@@ -8,9 +8,12 @@ import java.util.concurrent.Future;
  */
 public interface ExecutorFuture extends Future {
     /**
-     * Runs the runnable on the executor once the future completes.
+     * Runs the runnable on the executor once the future completes (an implementation overrides this
+     * or {@link #execute}).
      */
-    void addListener(Runnable runnable, Executor executor);
+    default void addListener(Runnable runnable, Executor executor) {
+        execute(runnable, executor);
+    }
 
     /**
      * Runs the runnable on the executor once the future completes (another name for addListener).

@@ -16,4 +16,9 @@ public interface ValueSource {
     int getFlags(int idx);
 
     mg5 measure(long constraints);
+
+    /** The largest width the content takes at the given height; the stand-in layout measures no intrinsics. */
+    default int maxIntrinsicWidth(int height) {
+        throw new UnsupportedOperationException("ValueSource.maxIntrinsicWidth: not in the first commit");
+    }
 }
