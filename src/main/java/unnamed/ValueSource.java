@@ -21,4 +21,9 @@ public interface ValueSource {
     default int maxIntrinsicHeight(int width) {
         throw new UnsupportedOperationException("ValueSource.maxIntrinsicHeight: not in the first commit");
     }
+
+    /** The largest width the content takes at the given height; the stand-in layout measures no intrinsics. */
+    default int maxIntrinsicWidth(int height) {
+        throw new UnsupportedOperationException("ValueSource.maxIntrinsicWidth: not in the first commit");
+    }
 }
