@@ -14,4 +14,9 @@ public final class CollectionHelpers {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** The size of a collection, or the given default for another iterable. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

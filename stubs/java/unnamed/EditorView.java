@@ -139,6 +139,12 @@ public class EditorView extends android.widget.FrameLayout {
     }
 
     /** The editor's search state, and whether a search action mode is shown (1) or not (0). */
+    public final KeyMetaStates keyMetaStates = new KeyMetaStates();
+
+    public KeyMetaStates getKeyMetaStates() {
+        return keyMetaStates;
+    }
+
     public final SearchController searcher = new SearchController();
     public int startedActionMode;
 

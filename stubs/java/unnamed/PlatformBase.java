@@ -8,4 +8,13 @@ public class PlatformBase {
 
     public PlatformBase() {
     }
+
+    /** Configures the TLS extensions (ALPN protocols) of a socket; the base platform sets none. */
+    public void configureProtocols(javax.net.ssl.SSLSocket sslSocket, String hostname, java.util.List protocols) {
+    }
+
+    /** The protocol the TLS handshake chose; the base platform cannot tell. */
+    public String getSelectedProtocol(javax.net.ssl.SSLSocket sslSocket) {
+        return null;
+    }
 }

@@ -7,10 +7,13 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 public final class dd7 {
     public final Input input;
     public final Paragraphs paragraphs;
+    /** The laid-out lines, one per newline of the input text. */
+    public final java.util.List<String> lines;
 
     public dd7(String text) {
         this.input = new Input(new Text(text));
         this.paragraphs = new Paragraphs(text);
+        this.lines = java.util.Arrays.asList(text.split("\n", -1));
     }
 
     /** The word around an offset, packed as start (high 32 bits) and end (low 32 bits). */

@@ -109,6 +109,10 @@ public final class Unreachable implements ValueMapper, FloatMapper {
         throw new RejectedExecutionException(obj + " is shutting down");
     }
 
+    public static void rejectPost(Object handler) {
+        throw new RejectedExecutionException(handler + " is shutting down");
+    }
+
     public static void throwIllegalStateAppended(Object obj, String str) {
         throw new IllegalStateException(new StringBuilder(str).append(obj).toString().toString());
     }

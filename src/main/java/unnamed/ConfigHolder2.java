@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ConfigHolder2 {
-    public final TaskRunnerBackend config;
+    public final ConfigBackend config;
 
     /**
      * Each holder creates its own backend eagerly.
      */
     public ConfigHolder2() {
         super();
-        TaskRunnerBackend configStore = new TaskRunnerBackend(23);
+        ConfigBackend configStore = new ConfigBackend(23);
         this.config = configStore;
     }
 }

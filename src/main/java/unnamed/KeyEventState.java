@@ -9,7 +9,7 @@ public class KeyEventState extends ControllerEvent {
    public final boolean altPressed;
    public final boolean ctrlPressed;
 
-   public KeyEventState(SearchController controller, KeyEvent keyEvent, int keyCode) {
+   public KeyEventState(EditorView controller, KeyEvent keyEvent, int keyCode) {
       super(controller);
       this.keyEvent = keyEvent;
       this.keyCode = keyCode;

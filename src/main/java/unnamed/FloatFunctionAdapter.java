@@ -4,7 +4,7 @@ package unnamed;
  * Adapts a value reference to a float producer; equality and hash depend only on the delegate.
  */
 public final class FloatFunctionAdapter
-	implements FloatProducer, DelegatingFunction {
+	implements FloatProducer, kotlin.jvm.internal.FunctionAdapter {
 
 	public final ValueReference delegate;
 
@@ -18,10 +18,10 @@ public final class FloatFunctionAdapter
 	public boolean equals(Object rhs) {
 		// Any producer that also exposes a delegate is equal when the delegates are equal,
 		// whatever its class.
-		if (rhs instanceof FloatProducer && rhs instanceof DelegatingFunction) {
+		if (rhs instanceof FloatProducer && rhs instanceof kotlin.jvm.internal.FunctionAdapter) {
 			kotlin.Function rhsDelegate;
 
-			rhsDelegate = ((DelegatingFunction) rhs).getFunctionDelegate();
+			rhsDelegate = ((kotlin.jvm.internal.FunctionAdapter) rhs).getFunctionDelegate();
 			return (boolean) this.delegate.equals(rhsDelegate);
 		}
 

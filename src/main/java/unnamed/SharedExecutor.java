@@ -18,7 +18,7 @@ public final class SharedExecutor implements Executor {
 
     public SharedExecutor() {
         this.mode = 0;
-        this.delegate = Executors.newFixedThreadPool(2, new NamedThreadFactory(2));
+        this.delegate = Executors.newFixedThreadPool(2, new PoolThreadFactory(2));
     }
 
     public SharedExecutor(ForegroundProcessor processor) {

@@ -11,15 +11,15 @@ import java.util.List;
  * node.
  */
 public class AccessibilityNodeBridge extends AccessibilityNodeProvider {
-    public final Canvas2 host;
+    public final NodeProviderHost host;
 
-    public AccessibilityNodeBridge(Canvas2 host) {
+    public AccessibilityNodeBridge(NodeProviderHost host) {
         this.host = host;
     }
 
     @Override
     public AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-        NodeWrapper wrapper = host.findNode(virtualViewId);
+        NodeInfoHolder wrapper = host.findNode(virtualViewId);
         if (wrapper == null) {
             return null;
         }
@@ -34,7 +34,7 @@ public class AccessibilityNodeBridge extends AccessibilityNodeProvider {
 
     @Override
     public AccessibilityNodeInfo findFocus(int focusType) {
-        NodeWrapper focusNode = host.findFocusNode(focusType);
+        NodeInfoHolder focusNode = host.findFocusNode(focusType);
         if (focusNode == null) {
             return null;
         }
