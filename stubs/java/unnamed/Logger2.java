@@ -42,4 +42,18 @@ public final class Logger2 {
     public static void warn(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** WorkManager's Logger.tagWithPrefix under its other shrunk names. */
+    public static String tag(String tag) {
+        return tagged(tag);
+    }
+
+    public static String tagFor(String tag) {
+        return tagged(tag);
+    }
+
+    /** WorkManager's Logger.get(): the logger its classes write to. */
+    public static WorkLogger get() {
+        return WorkLogger.get();
+    }
 }

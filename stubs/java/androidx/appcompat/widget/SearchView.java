@@ -10,6 +10,14 @@ public class SearchView extends LinearLayout {
     public View.OnFocusChangeListener mOnQueryTextFocusChangeListener;
     /** The suggestions adapter (mSuggestionsAdapter). */
     public unnamed.p91 O0;
+    /** The query field (mSearchSrcTextView). */
+    public android.widget.AutoCompleteTextView p0;
+    /** The search plate around the query field (mSearchPlate). */
+    public View r0;
+    /** The view the suggestions drop down is anchored to (mDropDownAnchor). */
+    public View x0;
+    /** Whether the search icon shows inside the query field (mIconifiedByDefault). */
+    public boolean M0;
 
     public SearchView(Context context) {
         super(context);

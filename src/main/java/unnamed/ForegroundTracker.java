@@ -7,7 +7,7 @@ public final class ForegroundTracker implements g04 {
    public static final ForegroundTracker INSTANCE = new ForegroundTracker();
    public final j04 registry = new j04(this, true);
    public final TaskRunnable delayedPause = new TaskRunnable(3, this);
-   public final TaskRunnerBackend initializer = new TaskRunnerBackend(this);
+   public final TrackerInitializer initializer = new TrackerInitializer(this);
    public Handler handler;
    public int resumedCount;
    public int startedCount;

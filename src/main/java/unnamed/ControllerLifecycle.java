@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ControllerLifecycle implements Lifecycle {
-    public final CaptureState state;
+public final class ControllerLifecycle implements CaptureLifecycle {
+    public final CaptureSessionState state;
 
-    public ControllerLifecycle(CaptureState captureState) {
+    public ControllerLifecycle(CaptureSessionState captureState) {
         this.state = captureState;
     }
 
@@ -14,7 +14,7 @@ public final class ControllerLifecycle implements Lifecycle {
 
     @Override
     public final void resumeIfActive() {
-        CaptureState state = this.state;
+        CaptureSessionState state = this.state;
         // Resumes only while a capture reference is current. stopCapture has no such guard.
         if ((CaptureRef) state.current.get() != null) {
             state.controller.resume();

@@ -11,7 +11,7 @@ public final class NetworkNotRoamingController extends ConstraintControllerBase 
     @Override
     public final boolean hasConstraint(WorkSpecRecord workSpec) {
         workSpec.getClass();
-        return workSpec.constraints.requiredNetworkType == NetworkRequirement.NOT_ROAMING;
+        return workSpec.constraints.requiredNetworkType == NetworkType.NOT_ROAMING;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class NetworkNotRoamingController extends ConstraintControllerBase 
 
     @Override
     public final boolean isConstrained(Object obj) {
-        NetworkStatus networkStatus = (NetworkStatus) obj;
+        NetworkState networkStatus = (NetworkState) obj;
         networkStatus.getClass();
         // Constrained unless connected, not roaming and not blocked; any one failing holds the
         // work back.

@@ -8,7 +8,7 @@ import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 // Function reference to SchedulerFactory.createSchedulers.
-public final class CreateSchedulersFunction extends FunctionReferenceImpl implements SixArgFunction {
+public final class CreateSchedulersFunction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function6 {
     /**
      * The arity is 6, and the signature string must match the referenced method.
      */

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in (shrunk name) for WorkManager's Scheduler: what the scheduler setup lists.
+ */
+public interface WorkScheduler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in (shrunk name) for androidx.lifecycle's Lifecycle as the shrunk code spells it.
+ */
+public abstract class tz3 extends androidx.lifecycle.Lifecycle {
+}
