@@ -25,6 +25,10 @@ public final class ComposeChangedBits {
         return updateFlags(flags);
     }
 
+    public static int adjustFlags(int flags) {
+        return updateFlags(flags);
+    }
+
     public static int T(int flags) {
         return updateFlags(flags);
     }

@@ -20,4 +20,9 @@ public final class ComposeConstants {
         style.value = value;
         return style;
     }
+
+    /** atomicfu's atomic(value): an atomic reference holding the value (CameraX's settings holder). */
+    public static AtomicState stateOf(Object value) {
+        return new AtomicState(value);
+    }
 }

@@ -9,4 +9,7 @@ public interface ContentText {
 
     /** Inserts text at a (line, column) position. */
     void insertText(int line, int column, CharSequence text);
+
+    /** A copy of the whole text. */
+    StringBuilder toBuilder();
 }

@@ -48,6 +48,11 @@ public final class EditorContent implements ContentText, CharSequence {
     }
 
     @Override
+    public StringBuilder toBuilder() {
+        return new StringBuilder(this);
+    }
+
+    @Override
     public String toString() {
         return editable.toString();
     }

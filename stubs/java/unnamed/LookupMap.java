@@ -7,4 +7,11 @@ package unnamed;
 public class LookupMap extends java.util.HashMap<Object, Object> {
     public LookupMap() {
     }
+
+    /** A copy of another map; empty for null. */
+    public LookupMap(Object source) {
+        if (source instanceof java.util.Map) {
+            putAll((java.util.Map) source);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged saved-state creator (a kind per view state): 2 a flag state, 3 an enabled state,
+// Stand-in for a merged saved-state creator (a kind per view state): 1 a bottom sheet's, 2 a flag state, 3 an enabled state,
 // 5 a dropdown's selection and expansion.
 package unnamed;
 
@@ -15,6 +15,8 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     @Override
     public Object createFromParcel(Parcel in, ClassLoader loader) {
         switch (kind) {
+            case 1:
+                return new BottomSheetSavedState(in, loader);
             case 2:
                 return new FlagSavedState(in, loader);
             case 3:
@@ -34,6 +36,8 @@ public final class SavedStateCreator implements Parcelable.ClassLoaderCreator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 1:
+                return new BottomSheetSavedState[size];
             case 2:
                 return new FlagSavedState[size];
             case 3:

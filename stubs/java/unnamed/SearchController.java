@@ -5,6 +5,9 @@ package unnamed;
 public class SearchController {
     public String query;
     public SearchOptions options;
+    /** The editor searched, and the thread of the search that is current. */
+    public EditorView host;
+    public Thread activeThread;
 
     public void search(String query, SearchOptions options) {
         this.query = query;

@@ -3,8 +3,16 @@ package unnamed;
 
 public final class SearchOptions {
     public final boolean ignoreCase;
+    /** 1 plain text, 2 whole words, 3 a regular expression. */
+    public final int mode;
+
+    public SearchOptions(boolean ignoreCase, int mode) {
+        this.ignoreCase = ignoreCase;
+        this.mode = mode;
+    }
 
     public SearchOptions(boolean ignoreCase) {
         this.ignoreCase = ignoreCase;
+        this.mode = 1;
     }
 }

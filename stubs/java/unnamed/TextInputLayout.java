@@ -13,6 +13,10 @@ public class TextInputLayout {
     /** The edit text inside the layout, once one is added. */
     public android.widget.EditText editText;
 
+    public android.widget.EditText getEditText() {
+        return editText;
+    }
+
     public TextInputLayout() {
     }
 }

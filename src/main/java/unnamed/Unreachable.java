@@ -39,6 +39,10 @@ public final class Unreachable implements ValueMapper, FloatMapper {
         return (ContentCaptureSession) obj;
     }
 
+    public static ContentCaptureSession toSession(Object obj) {
+        return (ContentCaptureSession) obj;
+    }
+
     public static void throwMissingSuperCall(Object obj, Object obj2) {
         // The message is "Fragment " followed directly by both objects, with no separator.
         throw new MissingSuperCallException("Fragment " + obj + obj2);

@@ -14,7 +14,7 @@ public final class SearchTask implements Runnable {
     public final String query;
     public Thread worker;
 
-    public SearchTask(SearchController controller, TextSource source, SearchOptions searchOptions, String string) {
+    public SearchTask(SearchController controller, ContentText source, SearchOptions searchOptions, String string) {
         this.owner = controller;
         this.text = source.toBuilder();
         this.options = searchOptions;

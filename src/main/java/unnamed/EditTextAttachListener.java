@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.material.textfield.TextInputLayout;
 
 public final class EditTextAttachListener implements TextInputLayoutListener {
 

@@ -14,7 +14,7 @@ public final class CameraSettingsHolder {
 	/**
 	 * Starts with every setting null, so toRequestMap adds no keys until copyWith sets a value.
 	 */
-	public final StateRef settings =
+	public final AtomicState settings =
 			ComposeConstants.stateOf(new SettingsSnapshot(null,
 					null,
 					null,
@@ -75,7 +75,7 @@ public final class CameraSettingsHolder {
 		}
 		// Retries until the compare-and-set lands, so a concurrent update is never lost; each pass
 		// rebuilds the snapshot from the value it read.
-		StateRef settings = holder.settings;
+		AtomicState settings = holder.settings;
 		while (true) {
 			Object current = settings.value;
 			SettingsSnapshot settingsCurrent = (SettingsSnapshot) current;

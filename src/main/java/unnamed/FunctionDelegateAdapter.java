@@ -4,11 +4,11 @@ package unnamed;
  * Both variants behave identically. Equality and hash depend only on the delegate provider, so
  * adapters of different variants with the same provider are equal.
  */
-public final class FunctionDelegateAdapter implements ColorSource, FunctionAdapter {
+public final class FunctionDelegateAdapter implements ColorProducer, kotlin.jvm.internal.FunctionAdapter {
    public final int variant;
-   public final PropertyGetter delegateProvider;
+   public final kotlin.reflect.KProperty0 delegateProvider;
 
-   public FunctionDelegateAdapter(PropertyGetter delegateProvider, int variant) {
+   public FunctionDelegateAdapter(kotlin.reflect.KProperty0 delegateProvider, int variant) {
       this.variant = variant;
       this.delegateProvider = delegateProvider;
    }
@@ -34,9 +34,9 @@ public final class FunctionDelegateAdapter implements ColorSource, FunctionAdapt
          case 0:
             // The other object must implement both interfaces, and it is compared by its function
             // delegate.
-            return obj instanceof ColorSource && obj instanceof FunctionAdapter ? this.delegateProvider.equals(((FunctionAdapter)obj).getFunctionDelegate()) : false;
+            return obj instanceof ColorProducer && obj instanceof kotlin.jvm.internal.FunctionAdapter ? this.delegateProvider.equals(((kotlin.jvm.internal.FunctionAdapter)obj).getFunctionDelegate()) : false;
          default:
-            return obj instanceof ColorSource && obj instanceof FunctionAdapter ? this.delegateProvider.equals(((FunctionAdapter)obj).getFunctionDelegate()) : false;
+            return obj instanceof ColorProducer && obj instanceof kotlin.jvm.internal.FunctionAdapter ? this.delegateProvider.equals(((kotlin.jvm.internal.FunctionAdapter)obj).getFunctionDelegate()) : false;
       }
    }
 

@@ -5,21 +5,21 @@ package unnamed;
  * cached line numbers follow edits.
  */
 public final class TextLayoutCache implements ChangeWatcher {
-    public final TextBuffer document;
+    public final LineDocument document;
     public boolean enabled;
     public final CacheEntry[] entries = new CacheEntry[64];
 
     @Override
-    public final void beforeReplace(TextBuffer text) {
+    public final void beforeReplace(LineDocument text) {
     }
 
-    public TextLayoutCache(TextBuffer document) {
+    public TextLayoutCache(LineDocument document) {
         this.document = document;
         document.addChangeWatcher(this);
     }
 
     @Override
-    public final synchronized void afterDelete(TextBuffer text, int startLine, int startColumn, int endLine, int endColumn, CharSequence deletedText) {
+    public final synchronized void afterDelete(LineDocument text, int startLine, int startColumn, int endLine, int endColumn, CharSequence deletedText) {
         // Entries past endLine move up by the removed line count; entries from startLine to
         // endLine are dropped. Deleting from line 3 to 5 removes entries 3 to 5 and moves entry 7
         // to 5.
@@ -40,7 +40,7 @@ public final class TextLayoutCache implements ChangeWatcher {
     }
 
     @Override
-    public final synchronized void afterInsert(TextBuffer text, int startLine, int startColumn, int endLine, int endColumn, CharSequence insertedText) {
+    public final synchronized void afterInsert(LineDocument text, int startLine, int startColumn, int endLine, int endColumn, CharSequence insertedText) {
         int lineCount = endLine - startLine;
         int length = this.entries.length;
         for (int i = 0; i < length; i++) {
@@ -57,23 +57,23 @@ public final class TextLayoutCache implements ChangeWatcher {
         }
     }
 
-    public final Ranges getLineLayout(int line) {
+    public final TextDirections getLineLayout(int line) {
         if (!this.enabled) {
             // While disabled, nothing is cached and the whole line is one range from column 0.
-            return new Ranges(new long[]{IntPair.pack(0, 0)}, this.document.getLine(line).length);
+            return new TextDirections(new long[]{IntPair.pack(0, 0)}, this.document.getLine(line).length);
         }
         synchronized (this) {
             int length = this.entries.length;
             for (int i = 0; i < length; i++) {
                 CacheEntry entry = this.entries[i];
                 if (entry != null && entry.line == line) {
-                    return (Ranges) entry.value;
+                    return (TextDirections) entry.value;
                 }
             }
         }
         // Computed outside the lock, so two threads may cache the same line twice. Lookup returns
         // the newer copy.
-        Ranges layout = LineLayouts.compute(this.document.getLine(line));
+        TextDirections layout = LineLayouts.compute(this.document.getLine(line));
         synchronized (this) {
             int length2 = this.entries.length;
             // Shift older entries back and put the newest one first
