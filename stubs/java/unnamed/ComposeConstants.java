@@ -25,4 +25,9 @@ public final class ComposeConstants {
     public static LongStateRef longState(long value) {
         return new LongStateRef(value);
     }
+
+    /** atomicfu's atomic(value): an atomic reference holding the value (CameraX's settings holder). */
+    public static AtomicState stateOf(Object value) {
+        return new AtomicState(value);
+    }
 }
