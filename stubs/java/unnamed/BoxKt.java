@@ -73,4 +73,9 @@ public final class BoxKt {
     public static android.util.DisplayMetrics getMetrics(android.content.Context context) {
         return context.getResources().getDisplayMetrics();
     }
+
+    /** Material's colour blend, merged by the shrinker under this name: {@code from} towards {@code to} by {@code ratio}. */
+    public static int blendColors(int from, int to, float ratio) {
+        return androidx.core.graphics.ColorUtils.blendARGB(from, to, ratio);
+    }
 }

@@ -44,4 +44,20 @@ public class ComposeChangedBits {
     public static int updateChanged(int flags) {
         return updateFlags(flags);
     }
+
+    /**
+     * A traversal of the node tree by key (ConsumedInsetsModifier's, as it attaches), merged by the
+     * shrinker under this name: the block runs for each node with the key. The stand-in keeps no
+     * node chains, so there are none to visit.
+     */
+    public static void addInsetsProvider(Node node, Object key, kotlin.jvm.functions.Function1 block) {
+    }
+
+    /**
+     * A traversal of the node tree by key (ConsumedInsetsModifier's, as it updates), merged by the
+     * shrinker under this name: the block runs for each node with the key. The stand-in keeps no
+     * node chains, so there are none to visit.
+     */
+    public static void updateInsetsProvider(Node node, Object key, kotlin.jvm.functions.Function1 block) {
+    }
 }

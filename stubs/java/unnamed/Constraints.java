@@ -19,4 +19,30 @@ public final class Constraints {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    // The companion's accessors on packed constraints (AspectRatioLayout), handing on to s21's packing.
+
+    public static int minWidth(long constraints) {
+        return s21.minWidth(constraints);
+    }
+
+    public static int maxWidth(long constraints) {
+        return s21.maxWidth(constraints);
+    }
+
+    public static int minHeight(long constraints) {
+        return s21.minHeight(constraints);
+    }
+
+    public static int maxHeight(long constraints) {
+        return s21.maxHeight(constraints);
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return s21.maxWidth(constraints) != s21.INFINITY;
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return s21.maxHeight(constraints) != s21.INFINITY;
+    }
 }

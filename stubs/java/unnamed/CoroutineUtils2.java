@@ -25,4 +25,11 @@ public class CoroutineUtils2 {
     public static DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, Function1 handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    /** A button-like composable merged under this holder whose body is not in the first commit; ButtonContentLambda replays it. */
+    public static void render(Object icon, Object content, Object actions, Object shape, Object footer, Object label,
+            Object supporting, boolean enabled, Object colors, Object leading, Object border, Object trailing,
+            Object elevation, Object insets, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("CoroutineUtils2.render: not in the first commit");
+    }
 }

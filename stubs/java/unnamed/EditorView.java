@@ -151,4 +151,14 @@ public class EditorView extends android.widget.FrameLayout {
     public SearchController getSearcher() {
         return searcher;
     }
+
+    /** The horizontal scroll offset of the text (getOffsetX): the view's scroll. */
+    public int getOffsetX() {
+        return getScrollX();
+    }
+
+    /** The vertical scroll offset of the text (getOffsetY): the view's scroll. */
+    public int getOffsetY() {
+        return getScrollY();
+    }
 }

@@ -20,4 +20,7 @@ public final class FloatRect {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** Rect.Zero. */
+    public static final FloatRect EMPTY = new FloatRect(0f, 0f, 0f, 0f);
 }

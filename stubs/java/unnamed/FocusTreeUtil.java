@@ -60,4 +60,14 @@ public final class FocusTreeUtil {
     public static kotlin.coroutines.CoroutineContext plusContext(KeyedContextElement element, kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException("FocusTreeUtil.plusContext: the element is not a kotlin context");
     }
+
+    /** minusElementKey under the name ContextElement calls it by. */
+    public static kotlin.coroutines.CoroutineContext minusKey(KeyedContextElement element, ContextKey key) {
+        return minusElementKey(element, key);
+    }
+
+    /** plusContext under the name ContextElement calls it by. */
+    public static kotlin.coroutines.CoroutineContext plus(KeyedContextElement element, kotlin.coroutines.CoroutineContext context) {
+        return plusContext(element, context);
+    }
 }

@@ -9,4 +9,9 @@ public class RenderTarget {
     public void up() {
         throw new UnsupportedOperationException("RenderTarget.up: not in the first commit");
     }
+
+    /** Moves the target down into a node (ArrayItemsNode); what a level is is not in the first commit. */
+    public void down(Object node) {
+        throw new UnsupportedOperationException("RenderTarget.down: not in the first commit");
+    }
 }

@@ -30,4 +30,10 @@ public class ShapedDrawable extends Drawable {
     public int getOpacity() {
         return PixelFormat.TRANSLUCENT;
     }
+
+    /** setFillColor: keeps the fill colours and redraws. */
+    public void apply(android.content.res.ColorStateList fillColor) {
+        state.fillColor = fillColor;
+        invalidateSelf();
+    }
 }

@@ -6,4 +6,8 @@ package unnamed;
  */
 public class ShapedDrawableState {
     public float interpolation = 1f;
+    /** The fill colours (setFillColor). */
+    public android.content.res.ColorStateList fillColor;
+    /** The elevation overlay that tints the fill; the stand-in has none. */
+    public Object overlay;
 }

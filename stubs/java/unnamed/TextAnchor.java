@@ -5,4 +5,11 @@ package unnamed;
  * The stand-in runtime does not lay out.
  */
 public interface TextAnchor {
+    boolean isAttached();
+
+    /** localBoundingBoxOf: the bounds of {@code other} in these coordinates. */
+    FloatRect boundsOf(TextAnchor other, boolean clipBounds);
+
+    /** localPositionOf: a packed position in {@code other} mapped into these coordinates. */
+    long mapPosition(TextAnchor other, long position);
 }

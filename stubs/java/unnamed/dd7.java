@@ -94,4 +94,17 @@ public final class dd7 {
             return text.length();
         }
     }
+
+    /** The paragraphs' geometry, under its shrunk name (DragSelectionMapper reads it). */
+    public final LayoutParagraphs b = new LayoutParagraphs();
+
+    /** getLineLeft; the stand-in measures no text, so it has no geometry to answer from. */
+    public float e(int line) {
+        throw new UnsupportedOperationException("dd7.e: the stand-in lays out no text");
+    }
+
+    /** getLineRight; the stand-in measures no text, so it has no geometry to answer from. */
+    public float f(int line) {
+        throw new UnsupportedOperationException("dd7.f: the stand-in lays out no text");
+    }
 }

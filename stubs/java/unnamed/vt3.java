@@ -15,4 +15,18 @@ public final class vt3 {
 
     public void updateDensity(Scope2 density) {
     }
+
+    /** The node's subcomposition state (SubcomposeLayout's), under its shrunk name. */
+    public ju3 E0;
+
+    /** The measure policy set on the node (setMeasurePolicy), under its shrunk name. */
+    public Object measurePolicy;
+
+    public void d0(Object policy) {
+        this.measurePolicy = policy;
+    }
+
+    /** requestRemeasure with its defaults, outlined by the shrinker; the stand-in runtime does not measure. */
+    public static void W(vt3 node, boolean forceRequest, int defaults) {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArgsForwarder extends AsciiPixelMap {
+public final class ArgsForwarder extends ForwardingOperation {
 
     /**
      * One shared instance.

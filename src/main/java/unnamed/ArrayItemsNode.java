@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArrayItemsNode extends AsciiPixelMap {
+public final class ArrayItemsNode extends RenderNodeBase {
     public static final ArrayItemsNode DEFAULT = new ArrayItemsNode(0, 1, 1);
 
     public ArrayItemsNode(int i, int i2, int i3) {

@@ -65,7 +65,7 @@ public final class AspectRatioLayout extends SheetBase implements MeasurePolicy 
       }
 
       // On an axis that is not fitted, the child keeps the original min/max range.
-      LayoutNode placeable = measurable.measure(ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight));
+      mg5 placeable = measurable.measure(ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight));
       int width = placeable.width;
       int height = placeable.height;
       LayoutActionFunction placement = new LayoutActionFunction(placeable, 4);

@@ -114,6 +114,11 @@ public abstract class PathBuilders {
         sb.append(d);
     }
 
+    /** appendAllStrings under the name ContextMenuColors calls it by. */
+    public static void appendPair(StringBuilder sb, String a, String b, String c, String d) {
+        appendAllStrings(sb, a, b, c, d);
+    }
+
     public static void appendClosedSegment(PathBuilder path, float spread, float weight, float offset) {
         path.setSpread(spread);
         path.setWeight(weight);

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AcceptingNode extends Node {
-    @Override // unnamed.Node
+public final class AcceptingNode extends VisitorNode {
+    @Override // unnamed.VisitorNode
     public final void accept(NodeVisitor2 nodeVisitor2) {
         nodeVisitor2.visit(this);
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Coroutine context element wrapping delegate. All instances share the static KEY.
  */
-public final class ContextElement implements KeyedContextElement {
+public final class ContextElement implements ElementContext {
     public static final SafeIterableMap KEY = new SafeIterableMap(13);
 
     public final Executors2 delegate;

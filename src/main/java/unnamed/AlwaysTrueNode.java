@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A node list head that is always active and is its own list.
  */
-public final class AlwaysTrueNode extends BaseNode implements NodeMarker {
+public final class AlwaysTrueNode extends LinkedListHead implements IncompleteState {
 
   /**
    * This head is never inactive and never removed, so it can always stand in as a list.

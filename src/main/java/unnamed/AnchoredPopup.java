@@ -3,14 +3,14 @@ package unnamed;
 import android.widget.PopupWindow;
 
 /**
- * PopupWindow placed in SearchController coordinates. features is a bit set, tested one bit at a
+ * PopupWindow placed in EditorView coordinates. features is a bit set, tested one bit at a
  * time.
  */
 public abstract class AnchoredPopup {
-    public final SearchController anchorHost;
+    public final EditorView anchorHost;
     public final int features;
     public final boolean initialized;
-    public final SearchController anchorView;
+    public final EditorView anchorView;
     public final PopupWindow window;
     public int anchorX;
     public int anchorY;
@@ -20,7 +20,7 @@ public abstract class AnchoredPopup {
     public int offsetYInit;
     public final int[] location = new int[2];
 
-    public AnchoredPopup(SearchController searchController, int i) {
+    public AnchoredPopup(EditorView searchController, int i) {
         this.anchorHost = searchController;
         this.features = i;
         this.anchorView = searchController;
@@ -40,7 +40,7 @@ public abstract class AnchoredPopup {
         PopupWindow popupWindow = this.window;
         if (z || popupWindow.isShowing()) {
             boolean zHasFeature = hasFeature(1);
-            SearchController searchController = this.anchorHost;
+            EditorView searchController = this.anchorHost;
             // Feature 1 subtracts the controller's live offsets. Without it, the saved offsetXInit
             // and offsetYInit are used.
             int i = this.anchorX - (zHasFeature ? searchController.getOffsetX() : this.offsetXInit);

@@ -17,13 +17,13 @@ public final class AppBarColorAnimator implements ValueAnimator.AnimatorUpdateLi
 
     public final AppBarLayout appBar;
     public final ColorStateList colorStates;
-    public final ColorHolder colorHolder;
+    public final ShapedDrawable colorHolder;
     public final Integer targetColor;
 
     public AppBarColorAnimator(
             AppBarLayout appBar,
             ColorStateList colorStates,
-            ColorHolder colorHolder,
+            ShapedDrawable colorHolder,
             Integer toColor
     ) {
         this.appBar = appBar;
@@ -51,7 +51,7 @@ public final class AppBarColorAnimator implements ValueAnimator.AnimatorUpdateLi
 
         this.colorHolder.apply(ColorStateList.valueOf(elevatedColor));
 
-        ColorHolder resolvedColors = this.colorHolder;
+        ShapedDrawable resolvedColors = this.colorHolder;
 
         if (appBar.w0 != null) {
             Integer lastColor = appBar.x0;

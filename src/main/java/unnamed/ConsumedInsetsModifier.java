@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provides this node's insets under a traversal key that descendants can read.
  */
-public abstract class ConsumedInsetsModifier extends Node implements ModifierNode {
+public abstract class ConsumedInsetsModifier extends LifecycleNode implements TraversableNode {
     public InsetsValue consumedInsets;
     public InsetsValue providedInsets;
     
@@ -16,7 +16,7 @@ public abstract class ConsumedInsetsModifier extends Node implements ModifierNod
     
     @Override
     public void onAttach() {
-        ComposeChangedBits.addInsetsProvider(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new InsetsListener(this, 1));
+        ComposeChangedBits.addInsetsProvider(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsVisitor(this, 1));
         // Registration must come first so that the computed value is published to the registered
         // provider.
         this.updateConsumedInsets();
@@ -26,7 +26,7 @@ public abstract class ConsumedInsetsModifier extends Node implements ModifierNod
     public void onDetach() {
         // After detach, the node passes along the insets it received without adding its own.
         this.providedInsets = this.consumedInsets;
-        ComposeChangedBits.updateInsetsProvider(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new InsetsListener(this, 0));
+        ComposeChangedBits.updateInsetsProvider(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsVisitor(this, 0));
     }
     
     @Override
@@ -37,7 +37,7 @@ public abstract class ConsumedInsetsModifier extends Node implements ModifierNod
     
     public void updateConsumedInsets() {
         this.providedInsets = this.computeInsets(this.consumedInsets);
-        ComposeChangedBits.updateInsetsProvider(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new InsetsListener(this, 0));
+        ComposeChangedBits.updateInsetsProvider(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ConsumedInsetsVisitor(this, 0));
     }
     
     @Override

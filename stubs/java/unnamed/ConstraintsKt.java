@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) factory, packed
+ * as {@link s21} packs them.
+ */
+public final class ConstraintsKt {
+    private ConstraintsKt() {
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return s21.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}
