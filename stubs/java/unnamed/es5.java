@@ -39,4 +39,9 @@ public final class es5 {
         c.endProviders();
         c.end(true);
     }
+
+    /** animate(initialValue, targetValue, animationSpec, block) with its defaults, merged under this holder; not in the first commit. */
+    public static void e(float initialValue, float targetValue, Object animationSpec, Object block, int defaults) {
+        throw new UnsupportedOperationException("es5.e: not in the first commit");
+    }
 }
