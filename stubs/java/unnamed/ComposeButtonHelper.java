@@ -11,6 +11,11 @@ public final class ComposeButtonHelper {
     private ComposeButtonHelper() {
     }
 
+    /** createCoroutineUnintercepted(block, receiver, completion), merged by the shrinker under this name. */
+    public static kotlin.coroutines.Continuation c(Object receiver, kotlin.coroutines.Continuation completion, Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
     public static void Button(Object key, int index, ButtonSpec pinnedItems, Object content, Object composer, int changed) {
         ((Function2) content).invoke(composer, 0);
     }

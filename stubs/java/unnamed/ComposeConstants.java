@@ -7,6 +7,11 @@ public final class ComposeConstants {
     private ComposeConstants() {
     }
 
+    /** An atomic flag with its first value (the gate's "finished" flag), merged under this name. */
+    public static FlagState createState(boolean initial) {
+        return new FlagState(initial);
+    }
+
     /** The handwriting pointer icon (the platform's TYPE_HANDWRITING) a stylus hover shows. */
     public static final HoverIcon DEFAULT_ICON = new HoverIcon(1022);
 

@@ -21,6 +21,11 @@ public final class Logger2 {
         return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
     }
 
+    /** The same tag call under its other shrunk name. */
+    public static String forTag(String tag) {
+        return tagged(tag);
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }

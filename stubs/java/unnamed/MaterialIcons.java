@@ -10,6 +10,11 @@ public final class MaterialIcons {
     private MaterialIcons() {
     }
 
+    /** A shrunk suspend call (its frame: FetchContinuation) whose body is not in the first commit. */
+    public static Object runFirstSequence(ResumeHandler handler, Continuation continuation) {
+        throw new UnsupportedOperationException("MaterialIcons.runFirstSequence: not in the first commit");
+    }
+
     private static ie3 more;
 
     public static ie3 more() {
@@ -17,10 +22,5 @@ public final class MaterialIcons {
             more = new ie3("MoreVert");
         }
         return more;
-    }
-
-    /** A shrunk suspend call (its frame: FetchContinuation) whose body is not in the first commit. */
-    public static Object runFirstSequence(ResumeHandler handler, Continuation continuation) {
-        throw new UnsupportedOperationException("MaterialIcons.runFirstSequence: not in the first commit");
     }
 }

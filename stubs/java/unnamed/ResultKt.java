@@ -7,6 +7,11 @@ package unnamed;
 public final class ResultKt {
     private ResultKt() {}
 
+    /** MutableStateFlow(initial), merged by the shrinker under this name. */
+    public static kotlinx.coroutines.flow.MutableStateFlow BackpressureFlow(Object initial) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+    }
+
     /**
      * rememberUpdatedState, merged by the shrinker under this name: a state remembered at this
      * position that holds the newest value it was given.

@@ -10,6 +10,11 @@ public final class StyleFlags {
     private StyleFlags() {
     }
 
+    /** A shrunk animate call (its frame: SuspendAnimateContinuation) whose body is not in the first commit. */
+    public static Object animate(Object animatable, float target, Object spec, Continuation continuation) {
+        throw new UnsupportedOperationException("StyleFlags.animate: not in the first commit");
+    }
+
     public static String stringResource(Object composer, int id) {
         return StringResources.stringResource(composer, id);
     }
@@ -19,10 +24,5 @@ public final class StyleFlags {
         if (colorId < 0 || colorId >= (1 << 19)) {
             throw new IllegalArgumentException("color id must be positive and fit in 19 bits: " + colorId);
         }
-    }
-
-    /** A shrunk animate call (its frame: SuspendAnimateContinuation) whose body is not in the first commit. */
-    public static Object animate(Object animatable, float target, Object spec, Continuation continuation) {
-        throw new UnsupportedOperationException("StyleFlags.animate: not in the first commit");
     }
 }

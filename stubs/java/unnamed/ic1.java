@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for the shrunk suspend interface {@link SuspendCallAdapter} implements: one suspend
+ * call.
+ */
+public interface ic1 {
+    Object a(Continuation continuation);
+}
