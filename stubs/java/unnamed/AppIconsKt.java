@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for a shrunk holder of suspend functions whose bodies are not in the first commit; only
- * the frame that resumes it ({@link ChainContinuation}) calls it, so each throws.
+ * Stand-in for the Java face of AppIconsKt.kt's {@code runShortChain} as its frame
+ * ({@link ChainContinuation}) calls it. That file still waits outside the build (its Kotlin face is
+ * AppIconsKtKt), so this throws until it builds and this hands on to it.
  */
 public final class AppIconsKt {
     private AppIconsKt() {
     }
 
     public static Object runShortChain(ResumeHandler handler, Continuation continuation) {
-        throw new UnsupportedOperationException("AppIconsKt.runShortChain: not in the first commit");
+        throw new UnsupportedOperationException("AppIconsKt.runShortChain: waits outside the build");
     }
 }

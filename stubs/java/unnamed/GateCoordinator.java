@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
  * job it launches when the last gate finishes.
  */
 public class GateCoordinator {
-    public final Object lock = new Object();
+    public Object lock = new Object();
     public int count;
     public boolean closed;
     public Object scope;

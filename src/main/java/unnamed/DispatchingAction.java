@@ -42,7 +42,7 @@ public final class DispatchingAction extends b5 implements Function2 {
 				CoroutineUtils.u(thiz.G0.c(),
 								 null,
 								 null,
-								 new ConnectionWaitCoroutine(thiz, timeoutMs, null, 2),
+								 new ConnectionWaitLambda(thiz, timeoutMs, null, 2),
 								 3);
 				return Unit.INSTANCE;
 			}
@@ -54,7 +54,7 @@ public final class DispatchingAction extends b5 implements Function2 {
 		CoroutineUtils.u(thiz.G0.c(),
 						 null,
 						 null,
-						 new ConnectionWaitCoroutine(thiz, timeoutMs, null, 3),
+						 new ConnectionWaitLambda(thiz, timeoutMs, null, 3),
 						 3);
 		return Unit.INSTANCE;
 	}

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
 import java.util.concurrent.CancellationException
@@ -7,7 +8,7 @@ import java.util.concurrent.CancellationException
 class TaskRunner2(
     private val owner: TaskOwner,
     private val token: TaskToken,
-    private val action: TaskAction,
+    private val action: TaskRunAction,
     private val delayMillis: Long,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -17,7 +18,7 @@ class TaskRunner2(
         val job = scope.coroutineContext.job
         try {
             owner.isRunning = true
-            owner.executor.run(TaskPriority.Default) {
+            owner.executor.run(MutatePriority.Default) {
                 runTaskBody(token, owner, action, delayMillis, job)
             }
             // Reached only when the body finished without throwing.

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 class ConnectionWaitCoroutine(
-    private val service: ServiceHolder,
+    private val service: ScrollingLogicOwner,
     private val variant: Int,
     private var phase: Long) : suspend (Any?) -> Any? {
 
@@ -11,7 +13,7 @@ class ConnectionWaitCoroutine(
         when (variant) {
             // This variant takes its value from the argument and returns the result
             0 -> return settle(service.logic, (arg as PackedValue).packed)
-            1 -> service.logic.runWithPriority(WaitSource.UserInput, PhaseStep(phase, null))
+            1 -> service.logic.runWithPriority(MutatePriority.UserInput, PhaseStep(phase, null))
             2 -> service.logic.moveBy(phase, true)
             else -> service.logic.moveBy(phase, false)
         }

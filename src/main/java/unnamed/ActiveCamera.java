@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupport;
 
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ActiveCamera {
 
   public final RefCountedHolder holder;
 
-  public ActiveCamera(CameraHandle camera, Set set, TaskScope scope, CameraInfoListener onCamera2Info) {
+  public ActiveCamera(CameraHandle camera, Set set, CoroutineScope scope, CameraInfoListener onCamera2Info) {
     camera.getClass();
     scope.getClass();
 
@@ -112,7 +113,7 @@ public final class ActiveCamera {
       previous.cancel(null);
     }
 
-    StateFlowImpl cameraState = this.camera.state;
+    EventBus cameraState = this.camera.state;
 
     Object obj = session.lock;
     synchronized (obj) {
@@ -136,13 +137,13 @@ public final class ActiveCamera {
   public final String toString() {
     StringBuilder sb = new StringBuilder("ActiveCamera(cameraId=");
 
-    sb.append(CameraIdFormatter.format(this.camera.id));
+    sb.append(CameraId.format(this.camera.id));
     sb.append(")@");
 
     int hash = hashCode();
 
     // Checks that radix 16 is valid before formatting the hash as hex.
-    CommonUtils.checkRadix(16);
+    RadixChecks.checkRadix(16);
     String hex = Integer.toString(hash, 16);
 
     hex.getClass();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the shrunk type of a saved field of {@link ContinuationImpl2}; nothing in the first
+ * commit calls its members.
+ */
+public class ProducerContext {
+}
