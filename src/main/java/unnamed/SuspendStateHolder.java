@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for requestVpnPermission, resumed with the result of its last suspension.
  */
@@ -8,7 +10,7 @@ public final class SuspendStateHolder extends ContinuationImpl4 {
    public int label;
    public ResumeHandler owner;
 
-   public SuspendStateHolder(SuspendContinuation completion) {
+   public SuspendStateHolder(Continuation completion) {
       super(completion);
    }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState3 extends SuspendContinuationImpl {
     public Object result;
     public int label;
     public ResumeHandler collector;
 
-    public ContinuationState3(SuspendContinuation continuation) {
+    public ContinuationState3(Continuation continuation) {
         super(continuation);
     }
 

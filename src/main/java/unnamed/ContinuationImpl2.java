@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state machine frame for a flow drain, holding its captured locals and label.
  */
@@ -9,7 +11,7 @@ public final class ContinuationImpl2 extends ContinuationImpl4 {
     public Object result;
     public int label;
 
-    public ContinuationImpl2(SuspendContinuation continuation) {
+    public ContinuationImpl2(Continuation continuation) {
         super(continuation);
     }
 

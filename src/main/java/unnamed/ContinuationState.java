@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends ContinuationImpl4 {
    public ResumeHandler handler;
    public Object result;
@@ -14,7 +16,7 @@ public final class ContinuationState extends ContinuationImpl4 {
       return SuspendCalls.call(null, this);
    }
 
-   public ContinuationState(SuspendContinuation completion) {
+   public ContinuationState(Continuation completion) {
       super(completion);
    }
 }

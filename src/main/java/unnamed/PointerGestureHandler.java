@@ -5,9 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class PointerGestureHandler implements PointerInputEventHandler {
+public final class PointerGestureHandler implements PreviewPointerHandler {
     public final ProviderHolder2 layoutState;
     public final Flow onDown;
     public final Settings2 modifierState;
@@ -32,7 +31,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         ScopeWrapper scopeWrapper = new ScopeWrapper(previewTheme);
         // If the scoped block suspends, the suspend marker must be returned so the caller resumes
         // later.
-        if (CoroutineScopes.withScope(new SuspendBlock(previewTheme, inner, upCallback, scopeWrapper, null, 10), continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (CoroutineScopes.withScope(new GestureScopeBlock(previewTheme, inner, upCallback, scopeWrapper, null, 10), continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return Unit.INSTANCE;
