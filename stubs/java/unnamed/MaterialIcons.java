@@ -10,6 +10,11 @@ public final class MaterialIcons {
     private MaterialIcons() {
     }
 
+    /** A shrunk suspend call (its frame: FetchContinuation) whose body is not in the first commit. */
+    public static Object runFirstSequence(ResumeHandler handler, Continuation continuation) {
+        throw new UnsupportedOperationException("MaterialIcons.runFirstSequence: not in the first commit");
+    }
+
     private static ie3 more;
 
     public static ie3 more() {
@@ -28,8 +33,4 @@ public final class MaterialIcons {
         return folder;
     }
 
-    /** A shrunk suspend call (its frame: FetchContinuation) whose body is not in the first commit. */
-    public static Object runFirstSequence(ResumeHandler handler, Continuation continuation) {
-        throw new UnsupportedOperationException("MaterialIcons.runFirstSequence: not in the first commit");
-    }
 }
