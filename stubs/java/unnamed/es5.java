@@ -44,4 +44,9 @@ public final class es5 {
     public static void e(float initialValue, float targetValue, Object animationSpec, Object block, int defaults) {
         throw new UnsupportedOperationException("es5.e: not in the first commit");
     }
+
+    /** One frame of an animation (doAnimationFrame), merged under this holder; not in the first commit. */
+    public static void j(Object handle, long frameTimeNanos, float durationScale, Object animation, Object state, Object block) {
+        throw new UnsupportedOperationException("es5.j: not in the first commit");
+    }
 }

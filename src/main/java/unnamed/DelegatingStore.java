@@ -5,8 +5,8 @@ import java.util.Set;
 /**
  * Config that forwards every read to getConfig(), so it always reflects the current delegate.
  */
-public interface DelegatingStore extends Config {
-    Config getConfig();
+public interface DelegatingStore extends ReadableOptions {
+    ReadableOptions getConfig();
 
     @Override
     default Object retrieveOption(Option option, Object valueIfMissing) {

@@ -34,7 +34,7 @@ public final class DragEventDispatcher implements View.OnDragListener, DragManag
 			// Only the start event walks the tree; the return value tells the platform whether
 			// this view wants later events.
 			case DragEvent.ACTION_DRAG_STARTED -> {
-				final BackoffState state = new BackoffState();
+				final AcceptedFlag state = new AcceptedFlag();
 
 				// Offer the start event to the handler tree first, then to every registered listener.
 				TraversalVisitor visitor = new TraversalVisitor(event2, dragHandler, state, 11);
