@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface qt6 {
     long m0(k50 sink, long byteCount);
+
+    /** Source.timeout(): the timeout the source keeps to; a source without one never times out. */
+    default uf7 d() {
+        return uf7.d;
+    }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * again when disposed.
  */
 public final class ReadOnlySnapshot extends SnapshotBase {
-    public final Lambda1 parent;
+    public final kotlin.jvm.functions.Function1 parent;
     public final SnapshotBase origin;
 
-    public ReadOnlySnapshot(long id, InvalidSet invalid, Lambda1 observer, SnapshotBase origin) {
+    public ReadOnlySnapshot(long id, SnapshotIdSet invalid, kotlin.jvm.functions.Function1 observer, SnapshotBase origin) {
         super(id, invalid);
         this.parent = observer;
         this.origin = origin;
@@ -35,12 +35,12 @@ public final class ReadOnlySnapshot extends SnapshotBase {
     }
 
     @Override // unnamed.SnapshotBase
-    public final Lambda1 getNextSnapshot() {
+    public final kotlin.jvm.functions.Function1 getNextSnapshot() {
         return null;
     }
 
     @Override // unnamed.SnapshotBase
-    public final Lambda1 getParent() {
+    public final kotlin.jvm.functions.Function1 getParent() {
         return this.parent;
     }
 
@@ -74,7 +74,7 @@ public final class ReadOnlySnapshot extends SnapshotBase {
     }
 
     @Override // unnamed.SnapshotBase
-    public final SnapshotBase takeOver(Lambda1 observer) {
+    public final SnapshotBase takeOver(kotlin.jvm.functions.Function1 observer) {
         // The new snapshot keeps the same id and origin and joins the new observer with the
         // existing one.
         return new ReadOnlySnapshot(this.id, this.invalid, Snapshots.combine(observer, this.parent, true), this.origin);

@@ -11,7 +11,7 @@ public final class StackRemovalFunction extends ChangeOperation {
   public static final StackRemovalFunction INSTANCE = new StackRemovalFunction(0, 1, 1);
 
   @Override
-  public final void execute(OperationArgs key, Applier head, SlotWriter snapshot, RememberManager scriptURI, OperationErrors hotfixCacheManager) {
+  public final void execute(OperationArgs key, NodeApplier head, SlotTableWriter snapshot, RememberTracker scriptURI, ItemProvider2 hotfixCacheManager) {
     ScopeUpdateScope scope = (ScopeUpdateScope)key.getObject(0);
     ScopeMap flushGroup = (ScopeMap)scriptURI.pausedScopes;
 
