@@ -5,24 +5,24 @@ package unnamed;
  */
 public final class SnapshotPair {
   public final StateOwner owner;
-  public final SnapshotHelper helper;
+  public final OwnerHelper helper;
 
-  public Snapshot current;
-  public Snapshot previous;
+  public IdMark current;
+  public IdMark previous;
 
-  public Snapshot first;
-  public Snapshot second;
-  public Snapshot third;
+  public IdMark first;
+  public IdMark second;
+  public IdMark third;
 
   public SnapshotPair(final StateOwner owner) {
     this.owner = owner;
-    this.helper = new SnapshotHelper(owner);
-    Snapshot snapshot = new Snapshot();
+    this.helper = new OwnerHelper(owner);
+    IdMark snapshot = new IdMark();
     snapshot.mark = 0;
     snapshot.flags = 0;
     snapshot.id = 0;
     this.current = snapshot;
-    Snapshot snapshot1 = new Snapshot();
+    IdMark snapshot1 = new IdMark();
 
     snapshot1.mark = 0;
     snapshot1.flags = 0;
