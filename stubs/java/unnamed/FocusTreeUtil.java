@@ -35,4 +35,12 @@ public final class FocusTreeUtil {
     public static Node pop(MutableNodeList stack) {
         return stack == null || stack.isEmpty() ? null : stack.remove(stack.size() - 1);
     }
+
+    /** CoroutineContext.plus of one element and a context: adding the empty context keeps the element. */
+    public static ExecutionContext combine(KeyedContextElement element, ExecutionContext context) {
+        if (context == EmptyExecutionContext.INSTANCE) {
+            return element;
+        }
+        throw new UnsupportedOperationException("FocusTreeUtil.combine: not in the first commit");
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ThreadLocalValueElement implements KeyedContextElement {
+public final class ThreadLocalValueElement implements LocalContextElement {
     public final Object value;
     public final ThreadLocal threadLocal;
     public final ThreadLocalContextKey key;
