@@ -70,4 +70,12 @@ public final class FocusTreeUtil {
     public static kotlin.coroutines.CoroutineContext plus(KeyedContextElement element, kotlin.coroutines.CoroutineContext context) {
         return plusContext(element, context);
     }
+
+    /** CoroutineContext.plus of one element and a context: adding the empty context keeps the element. */
+    public static ExecutionContext combine(KeyedContextElement element, ExecutionContext context) {
+        if (context == EmptyExecutionContext.INSTANCE) {
+            return element;
+        }
+        throw new UnsupportedOperationException("FocusTreeUtil.combine: not in the first commit");
+    }
 }
