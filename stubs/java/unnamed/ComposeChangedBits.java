@@ -40,4 +40,8 @@ public final class ComposeChangedBits {
     public static int updateChanged(int flags) {
         return updateFlags(flags);
     }
+
+    public static int changedBitsOf(int flags) {
+        return updateFlags(flags);
+    }
 }

@@ -20,4 +20,8 @@ public final class ComposeUtils {
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static int changedFlags(int flags) {
+        return updateFlags(flags);
+    }
 }

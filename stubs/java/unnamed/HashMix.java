@@ -26,4 +26,9 @@ public final class HashMix {
     public static int hashCombine(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** One step of a data class hash for a boolean: (hash + value's hash) * multiplier. */
+    public static int hash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

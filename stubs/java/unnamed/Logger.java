@@ -27,4 +27,8 @@ public final class Logger {
     public void debug(String tag, String message, Throwable throwable) {
         Log.d(tag, message, throwable);
     }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

@@ -43,4 +43,8 @@ public final class StringResources {
     public static String getString(Object composer, int id) {
         return stringResource(composer, id);
     }
+
+    public static String getFormatted(int id, Object[] args, Object composer) {
+        return format(id, args, composer);
+    }
 }

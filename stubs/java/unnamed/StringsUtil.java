@@ -11,4 +11,19 @@ public final class StringsUtil {
     public static int indexOfChar(char c, int startIndex, int mask, String text) {
         return text.lastIndexOf(c);
     }
+
+    /** Kotlin's String.isBlank: the navigation options' check for an empty route. */
+    public static boolean isEmpty(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** Kotlin's String.take: the first {@code n} characters. */
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** Kotlin's String.trim. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

@@ -12,4 +12,20 @@ public final class TypeIntrinsics {
     public static Object checkArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** CameraX's surfaceRotationToDegrees: a Surface.ROTATION_* value in degrees. */
+    public static int getLensRotation(int rotation) {
+        switch (rotation) {
+            case 0:
+                return 0;
+            case 1:
+                return 90;
+            case 2:
+                return 180;
+            case 3:
+                return 270;
+            default:
+                throw new IllegalStateException("Unexpected rotation value " + rotation);
+        }
+    }
 }

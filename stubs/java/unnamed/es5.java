@@ -39,4 +39,9 @@ public final class es5 {
         c.endProviders();
         c.end(true);
     }
+
+    /** The scaffold's slot layout that ScaffoldSlotContentLambda restarts; its body is not in the first commit. */
+    public static void b(int variant, Function2 topBar, qu0 content, Function2 snackbar, Function2 fab, vq4 insets, Function2 bottomBar, Object composer, int changed) {
+        throw new UnsupportedOperationException("es5.b: not in the first commit");
+    }
 }

@@ -14,4 +14,11 @@ public final class ValueHolder implements Serializable {
         return String.valueOf(this.value);
     }
 
+    public final Object getValue() {
+        return this.value;
+    }
+
+    public final void setValue(Object value) {
+        this.value = value;
+    }
 }

@@ -218,4 +218,25 @@ public final class VpnViewModel extends AndroidViewModel {
     public void handleApiError(PaymentStatus status) {
         PlanOrders.applyPaymentStatus(this, status);
     }
+    /** The suspend logout that OwnerContinuation resumes: signs out as logout() does. */
+    public Object logout(ContinuationImpl4 continuation) {
+        logout();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The suspend sync that ResumeContinuation3 resumes: loads again as syncAll() does. */
+    public Object syncAll(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        syncAll();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The suspend tunnel check that CheckTunnelContinuation resumes. */
+    public Object checkTunnel(ContinuationImpl4 continuation) {
+        throw new UnsupportedOperationException("VpnViewModel.checkTunnel: not in the first commit");
+    }
+
+    /** The suspend route selection by tag that SelectRouteContinuation resumes. */
+    public Object selectRoute(String tag, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        throw new UnsupportedOperationException("VpnViewModel.selectRoute: not in the first commit");
+    }
 }

@@ -64,7 +64,7 @@ public final class GroupsCardLambda implements TriFunction {
                     composerImpl.skipToGroupEnd();
                 }
 
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 return GroupsCardKt.renderGroup(content, (InsetValues) obj, (UiComposer) obj2, (Integer) obj3);
         }

@@ -31,4 +31,9 @@ public class ProfileCodeEditor extends EditorView {
             listener.invoke(editor.getText());
         }
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object onPopupDismiss(io.nekohasekai.sfa.compat.ProfileCodeEditor a0) {
+        throw new UnsupportedOperationException("ProfileCodeEditor.onPopupDismiss: not in the first commit");
+    }
 }

@@ -405,4 +405,69 @@ public class MainActivity extends HostActivity {
         }
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object onMenuAction(unnamed.ScopeHolder providerHolder, unnamed.MutableObservableValue flow) {
+        throw new UnsupportedOperationException("MainActivity.onMenuAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object combineStatusModels(io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel a0, io.nekohasekai.sfa.compose.screen.usbip.USBIPStatusViewModel a1, io.nekohasekai.sfa.compose.screen.tools.OpenConnectStatusViewModel a2, io.nekohasekai.sfa.compose.screen.tools.OpenVPNStatusViewModel a3) {
+        throw new UnsupportedOperationException("MainActivity.combineStatusModels: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object collectStatusModels(io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel a0, io.nekohasekai.sfa.compose.screen.usbip.USBIPStatusViewModel a1, io.nekohasekai.sfa.compose.screen.tools.OpenConnectStatusViewModel a2, io.nekohasekai.sfa.compose.screen.tools.OpenVPNStatusViewModel a3) {
+        throw new UnsupportedOperationException("MainActivity.collectStatusModels: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object showScreen(String a0, String a1, unnamed.Composer a2, int a3) {
+        throw new UnsupportedOperationException("MainActivity.showScreen: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object mainActivityAction(unnamed.oq4 a0, unnamed.oq4 a1, unnamed.oq4 a2) {
+        throw new UnsupportedOperationException("MainActivity.mainActivityAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object animatedScreenContent(io.nekohasekai.sfa.compose.navigation.Screen a0, unnamed.AnimatedScope a1, unnamed.Composer a2, int a3) {
+        throw new UnsupportedOperationException("MainActivity.animatedScreenContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object animatedScreenTitle(io.nekohasekai.sfa.compose.navigation.Screen a0, unnamed.AnimatedScope a1, unnamed.Composer a2, int a3) {
+        throw new UnsupportedOperationException("MainActivity.animatedScreenTitle: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object animatedScreenIcon(io.nekohasekai.sfa.compose.navigation.Screen a0, unnamed.AnimatedScope a1, unnamed.Composer a2, int a3) {
+        throw new UnsupportedOperationException("MainActivity.animatedScreenIcon: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object animatedScreenActions(io.nekohasekai.sfa.compose.navigation.Screen a0, unnamed.AnimatedScope a1, unnamed.Composer a2, int a3) {
+        throw new UnsupportedOperationException("MainActivity.animatedScreenActions: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object animatedScreenNavigation(io.nekohasekai.sfa.compose.navigation.Screen a0, unnamed.AnimatedScope a1, unnamed.Composer a2, int a3) {
+        throw new UnsupportedOperationException("MainActivity.animatedScreenNavigation: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object animatedScreenFooter(io.nekohasekai.sfa.compose.navigation.Screen a0, unnamed.AnimatedScope a1, unnamed.Composer a2, int a3) {
+        throw new UnsupportedOperationException("MainActivity.animatedScreenFooter: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object mainScreenContent(unnamed.ContentScope a0, io.nekohasekai.sfa.compose.MainActivity a1, boolean a2, unnamed.NavigationHost a3, kotlin.jvm.functions.Function1 a4, io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel a5, io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a6, io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel a7, io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel a8, io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel a9, io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel a10, io.nekohasekai.sfa.compose.screen.usbip.USBIPStatusViewModel a11, io.nekohasekai.sfa.compose.screen.tools.OpenConnectStatusViewModel a12, io.nekohasekai.sfa.compose.screen.tools.OpenVPNStatusViewModel a13, boolean a14, boolean a15, unnamed.ValueSource2 a16, unnamed.ValueSource2 a17, unnamed.ValueSource2 a18, unnamed.ValueSource2 a19, unnamed.ItemState a20, unnamed.ItemState a21, unnamed.Composer a22, int a23) {
+        throw new UnsupportedOperationException("MainActivity.mainScreenContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object mainScreenContent(unnamed.ObservableState a0, unnamed.ItemScope a1, unnamed.ComposeContext a2, Integer a3) {
+        throw new UnsupportedOperationException("MainActivity.mainScreenContent: not in the first commit");
+    }
 }

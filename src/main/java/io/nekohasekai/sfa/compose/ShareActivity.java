@@ -153,4 +153,14 @@ public final class ShareActivity extends HostActivity {
         onPeer.invoke(peer);
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object taildropPrimaryAction(io.nekohasekai.sfa.compose.screen.tools.TaildropSendState a0, io.nekohasekai.sfa.compose.ShareActivity a1) {
+        throw new UnsupportedOperationException("ShareActivity.taildropPrimaryAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object taildropSecondaryAction(io.nekohasekai.sfa.compose.screen.tools.TaildropSendState a0, io.nekohasekai.sfa.compose.ShareActivity a1) {
+        throw new UnsupportedOperationException("ShareActivity.taildropSecondaryAction: not in the first commit");
+    }
 }

@@ -19,4 +19,9 @@ public final class RemoteControlMenuItemsKt {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> action.invoke());
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object onRemoteControlMenuAction(unnamed.ScopeHolder providerHolder, unnamed.MutableObservableValue flow) {
+        throw new UnsupportedOperationException("RemoteControlMenuItemsKt.onRemoteControlMenuAction: not in the first commit");
+    }
 }

@@ -333,4 +333,14 @@ public final class NavigationKt {
         host.navController.popBackStack();
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object statusDestination(io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel a0, unnamed.NavigationHost a1, unnamed.TransitionScope a2, unnamed.NavTransition a3, unnamed.Composer a4, Integer a5) {
+        throw new UnsupportedOperationException("NavigationKt.statusDestination: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object statusDetailDestination(io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel a0, unnamed.NavigationHost a1, unnamed.TransitionScope a2, unnamed.NavTransition a3, unnamed.Composer a4, Integer a5) {
+        throw new UnsupportedOperationException("NavigationKt.statusDetailDestination: not in the first commit");
+    }
 }

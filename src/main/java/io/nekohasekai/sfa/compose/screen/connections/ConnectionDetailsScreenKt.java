@@ -100,4 +100,9 @@ public final class ConnectionDetailsScreenKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object runDetailsAction(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
+        throw new UnsupportedOperationException("ConnectionDetailsScreenKt.runDetailsAction: not in the first commit");
+    }
 }

@@ -34,4 +34,9 @@ public final class ConnectionItemKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object runItemAction(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
+        throw new UnsupportedOperationException("ConnectionItemKt.runItemAction: not in the first commit");
+    }
 }

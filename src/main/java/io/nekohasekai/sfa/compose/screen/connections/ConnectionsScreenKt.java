@@ -131,4 +131,14 @@ public final class ConnectionsScreenKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object connectionsContent(unnamed.BinaryInvoker a0, unnamed.ContentPadding a1, unnamed.Composer a2, Integer a3) {
+        throw new UnsupportedOperationException("ConnectionsScreenKt.connectionsContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object connectionsScreenRestart(String a0, io.nekohasekai.sfa.constant.Status a1, io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel a2, kotlin.jvm.functions.Function0 a3, unnamed.ElementChain a4, int a5, int a6, unnamed.ComposeContext a7, Integer a8) {
+        throw new UnsupportedOperationException("ConnectionsScreenKt.connectionsScreenRestart: not in the first commit");
+    }
 }

@@ -83,4 +83,9 @@ public final class ClashModeCardKt {
             new ScreenContentLambda8(state.clashModes, onSelect, expanded, state.clashMode).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         }
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object ClashModeCard(String a0, String a1, unnamed.Composer a2, int a3) {
+        throw new UnsupportedOperationException("ClashModeCardKt.ClashModeCard: not in the first commit");
+    }
 }

@@ -110,4 +110,14 @@ public final class DashboardScreenKt {
                 return StringResources.C(composer, R.string.status_default);
         }
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object DashboardContent(io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel a0, unnamed.ValueStream a1, unnamed.ValueSource2 a2, unnamed.ContentScope a3, unnamed.UiComposer a4, int a5) {
+        throw new UnsupportedOperationException("DashboardScreenKt.DashboardContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object DashboardSection(unnamed.ValueStream a0, io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel a1, unnamed.ValueSource2 a2, unnamed.SectionScope a3, unnamed.UiComposer a4, int a5) {
+        throw new UnsupportedOperationException("DashboardScreenKt.DashboardSection: not in the first commit");
+    }
 }

@@ -127,4 +127,14 @@ public final class GroupsCardKt {
         return item.urlTestDelay > 0 ? " " + item.urlTestDelay + " ms"
                 : " " + StringResources.C(composer, com.marzvpn.app.R.string.url_test_failed);
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object groupsContent(unnamed.BinaryInvoker a0, unnamed.ContentPadding a1, unnamed.Composer a2, Integer a3) {
+        throw new UnsupportedOperationException("GroupsCardKt.groupsContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object runGroupAction(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
+        throw new UnsupportedOperationException("GroupsCardKt.runGroupAction: not in the first commit");
+    }
 }

@@ -267,4 +267,54 @@ public final class ProfilesCardKt {
         context.startActivity(Intent.createChooser(intent, context.getString(R.string.menu_share)));
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object profilesCardAction(unnamed.oq4 a0, unnamed.oq4 a1, unnamed.oq4 a2) {
+        throw new UnsupportedOperationException("ProfilesCardKt.profilesCardAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object profileImportAction(kotlinx.coroutines.CoroutineScope a0, unnamed.MutableState a1, unnamed.MutableState a2, unnamed.MutableState a3, unnamed.MutableState a4, io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler a5, kotlin.jvm.functions.Function1 a6, android.content.Context a7) {
+        throw new UnsupportedOperationException("ProfilesCardKt.profileImportAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object renderProfileRow(unnamed.ProfileEntry a0, String a1, kotlin.jvm.functions.Function0 a2, boolean a3, boolean a4, int a5, int a6, unnamed.UiComposer a7, int a8) {
+        throw new UnsupportedOperationException("ProfilesCardKt.renderProfileRow: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object runProfileSelect(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
+        throw new UnsupportedOperationException("ProfilesCardKt.runProfileSelect: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object runProfileEdit(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
+        throw new UnsupportedOperationException("ProfilesCardKt.runProfileEdit: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object runProfileShare(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
+        throw new UnsupportedOperationException("ProfilesCardKt.runProfileShare: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object runProfileDelete(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
+        throw new UnsupportedOperationException("ProfilesCardKt.runProfileDelete: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object runProfileUpdate(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
+        throw new UnsupportedOperationException("ProfilesCardKt.runProfileUpdate: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object runProfileDismiss(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
+        throw new UnsupportedOperationException("ProfilesCardKt.runProfileDismiss: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object runProfileConfirm(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
+        throw new UnsupportedOperationException("ProfilesCardKt.runProfileConfirm: not in the first commit");
+    }
 }

@@ -26,4 +26,9 @@ public final class SystemProxyCardKt {
             return Unit.INSTANCE;
         }, composer);
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Unit systemProxyCardContent(boolean compact, kotlin.jvm.functions.Function1 onEvent, boolean dark, unnamed.nr0 paddingValues, unnamed.rx0 composer, int changed) {
+        throw new UnsupportedOperationException("SystemProxyCardKt.systemProxyCardContent: not in the first commit");
+    }
 }

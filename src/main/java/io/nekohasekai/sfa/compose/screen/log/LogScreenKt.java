@@ -105,4 +105,39 @@ public final class LogScreenKt {
         viewModel.setFilterText(text);
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Unit logTopBarContent(LogViewerViewModel model, unnamed.ValueSource2 source, unnamed.UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("LogScreenKt.logTopBarContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Unit logListContent(LogViewerViewModel model, unnamed.ValueSource2 source, unnamed.UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("LogScreenKt.logListContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Unit logActionsContent(LogViewerViewModel model, unnamed.ValueSource2 source, unnamed.UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("LogScreenKt.logActionsContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Unit logScreenContent(String title, kotlin.jvm.functions.Function0 onBack, boolean enabled, LogViewerViewModel viewModel, unnamed.ObservableValue logs, unnamed.UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("LogScreenKt.logScreenContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Unit logScreenContent(boolean compact, boolean dark, unnamed.TextValue controller, unnamed.nr0 paddingValues, unnamed.rx0 composer, int changed) {
+        throw new UnsupportedOperationException("LogScreenKt.logScreenContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object renderLogItem(unnamed.TextValue a0, int a1, boolean a2, boolean a3, kotlin.jvm.functions.Function0 a4, kotlin.jvm.functions.Function0 a5, int a6, unnamed.UiComposer a7, int a8) {
+        throw new UnsupportedOperationException("LogScreenKt.renderLogItem: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object logViewerAction(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0, String a1, android.content.Context a2, android.content.res.Resources a3, kotlinx.coroutines.flow.Flow a4) {
+        throw new UnsupportedOperationException("LogScreenKt.logViewerAction: not in the first commit");
+    }
 }

@@ -110,4 +110,9 @@ public final class EditProfileContentScreenKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object runContentAction(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.runContentAction: not in the first commit");
+    }
 }

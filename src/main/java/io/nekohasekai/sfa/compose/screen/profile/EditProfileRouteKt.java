@@ -18,4 +18,14 @@ public final class EditProfileRouteKt {
     public static final Unit navigateUpFromEditProfile(NavigationHost host) {
         return NavigationKt.navigateUp(host);
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object recomposeColorButton(long a0, kotlin.jvm.functions.Function0 a1, unnamed.ElementChain a2, int a3, int a4, unnamed.UiComposer a5, Integer a6) {
+        throw new UnsupportedOperationException("EditProfileRouteKt.recomposeColorButton: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object recomposeColorChip(long a0, kotlin.jvm.functions.Function0 a1, unnamed.ElementChain a2, int a3, int a4, unnamed.UiComposer a5, Integer a6) {
+        throw new UnsupportedOperationException("EditProfileRouteKt.recomposeColorChip: not in the first commit");
+    }
 }

@@ -122,4 +122,9 @@ public final class EditProfileScreenKt {
             }, composer);
         });
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object runEditAction(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
+        throw new UnsupportedOperationException("EditProfileScreenKt.runEditAction: not in the first commit");
+    }
 }

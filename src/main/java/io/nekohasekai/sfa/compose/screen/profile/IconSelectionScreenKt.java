@@ -96,4 +96,29 @@ public final class IconSelectionScreenKt {
             });
         }
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object iconSelectionAction(unnamed.oq4 a0, unnamed.oq4 a1, unnamed.oq4 a2) {
+        throw new UnsupportedOperationException("IconSelectionScreenKt.iconSelectionAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object iconSelectionAction(unnamed.RefreshableSource a0, unnamed.ItemState a1, unnamed.ItemState a2, unnamed.ItemState a3, unnamed.ItemState a4) {
+        throw new UnsupportedOperationException("IconSelectionScreenKt.iconSelectionAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object B(String a0, int a1, unnamed.Composer a2, Integer a3) {
+        throw new UnsupportedOperationException("IconSelectionScreenKt.B: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object iconItem(kotlinx.coroutines.flow.Flow a0, kotlinx.coroutines.flow.Flow a1, unnamed.ContentScope a2, unnamed.Composer a3, int a4) {
+        throw new UnsupportedOperationException("IconSelectionScreenKt.iconItem: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object recomposeIconScreen(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, int a3, unnamed.ComposerRef a4, Integer a5) {
+        throw new UnsupportedOperationException("IconSelectionScreenKt.recomposeIconScreen: not in the first commit");
+    }
 }

@@ -84,4 +84,29 @@ public final class PerAppProxyScreenKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object perAppProxyAction(unnamed.RefreshableSource a0, unnamed.ItemState a1, unnamed.ItemState a2, unnamed.ItemState a3, unnamed.ItemState a4) {
+        throw new UnsupportedOperationException("PerAppProxyScreenKt.perAppProxyAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object M(unnamed.ItemState a0, unnamed.ItemState a1, unnamed.ItemState a2, unnamed.ItemState a3, unnamed.ItemState a4, unnamed.ItemState a5, unnamed.ItemState a6, unnamed.ItemState a7, unnamed.ItemState a8, io.nekohasekai.sfa.compose.shared.SortMode a9) {
+        throw new UnsupportedOperationException("PerAppProxyScreenKt.M: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object StatusHeader(kotlin.jvm.functions.Function0 a0, io.nekohasekai.sfa.constant.Status a1, int a2, int a3, unnamed.UiComposer a4, int a5) {
+        throw new UnsupportedOperationException("PerAppProxyScreenKt.StatusHeader: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object perAppProxyContextAction(android.content.Context a0, kotlinx.coroutines.flow.Flow a1, kotlinx.coroutines.flow.Flow a2, kotlinx.coroutines.CoroutineScope a3, kotlin.jvm.functions.Function1 a4) {
+        throw new UnsupportedOperationException("PerAppProxyScreenKt.perAppProxyContextAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object perAppProxyStateAction(kotlinx.coroutines.flow.Flow a0, kotlinx.coroutines.flow.Flow a1, kotlinx.coroutines.CoroutineScope a2, kotlin.jvm.functions.Function1 a3, kotlinx.coroutines.flow.Flow a4) {
+        throw new UnsupportedOperationException("PerAppProxyScreenKt.perAppProxyStateAction: not in the first commit");
+    }
 }

@@ -124,4 +124,54 @@ public final class AppSettingsScreenKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object r(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AppSettingsScreenKt.r: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object appSettingsContent(unnamed.ScreenScopeHolder a0, unnamed.ColumnLayoutScope a1, unnamed.UiComposer a2, Integer a3) {
+        throw new UnsupportedOperationException("AppSettingsScreenKt.appSettingsContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object appSettingsAction(unnamed.oq4 a0, unnamed.oq4 a1, unnamed.oq4 a2) {
+        throw new UnsupportedOperationException("AppSettingsScreenKt.appSettingsAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object appSettingsAction(android.content.Context a0, kotlinx.coroutines.CoroutineScope a1, unnamed.MutableState a2, unnamed.MutableState a3, android.content.res.Resources a4, unnamed.MutableState a5, unnamed.MutableState a6, unnamed.MutableState a7) {
+        throw new UnsupportedOperationException("AppSettingsScreenKt.appSettingsAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object applySetting(kotlin.jvm.functions.Function1 a0, unnamed.ValueHolder a1) {
+        throw new UnsupportedOperationException("AppSettingsScreenKt.applySetting: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object recomposeSettingItem(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, int a3, unnamed.ComposerRef a4, Integer a5) {
+        throw new UnsupportedOperationException("AppSettingsScreenKt.recomposeSettingItem: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object recomposeSettingSection(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, int a3, unnamed.ComposerRef a4, Integer a5) {
+        throw new UnsupportedOperationException("AppSettingsScreenKt.recomposeSettingSection: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object recomposeSettingDialog(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, int a3, unnamed.ComposerRef a4, Integer a5) {
+        throw new UnsupportedOperationException("AppSettingsScreenKt.recomposeSettingDialog: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object recomposeSettingRow(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, int a3, unnamed.ComposerRef a4, Integer a5) {
+        throw new UnsupportedOperationException("AppSettingsScreenKt.recomposeSettingRow: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object appSettingsContent(unnamed.ObservableState current, unnamed.ItemScope scope, unnamed.ComposeContext composer, Integer changed) {
+        throw new UnsupportedOperationException("AppSettingsScreenKt.appSettingsContent: not in the first commit");
+    }
 }

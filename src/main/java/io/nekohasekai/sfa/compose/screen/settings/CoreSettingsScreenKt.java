@@ -120,4 +120,9 @@ public final class CoreSettingsScreenKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object coreSettingsContent(kotlinx.coroutines.CoroutineScope a0, unnamed.ItemState a1, unnamed.ScreenScope a2, unnamed.Composer a3, int a4) {
+        throw new UnsupportedOperationException("CoreSettingsScreenKt.coreSettingsContent: not in the first commit");
+    }
 }

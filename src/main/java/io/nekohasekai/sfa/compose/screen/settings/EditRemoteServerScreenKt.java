@@ -81,4 +81,9 @@ public final class EditRemoteServerScreenKt {
             }, composer);
         }
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object RemoteServerContent(boolean a0, unnamed.NavControllerHelper a1, unnamed.ComposerScope a2, int a3) {
+        throw new UnsupportedOperationException("EditRemoteServerScreenKt.RemoteServerContent: not in the first commit");
+    }
 }

@@ -191,4 +191,9 @@ public final class FDroidMirrorScreenKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object fdroidMirrorContent(unnamed.ObservableState a0, unnamed.ItemScope a1, unnamed.ComposeContext a2, Integer a3) {
+        throw new UnsupportedOperationException("FDroidMirrorScreenKt.fdroidMirrorContent: not in the first commit");
+    }
 }

@@ -118,4 +118,29 @@ public final class PrivilegeSettingsScreenKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object privilegeSettingsPrimaryAction(unnamed.oq4 a0, unnamed.oq4 a1, unnamed.oq4 a2) {
+        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.privilegeSettingsPrimaryAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object privilegeSettingsSecondaryAction(unnamed.oq4 a0, unnamed.oq4 a1, unnamed.oq4 a2) {
+        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.privilegeSettingsSecondaryAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object resourcesAction(kotlinx.coroutines.CoroutineScope a0, android.content.res.Resources a1, kotlinx.coroutines.flow.Flow a2, kotlinx.coroutines.flow.Flow a3, kotlinx.coroutines.flow.Flow a4) {
+        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.resourcesAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object contextAction(kotlinx.coroutines.CoroutineScope a0, kotlinx.coroutines.flow.Flow a1, kotlinx.coroutines.flow.Flow a2, kotlinx.coroutines.flow.Flow a3, android.content.Context a4) {
+        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.contextAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object privilegeSettingsContent(unnamed.ObservableState a0, unnamed.ItemScope a1, unnamed.ComposeContext a2, Integer a3) {
+        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.privilegeSettingsContent: not in the first commit");
+    }
 }

@@ -125,4 +125,14 @@ public final class RemoteControlScreenKt {
         NavControllerHelper.navigateToRoute(navigator, EDIT_ROUTE + server.id);
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object onRemoteControlAction(unnamed.ScopeHolder providerHolder, unnamed.MutableObservableValue flow) {
+        throw new UnsupportedOperationException("RemoteControlScreenKt.onRemoteControlAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object remoteControlContent(unnamed.ScreenScopeHolder a0, unnamed.PaneLayoutScope a1, unnamed.UiComposer a2, Integer a3) {
+        throw new UnsupportedOperationException("RemoteControlScreenKt.remoteControlContent: not in the first commit");
+    }
 }

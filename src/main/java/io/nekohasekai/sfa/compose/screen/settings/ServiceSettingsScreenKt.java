@@ -122,4 +122,8 @@ public final class ServiceSettingsScreenKt {
         return Unit.INSTANCE;
     }
 
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object k(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ServiceSettingsScreenKt.k: not in the first commit");
+    }
 }

@@ -18,4 +18,14 @@ public final class TailscaleGhosttyConfigEditorScreenKt {
         config.setValue(String.valueOf(editor.getText()));
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object RenderTailscaleGhosttyConfigEditor(unnamed.NavigatorState a0, boolean a1, int a2, unnamed.ComposerRef a3, int a4) {
+        throw new UnsupportedOperationException("TailscaleGhosttyConfigEditorScreenKt.RenderTailscaleGhosttyConfigEditor: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object o(boolean a0, unnamed.bs4 a1, unnamed.oq4 a2, unnamed.mc4 a3, unnamed.rx0 a4, int a5) {
+        throw new UnsupportedOperationException("TailscaleGhosttyConfigEditorScreenKt.o: not in the first commit");
+    }
 }

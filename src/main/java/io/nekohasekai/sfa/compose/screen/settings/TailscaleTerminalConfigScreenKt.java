@@ -81,4 +81,44 @@ public final class TailscaleTerminalConfigScreenKt {
         }, (String) config.getValue(), null, (Composer) composer, 0);
         ScreenParts.field(StringResources.C(composer, R.string.tailscale_terminal_custom_config), config, false, composer);
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object restartTerminalConfigScreen(unnamed.mp4 state, unnamed.rx0 composer, int changed) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.restartTerminalConfigScreen: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object restartTerminalConfigTopBar(unnamed.mp4 state, unnamed.rx0 composer, int changed) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.restartTerminalConfigTopBar: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object restartTerminalConfigContent(unnamed.mp4 state, unnamed.rx0 composer, int changed) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.restartTerminalConfigContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object i(unnamed.TerminalConfigModel a0) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.i: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object b(unnamed.TerminalConfigModel a0) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.b: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object B(unnamed.TerminalConfigModel a0) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.B: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object t(unnamed.TerminalConfigModel a0) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.t: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object terminalConfigAction(unnamed.MutableState a0, unnamed.MutableState a1, unnamed.MutableState a2, unnamed.MutableState a3, unnamed.MutableState a4, unnamed.MutableState a5, unnamed.MutableState a6, unnamed.ProfileOverrideRef a7) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.terminalConfigAction: not in the first commit");
+    }
 }

@@ -60,4 +60,29 @@ public final class CrashReportDetailScreenKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object crashReportEntry(org.json.JSONObject report, String key) {
+        throw new UnsupportedOperationException("CrashReportDetailScreenKt.crashReportEntry: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object crashReportDetailContent(unnamed.ReportDetailArgs args, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("CrashReportDetailScreenKt.crashReportDetailContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object handleUri(unnamed.ProviderHolder2 provider, unnamed.ReportScreenState state, android.content.Context context, android.net.Uri uri) {
+        throw new UnsupportedOperationException("CrashReportDetailScreenKt.handleUri: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object crashReportHeaderContent(unnamed.ObservableState a0, unnamed.SectionScope a1, unnamed.ComposeContext a2, Integer a3) {
+        throw new UnsupportedOperationException("CrashReportDetailScreenKt.crashReportHeaderContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object crashReportDetailContent(unnamed.ObservableState current, unnamed.SectionScope scope, unnamed.ComposeContext composer, Integer changed) {
+        throw new UnsupportedOperationException("CrashReportDetailScreenKt.crashReportDetailContent: not in the first commit");
+    }
 }

@@ -106,4 +106,28 @@ public final class NetworkQualityScreenKt {
         return Unit.INSTANCE;
     }
 
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object r(io.nekohasekai.sfa.compose.screen.tools.NetworkQualityViewModel a0) {
+        throw new UnsupportedOperationException("NetworkQualityScreenKt.r: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object w(io.nekohasekai.sfa.compose.screen.tools.NetworkQualityViewModel a0) {
+        throw new UnsupportedOperationException("NetworkQualityScreenKt.w: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object y(io.nekohasekai.sfa.compose.screen.tools.NetworkQualityViewModel a0) {
+        throw new UnsupportedOperationException("NetworkQualityScreenKt.y: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object networkQualityContent(boolean a0, boolean a1, boolean a2, unnamed.ValueState a3, unnamed.NetworkRowScope a4, unnamed.ComposeContext a5, int a6) {
+        throw new UnsupportedOperationException("NetworkQualityScreenKt.networkQualityContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object recomposeQualityScreen(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, int a3, unnamed.ComposerRef a4, Integer a5) {
+        throw new UnsupportedOperationException("NetworkQualityScreenKt.recomposeQualityScreen: not in the first commit");
+    }
 }

@@ -46,4 +46,29 @@ public final class OOMReportDetailScreenKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object oomReportEntry(org.json.JSONObject report, String key) {
+        throw new UnsupportedOperationException("OOMReportDetailScreenKt.oomReportEntry: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object oomReportDetailContent(unnamed.ReportDetailArgs args, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("OOMReportDetailScreenKt.oomReportDetailContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object handleUri(unnamed.ProviderHolder2 provider, unnamed.ReportScreenState state, android.content.Context context, android.net.Uri uri) {
+        throw new UnsupportedOperationException("OOMReportDetailScreenKt.handleUri: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object oomReportHeaderContent(unnamed.ObservableState a0, unnamed.SectionScope a1, unnamed.ComposeContext a2, Integer a3) {
+        throw new UnsupportedOperationException("OOMReportDetailScreenKt.oomReportHeaderContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object oomReportDetailContent(unnamed.ObservableState a0, unnamed.SectionScope a1, unnamed.ComposeContext a2, Integer a3) {
+        throw new UnsupportedOperationException("OOMReportDetailScreenKt.oomReportDetailContent: not in the first commit");
+    }
 }

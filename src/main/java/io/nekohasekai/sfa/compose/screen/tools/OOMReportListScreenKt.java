@@ -41,4 +41,24 @@ public final class OOMReportListScreenKt {
         NavControllerHelper.navigateToRoute(navigator, DETAIL_ROUTE + report.directory.getName());
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object onOomReportsAction(unnamed.ScopeHolder providerHolder, unnamed.MutableObservableValue flow) {
+        throw new UnsupportedOperationException("OOMReportListScreenKt.onOomReportsAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object restartOOMReportListScreen(unnamed.mp4 state, unnamed.rx0 composer, int changed) {
+        throw new UnsupportedOperationException("OOMReportListScreenKt.restartOOMReportListScreen: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object l(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("OOMReportListScreenKt.l: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object q(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("OOMReportListScreenKt.q: not in the first commit");
+    }
 }

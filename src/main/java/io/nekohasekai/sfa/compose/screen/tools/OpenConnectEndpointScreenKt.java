@@ -162,4 +162,9 @@ public final class OpenConnectEndpointScreenKt {
         new ComposableLambda(12, endpoint != null ? endpoint : new OpenConnectEndpointData(tag, "-", null)).invoke(null, composer, changed);
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object y(String a0, int a1, unnamed.Composer a2, Integer a3) {
+        throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.y: not in the first commit");
+    }
 }

@@ -65,4 +65,9 @@ public final class OpenVPNEndpointScreenKt {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object s(String a0, int a1, unnamed.Composer a2, Integer a3) {
+        throw new UnsupportedOperationException("OpenVPNEndpointScreenKt.s: not in the first commit");
+    }
 }

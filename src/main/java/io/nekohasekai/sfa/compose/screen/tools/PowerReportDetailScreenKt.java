@@ -46,4 +46,29 @@ public final class PowerReportDetailScreenKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object powerReportEntry(org.json.JSONObject report, String key) {
+        throw new UnsupportedOperationException("PowerReportDetailScreenKt.powerReportEntry: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object powerReportDetailContent(unnamed.ReportDetailArgs args, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("PowerReportDetailScreenKt.powerReportDetailContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object handleUri(unnamed.ProviderHolder2 provider, unnamed.ReportScreenState state, android.content.Context context, android.net.Uri uri) {
+        throw new UnsupportedOperationException("PowerReportDetailScreenKt.handleUri: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object powerReportHeaderContent(unnamed.ObservableState a0, unnamed.SectionScope a1, unnamed.ComposeContext a2, Integer a3) {
+        throw new UnsupportedOperationException("PowerReportDetailScreenKt.powerReportHeaderContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object powerReportDetailContent(unnamed.ObservableState a0, unnamed.SectionScope a1, unnamed.ComposeContext a2, Integer a3) {
+        throw new UnsupportedOperationException("PowerReportDetailScreenKt.powerReportDetailContent: not in the first commit");
+    }
 }

@@ -87,4 +87,18 @@ public final class PowerReportListScreenKt {
         return Unit.INSTANCE;
     }
 
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object onPowerReportsAction(unnamed.ScopeHolder providerHolder, unnamed.MutableObservableValue flow) {
+        throw new UnsupportedOperationException("PowerReportListScreenKt.onPowerReportsAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object f(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("PowerReportListScreenKt.f: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object powerReportListContent(kotlinx.coroutines.CoroutineScope a0, unnamed.ItemState a1, unnamed.ScreenScope a2, unnamed.Composer a3, int a4) {
+        throw new UnsupportedOperationException("PowerReportListScreenKt.powerReportListContent: not in the first commit");
+    }
 }

@@ -69,4 +69,9 @@ public final class STUNTestScreenKt {
         STUNTestScreen(onBack, serviceStatus, viewModel, composer, ComposeChangedBits.updateFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object recomposeStunScreen(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, int a3, unnamed.ComposerRef a4, Integer a5) {
+        throw new UnsupportedOperationException("STUNTestScreenKt.recomposeStunScreen: not in the first commit");
+    }
 }

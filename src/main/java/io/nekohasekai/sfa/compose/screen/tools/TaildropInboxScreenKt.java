@@ -125,4 +125,34 @@ public final class TaildropInboxScreenKt {
             });
         }
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object onFileAction(io.nekohasekai.sfa.compose.screen.tools.TaildropFileData a0, unnamed.ProviderHolder2 a1, android.content.Context a2, android.content.res.Resources a3, String a4) {
+        throw new UnsupportedOperationException("TaildropInboxScreenKt.onFileAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object onFileSecondaryAction(io.nekohasekai.sfa.compose.screen.tools.TaildropFileData a0, unnamed.ProviderHolder2 a1, android.content.Context a2, android.content.res.Resources a3, String a4) {
+        throw new UnsupportedOperationException("TaildropInboxScreenKt.onFileSecondaryAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object y(String a0, int a1, unnamed.Composer a2, Integer a3) {
+        throw new UnsupportedOperationException("TaildropInboxScreenKt.y: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object runInboxOpen(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
+        throw new UnsupportedOperationException("TaildropInboxScreenKt.runInboxOpen: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object runInboxSave(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
+        throw new UnsupportedOperationException("TaildropInboxScreenKt.runInboxSave: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object runInboxDelete(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
+        throw new UnsupportedOperationException("TaildropInboxScreenKt.runInboxDelete: not in the first commit");
+    }
 }

@@ -84,4 +84,24 @@ public final class TailscaleEndpointScreenKt {
             }, composer));
         }
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object endpointContent(unnamed.Navigator a0, io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel a1, io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel a2, String a3, int a4, unnamed.Composer a5, Integer a6) {
+        throw new UnsupportedOperationException("TailscaleEndpointScreenKt.endpointContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object endpointDetails(unnamed.Navigator a0, io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel a1, io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel a2, String a3, int a4, unnamed.Composer a5, Integer a6) {
+        throw new UnsupportedOperationException("TailscaleEndpointScreenKt.endpointDetails: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object k(String a0, int a1, unnamed.Composer a2, Integer a3) {
+        throw new UnsupportedOperationException("TailscaleEndpointScreenKt.k: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object endpointPeerAction(unnamed.NavControllerHelper a0, io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel a1, io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData a2, String a3, kotlinx.coroutines.flow.Flow a4) {
+        throw new UnsupportedOperationException("TailscaleEndpointScreenKt.endpointPeerAction: not in the first commit");
+    }
 }

@@ -141,4 +141,29 @@ public final class TailscalePeerScreenKt {
             return Unit.INSTANCE;
         }, composer);
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscalePeerScreen(String a0, String a1, unnamed.Composer a2, int a3) {
+        throw new UnsupportedOperationException("TailscalePeerScreenKt.TailscalePeerScreen: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object e(String a0, int a1, unnamed.Composer a2, Integer a3) {
+        throw new UnsupportedOperationException("TailscalePeerScreenKt.e: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object onPeerTextChanged(unnamed.ObservableValue a0, String a1) {
+        throw new UnsupportedOperationException("TailscalePeerScreenKt.onPeerTextChanged: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object onPeerFieldChanged(unnamed.ObservableValue a0, String a1) {
+        throw new UnsupportedOperationException("TailscalePeerScreenKt.onPeerFieldChanged: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object renderPeerContent(io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData a0, unnamed.bs4 a1, unnamed.rx0 a2, int a3) {
+        throw new UnsupportedOperationException("TailscalePeerScreenKt.renderPeerContent: not in the first commit");
+    }
 }

@@ -143,4 +143,18 @@ public final class ToolsScreenKt {
         return Unit.INSTANCE;
     }
 
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object toolsContent(unnamed.ScreenScopeHolder a0, unnamed.ColumnLayoutScope a1, unnamed.UiComposer a2, Integer a3) {
+        throw new UnsupportedOperationException("ToolsScreenKt.toolsContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object endpointListAction(unnamed.NavControllerHelper a0, io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel a1, java.util.List a2, io.nekohasekai.sfa.compose.screen.tools.TailscaleEndpointData a3, kotlinx.coroutines.flow.Flow a4) {
+        throw new UnsupportedOperationException("ToolsScreenKt.endpointListAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object peerEndpointAction(unnamed.NavControllerHelper a0, io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel a1, io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData a2, io.nekohasekai.sfa.compose.screen.tools.TailscaleEndpointData a3, kotlinx.coroutines.flow.Flow a4) {
+        throw new UnsupportedOperationException("ToolsScreenKt.peerEndpointAction: not in the first commit");
+    }
 }

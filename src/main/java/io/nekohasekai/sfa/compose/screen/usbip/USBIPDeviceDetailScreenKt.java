@@ -38,4 +38,9 @@ public final class USBIPDeviceDetailScreenKt {
             return NavigationKt.navigateUp(navController);
         }, composer);
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object deviceDetailContent(unnamed.BinaryInvoker a0, unnamed.ContentScope a1, unnamed.Composer a2, Integer a3) {
+        throw new UnsupportedOperationException("USBIPDeviceDetailScreenKt.deviceDetailContent: not in the first commit");
+    }
 }

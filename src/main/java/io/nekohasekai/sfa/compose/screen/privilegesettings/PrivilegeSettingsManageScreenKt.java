@@ -1,0 +1,30 @@
+package io.nekohasekai.sfa.compose.screen.privilegesettings;
+
+/**
+ * The holder class of the privilege settings' app management screen. Its screen is not in the first commit; only the members that
+ * first-commit holder lambdas call are here, and their bodies are not in it either.
+ */
+public final class PrivilegeSettingsManageScreenKt {
+    private PrivilegeSettingsManageScreenKt() {
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object privilegeSettingsAction(unnamed.RefreshableSource a0, unnamed.ItemState a1, unnamed.ItemState a2, unnamed.ItemState a3, unnamed.ItemState a4) {
+        throw new UnsupportedOperationException("PrivilegeSettingsManageScreenKt.privilegeSettingsAction: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object G(unnamed.ItemState a0, unnamed.ItemState a1, unnamed.ItemState a2, unnamed.ItemState a3, unnamed.ItemState a4, unnamed.ItemState a5, unnamed.ItemState a6, unnamed.ItemState a7, unnamed.ItemState a8, io.nekohasekai.sfa.compose.shared.SortMode a9) {
+        throw new UnsupportedOperationException("PrivilegeSettingsManageScreenKt.G: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object StatusCard(kotlin.jvm.functions.Function0 a0, io.nekohasekai.sfa.constant.Status a1, int a2, int a3, unnamed.UiComposer a4, int a5) {
+        throw new UnsupportedOperationException("PrivilegeSettingsManageScreenKt.StatusCard: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object manageStateAction(kotlinx.coroutines.flow.Flow a0, kotlinx.coroutines.flow.Flow a1, kotlinx.coroutines.flow.Flow a2, kotlinx.coroutines.flow.Flow a3, kotlinx.coroutines.flow.Flow a4) {
+        throw new UnsupportedOperationException("PrivilegeSettingsManageScreenKt.manageStateAction: not in the first commit");
+    }
+}

@@ -1,0 +1,25 @@
+package io.nekohasekai.sfa.compose.screen.settings;
+
+/**
+ * The holder class of the Tailscale terminal's font picker screen. Its screen is not in the first commit; only the members that
+ * first-commit holder lambdas call are here, and their bodies are not in it either.
+ */
+public final class TailscaleFontPickerScreenKt {
+    private TailscaleFontPickerScreenKt() {
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object fontItem(kotlinx.coroutines.flow.Flow a0, kotlinx.coroutines.flow.Flow a1, unnamed.ItemScope a2, unnamed.Composer a3, int a4) {
+        throw new UnsupportedOperationException("TailscaleFontPickerScreenKt.fontItem: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object fontPickerContent(unnamed.mc4 a0, unnamed.oq4 a1, unnamed.oq4 a2, unnamed.oq4 a3, unnamed.nr0 a4, unnamed.rx0 a5, Integer a6) {
+        throw new UnsupportedOperationException("TailscaleFontPickerScreenKt.fontPickerContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object fontPickerRowContent(unnamed.oq4 a0, unnamed.mc4 a1, unnamed.oq4 a2, unnamed.oq4 a3, unnamed.a76 a4, unnamed.rx0 a5, Integer a6) {
+        throw new UnsupportedOperationException("TailscaleFontPickerScreenKt.fontPickerRowContent: not in the first commit");
+    }
+}
