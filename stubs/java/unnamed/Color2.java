@@ -11,6 +11,8 @@ public final class Color2 extends ColorValue {
     public static final long UNSPECIFIED = LayoutNode.UNSPECIFIED;
     /** The companion's static-initialisation marker the shrunk code reads before each use. */
     public static final int INIT_MARKER = 0;
+    /** The companion read that ListState's equals and hashCode make (no value of its own). */
+    public static final int stable = 0;
     public static final long b = StandardColors.BLACK;
 
     public final long value;

@@ -80,7 +80,7 @@ public final class ComposeInvoker implements BinaryInvoker {
                 ((Integer) b).getClass();
                 intBits = ComposeChangedBits.changedBits(1);
                 LoginScreens.QuotaStatus((QuotaInfo) first, (String) second, callback,
-                        flag1, this.flag2, composer, intBits, mask);
+                        flag1, this.flag2, (Composer) composer, intBits, mask);
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-import com.google.android.material.textfield.TextInputLayout;
 
 import io.nekohasekai.sfa.ktx.InputsKt;
 

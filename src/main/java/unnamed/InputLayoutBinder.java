@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.material.textfield.TextInputLayout;
 
 import io.nekohasekai.sfa.ktx.InputsKt;
 
