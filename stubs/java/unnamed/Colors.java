@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the shrunk holder of a composable that draws a path state (PathMatrixLambda
- * replays it); its body is not in the first commit.
+ * Stand-in for a shrunk holder of Compose's Color helpers: Color equality on packed values (the
+ * list colours' equals), and a composable that draws a path state (PathMatrixLambda replays it),
+ * whose body is not in the first commit.
  */
 public final class Colors {
     private Colors() {
@@ -10,5 +11,10 @@ public final class Colors {
 
     public static void render(PathState pathState, ElementChain modifier, float strokeWidth, ColorFilter3 shape, long offsetX, long offsetY, KeyedCache shadow, ComposerHandle composer, int changed) {
         throw new UnsupportedOperationException("Colors.render: not in the first commit");
+    }
+
+    /** Color.equals on two packed colour values. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
     }
 }

@@ -60,4 +60,8 @@ public class ComposeChangedBits {
      */
     public static void updateInsetsProvider(Node node, Object key, kotlin.jvm.functions.Function1 block) {
     }
+
+    public static int changedBitsOf(int flags) {
+        return updateFlags(flags);
+    }
 }

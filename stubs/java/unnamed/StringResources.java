@@ -48,4 +48,8 @@ public final class StringResources {
     public static Object weightedValue(LayoutScope scope, boolean flag, WeightStop[] stops, float progress) {
         throw new UnsupportedOperationException("StringResources.weightedValue: not in the first commit");
     }
+
+    public static String getFormatted(int id, Object[] args, Object composer) {
+        return format(id, args, composer);
+    }
 }

@@ -49,4 +49,9 @@ public final class es5 {
     public static void j(Object handle, long frameTimeNanos, float durationScale, Object animation, Object state, Object block) {
         throw new UnsupportedOperationException("es5.j: not in the first commit");
     }
+
+    /** The scaffold's slot layout that ScaffoldSlotContentLambda restarts; its body is not in the first commit. */
+    public static void b(int variant, Function2 topBar, qu0 content, Function2 snackbar, Function2 fab, vq4 insets, Function2 bottomBar, Object composer, int changed) {
+        throw new UnsupportedOperationException("es5.b: not in the first commit");
+    }
 }
