@@ -11,6 +11,7 @@ public final class Color2 extends ColorValue {
     public static final long UNSPECIFIED = LayoutNode.UNSPECIFIED;
     /** The companion's static-initialisation marker the shrunk code reads before each use. */
     public static final int INIT_MARKER = 0;
+    public static final int marker = INIT_MARKER;
     public static final long b = StandardColors.BLACK;
 
     public final long value;

@@ -31,4 +31,8 @@ public final class CompositionLocals {
     public static int compositeKeyHash(Object composer) {
         return Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
     }
+
+    /** A node's draw invalidation (invalidateDraw) under this holder's name; the stand-in runtime keeps no draw passes. */
+    public static void invalidate(Node node) {
+    }
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.LayoutDirection;
  * measured children at pixel offsets, mirrored in right-to-left layouts when placed relative.
  */
 public abstract class LayoutScope {
+    /** Set while a lazy layout's measured items place themselves (ListPainter). */
+    public boolean active;
+
     public abstract LayoutDirection getLayoutDirection();
 
     public abstract int getParentWidth();

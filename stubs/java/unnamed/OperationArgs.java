@@ -14,4 +14,9 @@ public class OperationArgs {
     public Object getObject(int index) {
         return objects[index];
     }
+
+    /** getObject, under the other spelling a change operation uses. */
+    public Object argAt(int index) {
+        return getObject(index);
+    }
 }

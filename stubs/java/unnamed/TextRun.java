@@ -17,4 +17,9 @@ public class TextRun {
         this.column = column;
         this.packedSize = packedSize;
     }
+
+    /** Places the item's children in the scope; the stand-in item keeps none (the stand-in runtime measures no lazy grids). */
+    public void applyTo(LayoutScope scope, boolean lookingAhead) {
+        throw new UnsupportedOperationException("TextRun.applyTo: not in the first commit");
+    }
 }

@@ -34,7 +34,7 @@ public final class EmojiPresentationMatcher {
     
     public final boolean hasVariationSelector() {
         FlatNodeReader reader = this.current.reader;
-        Table table = reader.table();
+        FlatTable table = reader.table();
         // Field offset 0 means the field is absent, and the check falls back to the last code
         // point.
         int o = table.offset(6);

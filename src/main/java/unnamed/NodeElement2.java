@@ -24,7 +24,7 @@ final class NodeElement2 extends NodeBase2 {
     }
 
     @Override // unnamed.NodeBase2
-    public final UiNode createNode() {
+    public final Node createNode() {
         ValueNode valueNode = new ValueNode();
         valueNode.key = this.key;
         valueNode.value = this.value;
@@ -40,7 +40,7 @@ final class NodeElement2 extends NodeBase2 {
     }
 
     @Override // unnamed.NodeBase2
-    public final void updateNode(UiNode node) {
+    public final void updateNode(Node node) {
         ValueNode valueNode = (ValueNode) node;
         valueNode.key = this.key;
         ColorFilter3 colorFilter3 = this.value;

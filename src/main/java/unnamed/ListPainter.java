@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,14 +10,14 @@ import java.util.List;
  * Applies two item lists to a layout scope in order; mode chooses whether items are TextRun or
  * SegmentRun.
  */
-public final class ListPainter implements UnaryCallback {
+public final class ListPainter implements Function1 {
     public final List secondItems;
     public final ArrayList firstItems;
     public final boolean enabled;
-    public final TrackedValue state;
+    public final ValueSource2 state;
     public final int mode;
 
-    public ListPainter(TrackedValue source, ArrayList arrayList, List list, boolean z, int i) {
+    public ListPainter(ValueSource2 source, ArrayList arrayList, List list, boolean z, int i) {
         this.mode = i;
         state = source;
         firstItems = arrayList;
