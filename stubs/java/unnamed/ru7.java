@@ -31,4 +31,16 @@ public final class ru7 {
     public static void a(Object modifier, long first, long second, Object content, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ru7.a: not in the first commit");
     }
+
+    /**
+     * kotlinx.coroutines' fuseSharedFlow under this holder's name: a shared flow needs no buffer of
+     * its own for the default capacity and suspending overflow; other buffers need a channel flow
+     * operator, which is not in the first commit.
+     */
+    public static uk2 s(uk2 flow, p61 context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        if ((capacity == 0 || capacity == -3) && overflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
+            return flow;
+        }
+        throw new UnsupportedOperationException("ru7.s: a buffered shared flow is not in the first commit");
+    }
 }

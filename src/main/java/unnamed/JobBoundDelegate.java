@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Collection is forwarded unchanged to the delegate; the job is only held.
@@ -23,7 +24,7 @@ public final class JobBoundDelegate implements yk6, uk2, eu2 {
 	}
 
 	@Override
-	public final uk2 e(p61 context, int capacity, m50 overflow) {
+	public final uk2 e(p61 context, int capacity, BufferOverflow overflow) {
 		// Re-buffering wraps this object, not the delegate.
 		return ru7.s(this, context, capacity, overflow);
 	}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a markdown list item block.
+ */
+public class ListItemNode extends BlockNode {
+}
