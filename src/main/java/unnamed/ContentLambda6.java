@@ -47,7 +47,7 @@ public final class ContentLambda6 implements BinaryInvoker {
                         remembered = new StateTimerAction(this.content, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ButtonViews.button((Function0) remembered, null, false, null, null, null, Keywords.primaryButtonContent, composerImpl, 805306368, 510);
+                    ButtonViews.button((Function0) remembered, null, false, null, null, null, PendingResultButtons.primaryButtonContent, composerImpl, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class ContentLambda6 implements BinaryInvoker {
                         remembered2 = new StateTimerAction(this.content, 1);
                         composerImpl2.updateRememberedValue(remembered2);
                     }
-                    ButtonViews.button((Function0) remembered2, null, false, null, null, null, Keywords.secondaryButtonContent, composerImpl2, 805306368, 510);
+                    ButtonViews.button((Function0) remembered2, null, false, null, null, null, PendingResultButtons.secondaryButtonContent, composerImpl2, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composerImpl2.skipToGroupEnd();
