@@ -78,4 +78,9 @@ public final class ComposeNodes {
     /** The display-mode source before API 34 (DisplayCapabilities). */
     public static final DisplayModeSource legacyDisplayMode = new DisplayModeSource() {
     };
+
+    /** The measure policy, locals and key-hash setters under the names inline content sets them by. */
+    public static final Function2 SET_VALUE = setMeasurePolicy;
+    public static final Function2 SET_DIRECTION = setIgnored;
+    public static final Function2 SET_ID = setIgnored;
 }

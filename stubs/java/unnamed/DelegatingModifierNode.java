@@ -31,4 +31,9 @@ public abstract class DelegatingModifierNode extends Node {
     /** The node is reset for reuse or let go. */
     public void onRelease() {
     }
+
+    /** addDelegate under the name EdgeEffectOverscroll calls it by. */
+    public final Object delegate(Object node) {
+        return addDelegate(node);
+    }
 }

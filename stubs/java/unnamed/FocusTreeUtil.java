@@ -78,4 +78,9 @@ public final class FocusTreeUtil {
         }
         throw new UnsupportedOperationException("FocusTreeUtil.combine: not in the first commit");
     }
+
+    /** materializeModifier under the name ContentListRenderer calls it by. */
+    public static ScreenScope createScope(Object composer, Object modifier) {
+        return (ScreenScope) modifier;
+    }
 }

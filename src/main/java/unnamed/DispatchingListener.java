@@ -37,7 +37,7 @@ public final class DispatchingListener implements EventHandler {
             case 2: {
                 InputHost host = controller.host;
                 KeyInputEvent event = (KeyInputEvent) pkgEvent;
-                FocusState focusState = controller.focusState;
+                InputFocus focusState = controller.focusState;
                 // Key events matter only while focused and outside mouse mode; consumed events are
                 // ignored.
                 if (focusState.focused && !host.isInMouseMode()) {

@@ -7,7 +7,7 @@ import android.widget.EdgeEffect;
  * Draws the active overscroll edge effects after the content, each rotated onto its edge and
  * offset by the padding, and invalidates the stretch state while any of them still animates.
  */
-public final class EdgeEffectOverscroll extends DelegatingModifierNode implements DrawNode {
+public final class EdgeEffectOverscroll extends DelegatingModifierNode implements OverscrollDrawNode {
 
     public final OverscrollStretchState stretchState;
 
@@ -35,7 +35,7 @@ public final class EdgeEffectOverscroll extends DelegatingModifierNode implement
     }
 
     @Override
-    public final void draw(DrawingScope drawScope) {
+    public final void draw(OverscrollDrawScope drawScope) {
         boolean z;
         CanvasDrawContext context = drawScope.drawContext;
         long size = context.size();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ContentListRenderer {
 
     public static final CachedAccountState defaultParams;
 
-    public static final void renderList(final EmojiHolder text, final List blocks, ComposeHost host, final int changed) {
+    public static final void renderList(final AnnotatedText text, final List blocks, ComposeHost host, final int changed) {
         final uu2 composer = (uu2) host;
         composer.Z(-1794596951);
         int dirty;
@@ -25,8 +26,8 @@ public abstract class ContentListRenderer {
         if (composer.O(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             // One node is emitted per block, holding the text from start to end of that block.
             for (int i = 0, size = blocks.size(); i < size; ++i) {
-                final IndexHolder range = (IndexHolder) blocks.get(i);
-                final ActionHandler content = (ActionHandler) range.item;
+                final TextRangeItem range = (TextRangeItem) blocks.get(i);
+                final Function3 content = (Function3) range.item;
                 final int start = range.start;
                 final int end = range.end;
                 Object rememberedValue;
@@ -46,11 +47,11 @@ public abstract class ContentListRenderer {
                 } else {
                     composer.k0();
                 }
-                ComposeUpdate.set(composer, measurePolicy, ComposeNodes.SET_VALUE);
-                ComposeUpdate.set(composer, locals, ComposeNodes.SET_DIRECTION);
-                ComposeUpdate.set(composer, (Object) hashCode, ComposeNodes.SET_ID);
-                ComposeUpdate.end(composer);
-                ComposeUpdate.set(composer, modifier, ComposeNodes.SET_MODIFIER);
+                NodeValueUpdate.set(composer, measurePolicy, ComposeNodes.SET_VALUE);
+                NodeValueUpdate.set(composer, locals, ComposeNodes.SET_DIRECTION);
+                NodeValueUpdate.set(composer, (Object) hashCode, ComposeNodes.SET_ID);
+                NodeValueUpdate.end(composer);
+                NodeValueUpdate.set(composer, modifier, ComposeNodes.SET_MODIFIER);
                 content.invoke(text.subSequence(start, end).text, composer, 0);
                 composer.p(true);
             }
