@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's size modifiers (SizeKt), under one of their shrunk holder names:
  * {@code c} is Modifier.fillMaxSize(), {@code c(...)} fillMaxHeight, {@code d} fillMaxWidth,
- * {@code i} size and {@code m} width; see {@link SizeKt}.
+ * {@code i} size, {@code j} size(width, height) and {@code m} width; see {@link SizeKt}.
  */
 public final class oo6 {
     private oo6() {
@@ -25,5 +25,10 @@ public final class oo6 {
 
     public static am4 m(Object modifier, float width) {
         return SizeKt.width(modifier, width);
+    }
+
+    /** size(width, height). */
+    public static am4 j(Object modifier, float width, float height) {
+        return SizeKt.size(modifier, width, height);
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a shrunk-name composable that lays a badge's content out with an alignment and a
+ * content lambda; its body is not in the first commit.
+ */
+public final class jp7 {
+    private jp7() {
+    }
+
+    public static void a(q05 content, Object alignment, Object lambda, Object composer, int changed) {
+        throw new UnsupportedOperationException("jp7.a: not in the first commit");
+    }
+}
