@@ -11,8 +11,12 @@ public final class Color2 extends ColorValue {
     public static final long UNSPECIFIED = LayoutNode.UNSPECIFIED;
     /** The companion's static-initialisation marker the shrunk code reads before each use. */
     public static final int INIT_MARKER = 0;
+    /** The companion read that ListState's equals and hashCode make (no value of its own). */
+    public static final int stable = 0;
     public static final int marker = INIT_MARKER;
     public static final long b = StandardColors.BLACK;
+    public static final long Black = StandardColors.BLACK;
+    public static final long black = StandardColors.BLACK;
 
     public final long value;
 

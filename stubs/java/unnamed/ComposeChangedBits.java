@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stand-in for the Compose runtime's updateChangedFlags: the changed flags a restart passes on.
  */
-public final class ComposeChangedBits {
-    private ComposeChangedBits() {
+public class ComposeChangedBits {
+    protected ComposeChangedBits() {
     }
 
     public static int updateFlags(int flags) {
@@ -25,6 +25,10 @@ public final class ComposeChangedBits {
         return updateFlags(flags);
     }
 
+    public static int adjustFlags(int flags) {
+        return updateFlags(flags);
+    }
+
     public static int T(int flags) {
         return updateFlags(flags);
     }
@@ -38,6 +42,26 @@ public final class ComposeChangedBits {
     }
 
     public static int updateChanged(int flags) {
+        return updateFlags(flags);
+    }
+
+    /**
+     * A traversal of the node tree by key (ConsumedInsetsModifier's, as it attaches), merged by the
+     * shrinker under this name: the block runs for each node with the key. The stand-in keeps no
+     * node chains, so there are none to visit.
+     */
+    public static void addInsetsProvider(Node node, Object key, kotlin.jvm.functions.Function1 block) {
+    }
+
+    /**
+     * A traversal of the node tree by key (ConsumedInsetsModifier's, as it updates), merged by the
+     * shrinker under this name: the block runs for each node with the key. The stand-in keeps no
+     * node chains, so there are none to visit.
+     */
+    public static void updateInsetsProvider(Node node, Object key, kotlin.jvm.functions.Function1 block) {
+    }
+
+    public static int changedBitsOf(int flags) {
         return updateFlags(flags);
     }
 }

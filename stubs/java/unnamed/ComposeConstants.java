@@ -7,6 +7,11 @@ public final class ComposeConstants {
     private ComposeConstants() {
     }
 
+    /** An atomic flag with its first value (the gate's "finished" flag), merged under this name. */
+    public static FlagState createState(boolean initial) {
+        return new FlagState(initial);
+    }
+
     /** The handwriting pointer icon (the platform's TYPE_HANDWRITING) a stylus hover shows. */
     public static final HoverIcon DEFAULT_ICON = new HoverIcon(1022);
 
@@ -19,5 +24,15 @@ public final class ComposeConstants {
         Style style = new Style();
         style.value = value;
         return style;
+    }
+
+    /** mutableLongStateOf: a long state holding the given value. */
+    public static LongStateRef longState(long value) {
+        return new LongStateRef(value);
+    }
+
+    /** atomicfu's atomic(value): an atomic reference holding the value (CameraX's settings holder). */
+    public static AtomicState stateOf(Object value) {
+        return new AtomicState(value);
     }
 }

@@ -30,4 +30,17 @@ public final class ComposeUpdate {
     public static void render(Object owner, Object modifier, Object composer, int changed, int flags) {
         throw new UnsupportedOperationException("ComposeUpdate.render: not in the first commit");
     }
+
+    /** Sets an int value (the key hash) on the node being filled. */
+    public static void applyUpdate(Object composer, Object setter, int value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** The step after the key hash; as {@link #H}, nothing to do here. */
+    public static void endUpdate(Object composer) {
+    }
+
+    /** The key-hash step under another name; as {@link #H}, nothing to do here. */
+    public static void applyCompositeKeyHash(Object composer) {
+    }
 }

@@ -24,4 +24,8 @@ public final class ComposeUtils {
     public static int changedBits(int flags) {
         return ComposeChangedBits.updateFlags(flags);
     }
+
+    public static int changedFlags(int flags) {
+        return updateFlags(flags);
+    }
 }

@@ -139,10 +139,26 @@ public class EditorView extends android.widget.FrameLayout {
     }
 
     /** The editor's search state, and whether a search action mode is shown (1) or not (0). */
+    public final KeyMetaStates keyMetaStates = new KeyMetaStates();
+
+    public KeyMetaStates getKeyMetaStates() {
+        return keyMetaStates;
+    }
+
     public final SearchController searcher = new SearchController();
     public int startedActionMode;
 
     public SearchController getSearcher() {
         return searcher;
+    }
+
+    /** The horizontal scroll offset of the text (getOffsetX): the view's scroll. */
+    public int getOffsetX() {
+        return getScrollX();
+    }
+
+    /** The vertical scroll offset of the text (getOffsetY): the view's scroll. */
+    public int getOffsetY() {
+        return getScrollY();
     }
 }

@@ -60,4 +60,22 @@ public final class FocusTreeUtil {
     public static kotlin.coroutines.CoroutineContext plusContext(KeyedContextElement element, kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException("FocusTreeUtil.plusContext: the element is not a kotlin context");
     }
+
+    /** minusElementKey under the name ContextElement calls it by. */
+    public static kotlin.coroutines.CoroutineContext minusKey(KeyedContextElement element, ContextKey key) {
+        return minusElementKey(element, key);
+    }
+
+    /** plusContext under the name ContextElement calls it by. */
+    public static kotlin.coroutines.CoroutineContext plus(KeyedContextElement element, kotlin.coroutines.CoroutineContext context) {
+        return plusContext(element, context);
+    }
+
+    /** CoroutineContext.plus of one element and a context: adding the empty context keeps the element. */
+    public static ExecutionContext combine(KeyedContextElement element, ExecutionContext context) {
+        if (context == EmptyExecutionContext.INSTANCE) {
+            return element;
+        }
+        throw new UnsupportedOperationException("FocusTreeUtil.combine: not in the first commit");
+    }
 }

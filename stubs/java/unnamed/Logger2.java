@@ -21,6 +21,11 @@ public final class Logger2 {
         return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
     }
 
+    /** The same tag call under its other shrunk name. */
+    public static String forTag(String tag) {
+        return tagged(tag);
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
@@ -41,5 +46,19 @@ public final class Logger2 {
     /** Kotlin's check() failure, as the copied ObjectPool calls it. */
     public static void warn(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** WorkManager's Logger.tagWithPrefix under its other shrunk names. */
+    public static String tag(String tag) {
+        return tagged(tag);
+    }
+
+    public static String tagFor(String tag) {
+        return tagged(tag);
+    }
+
+    /** WorkManager's Logger.get(): the logger its classes write to. */
+    public static WorkLogger get() {
+        return WorkLogger.get();
     }
 }

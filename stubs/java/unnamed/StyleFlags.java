@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in for Compose UI's stringResource, under one of its shrunk holder names; see
  * {@link StringResources}.
  */
 public final class StyleFlags {
     private StyleFlags() {
+    }
+
+    /** A shrunk animate call (its frame: SuspendAnimateContinuation) whose body is not in the first commit. */
+    public static Object animate(Object animatable, float target, Object spec, Continuation continuation) {
+        throw new UnsupportedOperationException("StyleFlags.animate: not in the first commit");
     }
 
     public static String stringResource(Object composer, int id) {

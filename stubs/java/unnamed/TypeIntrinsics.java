@@ -17,4 +17,20 @@ public final class TypeIntrinsics {
     public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
         throw new UnsupportedOperationException("TypeIntrinsics.render: not in the first commit");
     }
+
+    /** CameraX's surfaceRotationToDegrees: a Surface.ROTATION_* value in degrees. */
+    public static int getLensRotation(int rotation) {
+        switch (rotation) {
+            case 0:
+                return 0;
+            case 1:
+                return 90;
+            case 2:
+                return 180;
+            case 3:
+                return 270;
+            default:
+                throw new IllegalStateException("Unexpected rotation value " + rotation);
+        }
+    }
 }

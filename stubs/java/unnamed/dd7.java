@@ -7,10 +7,13 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 public final class dd7 {
     public final Input input;
     public final Paragraphs paragraphs;
+    /** The laid-out lines, one per newline of the input text. */
+    public final java.util.List<String> lines;
 
     public dd7(String text) {
         this.input = new Input(new Text(text));
         this.paragraphs = new Paragraphs(text);
+        this.lines = java.util.Arrays.asList(text.split("\n", -1));
     }
 
     /** The word around an offset, packed as start (high 32 bits) and end (low 32 bits). */
@@ -90,5 +93,18 @@ public final class dd7 {
             }
             return text.length();
         }
+    }
+
+    /** The paragraphs' geometry, under its shrunk name (DragSelectionMapper reads it). */
+    public final LayoutParagraphs b = new LayoutParagraphs();
+
+    /** getLineLeft; the stand-in measures no text, so it has no geometry to answer from. */
+    public float e(int line) {
+        throw new UnsupportedOperationException("dd7.e: the stand-in lays out no text");
+    }
+
+    /** getLineRight; the stand-in measures no text, so it has no geometry to answer from. */
+    public float f(int line) {
+        throw new UnsupportedOperationException("dd7.f: the stand-in lays out no text");
     }
 }

@@ -39,4 +39,19 @@ public final class es5 {
         c.endProviders();
         c.end(true);
     }
+
+    /** animate(initialValue, targetValue, animationSpec, block) with its defaults, merged under this holder; not in the first commit. */
+    public static void e(float initialValue, float targetValue, Object animationSpec, Object block, int defaults) {
+        throw new UnsupportedOperationException("es5.e: not in the first commit");
+    }
+
+    /** One frame of an animation (doAnimationFrame), merged under this holder; not in the first commit. */
+    public static void j(Object handle, long frameTimeNanos, float durationScale, Object animation, Object state, Object block) {
+        throw new UnsupportedOperationException("es5.j: not in the first commit");
+    }
+
+    /** The scaffold's slot layout that ScaffoldSlotContentLambda restarts; its body is not in the first commit. */
+    public static void b(int variant, Function2 topBar, qu0 content, Function2 snackbar, Function2 fab, vq4 insets, Function2 bottomBar, Object composer, int changed) {
+        throw new UnsupportedOperationException("es5.b: not in the first commit");
+    }
 }

@@ -39,6 +39,10 @@ public final class Unreachable implements ValueMapper, FloatMapper {
         return (ContentCaptureSession) obj;
     }
 
+    public static ContentCaptureSession toSession(Object obj) {
+        return (ContentCaptureSession) obj;
+    }
+
     public static void throwMissingSuperCall(Object obj, Object obj2) {
         // The message is "Fragment " followed directly by both objects, with no separator.
         throw new MissingSuperCallException("Fragment " + obj + obj2);
@@ -107,6 +111,10 @@ public final class Unreachable implements ValueMapper, FloatMapper {
     public static void throwShuttingDown(Object obj) {
         // For example, a pool object yields "<pool> is shutting down".
         throw new RejectedExecutionException(obj + " is shutting down");
+    }
+
+    public static void rejectPost(Object handler) {
+        throw new RejectedExecutionException(handler + " is shutting down");
     }
 
     public static void throwIllegalStateAppended(Object obj, String str) {
