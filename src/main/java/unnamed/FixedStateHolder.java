@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A node marker that never reports itself as checked and always returns the fixed node.
  */
-public final class FixedStateHolder implements NodeMarker {
+public final class FixedStateHolder implements InactiveNodeState {
 
     public final AlwaysTrueNode value;
 
