@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material 3's ColorSchemeKeyTokens: which colour of the scheme a token takes.
  */
 public enum ColorRole {
-    Primary, OnSurface, OnSurfaceVariant, Outline, Error;
+    Primary, OnSurface, OnSurfaceVariant, Outline, Error, OnPrimary;
 
     /** The scheme's colour for this role. */
     public long of(ColorScheme scheme) {
@@ -17,6 +17,8 @@ public enum ColorRole {
                 return scheme.onSurfaceVariant;
             case Outline:
                 return scheme.outline;
+            case OnPrimary:
+                return scheme.onPrimary;
             default:
                 return scheme.error;
         }

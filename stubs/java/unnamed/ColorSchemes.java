@@ -62,4 +62,12 @@ public final class ColorSchemes {
         return new zq0(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15], c[16], c[17],
             c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], c[27], c[28], c[29], c[30], c[31], c[32], c[33], c[34], c[35]);
     }
+
+    /** The colour scheme's composition local, under the name Material's button defaults read it by. */
+    public static final LocalKey LOCAL_SCHEME = ColorLocals.LocalColors;
+
+    /** fromToken: the scheme's colour for a colour token. */
+    public static long fromToken(AppColors scheme, ColorRole role) {
+        return role.of(scheme);
+    }
 }

@@ -11,4 +11,14 @@ public final class ColorValues {
     public static long fromArgb(long argb) {
         return LayoutNode.color((int) argb);
     }
+
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = LayoutNode.UNSPECIFIED;
+    /** Color.Transparent, a container with no colour of its own. */
+    public static final long CONTAINER_DEFAULT = LayoutNode.color(0x00000000);
+
+    /** Color.copy(alpha = ...). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.b(alpha, color);
+    }
 }

@@ -12,4 +12,7 @@ public abstract class Node {
     public int aggregateMask;
     public Node next;
     public Node nextSibling;
+    /** Modifier.Node.node: the node itself, and whether it is attached to a layout. */
+    public Node node = this;
+    public boolean attached;
 }

@@ -107,4 +107,9 @@ public final class Objects2 {
             int defaults) {
         return modifier;
     }
+
+    /** Material's text button tokens, merged by the shrinker under this name. */
+    public static final ColorRole textContentColor = ColorRole.Primary;
+    public static final ColorRole textDisabledContentColor = ColorRole.OnSurface;
+    public static final float textDisabledContentOpacity = 0.38f;
 }

@@ -12,4 +12,19 @@ public abstract class SheetBase extends zl4 {
     /** invalidateMeasurement(node): the stand-in runtime does not measure, so nothing to redo. */
     public static void invalidateAnimation(Node node) {
     }
+
+    /** Told when the node is attached to or detached from a layout; the stand-in runtime attaches none. */
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    /** DelegatingNode.delegate: a node this one hands part of its work to; the stand-in keeps no chains. */
+    public final Object delegate(Object node) {
+        return node;
+    }
+
+    public final void undelegate(Object node) {
+    }
 }

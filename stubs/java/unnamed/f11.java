@@ -14,4 +14,7 @@ public final class f11 {
     public static am4 v(Object modifier, Function1 onPositioned) {
         return (am4) modifier;
     }
+
+    /** The CAM16 cone response to XYZ matrix, merged by the shrinker under this name; see {@link y20#b}. */
+    public static final float[][] h = y20.b;
 }

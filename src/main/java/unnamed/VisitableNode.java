@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class VisitableNode extends BlockNode {
+public class VisitableNode extends BlockNode {
 
     @Override
-    public final void accept(NodeVisitor visitor) {
+    public void accept(SyntaxNodeVisitor visitor) {
 
         // Double dispatch: the visitor's overload for this node type is chosen here.
         visitor.visit(this);

@@ -13,7 +13,7 @@ public final class CharLiteralNode extends SyntaxNode {
     }
 
     @Override
-    public final void accept(NodeVisitor visitor) {
+    public final void accept(SyntaxNodeVisitor visitor) {
         visitor.visit(this);
     }
 }

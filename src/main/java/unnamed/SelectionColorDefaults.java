@@ -1,22 +1,22 @@
 package unnamed;
 
 public final class SelectionColorDefaults {
-    public static final PaddingSpec ContentPaddingSmall;
-    public static final PaddingSpec ContentPaddingLarge;
+    public static final SimplePaddingValues ContentPaddingSmall;
+    public static final SimplePaddingValues ContentPaddingLarge;
     public static final float LargeHeight;
     public static final float SmallHeight;
 
     static {
         float start = SizeTokens.leadingPadding;
         float end = SizeTokens.trailingPadding;
-        ContentPaddingSmall = new PaddingSpec(start, 8.0F, end, 8.0F);
+        ContentPaddingSmall = new SimplePaddingValues(start, 8.0F, end, 8.0F);
         // Guards that the trailing padding is non-negative; the other operands are constants and
         // always pass.
         if (!(end >= 0.0F && 16.0F >= 0.0F && 8.0F >= 0.0F && 8.0F >= 0.0F)) {
             Checks.fail("Padding must be non-negative");
         }
         // Large padding uses fixed 12 horizontal and 8 vertical units.
-        ContentPaddingLarge = new PaddingSpec(12.0F, 8.0F, 12.0F, 8.0F);
+        ContentPaddingLarge = new SimplePaddingValues(12.0F, 8.0F, 12.0F, 8.0F);
         if (!(16.0F >= 0.0F && 12.0F >= 0.0F && 8.0F >= 0.0F && 8.0F >= 0.0F)) {
             Checks.fail("Padding must be non-negative");
         }
