@@ -13,4 +13,8 @@ public abstract class MarkupNode {
     public void setParent(MarkupNode node) {
         this.parent = node;
     }
+
+
+    /** Node.accept: hands this node to the visitor's overload for its type. */
+    public abstract void accept(SyntaxNodeVisitor visitor);
 }

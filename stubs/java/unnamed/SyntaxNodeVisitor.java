@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface SyntaxNodeVisitor {
     void visit(CharLiteralNode node);
+
+
+    void visit(VisitableNode node);
+
+    void visit(VisitableNode2 node);
 }
