@@ -17,4 +17,8 @@ public final class BackIcons {
         }
         return arrowBack;
     }
+
+    public static ie3 backIcon() {
+        return getArrowBack();
+    }
 }

@@ -19,4 +19,10 @@ public final class IconKt {
         node.tint = (defaults & 8) == 0 && tint != 0L ? tint : (Long) c.consume(ContentLocals.contentColor);
         c.end(true);
     }
+
+    /** Icon under its shrunk name. */
+    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -20,4 +20,5 @@ public final class LocalColors {
     public static final LocalKey key = ColorLocals.LocalColors;
     public static final LocalKey local = ColorLocals.LocalColors;
     public static final LocalKey current = ColorLocals.LocalColors;
+    public static final LocalKey compositionLocal = ColorLocals.LocalColors;
 }

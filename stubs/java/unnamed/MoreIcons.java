@@ -17,4 +17,8 @@ public final class MoreIcons {
         }
         return moreVert;
     }
+
+    public static ie3 moreVert() {
+        return getMoreVert();
+    }
 }

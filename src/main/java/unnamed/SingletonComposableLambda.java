@@ -87,7 +87,7 @@ public final class SingletonComposableLambda implements Function2 {
             case 10:
                 return ComposableSingletons$TaildropInboxScreenKt.moreOptionsButton((UiComposer) composerObj, ((Number) flagsObj).intValue());
             case 11:
-                return ComposableSingletons$TaildropInboxScreenKt.reportDeleteAllText((UiComposer) composerObj, ((Number) flagsObj).intValue());
+                return ComposableSingletons$TaildropInboxScreenKt.reportDeleteAll((UiComposer) composerObj, ((Number) flagsObj).intValue());
             case 12:
                 return ComposableSingletons$TaildropInboxScreenKt.networkIcon((UiComposer) composerObj, ((Number) flagsObj).intValue());
             case 13:
