@@ -56,4 +56,30 @@ public final class DataBuffer implements ConfigStore {
     @Override
     public void close() {
     }
+
+    /** Moves up to byteCount bytes from the front of this buffer to the end of sink; -1 when empty. */
+    public long read(DataBuffer sink, long byteCount) {
+        if (size == 0) {
+            return -1L;
+        }
+        long count = Math.min(byteCount, size);
+        sink.write(Arrays.copyOfRange(data, start, start + (int) count));
+        start += (int) count;
+        size -= count;
+        return count;
+    }
+
+    /** Drops byteCount bytes from the front; as in Okio, too few bytes throw an EOFException. */
+    public void skip(long byteCount) {
+        if (byteCount > size) {
+            throw DataBuffer.<RuntimeException>sneaky(new EOFException());
+        }
+        start += (int) byteCount;
+        size -= byteCount;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -9,4 +9,12 @@ public class QueueNodeBase {
     public long delay;
     public boolean urgent;
     public long deadline;
+
+    /** AsyncTimeout.enter: the stand-in runs no watchdog thread, so nothing is scheduled. */
+    public void enter() {
+    }
+
+    /** AsyncTimeout.exit: with no watchdog, nothing is cancelled. */
+    public void exit() {
+    }
 }

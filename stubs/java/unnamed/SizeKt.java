@@ -68,4 +68,9 @@ public final class SizeKt {
     public static am4 n(Object modifier, float min, float max, int defaults) {
         return widthIn(modifier, min, max, defaults);
     }
+
+    /** heightIn(min) with no maximum. */
+    public static am4 heightIn(Object modifier, float min) {
+        return heightIn(modifier, min, 0f, 2);
+    }
 }

@@ -43,4 +43,8 @@ public final class StringResources {
     public static String getString(Object composer, int id) {
         return stringResource(composer, id);
     }
+
+    public static String resolve(Object composer, int id) {
+        return stringResource(composer, id);
+    }
 }

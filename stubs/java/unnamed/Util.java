@@ -4,6 +4,8 @@ package unnamed;
 import java.io.Closeable;
 
 public final class Util {
+    public static final byte[] EMPTY_BYTES = new byte[0];
+
     private Util() {
     }
 

@@ -12,8 +12,8 @@ public final class PipeSource implements Source {
     public final Pipe pipe;
     public final long maxByteCount;
     public boolean finished;
-    public final Buffer receiveBuffer = new Buffer();
-    public final Buffer readBuffer = new Buffer();
+    public final DataBuffer receiveBuffer = new DataBuffer();
+    public final DataBuffer readBuffer = new DataBuffer();
 
     public PipeSource(Pipe pipe, long maxByteCount, boolean finished) {
         this.pipe = pipe;
@@ -29,7 +29,7 @@ public final class PipeSource implements Source {
         // notifyAll and sees closed.
         synchronized (pipe) {
             this.closed = true;
-            Buffer buffer = this.readBuffer;
+            DataBuffer buffer = this.readBuffer;
             discarded = buffer.size;
             buffer.skip(discarded);
             pipe.notifyAll();
@@ -50,7 +50,7 @@ public final class PipeSource implements Source {
     }
 
     @Override
-    public final long read(Buffer buffer, long byteCount) {
+    public final long read(DataBuffer buffer, long byteCount) {
         try {
             buffer.getClass();
             // A negative byteCount is rejected. Zero with data buffered reads 0 bytes and returns
@@ -91,7 +91,7 @@ public final class PipeSource implements Source {
                             if (this.closed) {
                                 throw new IOException("stream closed");
                             }
-                            Buffer buffer2 = this.readBuffer;
+                            DataBuffer buffer2 = this.readBuffer;
                             long available = buffer2.size;
                             waited = false;
                             if (available > 0) {

@@ -17,7 +17,7 @@ import unnamed.IconKt;
 import unnamed.Icons;
 import unnamed.KeyedCache;
 import unnamed.LambdaB;
-import unnamed.MeasurePolicy;
+import unnamed.LayoutPolicy;
 import unnamed.Modifier;
 import unnamed.ModifierMaterializer;
 import unnamed.NodeFactories;
@@ -86,7 +86,7 @@ public final class ComposableSingletons$GroupsCardKt {
             Modifier modifier = SizeKt.heightIn(SizeKt.fillMaxWidth(Icons.Companion, 1.0F), 200.0F);
             // The box measure policy here is created without propagating minimum constraints to
             // the child.
-            MeasurePolicy measurePolicy = Box.measurePolicy(ComposeNodes.boxAlignment, false);
+            LayoutPolicy measurePolicy = Box.measurePolicy(ComposeNodes.boxAlignment, false);
             // The compound key hash is captured before the node starts, so the node records the
             // position it was composed at.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

@@ -33,9 +33,9 @@ public final class ComposeLambdaProvider implements TriFunction {
             case 0:
                 // Cases delegating to other classes pass the arguments through and return their
                 // result unchanged.
-                return ComposableSingletons$EditRemoteServerScreenKt.buttonContent((ButtonScope) obj, (ComposeContext) obj2, (Integer) arg2);
+                return ComposableSingletons$EditRemoteServerScreenKt.buttonContent((ColumnContext) obj, (ComposeContext) obj2, (Integer) arg2);
             case 1: {
-                ButtonScope Button = (ButtonScope) obj;
+                ColumnContext Button = (ColumnContext) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changed2 = (Integer) arg2;
                 // getClass forces a NullPointerException if the scope is null before any drawing
@@ -57,7 +57,7 @@ public final class ComposeLambdaProvider implements TriFunction {
                 return unit;
             }
             case 2: {
-                ButtonScope Button2 = (ButtonScope) obj;
+                ColumnContext Button2 = (ColumnContext) obj;
                 ComposeContext composer3 = (ComposeContext) obj2;
                 int changed3 = (Integer) arg2;
                 Button2.getClass();
@@ -70,7 +70,7 @@ public final class ComposeLambdaProvider implements TriFunction {
                 return unit;
             }
             case 3: {
-                ButtonScope Button3 = (ButtonScope) obj;
+                ColumnContext Button3 = (ColumnContext) obj;
                 ComposeContext composer5 = (ComposeContext) obj2;
                 int changed4 = (Integer) arg2;
                 Button3.getClass();
@@ -83,7 +83,7 @@ public final class ComposeLambdaProvider implements TriFunction {
                 return unit;
             }
             case 4: {
-                ButtonScope Button4 = (ButtonScope) obj;
+                ColumnContext Button4 = (ColumnContext) obj;
                 ComposeContext composer7 = (ComposeContext) obj2;
                 int changed5 = (Integer) arg2;
                 Button4.getClass();
@@ -96,9 +96,9 @@ public final class ComposeLambdaProvider implements TriFunction {
                 return unit;
             }
             case 5:
-                return ComposableSingletons$FDroidMirrorScreenKt.buttonContent((ButtonScope) obj, (ComposeContext) obj2, (Integer) arg2);
+                return ComposableSingletons$FDroidMirrorScreenKt.buttonContent((ColumnContext) obj, (ComposeContext) obj2, (Integer) arg2);
             case 6: {
-                ButtonScope Button5 = (ButtonScope) obj;
+                ColumnContext Button5 = (ColumnContext) obj;
                 ComposeContext composer9 = (ComposeContext) obj2;
                 int changed6 = (Integer) arg2;
                 Button5.getClass();
@@ -113,7 +113,7 @@ public final class ComposeLambdaProvider implements TriFunction {
                 return unit;
             }
             case 7: {
-                ButtonScope Button6 = (ButtonScope) obj;
+                ColumnContext Button6 = (ColumnContext) obj;
                 ComposeContext composer11 = (ComposeContext) obj2;
                 int changed7 = (Integer) arg2;
                 Button6.getClass();
@@ -126,7 +126,7 @@ public final class ComposeLambdaProvider implements TriFunction {
                 return unit;
             }
             case 8: {
-                ButtonScope Button7 = (ButtonScope) obj;
+                ColumnContext Button7 = (ColumnContext) obj;
                 ComposeContext composer13 = (ComposeContext) obj2;
                 int changed8 = (Integer) arg2;
                 Button7.getClass();
@@ -139,7 +139,7 @@ public final class ComposeLambdaProvider implements TriFunction {
                 return unit;
             }
             case 9: {
-                ButtonScope Button8 = (ButtonScope) obj;
+                ColumnContext Button8 = (ColumnContext) obj;
                 ComposeContext composer15 = (ComposeContext) obj2;
                 int changed9 = (Integer) arg2;
                 Button8.getClass();
@@ -152,7 +152,7 @@ public final class ComposeLambdaProvider implements TriFunction {
                 return unit;
             }
             case 10: {
-                ButtonScope Button9 = (ButtonScope) obj;
+                ColumnContext Button9 = (ColumnContext) obj;
                 ComposeContext composer17 = (ComposeContext) obj2;
                 int changed10 = (Integer) arg2;
                 Button9.getClass();
@@ -165,48 +165,48 @@ public final class ComposeLambdaProvider implements TriFunction {
                 return unit;
             }
             case 11:
-                // Case 11 is the only one whose first argument is a GroupItemScope rather than a
-                // ButtonScope.
-                return ComposableSingletons$GroupsCardKt.groupsLayout((GroupItemScope) obj, (ComposeContext) obj2, (Integer) arg2);
+                // Case 11 is the only one whose first argument is a BoxScope rather than a
+                // ColumnContext.
+                return ComposableSingletons$GroupsCardKt.groupsLayout((BoxScope) obj, (ComposeContext) obj2, (Integer) arg2);
             case 12:
-                return ComposableSingletons$IconSelectionDialogKt.buttonContent((ButtonScope) obj, (ComposeContext) obj2, (Integer) arg2);
+                return ComposableSingletons$IconSelectionDialogKt.buttonContent((ColumnContext) obj, (ComposeContext) obj2, (Integer) arg2);
             case 13:
-                return ComposableSingletons$IconSelectionScreenKt.buttonContent((ButtonScope) obj, (ComposeContext) obj2, (Integer) arg2);
+                return ComposableSingletons$IconSelectionScreenKt.buttonContent((ColumnContext) obj, (ComposeContext) obj2, (Integer) arg2);
             case 14:
-                return ComposableSingletons$LogScreenKt.buttonContent((ButtonScope) obj, (ComposeContext) obj2, (Integer) arg2);
+                return ComposableSingletons$LogScreenKt.buttonContent((ColumnContext) obj, (ComposeContext) obj2, (Integer) arg2);
             case 15:
-                return ComposableSingletons$MainActivityKt.buttonContent15((ButtonScope) obj, (ComposeContext) obj2, (Integer) arg2);
+                return ComposableSingletons$MainActivityKt.buttonContent15((ColumnContext) obj, (ComposeContext) obj2, (Integer) arg2);
             case 16:
-                // Cases 16, 18 and 20 take an ItemScope; passing a ButtonScope here fails the
+                // Cases 16, 18 and 20 take an ItemScope; passing a ColumnContext here fails the
                 // cast.
                 return ComposableSingletons$MainActivityKt.itemContent16((ItemScope) obj, (ComposeContext) obj2, (Integer) arg2);
             case 17:
-                return ComposableSingletons$MainActivityKt.buttonContent17((ButtonScope) obj, (ComposeContext) obj2, (Integer) arg2);
+                return ComposableSingletons$MainActivityKt.buttonContent17((ColumnContext) obj, (ComposeContext) obj2, (Integer) arg2);
             case 18:
                 return ComposableSingletons$MainActivityKt.itemContent18((ItemScope) obj, (ComposeContext) obj2, (Integer) arg2);
             case 19:
-                return ComposableSingletons$MainActivityKt.buttonContent19((ButtonScope) obj, (ComposeContext) obj2, (Integer) arg2);
+                return ComposableSingletons$MainActivityKt.buttonContent19((ColumnContext) obj, (ComposeContext) obj2, (Integer) arg2);
             case 20:
                 return ComposableSingletons$MainActivityKt.itemContent20((ItemScope) obj, (ComposeContext) obj2, (Integer) arg2);
             case 21:
-                return ComposableSingletons$MainActivityKt.buttonContent21((ButtonScope) obj, (ComposeContext) obj2, (Integer) arg2);
+                return ComposableSingletons$MainActivityKt.buttonContent21((ColumnContext) obj, (ComposeContext) obj2, (Integer) arg2);
             case 22:
-                return ComposableSingletons$MainActivityKt.buttonContent22((ButtonScope) obj, (ComposeContext) obj2, (Integer) arg2);
+                return ComposableSingletons$MainActivityKt.buttonContent22((ColumnContext) obj, (ComposeContext) obj2, (Integer) arg2);
             case 23:
-                return ComposableSingletons$MainActivityKt.buttonContent23((ButtonScope) obj, (ComposeContext) obj2, (Integer) arg2);
+                return ComposableSingletons$MainActivityKt.buttonContent23((ColumnContext) obj, (ComposeContext) obj2, (Integer) arg2);
             case 24:
-                return ComposableSingletons$MainActivityKt.buttonContent24((ButtonScope) obj, (ComposeContext) obj2, (Integer) arg2);
+                return ComposableSingletons$MainActivityKt.buttonContent24((ColumnContext) obj, (ComposeContext) obj2, (Integer) arg2);
             case 25:
-                return ComposableSingletons$MainActivityKt.buttonContent25((ButtonScope) obj, (ComposeContext) obj2, (Integer) arg2);
+                return ComposableSingletons$MainActivityKt.buttonContent25((ColumnContext) obj, (ComposeContext) obj2, (Integer) arg2);
             case 26:
-                return ComposableSingletons$MainActivityKt.buttonContent26((ButtonScope) obj, (ComposeContext) obj2, (Integer) arg2);
+                return ComposableSingletons$MainActivityKt.buttonContent26((ColumnContext) obj, (ComposeContext) obj2, (Integer) arg2);
             case 27:
-                return ComposableSingletons$MainActivityKt.buttonContent27((ButtonScope) obj, (ComposeContext) obj2, (Integer) arg2);
+                return ComposableSingletons$MainActivityKt.buttonContent27((ColumnContext) obj, (ComposeContext) obj2, (Integer) arg2);
             case 28:
-                return ComposableSingletons$MainActivityKt.buttonContent28((ButtonScope) obj, (ComposeContext) obj2, (Integer) arg2);
+                return ComposableSingletons$MainActivityKt.buttonContent28((ColumnContext) obj, (ComposeContext) obj2, (Integer) arg2);
             default:
                 // Any index above 28 or below 0 falls through to this default content.
-                return ComposableSingletons$MainActivityKt.buttonContentDefault((ButtonScope) obj, (ComposeContext) obj2, (Integer) arg2);
+                return ComposableSingletons$MainActivityKt.buttonContentDefault((ColumnContext) obj, (ComposeContext) obj2, (Integer) arg2);
         }
     }
 }

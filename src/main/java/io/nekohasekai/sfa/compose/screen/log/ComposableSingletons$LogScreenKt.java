@@ -1,0 +1,19 @@
+package io.nekohasekai.sfa.compose.screen.log;
+
+import unnamed.ColumnContext;
+import unnamed.ComposeContext;
+import kotlin.Unit;
+
+/**
+ * The constant composable lambdas of the log screen that its lambda class
+ * ({@code ComposeLambdaProvider}) calls. The first commit holds neither this class nor anything that shows what
+ * each one draws, so each refuses.
+ */
+public final class ComposableSingletons$LogScreenKt {
+    private ComposableSingletons$LogScreenKt() {
+    }
+
+    public static Unit buttonContent(ColumnContext scope, ComposeContext composer, int changed) {
+        throw new UnsupportedOperationException("ComposableSingletons$LogScreenKt.buttonContent: not in the first commit");
+    }
+}
