@@ -52,4 +52,8 @@ public final class StringResources {
     public static String getFormatted(int id, Object[] args, Object composer) {
         return format(id, args, composer);
     }
+
+    public static String resolve(Object composer, int id) {
+        return stringResource(composer, id);
+    }
 }
