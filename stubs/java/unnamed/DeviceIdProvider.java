@@ -1,13 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Stand-in for a library lambda group under a shrunk name, made with its kind (DeviceIdProviders
- * hands one to a {@link ProviderEntry}); its body is not in the first commit.
+ * Stand-in for a library lambda group under a shrunk name, made with its kind: the default of the
+ * composition local DeviceIdProviders makes; its body is not in the first commit, so giving the
+ * default refuses.
  */
-public final class DeviceIdProvider {
+public final class DeviceIdProvider implements Function0 {
     public final int kind;
 
     public DeviceIdProvider(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("DeviceIdProvider: not in the first commit");
     }
 }

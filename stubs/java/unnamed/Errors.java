@@ -20,4 +20,9 @@ public final class Errors {
     public static void noBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** check(false): throws IllegalStateException with the message. */
+    public static void throwState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

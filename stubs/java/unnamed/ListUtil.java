@@ -18,4 +18,9 @@ public final class ListUtil {
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** Iterable.toList(), a null list being an empty one (orEmpty). */
+    public static List toList(List list) {
+        return list == null ? kotlin.collections.CollectionsKt.emptyList() : kotlin.collections.CollectionsKt.toList(list);
+    }
 }

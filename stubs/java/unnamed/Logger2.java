@@ -42,4 +42,9 @@ public final class Logger2 {
     public static void warn(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Logs a debug message. */
+    public static void d(String message) {
+        android.util.Log.d("Logger2", message);
+    }
 }

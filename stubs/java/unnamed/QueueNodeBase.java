@@ -9,4 +9,19 @@ public class QueueNodeBase {
     public long delay;
     public boolean urgent;
     public long deadline;
+
+    /** Timeout.NONE: no timeout and no deadline. */
+    public static final QueueNodeBase NONE = new QueueNodeBase();
+
+    /** Drops the deadline. */
+    public QueueNodeBase clearDeadline() {
+        urgent = false;
+        return this;
+    }
+
+    /** Drops the timeout. */
+    public QueueNodeBase clearTimeout() {
+        delay = 0;
+        return this;
+    }
 }

@@ -17,4 +17,8 @@ public final class ReferenceWriter {
     public void write(ReferenceTableItem item) throws IOException {
         throw new UnsupportedOperationException("ReferenceWriter.write: not in the first commit");
     }
+
+    public void write(MemberEntry entry) throws IOException {
+        throw new UnsupportedOperationException("ReferenceWriter.write: not in the first commit");
+    }
 }

@@ -13,4 +13,9 @@ public final class RoundRects {
         boolean circular = (int) (radius >> 32) == (int) radius;
         return circular && radius == rect.topRightRadius && radius == rect.bottomRightRadius && radius == rect.bottomLeftRadius;
     }
+
+    /** RoundRect(rect, corner radii): the rectangle with each corner's packed radius. */
+    public static RoundedRect create(FloatRect rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        return new RoundedRect(rect.left, rect.top, rect.right, rect.bottom, topLeft, topRight, bottomRight, bottomLeft);
+    }
 }

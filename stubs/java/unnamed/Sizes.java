@@ -14,4 +14,9 @@ public final class Sizes {
     public static am4 height(Object modifier, float height) {
         return SizeKt.height(modifier, height);
     }
+
+    /** Size.minDimension: the shorter side of a packed size (width in the high 32 bits, height in the low). */
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
 }
