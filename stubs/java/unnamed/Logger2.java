@@ -61,4 +61,9 @@ public final class Logger2 {
     public static WorkLogger get() {
         return WorkLogger.get();
     }
+
+    /** Logs a debug message. */
+    public static void d(String message) {
+        android.util.Log.d("Logger2", message);
+    }
 }

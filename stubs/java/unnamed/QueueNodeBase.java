@@ -17,4 +17,19 @@ public class QueueNodeBase {
     /** AsyncTimeout.exit: with no watchdog, nothing is cancelled. */
     public void exit() {
     }
+
+    /** Timeout.NONE: no timeout and no deadline. */
+    public static final QueueNodeBase NONE = new QueueNodeBase();
+
+    /** Drops the deadline. */
+    public QueueNodeBase clearDeadline() {
+        urgent = false;
+        return this;
+    }
+
+    /** Drops the timeout. */
+    public QueueNodeBase clearTimeout() {
+        delay = 0;
+        return this;
+    }
 }
