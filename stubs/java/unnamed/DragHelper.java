@@ -19,4 +19,9 @@ public class DragHelper {
     public boolean isSettling() {
         return false;
     }
+
+    /** settleCapturedViewAt under its shrunk name: the stand-in moves no view, so nothing settles. */
+    public boolean n(int left, int top) {
+        return false;
+    }
 }

@@ -44,6 +44,24 @@ public final class TaskQueue2 {
         return insertAt == 0;
     }
 
+    /**
+     * Schedules a task to run after a delay; a queue that is shut down drops a cancellable task
+     * and refuses any other.
+     */
+    public void schedule(NamedValue task, long delayNanos) {
+        synchronized (runner) {
+            if (shutdown) {
+                if (task.cancelable) {
+                    return;
+                }
+                throw new java.util.concurrent.RejectedExecutionException();
+            }
+            if (scheduleAndDecide(task, delayNanos, false)) {
+                runner.queueBecameReady(this);
+            }
+        }
+    }
+
     /** Cancels the cancellable tasks; true when a waiting task was removed. */
     public boolean cancelAllAndDecide() {
         if (activeTask != null && activeTask.cancelable) {

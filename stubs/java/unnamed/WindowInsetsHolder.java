@@ -12,4 +12,9 @@ public final class WindowInsetsHolder {
     public WindowInsetsHolder(WindowInsetsCompat insets) {
         this.value = new WindowInsetsImpl(insets);
     }
+
+    /** WindowInsetsCompat.toWindowInsetsCompat: platform insets wrapped, for a view if one is given. */
+    public static WindowInsetsHolder wrap(android.view.View view, android.view.WindowInsets insets) {
+        return new WindowInsetsHolder(WindowInsetsCompat.toWindowInsetsCompat(insets, view));
+    }
 }

@@ -8,6 +8,11 @@ public final class LazyValue implements LazyValue2, Serializable {
     public Function0 initializer;
     public Object value;
 
+    public LazyValue(Function0 initializer) {
+        this.initializer = initializer;
+        this.value = CompositeHelper.FIVE;
+    }
+
     @Override
     public final Object getValue() {
         Object result = this.value;

@@ -23,6 +23,11 @@ public class SearchView extends LinearLayout {
         super(context);
     }
 
+    /** onItemClicked: launches the suggestion at a position, which is the library's. */
+    public boolean n(int position) {
+        throw new UnsupportedOperationException("SearchView.n: not in the first commit");
+    }
+
     /** updateFocusedState: shows the query field's focus in its drawable state. */
     public void s() {
         refreshDrawableState();

@@ -1,0 +1,80 @@
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import unnamed.LayoutPassState;
+import unnamed.RowLayoutManager;
+import unnamed.ScrollerBase;
+
+/**
+ * Stand-in for RecyclerView as its copied helpers reach it, under the shrunk member names they
+ * call (the copies do not match the served library's members). It holds its layout manager and
+ * lays out no children itself.
+ */
+public class RecyclerView extends ViewGroup {
+    public LayoutManager layoutManager;
+
+    public RecyclerView(Context context) {
+        super(context);
+    }
+
+    public LayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
+    public void setLayoutManager(LayoutManager layout) {
+        if (layoutManager != null) {
+            layoutManager.host = null;
+        }
+        layoutManager = layout;
+        if (layout != null) {
+            layout.host = this;
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+
+    /**
+     * RecyclerView's LayoutManager under its shrunk member names: {@code v} the child count,
+     * {@code u} a child, {@code d} and {@code e} whether it scrolls horizontally and vertically,
+     * {@code y0} smooth scrolling to a position, {@code z0} starting a smooth scroller,
+     * {@code B0} the extra layout space of a pass.
+     */
+    public abstract static class LayoutManager extends RowLayoutManager {
+        public ScrollerBase smoothScroller;
+
+        public int v() {
+            return host != null ? host.getChildCount() : 0;
+        }
+
+        public View u(int index) {
+            return host != null ? host.getChildAt(index) : null;
+        }
+
+        public boolean d() {
+            return false;
+        }
+
+        public boolean e() {
+            return false;
+        }
+
+        public void y0(RecyclerView recyclerView, int position) {
+            Log.e("RecyclerView", "You must override smoothScrollToPosition to support smooth scrolling");
+        }
+
+        public void z0(ScrollerBase scroller) {
+            smoothScroller = scroller;
+        }
+
+        public void B0(LayoutPassState state, int[] extraLayoutSpace) {
+            extraLayoutSpace[0] = 0;
+            extraLayoutSpace[1] = 0;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in (shrunk name) for Compose's mutableStateOf under another name; hands on to the
+ * stand-in runtime's state.
+ */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static MutableValueState mutableStateOf(Object value) {
+        return ResultChecker.mutableStateOf(value);
+    }
+}
