@@ -40,6 +40,17 @@ public class RecyclerView extends ViewGroup {
     }
 
     /**
+     * smoothScrollBy under its shrunk name: the stand-in does not animate, so the children move
+     * by the whole distance at once.
+     */
+    public void Z(int dx, int dy, boolean withNestedScrolling) {
+        if (layoutManager != null) {
+            layoutManager.offsetHorizontal(-dx);
+            layoutManager.offsetVertical(-dy);
+        }
+    }
+
+    /**
      * RecyclerView's LayoutManager under its shrunk member names: {@code v} the child count,
      * {@code u} a child, {@code d} and {@code e} whether it scrolls horizontally and vertically,
      * {@code y0} smooth scrolling to a position, {@code z0} starting a smooth scroller,
