@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stand-in for Material's filled icon set as the dashboard calls it (ImageVectors built once): the
  * overflow ("more") icon.
  */
 public final class MaterialIcons {
     private MaterialIcons() {
+    }
+
+    /** A shrunk suspend call (its frame: FetchContinuation) whose body is not in the first commit. */
+    public static Object runFirstSequence(ResumeHandler handler, Continuation continuation) {
+        throw new UnsupportedOperationException("MaterialIcons.runFirstSequence: not in the first commit");
     }
 
     private static ie3 more;
