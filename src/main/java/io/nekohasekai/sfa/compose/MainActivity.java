@@ -470,4 +470,74 @@ public class MainActivity extends HostActivity {
     public static Object mainScreenContent(unnamed.ObservableState a0, unnamed.ItemScope a1, unnamed.ComposeContext a2, Integer a3) {
         throw new UnsupportedOperationException("MainActivity.mainScreenContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object callback0(io.nekohasekai.sfa.compose.MainActivity a0) {
+        throw new UnsupportedOperationException("MainActivity.callback0: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object callback1(io.nekohasekai.sfa.compose.MainActivity a0) {
+        throw new UnsupportedOperationException("MainActivity.callback1: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object callback2(io.nekohasekai.sfa.compose.MainActivity a0) {
+        throw new UnsupportedOperationException("MainActivity.callback2: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object callback3(io.nekohasekai.sfa.compose.MainActivity a0) {
+        throw new UnsupportedOperationException("MainActivity.callback3: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object callback4(io.nekohasekai.sfa.compose.MainActivity a0) {
+        throw new UnsupportedOperationException("MainActivity.callback4: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object callback5(io.nekohasekai.sfa.compose.MainActivity a0) {
+        throw new UnsupportedOperationException("MainActivity.callback5: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object callback6(io.nekohasekai.sfa.compose.MainActivity a0) {
+        throw new UnsupportedOperationException("MainActivity.callback6: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object callback7(io.nekohasekai.sfa.compose.MainActivity a0) {
+        throw new UnsupportedOperationException("MainActivity.callback7: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object callback8(io.nekohasekai.sfa.compose.MainActivity a0) {
+        throw new UnsupportedOperationException("MainActivity.callback8: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object callback9(io.nekohasekai.sfa.compose.MainActivity a0) {
+        throw new UnsupportedOperationException("MainActivity.callback9: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object callback10(io.nekohasekai.sfa.compose.MainActivity a0) {
+        throw new UnsupportedOperationException("MainActivity.callback10: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object callback11(io.nekohasekai.sfa.compose.MainActivity a0) {
+        throw new UnsupportedOperationException("MainActivity.callback11: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object callback12(io.nekohasekai.sfa.compose.MainActivity a0) {
+        throw new UnsupportedOperationException("MainActivity.callback12: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object callback13(io.nekohasekai.sfa.compose.MainActivity a0) {
+        throw new UnsupportedOperationException("MainActivity.callback13: not in the first commit");
+    }
 }

@@ -343,4 +343,54 @@ public final class NavigationKt {
     public static Object statusDetailDestination(io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel a0, unnamed.NavigationHost a1, unnamed.TransitionScope a2, unnamed.NavTransition a3, unnamed.Composer a4, Integer a5) {
         throw new UnsupportedOperationException("NavigationKt.statusDetailDestination: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object firstDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
+        throw new UnsupportedOperationException("NavigationKt.firstDestinationContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object secondDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
+        throw new UnsupportedOperationException("NavigationKt.secondDestinationContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object thirdDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
+        throw new UnsupportedOperationException("NavigationKt.thirdDestinationContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object fourthDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
+        throw new UnsupportedOperationException("NavigationKt.fourthDestinationContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object fifthDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
+        throw new UnsupportedOperationException("NavigationKt.fifthDestinationContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object sixthDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
+        throw new UnsupportedOperationException("NavigationKt.sixthDestinationContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object seventhDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
+        throw new UnsupportedOperationException("NavigationKt.seventhDestinationContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object eighthDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
+        throw new UnsupportedOperationException("NavigationKt.eighthDestinationContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object ninthDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
+        throw new UnsupportedOperationException("NavigationKt.ninthDestinationContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object tenthDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
+        throw new UnsupportedOperationException("NavigationKt.tenthDestinationContent: not in the first commit");
+    }
 }

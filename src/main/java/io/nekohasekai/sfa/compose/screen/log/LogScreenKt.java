@@ -140,4 +140,54 @@ public final class LogScreenKt {
     public static Object logViewerAction(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0, String a1, android.content.Context a2, android.content.res.Resources a3, kotlinx.coroutines.flow.Flow a4) {
         throw new UnsupportedOperationException("LogScreenKt.logViewerAction: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object c(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
+        throw new UnsupportedOperationException("LogScreenKt.c: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object E(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
+        throw new UnsupportedOperationException("LogScreenKt.E: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object M(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
+        throw new UnsupportedOperationException("LogScreenKt.M: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object d(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
+        throw new UnsupportedOperationException("LogScreenKt.d: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object s(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
+        throw new UnsupportedOperationException("LogScreenKt.s: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object A(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
+        throw new UnsupportedOperationException("LogScreenKt.A: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object k(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
+        throw new UnsupportedOperationException("LogScreenKt.k: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object K(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
+        throw new UnsupportedOperationException("LogScreenKt.K: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object a(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
+        throw new UnsupportedOperationException("LogScreenKt.a: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object F(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
+        throw new UnsupportedOperationException("LogScreenKt.F: not in the first commit");
+    }
 }

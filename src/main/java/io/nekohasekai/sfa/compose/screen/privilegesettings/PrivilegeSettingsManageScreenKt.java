@@ -27,4 +27,9 @@ public final class PrivilegeSettingsManageScreenKt {
     public static Object manageStateAction(kotlinx.coroutines.flow.Flow a0, kotlinx.coroutines.flow.Flow a1, kotlinx.coroutines.flow.Flow a2, kotlinx.coroutines.flow.Flow a3, kotlinx.coroutines.flow.Flow a4) {
         throw new UnsupportedOperationException("PrivilegeSettingsManageScreenKt.manageStateAction: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object privilegeSettingsContent(unnamed.Callback a0, unnamed.RefreshableSource a1, android.content.Context a2, android.content.res.Resources a3, unnamed.z61 a4, kotlin.jvm.functions.Function1 a5, unnamed.ItemState a6, unnamed.ItemState a7, unnamed.ItemState a8, unnamed.ItemState a9, unnamed.ItemState a10, unnamed.ItemState a11, unnamed.ItemState a12, unnamed.ItemState a13, unnamed.ItemState a14, unnamed.ItemState a15, unnamed.ItemState a16, unnamed.ItemState a17, unnamed.ItemState a18, unnamed.rx0 a19, int a20) {
+        throw new UnsupportedOperationException("PrivilegeSettingsManageScreenKt.privilegeSettingsContent: not in the first commit");
+    }
 }

@@ -115,4 +115,79 @@ public final class EditProfileContentScreenKt {
     public static Object runContentAction(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
         throw new UnsupportedOperationException("EditProfileContentScreenKt.runContentAction: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object h(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.h: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object t(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.t: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object e(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.e: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object r(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.r: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object U(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.U: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object B(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.B: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object z(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.z: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object l(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.l: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object u(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.u: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object M(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.M: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object O(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.O: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object K(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.K: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object J(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.J: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object g(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.g: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object n(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.n: not in the first commit");
+    }
 }

@@ -59,4 +59,11 @@ class EditProfileContentViewModel : ViewModel() {
     override fun onCleared() {
         scope.cancel()
     }
+
+    companion object {
+        /** Called by a holder lambda of the first commit (EditProfileContentLambda); its body is not in the first commit. */
+        @JvmStatic
+        fun b(viewModel: EditProfileContentViewModel): Any =
+            throw UnsupportedOperationException("EditProfileContentViewModel.b: not in the first commit")
+    }
 }

@@ -109,4 +109,9 @@ public final class PerAppProxyScreenKt {
     public static Object perAppProxyStateAction(kotlinx.coroutines.flow.Flow a0, kotlinx.coroutines.flow.Flow a1, kotlinx.coroutines.CoroutineScope a2, kotlin.jvm.functions.Function1 a3, kotlinx.coroutines.flow.Flow a4) {
         throw new UnsupportedOperationException("PerAppProxyScreenKt.perAppProxyStateAction: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object perAppProxyContent(unnamed.Callback a0, unnamed.RefreshableSource a1, unnamed.z61 a2, kotlin.jvm.functions.Function1 a3, android.content.Context a4, unnamed.ItemState a5, unnamed.ItemState a6, unnamed.ItemState a7, unnamed.ItemState a8, unnamed.ItemState a9, unnamed.ItemState a10, unnamed.ItemState a11, unnamed.ItemState a12, unnamed.ItemState a13, unnamed.ItemState a14, unnamed.ItemState a15, unnamed.ItemState a16, unnamed.ItemState a17, unnamed.ItemState a18, unnamed.rx0 a19, int a20) {
+        throw new UnsupportedOperationException("PerAppProxyScreenKt.perAppProxyContent: not in the first commit");
+    }
 }

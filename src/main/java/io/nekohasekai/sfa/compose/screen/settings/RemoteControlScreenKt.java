@@ -135,4 +135,9 @@ public final class RemoteControlScreenKt {
     public static Object remoteControlContent(unnamed.ScreenScopeHolder a0, unnamed.PaneLayoutScope a1, unnamed.UiComposer a2, Integer a3) {
         throw new UnsupportedOperationException("RemoteControlScreenKt.remoteControlContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object selectServer(unnamed.NavigationState a0, io.nekohasekai.sfa.database.RemoteServer a1, unnamed.ItemState a2) {
+        throw new UnsupportedOperationException("RemoteControlScreenKt.selectServer: not in the first commit");
+    }
 }
