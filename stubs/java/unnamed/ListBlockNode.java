@@ -6,4 +6,9 @@ package unnamed;
  */
 public class ListBlockNode extends BlockNode {
     public boolean tight = true;
+
+    /** Node.accept: the visitor has no overload for a list node, so it visits nothing here. */
+    @Override
+    public void accept(SyntaxNodeVisitor visitor) {
+    }
 }
