@@ -8,7 +8,7 @@ import io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel;
 
 public final class TailscaleSSHPromptLambda implements Function2 {
     public final int caseId;
-    public final NavigationHost navigator;
+    public final NavHandle navigator;
     public final TailscaleSSHSharedViewModel sharedViewModel;
     public final TailscaleStatusViewModel statusViewModel;
     public final String hostName;
@@ -16,7 +16,7 @@ public final class TailscaleSSHPromptLambda implements Function2 {
     public final int mode;
 
     public TailscaleSSHPromptLambda(
-            NavigationHost navigator,
+            NavHandle navigator,
             TailscaleSSHSharedViewModel sharedViewModel,
             TailscaleStatusViewModel statusViewModel,
             String hostName,

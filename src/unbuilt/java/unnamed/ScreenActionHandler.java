@@ -13,9 +13,9 @@ import io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHPromptScreenKt;
  */
 public final class ScreenActionHandler implements Function1 {
     public final int caseIndex;
-    public final MutableObservableValue stateHolder;
+    public final ObservableValue stateHolder;
 
-    public ScreenActionHandler(MutableObservableValue stateHolder, int i) {
+    public ScreenActionHandler(ObservableValue stateHolder, int i) {
         this.caseIndex = i;
         this.stateHolder = stateHolder;
     }
