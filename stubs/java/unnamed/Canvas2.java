@@ -47,4 +47,7 @@ public final class Canvas2 implements NavigationState {
     public static void bind(Canvas2 factory, Object provider) {
         factory.delegate = provider;
     }
+
+    /** As a draw transform host (ClipDrawAction): the canvas holder it wraps. */
+    public Object inner;
 }

@@ -24,4 +24,12 @@ public interface DrawScope2 extends Density {
     static void drawLine(DrawScope2 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect,
             int defaults) {
     }
+
+    /**
+     * Draws a path at an offset and size with an optional style, with its defaults mask (used by
+     * ClipDrawAction); the stand-in runtime draws no canvases, so nothing is drawn.
+     */
+    static void drawClip(DrawTarget scope, ClipPath path, long topLeft, long offset, long size, ClipShape style,
+            int defaults) {
+    }
 }

@@ -7,4 +7,12 @@ package unnamed;
 public final class DrawState implements DrawScope {
     public boolean drawInput;
     public boolean cacheRefresh;
+
+    /** As a draw context (ClipDrawAction): its canvas holder and its packed size. */
+    public CanvasState graphics;
+    public long size;
+
+    public long sizePacked() {
+        return size;
+    }
 }
