@@ -17,4 +17,8 @@ public final class f11 {
 
     /** The CAM16 cone response to XYZ matrix, merged by the shrinker under this name; see {@link y20#b}. */
     public static final float[][] h = y20.b;
+
+    /** Compose UI's RectangleShape, merged by the shrinker under this name. */
+    public static final yj6 o = new yj6() {
+    };
 }
