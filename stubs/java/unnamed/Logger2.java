@@ -57,6 +57,10 @@ public final class Logger2 {
         return tagged(tag);
     }
 
+    public static String createTag(String tag) {
+        return tagged(tag);
+    }
+
     /** WorkManager's Logger.get(): the logger its classes write to. */
     public static WorkLogger get() {
         return WorkLogger.get();

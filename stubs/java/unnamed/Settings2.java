@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Compose foundation's MutableInteractionSource, under one of its shrunk names. The
  * stand-in draws no press or focus states, so it records nothing.
  */
-public class Settings2 {
+public class Settings2 implements ProfileSelection {
 }

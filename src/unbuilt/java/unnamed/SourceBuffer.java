@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SourceBuffer {
     public final ProfileSelection source;
-    public final ItemBuffer buffer;
+    public final InteractionFlags buffer;
 
     public SourceBuffer(Settings2 source) {
         this.source = source;
-        this.buffer = new ItemBuffer(0);
+        this.buffer = new InteractionFlags(0);
     }
 }
