@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SharedFlowWrapper implements StateFlow, FlowBuffer, ValueSource {
+public final class SharedFlowWrapper implements StateFlow, FlowBuffer, CancellableFlow {
 
 	public final StateFlow delegate;
 	private final Job job;

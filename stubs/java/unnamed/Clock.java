@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a dependency the copied ServiceBinder is built with under this shrunk name; the
+ * binder drops it, and no member of it is called in the first commit's built files.
+ */
+public class Clock {
+}

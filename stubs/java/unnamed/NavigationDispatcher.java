@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.activity's OnBackPressedDispatcher under a shrunk name: a back press goes
+ * to the most recently added callback that is enabled.
+ */
+public class NavigationDispatcher {
+    private final List<BackCallback> callbacks = new ArrayList<>();
+
+    public void addCallback(BackCallback callback) {
+        callbacks.add(callback);
+    }
+
+    public void dispatchBack() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = callbacks.get(i);
+            if (callback.enabled) {
+                callback.onBackPressed();
+                return;
+            }
+        }
+    }
+}

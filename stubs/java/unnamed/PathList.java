@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a value the copied ForwardingLambda captures under this shrunk name and hands on to
+ * ContentBuilder.build; no member of it is called in the first commit's built files.
+ */
+public class PathList {
+}
