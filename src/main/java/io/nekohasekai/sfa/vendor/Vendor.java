@@ -71,4 +71,19 @@ public final class Vendor {
     public static void handleUpdate(Activity activity, UpdateInfo info) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(info.downloadUrl)));
     }
+
+    /** A vendor hook the copied ActivityRecreateTask calls; its work is not in the first commit. */
+    public static void updateForActivity(Activity activity) {
+        throw new UnsupportedOperationException("Vendor.updateForActivity: not in the first commit");
+    }
+
+    /** A vendor hook the copied ActivityRecreateTask calls; its work is not in the first commit. */
+    public static void refreshForActivity(Activity activity) {
+        throw new UnsupportedOperationException("Vendor.refreshForActivity: not in the first commit");
+    }
+
+    /** A vendor hook the copied ActivityRecreateTask calls; its work is not in the first commit. */
+    public static void prepareForActivity(Activity activity) {
+        throw new UnsupportedOperationException("Vendor.prepareForActivity: not in the first commit");
+    }
 }
