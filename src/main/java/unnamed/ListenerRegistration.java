@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ListenerRegistration {
 
-  public final Registry registry;
+  public final RequestHandlerRegistry registry;
   public RequestHandler listener;
 
-  public ListenerRegistration(Registry registry, RequestHandler listener) {
+  public ListenerRegistration(RequestHandlerRegistry registry, RequestHandler listener) {
     this.registry = registry;
     this.listener = listener;
     registry.register(listener);
