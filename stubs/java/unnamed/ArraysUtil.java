@@ -12,4 +12,9 @@ public final class ArraysUtil {
             Object composer, int changed) {
         return new AnimatedFloat(rg.c(targetValue, converter, animationSpec, null, null, composer, changed, 0));
     }
+
+    /** Kotlin's Array.asSequence as MultiIterable reads it: an iterator over the array's elements. */
+    public static java.util.Iterator asSequence(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

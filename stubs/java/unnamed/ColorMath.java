@@ -14,6 +14,11 @@ public final class ColorMath {
         return ColorValue.b(alpha, color);
     }
 
+    /** An ARGB int colour with its alpha replaced (androidx.core's ColorUtils.setAlphaComponent). */
+    public static int withAlpha(int color, int alpha) {
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, alpha);
+    }
+
     /** Color.equals on packed colours. */
     public static boolean isEqual(long first, long second) {
         return first == second;
