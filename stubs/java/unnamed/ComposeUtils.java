@@ -28,4 +28,9 @@ public final class ComposeUtils {
     public static int changedFlags(int flags) {
         return updateFlags(flags);
     }
+
+    /** Kotlin's Float.fastCeilToInt / ceil(x).toInt(). */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
 }

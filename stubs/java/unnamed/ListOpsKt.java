@@ -23,4 +23,9 @@ public final class ListOpsKt {
     public static String join(Iterable items, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** joinToString(separator, prefix, postfix, transform = transform) with the default limit, as ParagraphMeasurer calls it. */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return join(items, separator, prefix, postfix, transform, defaults);
+    }
 }

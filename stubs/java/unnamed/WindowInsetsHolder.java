@@ -8,6 +8,8 @@ import androidx.core.view.WindowInsetsCompat;
  */
 public final class WindowInsetsHolder {
     public final WindowInsetsImpl value;
+    /** The state StateBoundAdapter syncs when it is built from these insets. */
+    public final InsetsSyncState state = new InsetsSyncState();
 
     public WindowInsetsHolder(WindowInsetsCompat insets) {
         this.value = new WindowInsetsImpl(insets);

@@ -44,7 +44,7 @@ public abstract class ParagraphMeasurer {
                 30
         );
         EmojiCategory category = EmojiCategory.EMPTY;
-        TextIntrinsics intrinsics = new TextIntrinsics(
+        ParagraphTextIntrinsics intrinsics = new ParagraphTextIntrinsics(
                 text,
                 state,
                 category,
