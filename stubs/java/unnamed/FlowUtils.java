@@ -17,4 +17,9 @@ public final class FlowUtils {
     public static Object drain(Object source, Object target, Continuation continuation) {
         throw new UnsupportedOperationException("FlowUtils.drain: not in the first commit");
     }
+
+    /** kotlinx's flowOf(value). */
+    public static we1 flowOf(Object value) {
+        return new ValueFlow(value);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Constant measurer: min and max height are both 1 and measuring emits a single wr7.a.
  */
-public final class ConstantScaleSpec implements SizeMeasurer {
+public final class ConstantScaleSpec implements ScaleSpec {
     /**
      * The only camera characteristic this spec declares is the active array size.
      */
