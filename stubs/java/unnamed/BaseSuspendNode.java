@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in (shrunk name) for kotlinx's ChannelFlowOperator as ItemSuspendNode extends it: a
+ * {@link BufferedNode} over an upstream flow ({@code delegate}) that {@link #process} collects.
+ */
+public abstract class BaseSuspendNode extends BufferedNode {
+    public final SuspendDelegate delegate;
+
+    public BaseSuspendNode(int capacity, OverflowPolicy onBufferOverflow, ExecutionContext context, SuspendDelegate delegate) {
+        super(context, capacity, onBufferOverflow);
+        this.delegate = delegate;
+    }
+
+    public abstract Object process(Emitter collector, SuspendContinuation continuation);
+
+    public abstract SuspendDelegate getDelegate();
+}
