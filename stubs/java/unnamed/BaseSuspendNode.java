@@ -5,14 +5,14 @@ package unnamed;
  * {@link BufferedNode} over an upstream flow ({@code delegate}) that {@link #process} collects.
  */
 public abstract class BaseSuspendNode extends BufferedNode {
-    public final SuspendDelegate delegate;
+    public final UpstreamFlow delegate;
 
-    public BaseSuspendNode(int capacity, OverflowPolicy onBufferOverflow, ExecutionContext context, SuspendDelegate delegate) {
+    public BaseSuspendNode(int capacity, OverflowPolicy onBufferOverflow, ExecutionContext context, UpstreamFlow delegate) {
         super(context, capacity, onBufferOverflow);
         this.delegate = delegate;
     }
 
     public abstract Object process(Emitter collector, SuspendContinuation continuation);
 
-    public abstract SuspendDelegate getDelegate();
+    public abstract UpstreamFlow getDelegate();
 }

@@ -25,11 +25,11 @@ public final class ItemSuspendNode extends BaseSuspendNode {
    }
 
    @Override
-   public final SuspendDelegate getDelegate() {
+   public final UpstreamFlow getDelegate() {
       return delegate;
    }
 
-   public ItemSuspendNode(int capacity, OverflowPolicy onBufferOverflow, ExecutionContext context, SuspendDelegate eventHandler) {
+   public ItemSuspendNode(int capacity, OverflowPolicy onBufferOverflow, ExecutionContext context, UpstreamFlow eventHandler) {
       super(capacity, onBufferOverflow, context, eventHandler);
    }
 }
