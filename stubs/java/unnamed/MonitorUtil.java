@@ -46,6 +46,11 @@ public final class MonitorUtil {
         return CoroutineUtils.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getProvider()), context, start, block, defaults);
     }
 
+    /** launch of a {@link SyncBlock}, as StateSyncAction calls it: the Job as a {@link SheetJob}. */
+    public static SheetJob launch(ProviderHolder2 scope, CoroutineContext context, Object start, SyncBlock block, int defaults) {
+        return new SheetJob(launch(scope, context, start, (Function2) block, defaults));
+    }
+
     /** Kotlin's closeFinally: closes, adding a close failure to {@code cause} as suppressed. */
     public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
