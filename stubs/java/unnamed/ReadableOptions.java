@@ -24,4 +24,9 @@ public interface ReadableOptions {
     boolean containsOption(Option option);
 
     OptionPriority getOptionPriority(Option option);
+
+    /** Config.retrieveOption(option, valueIfMissing) as CameraCoreOptions calls it. */
+    default Object resolve(Option option, Object valueIfMissing) {
+        return retrieveOption(option, valueIfMissing);
+    }
 }
