@@ -8,10 +8,10 @@ import java.io.StringWriter;
  * back to the key only on a tie.
  */
 public final class NodeSortKey implements Ranked {
-   public final KeyRegistry registry;
+   public final Table registry;
    public final int index;
 
-   public NodeSortKey(KeyRegistry registry, IndexSource source, int childIndex) {
+   public NodeSortKey(Table registry, IndexSource source, int childIndex) {
       this.registry = registry;
       // The stored index comes from the position one past childIndex, not from childIndex itself.
       this.index = source.indexAt(childIndex + 1);
