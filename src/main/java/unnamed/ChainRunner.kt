@@ -5,6 +5,6 @@ class ChainRunner {
 
     suspend fun runTasks(state: FloatRect) {
         // Every queued task receives its own wrapper of the same state.
-        tasks.forEach { task -> task.dispatch(WrapperHolder(11, state)) }
+        tasks.forEach { task -> task.dispatch(StateWrapper(11, state)) }
     }
 }
