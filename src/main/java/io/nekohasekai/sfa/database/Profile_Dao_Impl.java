@@ -126,6 +126,10 @@ public final class Profile_Dao_Impl implements Profile.Dao {
         return dao.__deleteAdapterOfProfile.handle(connection, profile);
     }
 
+    public static Object getProfile(long id, Profile_Dao_Impl dao, unnamed.DatabaseConnection connection) {
+        throw new UnsupportedOperationException("Profile_Dao_Impl.getProfile: not in the first commit");
+    }
+
     public static Object insertProfile(Profile_Dao_Impl dao, Profile profile, SQLiteConnection connection) {
         // Returns the row id assigned by the insert, which for id 0 is the AUTOINCREMENT value.
         return dao.__insertAdapterOfProfile.insertAndReturnId(connection, profile);
