@@ -107,4 +107,14 @@ public final class AliasUtil {
     public static int sizeFor(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    /** A composable merged into this holder, called by ComposableFunction kind 0; its body is not in the first commit. */
+    public static void navigationLayout(NavigationState navigation, ThemeState theme, z61 state, boolean flag, ItemState item, ComposeState content, rx0 composer, int changed) {
+        throw new UnsupportedOperationException("AliasUtil.navigationLayout: not in the first commit");
+    }
+
+    /** A composable merged into this holder, called by ComposableFunction kind 2; its body is not in the first commit. */
+    public static void screenLayout(ScreenScope modifier, Callback onBack, boolean flag, ViewState view, ListState list, kotlin.jvm.functions.Function2 content, rx0 composer, int changed) {
+        throw new UnsupportedOperationException("AliasUtil.screenLayout: not in the first commit");
+    }
 }

@@ -9,4 +9,6 @@ public final class BaseModifier {
     }
 
     public static final Icons ROOT = EmptyChain.INSTANCE;
+
+    public static final Icons EMPTY = EmptyChain.INSTANCE;
 }

@@ -78,4 +78,9 @@ public final class BoxKt {
     public static int blendColors(int from, int to, float ratio) {
         return androidx.core.graphics.ColorUtils.blendARGB(from, to, ratio);
     }
+
+    /** Modifier.clip(shape); hands on to the stand-in's LayoutModifiers.clip, which draws no clip. */
+    public static am4 clip(Object modifier, Object shape) {
+        return LayoutModifiers.clip(modifier, shape);
+    }
 }

@@ -13,4 +13,12 @@ public final class CanvasDefaults {
     public static android.graphics.Canvas nativeCanvas(android.graphics.Canvas canvas) {
         return canvas;
     }
+
+    /** The Android canvas a draw context holds; the stand-in draw contexts hold none, as the stand-in runtime does not draw. */
+    public static android.graphics.Canvas nativeCanvas(Object canvas) {
+        if (canvas instanceof android.graphics.Canvas) {
+            return (android.graphics.Canvas) canvas;
+        }
+        throw new UnsupportedOperationException("CanvasDefaults.nativeCanvas: the stand-in runtime does not draw");
+    }
 }

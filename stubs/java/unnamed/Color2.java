@@ -32,4 +32,13 @@ public final class Color2 extends ColorValue {
     public static String describe(long color) {
         return new Color2(color).toString();
     }
+
+    /** Color.Black under the name the info icon's fill reads it by. */
+    public static final long BLACK = StandardColors.BLACK;
+
+    /** The base colour a light bar style's dark scrim is made from (at 30% alpha): Color.Black. */
+    public static final long BASE_COLOR = StandardColors.BLACK;
+
+    /** Flags SurfaceKt reads into a local it does not use; their value is not in the first commit. */
+    public static final int DEFAULT_FLAGS = 0;
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for Compose UI's CombinedModifier: the outer chain followed by the inner one.
  */
-public final class CombinedChain implements ScreenScope {
+public final class CombinedChain implements ScreenScope, UiModifier {
     public final ElementChain outer;
     public final ElementChain inner;
 

@@ -83,4 +83,13 @@ public final class ComposeNodes {
     public static final Function2 SET_VALUE = setMeasurePolicy;
     public static final Function2 SET_DIRECTION = setIgnored;
     public static final Function2 SET_ID = setIgnored;
+
+    /** Alignment.Start, as a column's alignment, under the name the groups card's lambda reads it by. */
+    public static final BiasAlignment START_ALIGNMENT = k0;
+
+    /** Alignment.TopStart, a box's default, under the name ScreenContentLambda11 reads it by. */
+    public static final BiasAlignment DEFAULT_ALIGNMENT = topStart;
+
+    /** The locals setter under the name ScreenContentLambda4 reads it by. */
+    public static final Function2 setResolvedLocals = setIgnored;
 }

@@ -43,4 +43,14 @@ public final class ComposeUpdate {
     /** The key-hash step under another name; as {@link #H}, nothing to do here. */
     public static void applyCompositeKeyHash(Object composer) {
     }
+
+    /** applyCompositeKeyHash under the name the groups card's lambda calls it by. */
+    public static void commit(Object composer) {
+        applyCompositeKeyHash(composer);
+    }
+
+    /** applyCompositeKeyHash under the name ScreenContentLambda11 calls it by. */
+    public static void applyKeyHash(Object composer) {
+        applyCompositeKeyHash(composer);
+    }
 }

@@ -43,6 +43,8 @@ public class ComposerImpl implements Composer, rx0, UiComposer, ComposeContext, 
     public long compoundKeyHash;
     /** Same as {@link #compoundKeyHash}, under its shrunk name. */
     public long T;
+    /** Same as {@link #compoundKeyHash}, under the name ScreenContentLambda11 reads it by. */
+    public long compositeKeyHash;
 
     final ComposeView host;
     private final Group root = new Group(0, true);
@@ -135,6 +137,7 @@ public class ComposerImpl implements Composer, rx0, UiComposer, ComposeContext, 
         this.S = inserting;
         this.compoundKeyHash = keyHash;
         this.T = keyHash;
+        this.compositeKeyHash = keyHash;
     }
 
     final void startGroup(int key, boolean isNode) {

@@ -33,4 +33,9 @@ public abstract class LayoutScope {
     public static void placeWithLayer(LayoutScope scope, PlaceableNode placeable, int x, int y) {
         place(scope, placeable, x, y);
     }
+
+    /** place(placeable, x, y, zIndex) with a stand-in layout node, whose views Android lays out: not placed by hand here. */
+    public void place(LayoutNode node, int x, int y, float zIndex) {
+        throw new UnsupportedOperationException("LayoutScope.place: the stand-in runtime places no layout node by hand");
+    }
 }

@@ -20,4 +20,9 @@ public final class ListUtils {
     public static boolean removeMatching(kotlin.jvm.functions.Function1 predicate, List list) {
         return CollectionsKt.removeAll(list, predicate);
     }
+
+    /** Kotlin's Iterable.sortedWith under this holder's name; hands on to the standard library. */
+    public static List sortedWith(List list, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(list, comparator);
+    }
 }

@@ -21,4 +21,12 @@ public final class LocalColors {
     public static final LocalKey local = ColorLocals.LocalColors;
     public static final LocalKey current = ColorLocals.LocalColors;
     public static final LocalKey compositionLocal = ColorLocals.LocalColors;
+
+    /** Material 3's contentColorFor: the scheme's content colour that goes with a container colour. */
+    public static long contentColorFor(long color, Object composer) {
+        return ((ColorScheme) ((ComposerImpl) composer).consume(colorScheme)).contentColorFor(color);
+    }
+
+    /** Material 3's LocalTonalElevationEnabled: surfaces are tinted by their elevation unless a provider turns it off. */
+    public static final LocalKey tonalElevationEnabled = new LocalKey(0, () -> Boolean.TRUE);
 }

@@ -16,4 +16,14 @@ public final class LocalProviders {
         ((Function2) content).invoke(c, 0);
         c.endProviders();
     }
+
+    /** CompositionLocalProvider(vararg values, content): the content composes with every given local set to its value. */
+    public static void provide(Object[][] localsAndValues, Object content, Object composer, int changed) {
+        Object[] flat = new Object[localsAndValues.length * 2];
+        for (int i = 0; i < localsAndValues.length; i++) {
+            flat[2 * i] = localsAndValues[i][0];
+            flat[2 * i + 1] = localsAndValues[i][1];
+        }
+        provide(flat, content, composer, changed);
+    }
 }

@@ -11,4 +11,6 @@ public final class LocalTypography {
     public static final LocalKey a = TypographyLocals.LocalTypography;
     public static final LocalKey local = TypographyLocals.LocalTypography;
     public static final LocalKey provider = TypographyLocals.LocalTypography;
+
+    public static final LocalKey INSTANCE = TypographyLocals.LocalTypography;
 }

@@ -31,4 +31,9 @@ public final class Logger {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** Logs an error message (the Compose runtime's inconsistent-composition report; its caller fails after it). */
+    public static void error(String message) {
+        Log.e("Logger", message);
+    }
 }

@@ -15,4 +15,9 @@ public final class Logs {
     public static void error(String tag, Throwable error) {
         java.util.logging.Logger.getLogger(tag).log(java.util.logging.Level.SEVERE, error.getMessage(), error);
     }
+
+    /** Logs a warning, as Compose foundation's magnifier does on older devices. */
+    public static void warn(String message) {
+        android.util.Log.w("Magnifier", message);
+    }
 }

@@ -11,4 +11,9 @@ public final class ModifierMaterializer {
     public static am4 materialize(Object composer, Object modifier) {
         return (am4) modifier;
     }
+
+    /** materialize for a modifier held as UiModifier: the same modifier back, under that type. */
+    public static UiModifier materialize(Object composer, UiModifier modifier) {
+        return modifier;
+    }
 }

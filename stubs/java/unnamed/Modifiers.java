@@ -18,4 +18,9 @@ public final class Modifiers {
     }
 
     public static final SpacedArrangement Default = Arrangements.top;
+
+    /** Modifier.drawWithContent, under the name the edge fades call it by; the stand-in does not draw either. */
+    public static am4 applyFade(Object modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return drawWith(modifier, onDraw);
+    }
 }

@@ -16,4 +16,6 @@ public final class NodeFactories {
     public static final NodeConstructor layoutNodeConstructor = ComposeNodes.constructor;
     public static final Function0 LAYOUT_NODE = ComposeNodes.constructor;
     public static final Function0 uiNode = ComposeNodes.constructor;
+
+    public static final Function0 DEFAULT = ComposeNodes.constructor;
 }

@@ -20,4 +20,9 @@ public final class NodeUpdater {
     /** The same step under another name. */
     public static void reconcileKeyHash(Object composer) {
     }
+
+    /** The compound key hash's apply step under the name ScreenLambda2 calls it by; the stand-in keeps no key hashes. */
+    public static void applyKeyHash(Object composer) {
+        reconcileKeyHash(composer);
+    }
 }

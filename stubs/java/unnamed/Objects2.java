@@ -112,4 +112,9 @@ public final class Objects2 {
     public static final ColorRole textContentColor = ColorRole.Primary;
     public static final ColorRole textDisabledContentColor = ColorRole.OnSurface;
     public static final float textDisabledContentOpacity = 0.38f;
+
+    /** Modifier.shadow(elevation, shape, ...) with its defaults mask; the stand-in runtime draws no shadows, so the modifier is handed back. */
+    public static ElementChain shadow(ElementChain modifier, float ambientAlpha, float spotAlpha, float alpha, float elevation, ColorFilter3 shape, int defaults) {
+        return modifier;
+    }
 }

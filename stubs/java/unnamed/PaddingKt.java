@@ -34,4 +34,9 @@ public final class PaddingKt {
     public static am4 symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask, under the name the edge fades call it by. */
+    public static ScreenScope padded(Object modifier, float horizontal, float vertical, int defaults) {
+        return (ScreenScope) padding(modifier, horizontal, vertical, defaults);
+    }
 }

@@ -21,4 +21,14 @@ public final class PaddingModifiers {
     public static am4 symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
         return PaddingKt.padding(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask, for a modifier held as UiModifier. */
+    public static UiModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) PaddingKt.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(all), for a modifier held as UiModifier. */
+    public static UiModifier padding(Object modifier, float all) {
+        return (UiModifier) PaddingKt.padding(modifier, all);
+    }
 }

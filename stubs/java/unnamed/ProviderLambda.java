@@ -8,13 +8,18 @@ import kotlin.jvm.functions.Function0;
  * 2: Compose foundation's {@code { currentItemProvider.value() }}, which asks the item provider
  * function held in a state for the current item provider.
  */
-public final class ProviderLambda implements Function0 {
+public final class ProviderLambda implements Function0, BindingOwner {
     public final int kind;
     public final Object captured;
 
     public ProviderLambda(Object captured, int kind) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    /** A kind with nothing captured (PrivilegeDataSupplier's provider bindings, kind 7). */
+    public ProviderLambda(int kind) {
+        this(null, kind);
     }
 
     @Override

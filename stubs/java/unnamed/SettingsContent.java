@@ -8,4 +8,9 @@ public final class SettingsContent {
     }
 
     public static final Object ALIGNMENT_LINE = new Object();
+
+    /** A composable of this holder, called by ComposableFunction kind 3; its body is not in the first commit. */
+    public static void content(ScreenScope modifier, SettingsItem item, boolean flag, ScreenOptions options, ComposeState first, ComposeState second, rx0 composer, int changed) {
+        throw new UnsupportedOperationException("SettingsContent.content: not in the first commit");
+    }
 }

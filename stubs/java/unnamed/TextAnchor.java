@@ -12,4 +12,14 @@ public interface TextAnchor {
 
     /** localPositionOf: a packed position in {@code other} mapped into these coordinates. */
     long mapPosition(TextAnchor other, long position);
+
+    /** The packed position of a local point in the window; the stand-in runtime does not lay out. */
+    default long positionOf(long position) {
+        throw new UnsupportedOperationException("TextAnchor.positionOf: the stand-in runtime does not lay out");
+    }
+
+    /** The packed size; the stand-in runtime does not lay out. */
+    default long getSize() {
+        throw new UnsupportedOperationException("TextAnchor.getSize: the stand-in runtime does not lay out");
+    }
 }

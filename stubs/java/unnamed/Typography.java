@@ -46,6 +46,8 @@ public class Typography {
     public final TextStyle titleStyle;
     /** The style of a settings section's label. */
     public final TextStyle sectionLabel;
+    /** The style a plain text reads under this shrunk name (EditProfileBodyLambda): Material 3's default text style, bodyLarge. */
+    public final TextStyle stateHolder;
 
     Typography() {
         this.displayLarge = new TextStyle(LayoutNode.UNSPECIFIED, TextStyle.sp(57), 400);
@@ -87,6 +89,7 @@ public class Typography {
         this.bodyTextStyle = this.bodyMedium;
         this.titleStyle = this.titleLarge;
         this.sectionLabel = this.labelLarge;
+        this.stateHolder = this.bodyLarge;
     }
 
     /** The given styles, as Material 3's Typography(displayLarge, ..., labelSmall) takes them. */
@@ -130,5 +133,6 @@ public class Typography {
         this.bodyTextStyle = this.bodyMedium;
         this.titleStyle = this.titleLarge;
         this.sectionLabel = this.labelLarge;
+        this.stateHolder = this.bodyLarge;
     }
 }

@@ -8,4 +8,6 @@ public final class TypographyLocals {
     }
 
     public static final LocalKey LocalTypography = new LocalKey(0, () -> new xp7());
+
+    public static final LocalKey LOCAL_TYPOGRAPHY = LocalTypography;
 }

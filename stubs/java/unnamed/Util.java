@@ -18,4 +18,9 @@ public final class Util {
         } catch (Exception ignored) {
         }
     }
+
+    /** Kotlin's Intrinsics.compare under this holder's name: the order of two ints. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -11,4 +11,9 @@ public final class kw0 {
     public static int h(Object composer) {
         return CompositionLocals.currentCompositeKeyHash(composer);
     }
+
+    /** Another function of this holder, on a shrunk node; its work is not in the first commit. */
+    public static void C(nv node) {
+        throw new UnsupportedOperationException("kw0.C: not in the first commit");
+    }
 }

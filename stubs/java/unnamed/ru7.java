@@ -43,4 +43,8 @@ public final class ru7 {
         }
         throw new UnsupportedOperationException("ru7.s: a buffered shared flow is not in the first commit");
     }
+
+    /** Two graphics-layer property keys of this holder that a layer block sets (CallbackDispatcher's kind 21). */
+    public static final Object c = new Object();
+    public static final Object d = new Object();
 }

@@ -22,4 +22,9 @@ public interface ConstraintMeasurer extends ScreenDensity {
    default int toPixels(float value) {
       return roundToPx(value);
    }
+
+   /** The measure scope's layout direction; the stand-in runtime does not measure through this scope. */
+   default LayoutDirection getLayoutDirection() {
+      throw new UnsupportedOperationException("ConstraintMeasurer.getLayoutDirection: the stand-in runtime does not measure here");
+   }
 }

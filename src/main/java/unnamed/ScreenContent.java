@@ -181,4 +181,9 @@ public final class ScreenContent implements BinaryInvoker {
         this.intArg0 = i;
         this.intArg1 = i2;
     }
+
+    /** A composable called by ComposableFunction kind 1; its body is not in the first commit. */
+    public static void content(String title, boolean flag, ScreenData data, ScreenScope modifier, ActionHandler handler, Callback onBack, rx0 composer, int changed) {
+        throw new UnsupportedOperationException("ScreenContent.content: not in the first commit");
+    }
 }

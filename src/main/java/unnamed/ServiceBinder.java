@@ -24,4 +24,9 @@ public final class ServiceBinder implements ServiceBinding {
     @Override
     public final void update(int value) {
     }
+
+    /** Hands a component's state to a service connection (DispatchRunnable2 kind 7); not in the first commit. */
+    public static void deliverState(android.content.ServiceConnection connection, ComponentState state) {
+        throw new UnsupportedOperationException("ServiceBinder.deliverState: not in the first commit");
+    }
 }

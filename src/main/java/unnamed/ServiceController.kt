@@ -49,7 +49,7 @@ class ServiceController(private val application: Application) : ServiceConnectio
         android.os.Handler(android.os.Looper.getMainLooper()).post(TaskRunnable(21, this))
     }
 
-    private val commandClient = MarzProfileImporter(application)
+    val commandClient = MarzProfileImporter(application)
     private val restartMutex = Mutex()
 
     /**
@@ -134,4 +134,11 @@ class ServiceController(private val application: Application) : ServiceConnectio
         }
         statusFlow.value = nextState
     }
+
+    /** The account calls the tunnel checks make (HealthProbeJob cases 3, 4 and 7); not in the first commit. */
+    suspend fun receiveChunk(): Any? = throw UnsupportedOperationException("ServiceController.receiveChunk: not in the first commit")
+
+    suspend fun reconnect(): Any? = throw UnsupportedOperationException("ServiceController.reconnect: not in the first commit")
+
+    suspend fun getChannel(): Any? = throw UnsupportedOperationException("ServiceController.getChannel: not in the first commit")
 }

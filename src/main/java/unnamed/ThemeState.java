@@ -41,4 +41,8 @@ public final class ThemeState
         return Unit.INSTANCE;
     }
 
+    /** Refreshes the theme (TaskCoroutine kind 0); not in the first commit: the theme is applied by AccountSettings.followTheme. */
+    public void refresh() {
+        throw new UnsupportedOperationException("ThemeState.refresh: not in the first commit");
+    }
 }

@@ -239,4 +239,34 @@ public final class VpnViewModel extends AndroidViewModel {
     public Object selectRoute(String tag, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         throw new UnsupportedOperationException("VpnViewModel.selectRoute: not in the first commit");
     }
+
+    /** The engine's service controller, under the name the tunnel checks (HealthProbeJob) read it by. */
+    public ServiceController getTunnelManager() {
+        return serviceBridge;
+    }
+
+    /** The tunnel checks' reconnect events (HealthProbeJob); not in the first commit. */
+    public kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> getReconnectEvents() {
+        throw new UnsupportedOperationException("VpnViewModel.reconnectEvents: not in the first commit");
+    }
+
+    /** The count of failed tunnel checks (HealthProbeJob); not in the first commit. */
+    public kotlinx.coroutines.flow.StateFlow<Integer> getFailureCount() {
+        throw new UnsupportedOperationException("VpnViewModel.failureCount: not in the first commit");
+    }
+
+    /** Set while a status reset runs (HealthProbeJob); not in the first commit. */
+    public kotlinx.coroutines.flow.MutableStateFlow<Boolean> getBusyState() {
+        throw new UnsupportedOperationException("VpnViewModel.busyState: not in the first commit");
+    }
+
+    /** The tunnel check (HealthProbeJob); not in the first commit. */
+    public void checkTunnel() {
+        throw new UnsupportedOperationException("VpnViewModel.checkTunnel: not in the first commit");
+    }
+
+    /** The status reset (HealthProbeJob); not in the first commit. */
+    public void resetStatus() {
+        throw new UnsupportedOperationException("VpnViewModel.resetStatus: not in the first commit");
+    }
 }

@@ -39,4 +39,13 @@ public final class GhosttyVt {
     public boolean nativeSelectWord(long handle, int column, int row) {
         return false;
     }
+
+    /** Ghostty's colour parser: a colour as Android parses it (#rrggbb, #aarrggbb or a colour name), 0 for one it does not know. */
+    public int nativeParseColor(String value) {
+        try {
+            return android.graphics.Color.parseColor(value);
+        } catch (IllegalArgumentException e) {
+            return 0;
+        }
+    }
 }

@@ -23,4 +23,14 @@ public final class RootServer {
     public static Object provideDefault(io.nekohasekai.sfa.bg.RootServer a0) {
         throw new UnsupportedOperationException("RootServer.provideDefault: not in the first commit");
     }
+
+    /** Called by a lazy initialiser of the first commit (PrivilegeDataSupplier kind 21); a root service needs a rooted device, and its body is not in the first commit. */
+    public static Object createConnection() {
+        throw new UnsupportedOperationException("RootServer.createConnection: not in the first commit");
+    }
+
+    /** Called by a lazy initialiser of the first commit (PrivilegeDataSupplier kind 22); a root service needs a rooted device, and its body is not in the first commit. */
+    public static Object createBinder() {
+        throw new UnsupportedOperationException("RootServer.createBinder: not in the first commit");
+    }
 }

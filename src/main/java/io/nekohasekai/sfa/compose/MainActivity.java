@@ -540,4 +540,19 @@ public class MainActivity extends HostActivity {
     public static Object callback13(io.nekohasekai.sfa.compose.MainActivity a0) {
         throw new UnsupportedOperationException("MainActivity.callback13: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 14) with its title; its body is not in the first commit. */
+    public static Object screenTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("MainActivity.screenTitleContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 15) with its title; its body is not in the first commit. */
+    public static Object screenHeaderContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("MainActivity.screenHeaderContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 16) with its title; its body is not in the first commit. */
+    public static Object screenLabelContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("MainActivity.screenLabelContent: not in the first commit");
+    }
 }

@@ -13,6 +13,7 @@ object ProfileManager {
 
     private val instance by lazy { openDatabase() }
 
+    @JvmStatic
     fun openDatabase(): ProfileDatabase {
         val context = checkNotNull(Application.application) { "the application is not created yet" }
         return Room.databaseBuilder(context, ProfileDatabase::class.java, DATABASE_NAME)

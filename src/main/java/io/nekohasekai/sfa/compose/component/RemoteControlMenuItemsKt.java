@@ -24,4 +24,9 @@ public final class RemoteControlMenuItemsKt {
     public static Object onRemoteControlMenuAction(unnamed.ScopeHolder providerHolder, unnamed.MutableObservableValue flow) {
         throw new UnsupportedOperationException("RemoteControlMenuItemsKt.onRemoteControlMenuAction: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4's last kind) with its title; its body is not in the first commit. */
+    public static Object menuItemContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("RemoteControlMenuItemsKt.menuItemContent: not in the first commit");
+    }
 }

@@ -393,4 +393,9 @@ public final class NavigationKt {
     public static Object tenthDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
         throw new UnsupportedOperationException("NavigationKt.tenthDestinationContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ActionDispatcher2 kind 4); its body is not in the first commit. */
+    public static Object onEntry(Function0 action, unnamed.NavBackStackEntry entry) {
+        throw new UnsupportedOperationException("NavigationKt.onEntry: not in the first commit");
+    }
 }

@@ -7,4 +7,9 @@ package io.nekohasekai.sfa.compose.shared;
 public final class AppSelectionComponentsKt {
     private AppSelectionComponentsKt() {
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambdaAdapter2 kind 0); its body is not in the first commit. */
+    public static Object restartAppListItem(PackageCache packageCache, boolean canUpdate, kotlin.jvm.functions.Function1 onSelect, boolean isSelected, kotlin.jvm.functions.Function0 iconModel, kotlin.jvm.functions.Function0 appLabel, kotlin.jvm.functions.Function0 description, int changed, int changed1, unnamed.ComposeContext composer, int force) {
+        throw new UnsupportedOperationException("AppSelectionComponentsKt.restartAppListItem: not in the first commit");
+    }
 }

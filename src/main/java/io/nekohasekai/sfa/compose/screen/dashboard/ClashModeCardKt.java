@@ -88,4 +88,19 @@ public final class ClashModeCardKt {
     public static Object ClashModeCard(String a0, String a1, unnamed.Composer a2, int a3) {
         throw new UnsupportedOperationException("ClashModeCardKt.ClashModeCard: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 1) with its title; its body is not in the first commit. */
+    public static Object modeTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("ClashModeCardKt.modeTitleContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 2) with its title; its body is not in the first commit. */
+    public static Object modeLabelContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("ClashModeCardKt.modeLabelContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 3) with its title; its body is not in the first commit. */
+    public static Object modeItemContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("ClashModeCardKt.modeItemContent: not in the first commit");
+    }
 }

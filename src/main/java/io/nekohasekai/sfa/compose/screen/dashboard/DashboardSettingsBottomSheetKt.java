@@ -27,4 +27,9 @@ public final class DashboardSettingsBottomSheetKt {
             });
         }
     }
+
+    /** Called by a holder lambda of the first commit (ActionDispatcher2 kind 1); its body is not in the first commit. */
+    public static Object onCheckedChange(kotlin.jvm.functions.Function0 action, Boolean checked) {
+        throw new UnsupportedOperationException("DashboardSettingsBottomSheetKt.onCheckedChange: not in the first commit");
+    }
 }

@@ -137,4 +137,14 @@ public final class GroupsCardKt {
     public static Object runGroupAction(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
         throw new UnsupportedOperationException("GroupsCardKt.runGroupAction: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (GroupsCardLambda's other kinds); its body is not in the first commit. */
+    public static Object renderGroup(unnamed.KeyedCache content, unnamed.InsetValues scope, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("GroupsCardKt.renderGroup: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ComposeLambdaAdapter2 kind 1); its body is not in the first commit. */
+    public static Object restartGroupsCard(io.nekohasekai.sfa.constant.Status serviceStatus, io.nekohasekai.sfa.utils.CommandClient logClient, io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel viewModel, boolean showSettingsRow, kotlin.jvm.functions.Function2 onSelect, boolean isLoading, unnamed.ElementChain onDismiss, int changed, int changed1, unnamed.ComposeContext composer, int force) {
+        throw new UnsupportedOperationException("GroupsCardKt.restartGroupsCard: not in the first commit");
+    }
 }

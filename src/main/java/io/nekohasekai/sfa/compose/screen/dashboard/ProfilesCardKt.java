@@ -317,4 +317,14 @@ public final class ProfilesCardKt {
     public static Object runProfileConfirm(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
         throw new UnsupportedOperationException("ProfilesCardKt.runProfileConfirm: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 5) with the screen's captured state; its body is not in the first commit. */
+    public static Object ProfilesCard(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ProfilesCardKt.ProfilesCard: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ConfigApplier kind 2); its body is not in the first commit. */
+    public static Object handleImportUri(unnamed.ProviderHolder2 scope, io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler handler, unnamed.StateCell first, unnamed.StateCell second, unnamed.StateCell third, android.content.Context context, android.net.Uri uri) {
+        throw new UnsupportedOperationException("ProfilesCardKt.handleImportUri: not in the first commit");
+    }
 }

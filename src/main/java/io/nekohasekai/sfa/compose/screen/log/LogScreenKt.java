@@ -190,4 +190,14 @@ public final class LogScreenKt {
     public static Object F(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
         throw new UnsupportedOperationException("LogScreenKt.F: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda11 kind 3); its body is not in the first commit. */
+    public static Object logScreenContent(LogViewerViewModel viewModel, unnamed.ValueSource2 source, String title, android.content.Context context, android.content.res.Resources resources, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("LogScreenKt.logScreenContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 13) with its title; its body is not in the first commit. */
+    public static Object logTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("LogScreenKt.logTitleContent: not in the first commit");
+    }
 }

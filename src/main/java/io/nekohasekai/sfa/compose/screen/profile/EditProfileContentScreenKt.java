@@ -190,4 +190,19 @@ public final class EditProfileContentScreenKt {
     public static Object n(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
         throw new UnsupportedOperationException("EditProfileContentScreenKt.n: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (EditProfileBodyLambda kind 1); its body is not in the first commit. */
+    public static Object textColumn(String tag, unnamed.ColumnScope scope, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.textColumn: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (EditProfileBodyLambda's other kinds); its body is not in the first commit. */
+    public static Object labelColumn(String tag, unnamed.ColumnScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.labelColumn: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda11 kind 1); its body is not in the first commit. */
+    public static Object editProfileContent(unnamed.EditProfileState state, unnamed.ProviderHolder2 scope, unnamed.RefreshableSource source, EditProfileContentViewModel viewModel, unnamed.ValueSource2 content, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.editProfileContent: not in the first commit");
+    }
 }

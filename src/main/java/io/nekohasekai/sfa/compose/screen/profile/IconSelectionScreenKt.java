@@ -121,4 +121,9 @@ public final class IconSelectionScreenKt {
     public static Object recomposeIconScreen(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, int a3, unnamed.ComposerRef a4, Integer a5) {
         throw new UnsupportedOperationException("IconSelectionScreenKt.recomposeIconScreen: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenComposable kind 1); its body is not in the first commit. */
+    public static Object iconItemContent(IconEntry icon, boolean selected, unnamed.ItemScope scope, unnamed.rx0 composer, Integer changed) {
+        throw new UnsupportedOperationException("IconSelectionScreenKt.iconItemContent: not in the first commit");
+    }
 }

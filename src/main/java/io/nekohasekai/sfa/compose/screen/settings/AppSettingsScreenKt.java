@@ -174,4 +174,9 @@ public final class AppSettingsScreenKt {
     public static Object appSettingsContent(unnamed.ObservableState current, unnamed.ItemScope scope, unnamed.ComposeContext composer, Integer changed) {
         throw new UnsupportedOperationException("AppSettingsScreenKt.appSettingsContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 0) with its title; its body is not in the first commit. */
+    public static Object settingsTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("AppSettingsScreenKt.settingsTitleContent: not in the first commit");
+    }
 }

@@ -125,4 +125,9 @@ public final class CoreSettingsScreenKt {
     public static Object coreSettingsContent(kotlinx.coroutines.CoroutineScope a0, unnamed.ItemState a1, unnamed.ScreenScope a2, unnamed.Composer a3, int a4) {
         throw new UnsupportedOperationException("CoreSettingsScreenKt.coreSettingsContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 7) with its title; its body is not in the first commit. */
+    public static Object settingsTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("CoreSettingsScreenKt.settingsTitleContent: not in the first commit");
+    }
 }

@@ -196,4 +196,9 @@ public final class FDroidMirrorScreenKt {
     public static Object fdroidMirrorContent(unnamed.ObservableState a0, unnamed.ItemScope a1, unnamed.ComposeContext a2, Integer a3) {
         throw new UnsupportedOperationException("FDroidMirrorScreenKt.fdroidMirrorContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 12) with its title; its body is not in the first commit. */
+    public static Object mirrorTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("FDroidMirrorScreenKt.mirrorTitleContent: not in the first commit");
+    }
 }

@@ -143,4 +143,19 @@ public final class PrivilegeSettingsScreenKt {
     public static Object privilegeSettingsContent(unnamed.ObservableState a0, unnamed.ItemScope a1, unnamed.ComposeContext a2, Integer a3) {
         throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.privilegeSettingsContent: not in the first commit");
     }
+
+    /** Called by a lazy initialiser of the first commit (PrivilegeDataSupplier kind 0); its body is not in the first commit. */
+    public static Object createDefaultState() {
+        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.createDefaultState: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 0) with the screen's captured state; its body is not in the first commit. */
+    public static Object PrivilegeSettingsScreen(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.PrivilegeSettingsScreen: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 28) with its title; its body is not in the first commit. */
+    public static Object settingsTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.settingsTitleContent: not in the first commit");
+    }
 }

@@ -103,4 +103,29 @@ public final class ProfileOverrideScreenKt {
     public static Object profileOverrideContent(boolean a0, kotlinx.coroutines.CoroutineScope a1, kotlin.jvm.functions.Function1 a2, android.content.Context a3, unnamed.MutableState a4, unnamed.MutableState a5, unnamed.MutableState a6, unnamed.MutableState a7, unnamed.State a8, unnamed.State a9, unnamed.Composer a10, int a11) {
         throw new UnsupportedOperationException("ProfileOverrideScreenKt.profileOverrideContent: not in the first commit");
     }
+
+    /** Called by a lazy initialiser of the first commit (PrivilegeDataSupplier kind 16); its body is not in the first commit. */
+    public static Object createOverrideState() {
+        throw new UnsupportedOperationException("ProfileOverrideScreenKt.createOverrideState: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 1) with the screen's captured state; its body is not in the first commit. */
+    public static Object ProfileOverrideScreen(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ProfileOverrideScreenKt.ProfileOverrideScreen: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 2) with the screen's captured state; its body is not in the first commit. */
+    public static Object ProfileOverrideContent(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ProfileOverrideScreenKt.ProfileOverrideContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 3) with the screen's captured state; its body is not in the first commit. */
+    public static Object ProfileOverrideSheet(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ProfileOverrideScreenKt.ProfileOverrideSheet: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda11 kind 5); its body is not in the first commit. */
+    public static Object profileOverrideContent(unnamed.ProviderHolder2 scope, kotlin.jvm.functions.Function1 onNavigate, android.content.Context context, android.content.res.Resources resources, kotlinx.coroutines.flow.Flow flow, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ProfileOverrideScreenKt.profileOverrideContent: not in the first commit");
+    }
 }

@@ -62,4 +62,9 @@ public final class SettingsScreenKt {
         new ContextTask(context).openVpnSettings();
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 7) with the screen's captured state; its body is not in the first commit. */
+    public static Object SettingsScreen(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("SettingsScreenKt.SettingsScreen: not in the first commit");
+    }
 }

@@ -22,4 +22,24 @@ public final class TailscaleFontPickerScreenKt {
     public static Object fontPickerRowContent(unnamed.oq4 a0, unnamed.mc4 a1, unnamed.oq4 a2, unnamed.oq4 a3, unnamed.a76 a4, unnamed.rx0 a5, Integer a6) {
         throw new UnsupportedOperationException("TailscaleFontPickerScreenKt.fontPickerRowContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 10) with the screen's captured state; its body is not in the first commit. */
+    public static Object TailscaleFontPickerScreen(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("TailscaleFontPickerScreenKt.TailscaleFontPickerScreen: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 11) with the screen's captured state; its body is not in the first commit. */
+    public static Object TailscaleFontPickerContent(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("TailscaleFontPickerScreenKt.TailscaleFontPickerContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda11's last kind); its body is not in the first commit. */
+    public static Object fontPickerContent(unnamed.ScreenState state, kotlinx.coroutines.flow.Flow first, unnamed.PickerState picker, kotlinx.coroutines.flow.Flow second, kotlinx.coroutines.flow.Flow third, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("TailscaleFontPickerScreenKt.fontPickerContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ConfigApplier's last kind); its body is not in the first commit. */
+    public static Object handleFontPickerResult(java.util.List fonts, unnamed.StateCell first, unnamed.StateCell second, unnamed.StateCell third, android.content.Context context, unnamed.StateCell fourth, unnamed.PickerResult result) {
+        throw new UnsupportedOperationException("TailscaleFontPickerScreenKt.handleFontPickerResult: not in the first commit");
+    }
 }

@@ -121,4 +121,14 @@ public final class TailscaleTerminalConfigScreenKt {
     public static Object terminalConfigAction(unnamed.MutableState a0, unnamed.MutableState a1, unnamed.MutableState a2, unnamed.MutableState a3, unnamed.MutableState a4, unnamed.MutableState a5, unnamed.MutableState a6, unnamed.ProfileOverrideRef a7) {
         throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.terminalConfigAction: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ComposableFunction kind 4); its body is not in the first commit. */
+    public static Object configContent(String first, String second, boolean flag, unnamed.Callback onDismiss, unnamed.ValueCallback onChange, unnamed.Callback onSave, int changed, unnamed.rx0 composer, Integer changed1) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.configContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 13) with the screen's captured state; its body is not in the first commit. */
+    public static Object TailscaleTerminalConfigScreen(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen: not in the first commit");
+    }
 }

@@ -85,4 +85,24 @@ public final class CrashReportDetailScreenKt {
     public static Object crashReportDetailContent(unnamed.ObservableState current, unnamed.SectionScope scope, unnamed.ComposeContext composer, Integer changed) {
         throw new UnsupportedOperationException("CrashReportDetailScreenKt.crashReportDetailContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 8) with its title; its body is not in the first commit. */
+    public static Object reportTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("CrashReportDetailScreenKt.reportTitleContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 9) with its title; its body is not in the first commit. */
+    public static Object reportHeaderContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("CrashReportDetailScreenKt.reportHeaderContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 10) with its title; its body is not in the first commit. */
+    public static Object reportTextContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("CrashReportDetailScreenKt.reportTextContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 11) with its title; its body is not in the first commit. */
+    public static Object reportSectionContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("CrashReportDetailScreenKt.reportSectionContent: not in the first commit");
+    }
 }

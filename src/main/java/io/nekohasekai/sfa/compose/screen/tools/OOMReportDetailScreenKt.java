@@ -71,4 +71,19 @@ public final class OOMReportDetailScreenKt {
     public static Object oomReportDetailContent(unnamed.ObservableState a0, unnamed.SectionScope a1, unnamed.ComposeContext a2, Integer a3) {
         throw new UnsupportedOperationException("OOMReportDetailScreenKt.oomReportDetailContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 17) with its title; its body is not in the first commit. */
+    public static Object reportTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("OOMReportDetailScreenKt.reportTitleContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 18) with its title; its body is not in the first commit. */
+    public static Object reportHeaderContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("OOMReportDetailScreenKt.reportHeaderContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 19) with its title; its body is not in the first commit. */
+    public static Object reportTextContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("OOMReportDetailScreenKt.reportTextContent: not in the first commit");
+    }
 }

@@ -61,4 +61,9 @@ public final class OOMReportListScreenKt {
     public static Object q(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
         throw new UnsupportedOperationException("OOMReportListScreenKt.q: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 20) with its title; its body is not in the first commit. */
+    public static Object listTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("OOMReportListScreenKt.listTitleContent: not in the first commit");
+    }
 }

@@ -167,4 +167,19 @@ public final class OpenConnectEndpointScreenKt {
     public static Object y(String a0, int a1, unnamed.Composer a2, Integer a3) {
         throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.y: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 21) with its title; its body is not in the first commit. */
+    public static Object endpointTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.endpointTitleContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 22) with its title; its body is not in the first commit. */
+    public static Object endpointHeaderContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.endpointHeaderContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 23) with its title; its body is not in the first commit. */
+    public static Object endpointTextContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.endpointTextContent: not in the first commit");
+    }
 }

@@ -59,4 +59,9 @@ public final class OutboundPickerScreenKt {
         viewModel.active = true;
         return () -> viewModel.active = false;
     }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 24) with its title; its body is not in the first commit. */
+    public static Object pickerTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("OutboundPickerScreenKt.pickerTitleContent: not in the first commit");
+    }
 }

@@ -71,4 +71,19 @@ public final class PowerReportDetailScreenKt {
     public static Object powerReportDetailContent(unnamed.ObservableState a0, unnamed.SectionScope a1, unnamed.ComposeContext a2, Integer a3) {
         throw new UnsupportedOperationException("PowerReportDetailScreenKt.powerReportDetailContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 25) with its title; its body is not in the first commit. */
+    public static Object reportTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("PowerReportDetailScreenKt.reportTitleContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 26) with its title; its body is not in the first commit. */
+    public static Object reportHeaderContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("PowerReportDetailScreenKt.reportHeaderContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 27) with its title; its body is not in the first commit. */
+    public static Object reportTextContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("PowerReportDetailScreenKt.reportTextContent: not in the first commit");
+    }
 }

@@ -74,4 +74,9 @@ public final class STUNTestScreenKt {
     public static Object recomposeStunScreen(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, int a3, unnamed.ComposerRef a4, Integer a5) {
         throw new UnsupportedOperationException("STUNTestScreenKt.recomposeStunScreen: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 6) with the screen's captured state; its body is not in the first commit. */
+    public static Object STUNTestScreen(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("STUNTestScreenKt.STUNTestScreen: not in the first commit");
+    }
 }

@@ -155,4 +155,9 @@ public final class TaildropInboxScreenKt {
     public static Object runInboxDelete(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
         throw new UnsupportedOperationException("TaildropInboxScreenKt.runInboxDelete: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda11 kind 6); its body is not in the first commit. */
+    public static Object taildropInboxContent(unnamed.ScreenState state, unnamed.ValueSource2 source, kotlinx.coroutines.flow.Flow flow, TaildropViewModel viewModel, String title, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("TaildropInboxScreenKt.taildropInboxContent: not in the first commit");
+    }
 }

@@ -166,4 +166,9 @@ public final class TailscalePeerScreenKt {
     public static Object renderPeerContent(io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData a0, unnamed.bs4 a1, unnamed.rx0 a2, int a3) {
         throw new UnsupportedOperationException("TailscalePeerScreenKt.renderPeerContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenComposable's last kind); its body is not in the first commit. */
+    public static Object peerItemContent(io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData peer, boolean flag, unnamed.ItemScope scope, unnamed.rx0 composer, Integer changed) {
+        throw new UnsupportedOperationException("TailscalePeerScreenKt.peerItemContent: not in the first commit");
+    }
 }

@@ -75,4 +75,14 @@ public final class TailscaleSSHTerminalScreenKt {
             return onTerminalAction(state, navigator);
         }, composer);
     }
+
+    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 12) with the screen's captured state; its body is not in the first commit. */
+    public static Object TailscaleSSHTerminalScreen(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("TailscaleSSHTerminalScreenKt.TailscaleSSHTerminalScreen: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (DispatchLambda2 kind 0); its body is not in the first commit. */
+    public static Object handleTerminalEntry(unnamed.TerminalState state, unnamed.NavBackStackEntry entry) {
+        throw new UnsupportedOperationException("TailscaleSSHTerminalScreenKt.handleTerminalEntry: not in the first commit");
+    }
 }

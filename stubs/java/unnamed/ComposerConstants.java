@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's Composer.Empty under a shrunk holder name: the stand-in
+ * composer's empty marker.
+ */
+public final class ComposerConstants {
+    private ComposerConstants() {
+    }
+
+    public static final EmptyMarker EMPTY = EmptyMarkerHolder.empty;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's size modifiers under a shrunk holder name; hands on to the
+ * stand-in's SizeKt.
+ */
+public final class Sizing {
+    private Sizing() {
+    }
+
+    public static UiModifier fillMaxWidth(Object modifier, float fraction) {
+        return (UiModifier) SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static UiModifier width(Object modifier, float width) {
+        return (UiModifier) SizeKt.width(modifier, width);
+    }
+}
