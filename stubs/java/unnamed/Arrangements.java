@@ -14,4 +14,8 @@ public final class Arrangements {
     public static final SpacedArrangement rowArrangement = defaultArrangement;
     /** Arrangement.Top, as a column's arrangement. */
     public static final SpacedArrangement columnArrangement = defaultArrangement;
+
+    /** Arrangement.Top and Arrangement.Start under the names ComposeLambda6 reads them by. */
+    public static final SpacedArrangement TOP = top;
+    public static final SpacedArrangement START = start;
 }

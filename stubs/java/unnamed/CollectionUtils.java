@@ -14,4 +14,10 @@ public final class CollectionUtils {
     public static Object removeFirst(List list) {
         return CollectionsKt.removeFirst(list);
     }
+
+    /** Kotlin's joinToString with its defaults mask: the items joined by the separator (a null prefix or postfix is empty). */
+    public static String joinToString(java.util.List list, String separator, Object prefix, Object postfix, Object transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(list, separator, prefix == null ? "" : (CharSequence) prefix,
+                postfix == null ? "" : (CharSequence) postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
 }

@@ -11,4 +11,9 @@ public final class ColumnPolicies {
     public static LinearMeasurePolicy create(Object arrangement, Object alignment, Object composer, int changed) {
         return LinearLayouts.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** create under the name ComposeLambda6 calls it by. */
+    public static LinearMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

@@ -13,4 +13,9 @@ public final class RadioButtons {
     public static void radioButton(boolean selected, Function0 onClick, Object modifier, boolean enabled, Object colors, Object composer, int changed) {
         SelectionControls.radioButton(selected, onClick, modifier, enabled, colors, composer, changed);
     }
+
+    /** radioButton under the name ComposeLambda6 calls it by. */
+    public static void radio(boolean selected, Function0 onClick, Object modifier, boolean enabled, Object colors, Object composer, int changed) {
+        radioButton(selected, onClick, modifier, enabled, colors, composer, changed);
+    }
 }

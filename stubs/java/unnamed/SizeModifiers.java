@@ -56,4 +56,9 @@ public final class SizeModifiers {
     public static am4 size(Object modifier, float size) {
         return SizeKt.size(modifier, size);
     }
+
+    /** fillMaxWidth, for a modifier held as UiModifier, under the name ComposeLambda6 calls it by. */
+    public static UiModifier fillWidth(Object modifier, float fraction) {
+        return (UiModifier) fillMaxWidth(modifier, fraction);
+    }
 }

@@ -15,4 +15,12 @@ public final class UiConstants {
     /** Alignment.Start, as a column's alignment. */
     public static final BiasAlignment startAlignment = ComposeNodes.k0;
     public static final BiasAlignment centerVertically = ComposeNodes.centerVertically;
+
+    /** The same setters and alignments under the names ComposeLambda6 reads them by. */
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_LOCALS = setLocals;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final BiasAlignment START = startAlignment;
+    public static final BiasAlignment CENTER_VERTICALLY = centerVertically;
 }

@@ -146,4 +146,9 @@ public final class QRScanSheetKt {
         QRScanSheet(onDismiss, onResult, viewModel, composer, ComposeChangedBits.updateFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda6 case 11); its body is not in the first commit. */
+    public static Object v(kotlinx.coroutines.flow.Flow a0, io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel a1, unnamed.LifecycleOwner a2, unnamed.ValueSource2 a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("QRScanSheetKt.v: not in the first commit");
+    }
 }

@@ -205,4 +205,9 @@ public final class EditProfileContentScreenKt {
     public static Object editProfileContent(unnamed.EditProfileState state, unnamed.ProviderHolder2 scope, unnamed.RefreshableSource source, EditProfileContentViewModel viewModel, unnamed.ValueSource2 content, unnamed.Composer composer, Integer changed) {
         throw new UnsupportedOperationException("EditProfileContentScreenKt.editProfileContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda6 case 3); its body is not in the first commit. */
+    public static Object P(unnamed.EditorState a0, unnamed.ProviderHolder2 a1, unnamed.RefreshableSource a2, EditProfileContentViewModel a3, unnamed.ValueSource2 a4, unnamed.ListScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.P: not in the first commit");
+    }
 }

@@ -126,4 +126,9 @@ public final class IconSelectionScreenKt {
     public static Object iconItemContent(IconEntry icon, boolean selected, unnamed.ItemScope scope, unnamed.rx0 composer, Integer changed) {
         throw new UnsupportedOperationException("IconSelectionScreenKt.iconItemContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda6 case 4); its body is not in the first commit. */
+    public static Object t(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, kotlinx.coroutines.flow.Flow a3, kotlinx.coroutines.flow.Flow a4, unnamed.ListScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("IconSelectionScreenKt.t: not in the first commit");
+    }
 }

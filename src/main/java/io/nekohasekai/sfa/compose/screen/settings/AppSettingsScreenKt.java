@@ -179,4 +179,9 @@ public final class AppSettingsScreenKt {
     public static Object settingsTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
         throw new UnsupportedOperationException("AppSettingsScreenKt.settingsTitleContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda6 case 1); its body is not in the first commit. */
+    public static Object E(kotlinx.coroutines.flow.Flow a0, kotlinx.coroutines.flow.Flow a1, unnamed.ProviderHolder2 a2, kotlin.jvm.functions.Function1 a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("AppSettingsScreenKt.E: not in the first commit");
+    }
 }

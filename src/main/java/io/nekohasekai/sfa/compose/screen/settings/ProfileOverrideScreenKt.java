@@ -128,4 +128,9 @@ public final class ProfileOverrideScreenKt {
     public static Object profileOverrideContent(unnamed.ProviderHolder2 scope, kotlin.jvm.functions.Function1 onNavigate, android.content.Context context, android.content.res.Resources resources, kotlinx.coroutines.flow.Flow flow, unnamed.Composer composer, Integer changed) {
         throw new UnsupportedOperationException("ProfileOverrideScreenKt.profileOverrideContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda6 case 10); its body is not in the first commit. */
+    public static Object O(unnamed.ProviderHolder2 a0, kotlin.jvm.functions.Function1 a1, android.content.Context a2, android.content.res.Resources a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ProfileOverrideScreenKt.O: not in the first commit");
+    }
 }

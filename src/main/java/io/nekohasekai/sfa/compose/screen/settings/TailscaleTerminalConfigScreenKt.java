@@ -131,4 +131,9 @@ public final class TailscaleTerminalConfigScreenKt {
     public static Object TailscaleTerminalConfigScreen(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
         throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda6 case 14); its body is not in the first commit. */
+    public static Object s(unnamed.NavControllerHelper a0, kotlinx.coroutines.flow.Flow a1, kotlinx.coroutines.flow.Flow a2, kotlinx.coroutines.flow.Flow a3, unnamed.StateSource a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.s: not in the first commit");
+    }
 }

@@ -105,4 +105,9 @@ public final class CrashReportDetailScreenKt {
     public static Object reportSectionContent(String title, unnamed.UiComposer composer, Integer changed) {
         throw new UnsupportedOperationException("CrashReportDetailScreenKt.reportSectionContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda6 case 2); its body is not in the first commit. */
+    public static Object e(unnamed.ProviderHolder2 a0, kotlinx.coroutines.flow.Flow a1, io.nekohasekai.sfa.bg.CrashReport a2, unnamed.ReportHandler a3, kotlinx.coroutines.flow.Flow a4, Boolean b0, Boolean b1, Boolean b2) {
+        throw new UnsupportedOperationException("CrashReportDetailScreenKt.e: not in the first commit");
+    }
 }

@@ -66,4 +66,9 @@ public final class OOMReportListScreenKt {
     public static Object listTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
         throw new UnsupportedOperationException("OOMReportListScreenKt.listTitleContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda6 case 6); its body is not in the first commit. */
+    public static Object k(kotlinx.coroutines.flow.Flow a0, unnamed.StateSource a1, unnamed.ProviderHolder2 a2, kotlin.jvm.functions.Function1 a3, kotlinx.coroutines.flow.Flow a4, unnamed.ListScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("OOMReportListScreenKt.k: not in the first commit");
+    }
 }

@@ -182,4 +182,9 @@ public final class OpenConnectEndpointScreenKt {
     public static Object endpointTextContent(String title, unnamed.UiComposer composer, Integer changed) {
         throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.endpointTextContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda6 case 7); its body is not in the first commit. */
+    public static Object u(OpenConnectAuthChallengeData a0, OpenConnectBrowserRequestData a1, OpenConnectStatusViewModel a2, String a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.u: not in the first commit");
+    }
 }

@@ -86,4 +86,9 @@ public final class PowerReportDetailScreenKt {
     public static Object reportTextContent(String title, unnamed.UiComposer composer, Integer changed) {
         throw new UnsupportedOperationException("PowerReportDetailScreenKt.reportTextContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda6 case 9); its body is not in the first commit. */
+    public static Object r(unnamed.ProviderHolder2 a0, kotlinx.coroutines.flow.Flow a1, io.nekohasekai.sfa.bg.PowerReport a2, unnamed.ReportHandler a3, kotlinx.coroutines.flow.Flow a4, Boolean b0, Boolean b1, Boolean b2) {
+        throw new UnsupportedOperationException("PowerReportDetailScreenKt.r: not in the first commit");
+    }
 }

@@ -104,4 +104,14 @@ public final class TailscaleEndpointScreenKt {
     public static Object endpointPeerAction(unnamed.NavControllerHelper a0, io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel a1, io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData a2, String a3, kotlinx.coroutines.flow.Flow a4) {
         throw new UnsupportedOperationException("TailscaleEndpointScreenKt.endpointPeerAction: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda6 case 12); its body is not in the first commit. */
+    public static Object x(unnamed.NavControllerHelper a0, TailscaleSSHSharedViewModel a1, TailscalePeerData a2, String a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("TailscaleEndpointScreenKt.x: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda6 case 13); its body is not in the first commit. */
+    public static Object w(TailscaleUserGroupData a0, TailscaleEndpointData a1, unnamed.NavControllerHelper a2, String a3, TailscaleSSHSharedViewModel a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("TailscaleEndpointScreenKt.w: not in the first commit");
+    }
 }

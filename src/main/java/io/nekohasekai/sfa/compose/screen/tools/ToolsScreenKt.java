@@ -157,4 +157,9 @@ public final class ToolsScreenKt {
     public static Object peerEndpointAction(unnamed.NavControllerHelper a0, io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel a1, io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData a2, io.nekohasekai.sfa.compose.screen.tools.TailscaleEndpointData a3, kotlinx.coroutines.flow.Flow a4) {
         throw new UnsupportedOperationException("ToolsScreenKt.peerEndpointAction: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda6 default case); its body is not in the first commit. */
+    public static Object s(java.util.List a0, unnamed.NavControllerHelper a1, TailscaleSSHSharedViewModel a2, TailscaleEndpointData a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ToolsScreenKt.s: not in the first commit");
+    }
 }

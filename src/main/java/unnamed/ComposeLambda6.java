@@ -261,10 +261,10 @@ public final class ComposeLambda6 implements Function3 {
                 );
             case 8:
                 {
-                    NodeUpdater setModifier = UiConstants.SET_MODIFIER;
-                    NodeUpdater setKeyHash = UiConstants.SET_KEY_HASH;
-                    NodeUpdater setLocals = UiConstants.SET_LOCALS;
-                    NodeUpdater setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+                    NodeSetter setModifier = UiConstants.SET_MODIFIER;
+                    NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+                    NodeSetter setLocals = UiConstants.SET_LOCALS;
+                    NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
                     // Expects a list of ProfileEntry, a Locale, a map from profile id to source
                     // key, the selected id and the selection callback.
                     Iterable profiles = (List) this.arg0;
@@ -397,12 +397,12 @@ public final class ComposeLambda6 implements Function3 {
                             boolean invalid = composer.changed(onSelect) | composer.changedInstance(entry);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == ComposerConstants.EMPTY) {
-                                onClick = new SelectionCallback(22, onSelect, entry);
+                                onClick = new ProfileSelectCallback(22, onSelect, entry);
                                 composer.updateRememberedValue(onClick);
                             }
                             UiModifier rowModifier = SelectableModifiers.selectable(rowBase, selected, role,
                                     (Function0) onClick);
-                            VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
+                            BiasAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
                             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, centerVertically,
                                     composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
