@@ -5,4 +5,7 @@ package unnamed;
  * field type); it holds only what that copy uses.
  */
 public interface StateSource {
+    Object getOwner();
+
+    Object getKey();
 }

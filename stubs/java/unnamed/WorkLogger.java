@@ -19,4 +19,8 @@ public class WorkLogger {
     public void debug(String tag, String message) {
         Log.d(tag, message);
     }
+
+    public void warning(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

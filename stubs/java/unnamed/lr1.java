@@ -10,6 +10,13 @@ import java.util.ArrayList;
 public final class lr1 {
     public final ArrayList a = new ArrayList<>();
 
+    public lr1() {
+    }
+
+    /** The icon vectors pass the shrunk builder's kind; only the path builder is held here. */
+    public lr1(int kind) {
+    }
+
     private void add(char command, float... values) {
         float[] node = new float[values.length + 1];
         node[0] = command;
@@ -30,6 +37,11 @@ public final class lr1 {
     /** curveToRelative */
     public void j(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** horizontalLineTo */
+    public void k(float x) {
+        add('H', x);
     }
 
     /** horizontalLineToRelative */
@@ -60,6 +72,11 @@ public final class lr1 {
     /** reflectiveCurveToRelative */
     public void s(float dx1, float dy1, float dx2, float dy2) {
         add('s', dx1, dy1, dx2, dy2);
+    }
+
+    /** verticalLineTo */
+    public void v(float y) {
+        add('V', y);
     }
 
     /** verticalLineToRelative */

@@ -1,23 +1,26 @@
+@file:JvmName("AppIconsKt")
+
 package unnamed
 
 import android.view.View
 import android.view.ViewParent
+import androidx.lifecycle.ViewModelStoreOwner
 import com.marzvpn.app.R
 
 /**
  * Only owner and key are carried from ib into the new holder; nothing else on the source is read.
  */
-public fun toStateHolder(ib: StateSource): StateHolder =
-    StateHolder(owner = ib.owner, key = ib.key)
+public fun toStateHolder(ib: StateSource): OwnerKeyHolder =
+    OwnerKeyHolder(owner = ib.owner, key = ib.key)
 
 // Walks up the view tree until a view carries a view model store owner tag.
-fun findViewModelStoreOwner(view: View): tz7? {
+fun findViewModelStoreOwner(view: View): ViewModelStoreOwner? {
     // The search starts at the given view itself, so its own tag wins over any ancestor's.
     var current: View? = view
     while (current != null) {
         // A tag of another type becomes null under `as?`, so that view is passed over and the walk
         // keeps going upward.
-        val direct = current.getTag(R.id.view_tree_view_model_store_owner) as? tz7
+        val direct = current.getTag(R.id.view_tree_view_model_store_owner) as? ViewModelStoreOwner
         if (direct != null) return direct
         val parent: ViewParent? = rx7.a(current)
         // A parent that is not a View also becomes null here, which ends the loop.
@@ -28,7 +31,7 @@ fun findViewModelStoreOwner(view: View): tz7? {
 }
 
 // Each chain hands its entries to gh in order and returns the result of the last one.
-suspend fun runStartupChain(gh: ResumeHandler): Any? {
+suspend fun runStartupChain(gh: EntrySequenceScope): Any? {
     gh.resumeWith(StartupEmoji1.emoji)
     gh.resumeWith(UpRightArrowEmoji.emoji)
     gh.resumeWith(RightArrowEmoji.RIGHT_ARROW)
@@ -55,7 +58,7 @@ suspend fun runStartupChain(gh: ResumeHandler): Any? {
 /**
  * Six entries, same pattern as runStartupChain.
  */
-suspend fun runShortChain(gh: ResumeHandler): Any? {
+suspend fun runShortChain(gh: EntrySequenceScope): Any? {
     gh.resumeWith(ShortEmoji1.emoji)
     gh.resumeWith(ShortEmoji2.emoji)
     gh.resumeWith(ShortEmoji3.emoji)
@@ -64,7 +67,7 @@ suspend fun runShortChain(gh: ResumeHandler): Any? {
     return gh.resumeWith(ShortEmoji6.emoji)
 }
 
-suspend fun runTwoStepChain(gh: ResumeHandler): Any? {
+suspend fun runTwoStepChain(gh: EntrySequenceScope): Any? {
     gh.resumeWith(TwoStepEmoji1.emoji)
     return gh.resumeWith(TwoStepEmoji2.emoji)
 }
@@ -72,7 +75,7 @@ suspend fun runTwoStepChain(gh: ResumeHandler): Any? {
 /**
  * Forty-three entries; only the result of the final call is returned.
  */
-suspend fun runLongChain(gh: ResumeHandler): Any? {
+suspend fun runLongChain(gh: EntrySequenceScope): Any? {
     gh.resumeWith(LongEmoji1.emoji)
     gh.resumeWith(HorseRacingIcon.icon)
     gh.resumeWith(SkierEmoji.skier)
@@ -84,7 +87,7 @@ suspend fun runLongChain(gh: ResumeHandler): Any? {
     gh.resumeWith(LongEmoji9.emoji)
     gh.resumeWith(LongEmoji10.emoji)
     gh.resumeWith(RowingBoatEmoji.personRowingBoat)
-    gh.resumeWith(ManRowingBoatEmoji.FLAG)
+    gh.resumeWith(ManRowingBoatEmoji.EMOJI)
     gh.resumeWith(WomanRowingBoatEmoji.womanRowingBoat)
     gh.resumeWith(PersonSwimmingEmoji.PERSON_SWIMMING)
     gh.resumeWith(LongEmoji15.emoji)
@@ -121,7 +124,7 @@ suspend fun runLongChain(gh: ResumeHandler): Any? {
 /**
  * Thirteen entries; only the result of the final call is returned.
  */
-suspend fun runThirteenStepChain(gh: ResumeHandler): Any? {
+suspend fun runThirteenStepChain(gh: EntrySequenceScope): Any? {
     gh.resumeWith(ThirteenEmoji1.emoji)
     gh.resumeWith(ThirteenEmoji2.emoji)
     gh.resumeWith(ThirteenEmoji3.emoji)

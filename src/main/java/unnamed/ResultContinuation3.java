@@ -17,6 +17,6 @@ public final class ResultContinuation3 extends ContinuationImpl4 {
       // Sets the sign bit while keeping the lower bits, then re-enters the chain with this
       // continuation.
       this.label |= Integer.MIN_VALUE;
-      return StartupHelpers.runHandshakeChain(null, this);
+      return StartupHelpers.INSTANCE.runHandshakeChain(null, this);
    }
 }

@@ -338,7 +338,7 @@ object StartupHelpers {
     }
 
     // Each chain hands its emojis to the handler one by one, in order.
-    suspend fun runInitializerChain(handler: ResumeHandler): Any? {
+    suspend fun runInitializerChain(handler: EntrySequenceScope): Any? {
         handler.resumeWith(TurkeyEmoji.emoji)
         handler.resumeWith(ChickenEmoji.emoji)
         handler.resumeWith(RoosterEmoji.emoji)
@@ -356,7 +356,7 @@ object StartupHelpers {
         handler.resumeWith(Feather.FEATHER)
         handler.resumeWith(FlamingoEmoji.emoji)
         handler.resumeWith(PeacockEmoji.emoji)
-        handler.resumeWith(EmojiParrot.emoji)
+        handler.resumeWith(EmojiParrot.EMOJI)
         handler.resumeWith(WingEmoji.wing)
         handler.resumeWith(BlackBirdEmoji.blackBird)
         handler.resumeWith(GooseEmoji.goose)
@@ -366,7 +366,7 @@ object StartupHelpers {
         return result
     }
 
-    suspend fun runCleanupChain(handler: ResumeHandler): Any? {
+    suspend fun runCleanupChain(handler: EntrySequenceScope): Any? {
         handler.resumeWith(PileOfPooEmoji.emoji)
         handler.resumeWith(ClownFaceEmoji.emoji)
         handler.resumeWith(OgreEmoji.emoji)
@@ -379,10 +379,10 @@ object StartupHelpers {
         return result
     }
 
-    suspend fun runSyncChain(handler: ResumeHandler): Any? {
-        handler.resumeWith(WavingHandEmojiHolder.WAVING_HAND)
+    suspend fun runSyncChain(handler: EntrySequenceScope): Any? {
+        handler.resumeWith(WavingHandEmojiHolder.EMOJI)
         handler.resumeWith(RaisedBackOfHandEmoji.emoji)
-        handler.resumeWith(HandWithFingersSplayedEmoji.emoji)
+        handler.resumeWith(HandWithFingersSplayedEmoji.EMOJI)
         handler.resumeWith(RaisedHandEmoji.emoji)
         handler.resumeWith(VulcanSaluteEmoji.emoji)
         handler.resumeWith(RightwardsHandEmoji.emoji)
@@ -391,13 +391,13 @@ object StartupHelpers {
         handler.resumeWith(PalmUpHandEmoji.emoji)
         handler.resumeWith(LeftPushingHandHolder.EMOJI)
         // Eleven values go to the handler, and only the result of this final call is returned.
-        var result = handler.resumeWith(RightwardsPushingHandEmojiHolder.RIGHTWARDS_PUSHING_HAND)
+        var result = handler.resumeWith(RightwardsPushingHandEmojiHolder.EMOJI)
         return result
     }
 
-    suspend fun runLargeChain(handler: ResumeHandler): Any? {
+    suspend fun runLargeChain(handler: EntrySequenceScope): Any? {
         handler.resumeWith(EmojiPersonGettingMassage.PERSON_GETTING_MASSAGE)
-        handler.resumeWith(EmojiManGettingMassage.emoji)
+        handler.resumeWith(EmojiManGettingMassage.EMOJI)
         handler.resumeWith(WomanGettingMassageEmoji.emoji)
         handler.resumeWith(PersonGettingHaircutEmoji.emoji)
         handler.resumeWith(ManGettingHaircutEmoji.emoji)
@@ -459,7 +459,7 @@ object StartupHelpers {
         return result
     }
 
-    suspend fun runHandshakeChain(handler: ResumeHandler): Any? {
+    suspend fun runHandshakeChain(handler: EntrySequenceScope): Any? {
         handler.resumeWith(HandshakeStartEmoji.emoji)
         handler.resumeWith(HandshakeStepEmoji.emoji)
         // Three values go to the handler, and only the result of this final call is returned.

@@ -1,0 +1,13 @@
+// Stand-in for the scope the copied emoji and icon lists hand their entries to, one by one and in
+// order (a sequence builder's yield, spelled emit in some copies and resumeWith in others); whoever
+// builds the list supplies emit.
+package unnamed
+
+abstract class EntrySequenceScope {
+    abstract suspend fun emit(value: Any?)
+
+    suspend fun resumeWith(value: Any?): Any? {
+        emit(value)
+        return Unit
+    }
+}
