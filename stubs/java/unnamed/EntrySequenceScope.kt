@@ -1,5 +1,5 @@
 // Stand-in for the scope the copied emoji and icon lists hand their entries to, one by one and in
-// order (a sequence builder's yield, spelled emit in some copies and resumeWith in others); whoever
+// order (a sequence builder's yield, spelled emit, resume or resumeWith in the copies); whoever
 // builds the list supplies emit.
 package unnamed
 
@@ -10,4 +10,6 @@ abstract class EntrySequenceScope {
         emit(value)
         return Unit
     }
+
+    suspend fun resume(value: Any?) = emit(value)
 }

@@ -18,4 +18,9 @@ public final class TextSelectionState {
         this.nodeType = nodeType;
         this.observer = observer;
     }
+
+    /** Takes a new text and selection range; what it does with them is not in the first commit. */
+    public void update(Object text, Object range) {
+        throw new UnsupportedOperationException("TextSelectionState.update: not in the first commit");
+    }
 }

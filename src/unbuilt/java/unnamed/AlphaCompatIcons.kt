@@ -240,7 +240,7 @@ abstract class AlphaCompatIcons : IconProvider {
         // Each of the following builders hands its entries to the handler one by one,
         // suspending after every entry.
         @JvmStatic
-        suspend fun runSixteenStages(gh: ResumeHandler) {
+        suspend fun runSixteenStages(gh: EntrySequenceScope) {
             // Entries reach the handler in exactly this order, 25 in total, and the function
             // suspends at each call. Reordering these lines changes the order consumers see.
             gh.resumeWith(ShuffleEmojis.shuffleTracksEmoji)
@@ -271,7 +271,7 @@ abstract class AlphaCompatIcons : IconProvider {
         }
 
         @JvmStatic
-        suspend fun runSevenStages(gh: ResumeHandler) {
+        suspend fun runSevenStages(gh: EntrySequenceScope) {
             // This group hands over 6 entries in this order.
             gh.resumeWith(FaceSavoringFoodEmoji.emoji)
             gh.resumeWith(FaceWithTongueEmoji.emoji)
@@ -282,7 +282,7 @@ abstract class AlphaCompatIcons : IconProvider {
         }
 
         @JvmStatic
-        suspend fun runFourteenStages(gh: ResumeHandler) {
+        suspend fun runFourteenStages(gh: EntrySequenceScope) {
             // This group hands over 13 entries in this order.
             gh.resumeWith(KeycapNumberSignEmoji.emoji)
             gh.resumeWith(KeycapAsteriskEmoji.keycapAsterisk)
@@ -300,7 +300,7 @@ abstract class AlphaCompatIcons : IconProvider {
         }
 
         @JvmStatic
-        suspend fun runSevenStagesAlt(gh: ResumeHandler) {
+        suspend fun runSevenStagesAlt(gh: EntrySequenceScope) {
             // This group hands over 6 entries in this order.
             gh.resumeWith(MobilePhoneEmoji.emoji)
             gh.resumeWith(MobilePhoneWithArrowEmoji.emoji)
@@ -312,7 +312,7 @@ abstract class AlphaCompatIcons : IconProvider {
 
         // Runs the other builders one after another; the last one's result is returned.
         @JvmStatic
-        suspend fun runTwelveStages(gh: ResumeHandler): Any? {
+        suspend fun runTwelveStages(gh: EntrySequenceScope): Any? {
             // Each call completes before the next one starts, so the sequences run strictly one
             // after another on the same handler. Any value from these earlier calls is not kept.
             ViewDragCallback.runSequenceD(gh)

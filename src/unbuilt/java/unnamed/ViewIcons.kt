@@ -266,7 +266,7 @@ public object ViewIcons {
     }
 
     // Each of the following hands the entries of one group to the handler, in order.
-    suspend fun runPhaseOne(scope: ResumeHandler) {
+    suspend fun runPhaseOne(scope: EntrySequenceScope) {
         scope.resumeWith(Emoji01.emoji)
         scope.resumeWith(Emoji02.emoji)
         scope.resumeWith(Emoji03.emoji)
@@ -280,7 +280,7 @@ public object ViewIcons {
      * The order of the calls is the order in which the handler receives the entries. Moving a line
      * changes that order.
      */
-    suspend fun runPhaseTwo(scope: ResumeHandler) {
+    suspend fun runPhaseTwo(scope: EntrySequenceScope) {
         scope.resumeWith(Emoji08.emoji)
         scope.resumeWith(ShavedIceEmoji.SHAVED_ICE)
         scope.resumeWith(Emoji09.emoji)
@@ -297,7 +297,7 @@ public object ViewIcons {
         scope.resumeWith(HoneyPotIcon.honeyPot)
     }
 
-    suspend fun runPhaseThree(scope: ResumeHandler) {
+    suspend fun runPhaseThree(scope: EntrySequenceScope) {
         scope.resumeWith(Emoji16.emoji)
         scope.resumeWith(Emoji17.emoji)
         scope.resumeWith(Emoji18.emoji)
@@ -313,7 +313,7 @@ public object ViewIcons {
         scope.resumeWith(Emoji24.emoji)
     }
 
-    suspend fun runPhaseFour(scope: ResumeHandler) {
+    suspend fun runPhaseFour(scope: EntrySequenceScope) {
         scope.resumeWith(PlaceOfWorshipEmoji.placeOfWorship)
         scope.resumeWith(Emoji25.emoji)
         scope.resumeWith(Emoji26.emoji)

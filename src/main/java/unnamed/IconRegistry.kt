@@ -275,7 +275,7 @@ fun appendSeparated(builder: StringBuilder, text: String) {
  * The steps are passed to the handler strictly in the listed order. If a call throws, the
  * remaining steps are not sent.
  */
-suspend fun runTwoStepSequence(gh: ResumeHandler) {
+suspend fun runTwoStepSequence(gh: EntrySequenceScope) {
     gh.resume(TwoStepSequenceStep1)
     gh.resume(TwoStepSequenceStep2)
 }
@@ -284,7 +284,7 @@ suspend fun runTwoStepSequence(gh: ResumeHandler) {
  * 34 steps, sent one after another in numbered order. An exception stops the sequence at the
  * failing step.
  */
-suspend fun runLongSequence(gh: ResumeHandler) {
+suspend fun runLongSequence(gh: EntrySequenceScope) {
     gh.resume(LongSequenceStep1)
     gh.resume(LongSequenceStep2)
     gh.resume(LongSequenceStep3)
@@ -324,7 +324,7 @@ suspend fun runLongSequence(gh: ResumeHandler) {
 /**
  * 9 steps in numbered order, with the same stop-on-exception behaviour as the other sequences.
  */
-suspend fun runMediumSequence(gh: ResumeHandler) {
+suspend fun runMediumSequence(gh: EntrySequenceScope) {
     gh.resume(MediumSequenceStep1)
     gh.resume(MediumSequenceStep2)
     gh.resume(MediumSequenceStep3)
@@ -339,7 +339,7 @@ suspend fun runMediumSequence(gh: ResumeHandler) {
 /**
  * 7 steps in numbered order, with the same stop-on-exception behaviour as the other sequences.
  */
-suspend fun runShortSequence(gh: ResumeHandler) {
+suspend fun runShortSequence(gh: EntrySequenceScope) {
     gh.resume(ShortSequenceStep1)
     gh.resume(ShortSequenceStep2)
     gh.resume(ShortSequenceStep3)

@@ -43,7 +43,7 @@ internal suspend fun awaitRequest(request: AwaitableRequest) {
 
 /** Acquires a camera session, runs the torch request on it and closes it afterwards. */
 internal suspend fun runTorchRequest(control: CameraRequestControl): Any? {
-    if (LogGate.isDebugEnabled("CXCP")) {
+    if (CameraLog.isDebugEnabled("CXCP")) {
         Log.d("CXCP", "UseCaseCameraRequestControlImpl#setTorchOnAsync")
     }
     return try {
@@ -51,7 +51,7 @@ internal suspend fun runTorchRequest(control: CameraRequestControl): Any? {
         // use closes the session even when applyTorch throws.
         closeable.use { (it as CameraSession).applyTorch() }
     } catch (e: CancellationException) {
-        if (LogGate.isDebugEnabled("CXCP")) {
+        if (CameraLog.isDebugEnabled("CXCP")) {
             Log.d("CXCP", "Cannot acquire the CameraGraph.Session", e)
         }
         CameraRequestControl.SESSION_UNAVAILABLE
