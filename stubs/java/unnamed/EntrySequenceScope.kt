@@ -1,5 +1,5 @@
 // Stand-in for the scope the copied emoji and icon lists hand their entries to, one by one and in
-// order (a sequence builder's yield, spelled emit, resume or resumeWith in the copies); whoever
+// order (a sequence builder's yield, spelled emit, resume, resumeWith or a in the copies); whoever
 // builds the list supplies emit.
 package unnamed
 
@@ -12,4 +12,6 @@ abstract class EntrySequenceScope {
     }
 
     suspend fun resume(value: Any?) = emit(value)
+
+    suspend fun a(value: Any?): Any? = resumeWith(value)
 }

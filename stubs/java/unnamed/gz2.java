@@ -20,4 +20,8 @@ public final class gz2 {
         path.o(nextX, nextY);
     }
 
+    /** An outlined step of a vector icon's path; which commands it adds is not in the first commit. */
+    public static void w(lr1 path, float v1, float v2, float v3, float v4) {
+        throw new UnsupportedOperationException("gz2.w: not in the first commit");
+    }
 }

@@ -44,4 +44,19 @@ public final class kj {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A path that starts with moveTo(x, y) and lineToRelative(dx, dy). */
+    public static lr1 i(float x, float y, float dx, float dy) {
+        lr1 path = new lr1();
+        path.o(x, y);
+        path.n(dx, dy);
+        return path;
+    }
+
+    /** verticalLineTo(y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void v(lr1 path, float y, float dx, float dy) {
+        path.v(y);
+        path.l(dx);
+        path.w(dy);
+    }
 }

@@ -18,4 +18,11 @@ public final class qy0 {
         path.o(x, y);
         return path;
     }
+
+    /** lineToRelative(dx, dy), lineTo(x, y), close. */
+    public static void p(lr1 path, float dx, float dy, float x, float y) {
+        path.n(dx, dy);
+        path.m(x, y);
+        path.h();
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("UiUtilsKt")
+
 package unnamed
 
 import android.os.Build
@@ -186,7 +188,7 @@ fun getWest(): ie3 {
  * Each call completes before the next one starts, in this fixed order; only the last call's result
  * is returned.
  */
-suspend fun identityDispatchBlock(em: gh6): Any? {
+suspend fun identityDispatchBlock(em: EntrySequenceScope): Any? {
     em.a(l13.a)
     em.a(m13.a)
     em.a(pi0.a)
@@ -202,7 +204,7 @@ suspend fun identityDispatchBlock(em: gh6): Any? {
 /**
  * Runs the three steps in order and returns the result of the last one.
  */
-suspend fun identityDispatchLowerBlock(em: gh6): Any? {
+suspend fun identityDispatchLowerBlock(em: EntrySequenceScope): Any? {
     sy7.q(em)
     cz7.n(em)
     return nx7.k(em)
@@ -212,7 +214,7 @@ suspend fun identityDispatchLowerBlock(em: gh6): Any? {
 /**
  * Fixed call order; only the last result is returned.
  */
-suspend fun identityDispatchMiddleBlock(em: gh6): Any? {
+suspend fun identityDispatchMiddleBlock(em: EntrySequenceScope): Any? {
     em.a(bp4.a)
     em.a(li5.a)
     em.a(xk4.a)
@@ -225,7 +227,7 @@ suspend fun identityDispatchMiddleBlock(em: gh6): Any? {
 /**
  * Fixed call order; only the last result is returned.
  */
-suspend fun identityDispatchUpperBlock(em: gh6): Any? {
+suspend fun identityDispatchUpperBlock(em: EntrySequenceScope): Any? {
     em.a(gq2.a)
     em.a(h97.a)
     em.a(co2.a)
