@@ -9,4 +9,9 @@ public final class FilledIcons {
     }
 
     public static ie3 fileUploadCache;
+
+    /** An emoji list of the emoji data library: hands its entries to the scope; which entries is not in the first commit. */
+    public static Object runTinySequence(EntrySequenceScope scope) {
+        throw new UnsupportedOperationException("FilledIcons.runTinySequence: not in the first commit");
+    }
 }

@@ -13,4 +13,9 @@ public final class IconsKt {
     public static Object invokeChain(ResumeHandler handler, Continuation continuation) {
         throw new UnsupportedOperationException("IconsKt.invokeChain: not in the first commit");
     }
+
+    /** An emoji list of the emoji data library: hands its entries to the scope; which entries is not in the first commit. */
+    public static Object invokeMediumChain(EntrySequenceScope scope) {
+        throw new UnsupportedOperationException("IconsKt.invokeMediumChain: not in the first commit");
+    }
 }

@@ -33,4 +33,8 @@ public final class MaterialIcons {
         return folder;
     }
 
+    /** An emoji list of the emoji data library: hands its entries to the scope; which entries is not in the first commit. */
+    public static Object runFourthSequence(EntrySequenceScope scope) {
+        throw new UnsupportedOperationException("MaterialIcons.runFourthSequence: not in the first commit");
+    }
 }

@@ -8,4 +8,22 @@ public final class PathArcHelper {
     public static String appendAndBuild(StringBuilder builder, boolean value, String close) {
         return builder.append(value).append(close).toString();
     }
+
+    // Outlined steps of vector icon paths, merged here too; read from the icon outlines.
+
+    /** A new path: moveTo(x, y), lineTo(toX, toY). */
+    public static PathBuilder startWithLine(float x, float y, float toX, float toY) {
+        PathBuilder path = new PathBuilder(3);
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
+
+    /** close, moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void closeMoveAndStep(PathBuilder path, float x, float y, float dx, float dy) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
 }

@@ -24,8 +24,13 @@ public final class PathEdges {
         throw new UnsupportedOperationException("PathEdges.startEdge: not in the first commit");
     }
 
-    public static void stepsAndClose(lr1 path, float v1, float v2, float v3, float v4) {
-        throw new UnsupportedOperationException("PathEdges.stepsAndClose: not in the first commit");
+    /** horizontalLineToRelative(dx), verticalLineToRelative(dy), horizontalLineToRelative(dx2), verticalLineTo(y), close. */
+    public static void stepsAndClose(PathBuilder path, float dx, float dy, float dx2, float y) {
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.horizontalLineToRelative(dx2);
+        path.verticalLineTo(y);
+        path.close();
     }
 
     public static void wrapEdge(lr1 path, float v1, float v2, float v3, float v4) {

@@ -21,4 +21,28 @@ public final class PathSegments {
     public static String appendAndBuild(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    // Outlined steps of vector icon paths, merged here too; read from the icon outlines.
+
+    /** A new path: moveTo(x, y). */
+    public static PathBuilder startAt(float x, float y) {
+        PathBuilder path = new PathBuilder(3);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** horizontalLineToRelative(dx), verticalLineTo(y), close, moveTo(nextX, nextY). */
+    public static void stepCloseAndMove(PathBuilder path, float dx, float y, float nextX, float nextY) {
+        path.horizontalLineToRelative(dx);
+        path.verticalLineTo(y);
+        path.close();
+        path.moveTo(nextX, nextY);
+    }
+
+    /** relativeLineTo(dx, dy), lineTo(x, y), close. */
+    public static void lineStepsAndClose(PathBuilder path, float dx, float dy, float x, float y) {
+        path.relativeLineTo(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
 }

@@ -24,4 +24,11 @@ public final class PathSteps {
         path.horizontalLineToRelative(dx2);
         path.verticalLineToRelative(dy2);
     }
+
+    /** verticalLineTo(y), close, moveTo(nextX, nextY). */
+    public static void verticalLineCloseAndMove(PathBuilder path, float y, float nextX, float nextY) {
+        path.verticalLineTo(y);
+        path.close();
+        path.moveTo(nextX, nextY);
+    }
 }

@@ -465,4 +465,26 @@ implements PathSource {
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
     }
+
+    // The spellings the copied AlphaCompatIcons uses.
+    public void relativeHorizontalLineTo(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void relativeVerticalLineTo(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    public void relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        addRelativeCubic(dx1, dy1, dx2, dy2);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        entries.add(new ReflectiveCurveSegment(x1, y1, x2, y2));
+    }
+
+    /** The path's commands, as the icon builders hand them on. */
+    public ArrayList getNodes() {
+        return entries;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.ui.unit.dp
 import java.lang.reflect.Field
 
 /**
@@ -259,7 +260,7 @@ abstract class AlphaCompatIcons : IconProvider {
             gh.resumeWith(FastDownIcon.icon)
             gh.resumeWith(PauseButtonEmoji.emoji)
             gh.resumeWith(StopButtonEmoji.emoji)
-            gh.resumeWith(RecordButtonIcon.icon)
+            gh.resumeWith(RecordButtonIcon.recordButton)
             gh.resumeWith(EjectButtonEmoji.emoji)
             gh.resumeWith(CinemaEmoji.emoji)
             gh.resumeWith(DimButtonEmoji.dimButton)
@@ -319,11 +320,11 @@ abstract class AlphaCompatIcons : IconProvider {
             IconsKt.invokeMediumChain(gh)
             MaterialIcons.runFourthSequence(gh)
             FilledIcons.runTinySequence(gh)
-            UiUtilsKt.runPipelineFour(gh)
-            FilledIconsKt.runCleanupSequence(gh)
+            runPipelineFour(gh)
+            runCleanupSequence(gh)
             WorkConverters.runStepChain9(gh)
             ViewComfyIcon.cycleDispatchersLong(gh)
-            AppIconsKt.runTwoStepChain(gh)
+            runTwoStepChain(gh)
             MaterialIconsKt.runIndexedSequence(gh)
             // Only this last call's result is returned to the caller.
             return VectorIcons.runFinalSequence(gh)

@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's ImageVector.Builder under the name the copied AlphaCompatIcons gives
+// it: build makes the icon, which the stand-in knows by its name (see ie3); addPath keeps a path.
+package unnamed
+
+import androidx.compose.ui.unit.Dp
+
+class VectorIconBuilder(
+    val name: String,
+    val defaultWidth: Dp,
+    val defaultHeight: Dp,
+    val viewportWidth: Float,
+    val viewportHeight: Float,
+    val autoMirror: Boolean,
+) {
+    val paths = ArrayList<List<*>>()
+
+    fun build(): VectorIcon = ie3(name)
+
+    companion object {
+        /** addPath(pathData, pathFillType, fill, ...) with the rest at their defaults. */
+        @JvmStatic
+        fun addPath(builder: VectorIconBuilder, pathData: List<*>, pathFillType: Int, fill: Any?, defaults: Int) {
+            builder.paths.add(pathData)
+        }
+    }
+}
