@@ -36,4 +36,9 @@ public interface CaptureSession
 	Integer setRepeatingBurst(ArrayList burst, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException;
 
 	Integer setRepeatingRequest(CaptureRequest request, CameraCaptureSession.CaptureCallback captureCallback) throws CameraAccessException;
+
+	/** The wrapped platform session of the given type; how a session unwraps is not in the first commit. */
+	default Object unwrapAs(kotlin.reflect.KClass type) {
+		throw new UnsupportedOperationException("CaptureSession.unwrapAs: not in the first commit");
+	}
 }

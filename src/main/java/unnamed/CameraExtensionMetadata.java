@@ -7,6 +7,7 @@ import android.os.Build;
 import android.util.ArrayMap;
 
 import java.util.Map;
+import kotlin.reflect.KClass;
 
 public final class CameraExtensionMetadata implements CaptureResult {
     public final CaptureSession session;
@@ -16,10 +17,10 @@ public final class CameraExtensionMetadata implements CaptureResult {
     public final Map overrideValues;
     public final ArrayMap extras;
     public final boolean flag;
-    public final CaptureMetadata metadata;
+    public final FrameMetadataValues metadata;
     public final long timestamp;
 
-    public CameraExtensionMetadata(CaptureSession captureSession, CaptureRequest captureRequest, Map map, Map map2, Map map3, ArrayMap arrayMap, boolean flag, CaptureMetadata captureMetadata, long timestamp) {
+    public CameraExtensionMetadata(CaptureSession captureSession, CaptureRequest captureRequest, Map map, Map map2, Map map3, ArrayMap arrayMap, boolean flag, FrameMetadataValues captureMetadata, long timestamp) {
         // baseValues, extras and metadata are not null-checked here. A null metadata fails later
         // in getValue.
         captureSession.getClass();
@@ -72,7 +73,7 @@ public final class CameraExtensionMetadata implements CaptureResult {
     }
 
     @Override
-    public final Object unwrapAs(TypeToken type) {
+    public final Object unwrapAs(KClass type) {
         // Supports CaptureRequest, CameraCaptureSession and CameraExtensionSession. Any other type
         // yields null.
         if (type.equals(Reflection.classOf(CaptureRequest.class))) {
@@ -108,7 +109,7 @@ public final class CameraExtensionMetadata implements CaptureResult {
     }
 
     @Override
-    public final CaptureMetadata getMetadata() {
+    public final FrameMetadataValues getMetadata() {
         return this.metadata;
     }
 
