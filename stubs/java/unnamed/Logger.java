@@ -16,6 +16,9 @@ public final class Logger {
 
     private static final Logger INSTANCE = new Logger();
 
+    /** WorkManager's default minimum logging level (Log.INFO). */
+    public final int minLevel = Log.INFO;
+
     public static Logger get() {
         return INSTANCE;
     }

@@ -14,7 +14,7 @@ implements MapProvider {
     public final MapResult createMap(MapperFactory mapper) {
         HashStorage hashStorage;
         HashTable table;
-        KeyList keys = new KeyList((table = (hashStorage = this.storage).table).capacity + 2);
+        IntKeyList keys = new IntKeyList((table = (hashStorage = this.storage).table).capacity + 2);
         ValueList values = new ValueList(table.capacity);
         int[] hashes = table.hashes;
         Object[] slots = table.values;

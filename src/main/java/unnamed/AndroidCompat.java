@@ -102,7 +102,7 @@ public abstract class AndroidCompat {
     }
 
     // On API 28 and later the exact weight is used; on earlier levels only bold or normal survive.
-    public static final void applyFontStyle(final TypefaceTarget target, final FontStyle style) {
+    public static final void applyFontStyle(final TextView target, final FontStyle style) {
         if (Build.VERSION.SDK_INT >= 28) {
             target.setTypeface(Typeface.create(target.getTypeface(), style.weight, false));
             return;
@@ -112,7 +112,7 @@ public abstract class AndroidCompat {
         target.setTypeface(target.getTypeface(), typefaceStyle);
     }
 
-    public static final void applyGravity(final TypefaceTarget target, final int alignment) {
+    public static final void applyGravity(final TextView target, final int alignment) {
         // Gravity.START by default, Gravity.END for 2 and 6, CENTER_HORIZONTAL for 3
         int gravity = 8388611;
         // 1 and 5 keep the START gravity.
@@ -216,7 +216,7 @@ public abstract class AndroidCompat {
         return context.getMainExecutor();
     }
 
-    public static PrecomputedText.Params textMetricsParams(final TextMetricsSource source) {
+    public static PrecomputedText.Params textMetricsParams(final TextView source) {
         return source.getTextMetricsParams();
     }
 
@@ -237,7 +237,7 @@ public abstract class AndroidCompat {
     }
 
     // The fixed token lets every task posted here be removed together by that token.
-    public static boolean postDelayedWithToken(Handler handler, TokenTask task, long delayMillis) {
+    public static boolean postDelayedWithToken(Handler handler, Runnable task, long delayMillis) {
         return handler.postDelayed(task, "retry_token", delayMillis);
     }
 
