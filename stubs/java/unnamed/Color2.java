@@ -15,6 +15,9 @@ public final class Color2 extends ColorValue {
     public static final int stable = 0;
     public static final int marker = INIT_MARKER;
     public static final long b = StandardColors.BLACK;
+
+    /** The icon vectors' default fill colour: Color.Black. */
+    public static final long defaultIconColor = StandardColors.BLACK;
     public static final long Black = StandardColors.BLACK;
     public static final long black = StandardColors.BLACK;
 

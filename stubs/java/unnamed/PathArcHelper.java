@@ -26,4 +26,32 @@ public final class PathArcHelper {
         path.horizontalLineToRelative(dx);
         path.verticalLineToRelative(dy);
     }
+
+    /** A new path: moveTo(x, y), lineToRelative(dx, dy). */
+    public static CanvasPath startPathWithLine(float x, float y, float dx, float dy) {
+        CanvasPath path = new CanvasPath(3);
+        path.moveTo(x, y);
+        path.relativeLineBy(dx, dy);
+        return path;
+    }
+
+    /** An outlined step of a vector icon's path; which commands it adds is not in the first commit. */
+    public static void appendNextSubpath(PathBuilder path, float v1, float v2, float v3, float v4) {
+        throw new UnsupportedOperationException("PathArcHelper.appendNextSubpath: not in the first commit");
+    }
+
+    /** An outlined step of a vector icon's path; which commands it adds is not in the first commit. */
+    public static void appendInnerSteps(PathBuilder path, float v1, float v2, float v3, float v4) {
+        throw new UnsupportedOperationException("PathArcHelper.appendInnerSteps: not in the first commit");
+    }
+
+    /** An outlined step of a vector icon's path; which commands it adds is not in the first commit. */
+    public static void appendLineAndSteps(CanvasPath path, float v1, float v2, float v3, float v4) {
+        throw new UnsupportedOperationException("PathArcHelper.appendLineAndSteps: not in the first commit");
+    }
+
+    /** An outlined step of a vector icon's path; which commands it adds is not in the first commit. */
+    public static void appendMoveAndSteps(CanvasPath path, float v1, float v2, float v3, float v4) {
+        throw new UnsupportedOperationException("PathArcHelper.appendMoveAndSteps: not in the first commit");
+    }
 }

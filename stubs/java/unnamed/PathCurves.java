@@ -20,4 +20,20 @@ public final class PathCurves {
     public static void turn(lr1 path, float v1, float v2, float v3) {
         throw new UnsupportedOperationException("PathCurves.turn: not in the first commit");
     }
+
+    /** Onto a path's command list: horizontalLineToRelative(dx), then the closing command. */
+    public static void appendSegment(float dx, java.util.ArrayList path, PathSegment close) {
+        path.add(new RelativeHorizontalTo(dx));
+        path.add(close);
+    }
+
+    /** An outlined step of a vector icon's path; which commands it adds is not in the first commit. */
+    public static void appendCurve(CanvasPath path, float v1, float v2, float v3, float v4) {
+        throw new UnsupportedOperationException("PathCurves.appendCurve: not in the first commit");
+    }
+
+    /** An outlined step of a vector icon's path; which commands it adds is not in the first commit. */
+    public static void appendClosing(CanvasPath path, float v1, float v2, float v3) {
+        throw new UnsupportedOperationException("PathCurves.appendClosing: not in the first commit");
+    }
 }

@@ -31,4 +31,15 @@ public final class PathSteps {
         path.close();
         path.moveTo(nextX, nextY);
     }
+
+    /** Onto a path's command list: lineToRelative(dx1, dy1), lineToRelative(dx2, dy2). */
+    public static void addRelativeLines(float dx1, float dy1, float dx2, float dy2, java.util.ArrayList path) {
+        path.add(new RelativeLineTo(dx1, dy1));
+        path.add(new RelativeLineTo(dx2, dy2));
+    }
+
+    /** An outlined step of a vector icon's path; which commands it adds is not in the first commit. */
+    public static void appendStepLines(CanvasPath path, float v1, float v2, float v3, float v4) {
+        throw new UnsupportedOperationException("PathSteps.appendStepLines: not in the first commit");
+    }
 }

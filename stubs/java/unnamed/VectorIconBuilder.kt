@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ImageVector.Builder under the name the copied AlphaCompatIcons gives
-// it: build makes the icon, which the stand-in knows by its name (see ie3); addPath keeps a path.
+// Stand-in for Compose UI's ImageVector.Builder under the names the copied AlphaCompatIcons and
+// ViewIcons give it: build makes the icon, which the stand-in knows by its name (see ie3); addPath keeps a path.
 package unnamed
 
 import androidx.compose.ui.unit.Dp
@@ -14,7 +14,12 @@ class VectorIconBuilder(
 ) {
     val paths = ArrayList<List<*>>()
 
-    fun build(): VectorIcon = ie3(name)
+    fun build(): ie3 = ie3(name)
+
+    /** addPath(pathData, pathFillType, fill) with the rest at their defaults. */
+    fun addPath(pathData: List<*>, pathFillType: Int, fill: Any?) {
+        paths.add(pathData)
+    }
 
     companion object {
         /** addPath(pathData, pathFillType, fill, ...) with the rest at their defaults. */

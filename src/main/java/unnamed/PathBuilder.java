@@ -483,6 +483,19 @@ implements PathSource {
         entries.add(new ReflectiveCurveSegment(x1, y1, x2, y2));
     }
 
+    // The spellings the copied ViewIcons uses.
+    public void relativeHorizontalTo(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public void relativeVerticalTo(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    public void verticalTo(float y) {
+        verticalLineTo(y);
+    }
+
     /** The path's commands, as the icon builders hand them on. */
     public ArrayList getNodes() {
         return entries;

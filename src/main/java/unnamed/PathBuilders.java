@@ -218,4 +218,14 @@ public abstract class PathBuilders {
                 throw null;
         }
     }
+
+    /** An outlined step of a vector icon's path; which commands it adds is not in the first commit. */
+    public static void appendEdgeLines(PathBuilder path, float v1, float v2, float v3, float v4) {
+        throw new UnsupportedOperationException("PathBuilders.appendEdgeLines: not in the first commit");
+    }
+
+    /** An outlined step of a vector icon's path; which commands it adds is not in the first commit. */
+    public static void appendRectangleSegment(CanvasPath path, float v1, float v2, float v3, float v4) {
+        throw new UnsupportedOperationException("PathBuilders.appendRectangleSegment: not in the first commit");
+    }
 }

@@ -252,4 +252,9 @@ public abstract class PathDrawingUtils implements HelperContract {
     composerImpl.startGroup(i);
     composerImpl.bind(i2, setBlock);
   }
+
+    /** An outlined step of a vector icon's path; which commands it adds is not in the first commit. */
+    public static void finishPath(CanvasPath path, float v1, float v2, float v3) {
+        throw new UnsupportedOperationException("PathDrawingUtils.finishPath: not in the first commit");
+    }
 }

@@ -17,7 +17,7 @@ public object ViewIcons {
             if (cached != null) return cached
             // The viewport matches the 24dp default size, so one path unit is 1dp at the default
             // size. The other icons use the same setup.
-            val builder = ImageVectorBuilder(
+            val builder = VectorIconBuilder(
                 name = "Filled.Volcano",
                 defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp,
@@ -36,7 +36,7 @@ public object ViewIcons {
                     this.add(RelativeLineTo(-2.0f, 5.0f))
                     this.add(RelativeLineTo(-3.0f, 0.0f))
                     PathSteps.addRelativeLines(-4.0f, 9.0f, 20.0f, 0.0f, this)
-                    this.add(ClosePath)
+                    this.add(ClosePath.INSTANCE)
                 },
                 0,
                 SolidColorBrush(fillColor),
@@ -48,7 +48,7 @@ public object ViewIcons {
                     this.add(MoveTo(13.0f, 1.0f))
                     this.add(RelativeHorizontalTo(2.0f))
                     this.add(RelativeVerticalTo(4.0f))
-                    PathCurves.appendSegment(-2.0f, this, ClosePath)
+                    PathCurves.appendSegment(-2.0f, this, ClosePath.INSTANCE)
                 },
                 0,
                 SolidColorBrush(fillColor),
@@ -61,7 +61,7 @@ public object ViewIcons {
                     this.add(MoveTo(16.121f, 5.468f))
                     this.add(RelativeLineTo(2.828f, -2.828f))
                     PathSteps.addRelativeLines(1.414f, 1.414f, -2.828f, 2.828f, this)
-                    this.add(ClosePath)
+                    this.add(ClosePath.INSTANCE)
                 },
                 0,
                 SolidColorBrush(fillColor),
@@ -74,7 +74,7 @@ public object ViewIcons {
                     this.add(MoveTo(7.64f, 4.05f))
                     this.add(RelativeLineTo(1.414f, -1.414f))
                     PathSteps.addRelativeLines(2.828f, 2.828f, -1.414f, 1.414f, this)
-                    this.add(ClosePath)
+                    this.add(ClosePath.INSTANCE)
                 },
                 0,
                 SolidColorBrush(fillColor),
@@ -90,7 +90,7 @@ public object ViewIcons {
         get() {
             val cached = widthFullIcon
             if (cached != null) return cached
-            val builder = ImageVectorBuilder(
+            val builder = VectorIconBuilder(
                 name = "Filled.WidthFull",
                 defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp,
@@ -133,7 +133,7 @@ public object ViewIcons {
         get() {
             val cached = zoomInMapIcon
             if (cached != null) return cached
-            val builder = ImageVectorBuilder(
+            val builder = VectorIconBuilder(
                 name = "Filled.ZoomInMap",
                 defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp,
@@ -196,7 +196,7 @@ public object ViewIcons {
         get() {
             val cached = waterfallChartIcon
             if (cached != null) return cached
-            val builder = ImageVectorBuilder(
+            val builder = VectorIconBuilder(
                 name = "Filled.WaterfallChart",
                 defaultWidth = 24.0.dp,
                 defaultHeight = 24.0.dp,
@@ -287,7 +287,7 @@ public object ViewIcons {
         scope.resumeWith(Emoji10.emoji)
         scope.resumeWith(Emoji11.emoji)
         scope.resumeWith(BirthdayCakeEmoji.birthdayCake)
-        scope.resumeWith(ShortcakeEmoji.emoji)
+        scope.resumeWith(ShortcakeEmoji.shortCake)
         scope.resumeWith(Emoji12.emoji)
         scope.resumeWith(PieEmoji.pie)
         scope.resumeWith(Emoji13.emoji)

@@ -1,0 +1,8 @@
+// Stand-in for an emoji holder of the emoji data library, under a renamed name: which emoji it
+// holds is not in the first commit, so reading it throws.
+package unnamed
+
+object CustardEmoji {
+    val custard: Any
+        get() = throw UnsupportedOperationException("CustardEmoji.custard: not in the first commit")
+}

@@ -1,0 +1,8 @@
+// Stand-in for an emoji holder of the emoji data library, under a renamed name: which emoji it
+// holds is not in the first commit, so reading it throws.
+package unnamed
+
+object Emoji05 {
+    val emoji: Any
+        get() = throw UnsupportedOperationException("Emoji05.emoji: not in the first commit")
+}
