@@ -11,4 +11,9 @@ public final class cz7 {
     public static Object n(EntrySequenceScope scope) {
         throw new UnsupportedOperationException("cz7.n: not in the first commit");
     }
+
+    /** A step of a copied sequence (IconFactory.runSuspendSequence); which entries it hands on is not in the first commit. */
+    public static Object o(gh6 scope, rf8 frame) {
+        throw new UnsupportedOperationException("cz7.o: not in the first commit");
+    }
 }

@@ -21,4 +21,9 @@ public final class f11 {
     /** Compose UI's RectangleShape, merged by the shrinker under this name. */
     public static final yj6 o = new yj6() {
     };
+
+    /** Whether the dispatcher needs to dispatch in the context (yield's check); not in the first commit. */
+    public static boolean z(Object dispatcher, kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("f11.z: not in the first commit");
+    }
 }

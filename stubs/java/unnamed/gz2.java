@@ -24,4 +24,24 @@ public final class gz2 {
     public static void w(lr1 path, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("gz2.w: not in the first commit");
     }
+
+    /** Outlined path steps of IconFactory's icons; which steps they make is not in the first commit. */
+    public static void D(lr1 path, float a, float b, float c, float d) {
+        throw new UnsupportedOperationException("gz2.D: not in the first commit");
+    }
+
+    public static void q(lr1 path, float a, float b, float c, float d) {
+        throw new UnsupportedOperationException("gz2.q: not in the first commit");
+    }
+
+    /** The last side of a sound-wave bar (IconFactory's VoiceChat icon): a relative horizontal line back across the bar. */
+    public static void i(float dx, java.util.List nodes) {
+        nodes.add(new na5(dx));
+    }
+
+    /** The last side of a bar and the path's close. */
+    public static void j(float dx, java.util.List nodes, da5 close) {
+        nodes.add(new na5(dx));
+        nodes.add(close);
+    }
 }

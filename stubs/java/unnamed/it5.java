@@ -20,4 +20,9 @@ public final class it5 {
     public static int A(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    /** Kotlin's ResultKt.throwOnFailure under this holder's name: rethrows a failed result. */
+    public static void E(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

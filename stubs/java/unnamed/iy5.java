@@ -31,4 +31,9 @@ public final class iy5 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** An outlined path step (IconFactory's ViewInAr icon); which steps it makes is not in the first commit. */
+    public static void x(lr1 path, float a, float b, float c) {
+        throw new UnsupportedOperationException("iy5.x: not in the first commit");
+    }
 }

@@ -59,4 +59,9 @@ public final class kj {
         path.l(dx);
         path.w(dy);
     }
+
+    /** Another outlined path step (IconFactory's ViewInAr icon); which steps it makes is not in the first commit. */
+    public static void f(lr1 path, float a, float b) {
+        throw new UnsupportedOperationException("kj.f: not in the first commit");
+    }
 }

@@ -26,4 +26,29 @@ public final class m61 {
         path.h();
         path.o(nextX, nextY);
     }
+
+    /** Outlined path steps of IconFactory's icons; which steps they make is not in the first commit. */
+    public static lr1 w(float a, float b, float c, float d, float e) {
+        throw new UnsupportedOperationException("m61.w: not in the first commit");
+    }
+
+    public static void x(lr1 path, float a, float b, float c) {
+        throw new UnsupportedOperationException("m61.x: not in the first commit");
+    }
+
+    public static void y(lr1 path, float a, float b, float c, float d) {
+        throw new UnsupportedOperationException("m61.y: not in the first commit");
+    }
+
+    public static void A(lr1 path, float a, float b, float c, float d) {
+        throw new UnsupportedOperationException("m61.A: not in the first commit");
+    }
+
+    public static void B(lr1 path, float a, float b, float c, float d) {
+        throw new UnsupportedOperationException("m61.B: not in the first commit");
+    }
+
+    public static void r(lr1 path, float a, float b, float c, float d) {
+        throw new UnsupportedOperationException("m61.r: not in the first commit");
+    }
 }

@@ -25,4 +25,9 @@ public final class qy0 {
         path.m(x, y);
         path.h();
     }
+
+    /** A path start outlined under this name (IconFactory's VoiceChat icon); which steps it makes is not in the first commit. */
+    public static lr1 e(float a, float b, float c) {
+        throw new UnsupportedOperationException("qy0.e: not in the first commit");
+    }
 }

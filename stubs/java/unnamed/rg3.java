@@ -10,4 +10,9 @@ public final class rg3 {
     public static void l(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** kotlinx.coroutines' CoroutineContext.ensureActive under this holder's name: throws when the context's job is cancelled. */
+    public static void m(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
 }

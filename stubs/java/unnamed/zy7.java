@@ -13,4 +13,9 @@ public final class zy7 {
     public static Object g(ResumeHandler handler, Continuation continuation) {
         throw new UnsupportedOperationException("zy7.g: not in the first commit");
     }
+
+    /** A step of a copied sequence (IconFactory.runSuspendSequence); which entries it hands on is not in the first commit. */
+    public static Object h(gh6 scope, rf8 frame) {
+        throw new UnsupportedOperationException("zy7.h: not in the first commit");
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for one of the steps a copied sequence of entries hands on in order (IconFactory's step
+ * sequences), under a shrunk name; what the entry is, is not in the first commit.
+ */
+public final class d30 {
+    public static final d30 a = new d30();
+
+    private d30() {
+    }
+}

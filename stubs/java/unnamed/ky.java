@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for one of the steps a copied sequence of entries hands on in order (IconFactory's step
+ * sequences), under a shrunk name; what the entry is, is not in the first commit.
+ */
+public final class ky {
+    public static final ky a = new ky();
+
+    private ky() {
+    }
+}
