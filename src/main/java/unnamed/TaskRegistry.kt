@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CopyOnWriteArrayList
 
-class TaskRegistry(ts1: TaskSource, s: String) : AutoCloseable {
+class TaskRegistry(ts1: TaskRegistrySource, s: String) : AutoCloseable {
     val scope = Scopes.create((ts1.config as TaskConfig).context + ParentElement(ts1.parent as ParentHandle))
     val activeJobs = CopyOnWriteArrayList<Signal>()
 
