@@ -5,7 +5,7 @@ package unnamed;
  * its listeners reach it: the listeners told of its start, end, pause, resume and cancel.
  */
 public class ViewTransition {
-    public final java.util.ArrayList<TransitionListener> listeners = new java.util.ArrayList<>();
+    public java.util.ArrayList<TransitionListener> listeners = new java.util.ArrayList<>();
 
     public ViewTransition addListener(TransitionListener listener) {
         listeners.add(listener);

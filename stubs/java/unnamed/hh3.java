@@ -13,4 +13,9 @@ public final class hh3 {
         float height = (int) (intSize & 0xffffffffL);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** IntSize.toSize under another shrunk name. */
+    public static long H(long intSize) {
+        return toSize(intSize);
+    }
 }

@@ -17,4 +17,9 @@ public final class jq {
     public static boolean R(long[] array, long value) {
         return ArraysKt.contains(array, value);
     }
+
+    /** fill(array, value): every element set to {@code value}. */
+    public static void f0(Object[] array, Object value) {
+        java.util.Arrays.fill(array, value);
+    }
 }

@@ -11,4 +11,8 @@ public final class kw0 {
     public static int h(Object composer) {
         return CompositionLocals.currentCompositeKeyHash(composer);
     }
+
+    /** invalidateDraw(node): the stand-in runtime draws no modifier nodes, so there is nothing to redraw. */
+    public static void C(Object node) {
+    }
 }

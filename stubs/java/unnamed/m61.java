@@ -11,4 +11,9 @@ public final class m61 {
     public static void o(int keyHash, Object composer, Object key, Object setter) {
         qy0.j(keyHash, composer, setter, composer);
     }
+
+    /** The error a failed check throws, with its message. */
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -8,6 +8,9 @@ public final class uq0 extends ColorValue {
     /** The companion's static-initialisation marker the shrunk code reads before each use. */
     public static final int l = 0;
 
+    /** Color.Unspecified, packed (the value a reset falls back to). */
+    public static final long j = 16L;
+
     public uq0(long value) {
         super(value);
     }

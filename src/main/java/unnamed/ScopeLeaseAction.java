@@ -31,13 +31,13 @@ public final class ScopeLeaseAction extends TransitionListenerBase {
                 transition.removeListener(this);
             }
             default -> {
-                TransitionGroup group = (TransitionGroup) target;
+                TransitionSet group = (TransitionSet) target;
                 // Decrement before the zero check; the group ends only when its last running child
                 // finishes, and started is cleared so a later run can start it again.
-                int i = group.runningCount - 1;
-                group.runningCount = i;
+                int i = group.transitionCount - 1;
+                group.transitionCount = i;
                 if (i == 0) {
-                    group.started = false;
+                    group.isStarted = false;
                     group.end();
                 }
                 transition.removeListener(this);
@@ -51,12 +51,12 @@ public final class ScopeLeaseAction extends TransitionListenerBase {
             case 0 -> {
             }
             default -> {
-                TransitionGroup group = (TransitionGroup) target;
+                TransitionSet group = (TransitionSet) target;
                 // Only the first child to start starts the group; the flag keeps later children
                 // from starting it again.
-                if (!group.started) {
+                if (!group.isStarted) {
                     group.start();
-                    group.started = true;
+                    group.isStarted = true;
                 }
             }
         }

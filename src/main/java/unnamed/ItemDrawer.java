@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemDrawer implements Function1 {
     public final int signatureID;
-    public final Navigation leadingIcon;
+    public final PlaceableNode leadingIcon;
     public final boolean subticks;
     public final float value;
-    public final Navigation gizmo;
+    public final PlaceableNode gizmo;
     public final int axisStart;
     public final float duration;
     public final float payloadWeight;
-    public final Navigation groups;
+    public final PlaceableNode groups;
     public final int groupStart;
     public final float groupDuration;
-    public final Navigation timeline;
+    public final PlaceableNode timeline;
     public final int timelineStart;
     public final float timelineDuration;
     public final int totalDuration;
     public final Scope2 sourceId;
 
-    public ItemDrawer(Navigation leadingIcon, boolean subticks, float value, Navigation gizmo, int axisStart, float duration, float payloadWeight, Navigation groups, int groupStart, float groupDuration, Navigation timeline, int timelineStart, float timelineDuration, int totalDuration, Scope2 sourceId, int signatureID) {
+    public ItemDrawer(PlaceableNode leadingIcon, boolean subticks, float value, PlaceableNode gizmo, int axisStart, float duration, float payloadWeight, PlaceableNode groups, int groupStart, float groupDuration, PlaceableNode timeline, int timelineStart, float timelineDuration, int totalDuration, Scope2 sourceId, int signatureID) {
         this.signatureID = signatureID;
         this.leadingIcon = leadingIcon;
         this.subticks = subticks;

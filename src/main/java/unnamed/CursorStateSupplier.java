@@ -9,9 +9,9 @@ public final class CursorStateSupplier extends ns3 implements Function0 {
      * value returns the orientation.
      */
     public final int kind;
-    public final SuspendDelegate holder;
+    public final DragDropListState holder;
 
-    public CursorStateSupplier(SuspendDelegate holder, int kind) {
+    public CursorStateSupplier(DragDropListState holder, int kind) {
         super(0);
         this.kind = kind;
         this.holder = holder;
@@ -19,7 +19,7 @@ public final class CursorStateSupplier extends ns3 implements Function0 {
 
     @Override
     public final Object invoke() {
-        SuspendDelegate holder = this.holder;
+        DragDropListState holder = this.holder;
         switch (kind) {
             case 0:
                 // True while a dragged key is set.
@@ -31,7 +31,7 @@ public final class CursorStateSupplier extends ns3 implements Function0 {
                 DraggedItemInfo item = holder.draggedItem();
                 if (item != null) {
                     ScrollablePage page = (ScrollablePage) holder.layoutState.current().value;
-                    int ordinal = page.alignment.ordinal();
+                    int ordinal = page.orientation.ordinal();
                     long length;
                     // Ordinal 0 uses the low 32 bits of the packed size and ordinal 1 the high 32
                     // bits. Any other ordinal fails.

@@ -90,9 +90,9 @@ public final class PipeTableBlock extends BlockParser {
     public final void parseInlines(InlineParser visitor) {
         final List<String> headers = this.headers;
         final int numColumns = headers.size();
-        final Node headerBlock = new PlaceholderSubclass();
+        final MarkdownNode headerBlock = new PlaceholderSubclass();
         headerBuilder.appendChild(headerBlock);
-        final Node headerRow = new RowNode();
+        final MarkdownNode headerRow = new RowNode();
         headerBlock.appendChild(headerRow);
 
         int i = 0;
@@ -114,11 +114,11 @@ public final class PipeTableBlock extends BlockParser {
             i += 1;
         }
 
-        Node bodyBlock = null;
+        MarkdownNode bodyBlock = null;
         final List<CharSequence> bodyRows = this.bodyRows;
         for (CharSequence line : bodyRows) {
             final List<String> bodyColumns = splitRow(line);
-            final Node bodyRow = new RowNode();
+            final MarkdownNode bodyRow = new RowNode();
 
             i = 0;
             while (i < numColumns) {

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a shrunk holder that merged Kotlin's roundToInt ({@code round}) with other small
+ * helpers; hands on to it.
+ */
+public final class Alignment {
+    private Alignment() {
+    }
+
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}
