@@ -26,4 +26,9 @@ public class AndroidOwnerView {
     public static void refreshRoot(Object root) {
         throw new UnsupportedOperationException("AndroidOwnerView.refreshRoot: not in the first commit");
     }
+
+    /** The owner's focus owner; the stand-in runtime keeps no focus tree. */
+    public FocusOwnerNode getFocusOwner() {
+        throw new UnsupportedOperationException("AndroidOwnerView.getFocusOwner: not in the first commit");
+    }
 }

@@ -23,4 +23,9 @@ public final class FloatRect {
 
     /** Rect.Zero. */
     public static final FloatRect EMPTY = new FloatRect(0f, 0f, 0f, 0f);
+
+    /** A packed form of this rect that a text context menu reads as its position; which is not in the first commit. */
+    public long packedValue() {
+        throw new UnsupportedOperationException("FloatRect.packedValue: not in the first commit");
+    }
 }

@@ -83,4 +83,9 @@ public final class FocusTreeUtil {
     public static ScreenScope createScope(Object composer, Object modifier) {
         return (ScreenScope) modifier;
     }
+
+    /** DelegatableNode.requireOwner: the stand-in runtime attaches no focus node to an owner. */
+    public static Object requireOwner(FocusHost node) {
+        throw new UnsupportedOperationException("FocusTreeUtil.requireOwner: not in the first commit");
+    }
 }

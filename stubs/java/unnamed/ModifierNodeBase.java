@@ -21,4 +21,12 @@ public abstract class ModifierNodeBase extends Node {
         }
         return scope;
     }
+
+    /** Modifier.Node.onAttach: nothing by default. */
+    public void onAttached() {
+    }
+
+    /** Modifier.Node.onDetach: nothing by default. */
+    public void onDetached() {
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public class NodeHolder {
     public Node node;
+    /** A focus owner's root focus node (see {@link FocusOwnerNode}). */
+    public Object root;
 
     /** Asks for the node to be drawn or laid out again; the stand-in renderer keeps no layout, so it is inert. */
     public void invalidate(int kind, boolean forceRequest, boolean scheduleMeasure) {

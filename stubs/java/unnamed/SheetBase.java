@@ -20,6 +20,10 @@ public abstract class SheetBase extends zl4 {
     public void onDetach() {
     }
 
+    /** Modifier.Node.onReset: nothing by default. */
+    public void reset() {
+    }
+
     /** DelegatingNode.delegate: a node this one hands part of its work to; the stand-in keeps no chains. */
     public final Object delegate(Object node) {
         return node;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * alignment lines and the placement of its children. The stand-in runtime does not measure, so
  * nothing calls these yet.
  */
-public interface TextLayout {
+public interface TextLayout extends mh4 {
     int width();
 
     int height();

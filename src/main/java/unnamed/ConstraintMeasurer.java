@@ -22,4 +22,9 @@ public interface ConstraintMeasurer extends ScreenDensity {
    default int toPixels(float value) {
       return roundToPx(value);
    }
+
+   /** Whether this is a lookahead pass; the stand-in runtime runs none. */
+   default boolean isLookingAhead() {
+      return false;
+   }
 }

@@ -13,7 +13,7 @@ public abstract class ListStateDefaults {
             0,
             false,
             0.0F,
-            new uv3(1),
+            new EmptyMeasureResult(1),
             0.0F,
             false,
             py0.a(hx1.X),
@@ -25,7 +25,7 @@ public abstract class ListStateDefaults {
             0,
             0,
             false,
-            m55.Vertical,
+            Orientation.Vertical,
             0,
             0);
 

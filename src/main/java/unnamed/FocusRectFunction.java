@@ -24,14 +24,14 @@ public final class FocusRectFunction implements Function1 {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       FocusHost host = this.host;
-      FocusEvent event = (FocusEvent)arg;
+      FocusEnterScope event = (FocusEnterScope)arg;
       switch(kind){
          case 0:
             View view = InteropViews.getView(host);
             // Skip the work when the embedded view already owns focus, so no second request is
             // made.
             if (!view.isFocused() && !view.hasFocus()) {
-               FocusNode focusNode = ((AndroidOwnerView)FocusTreeUtil.requireOwner(host)).getFocusOwner();
+               FocusOwnerNode focusNode = ((AndroidOwnerView)FocusTreeUtil.requireOwner(host)).getFocusOwner();
                View hostView = NodeViews.requireView(host);
                Integer direction = FocusInterop.toAndroidDirection(event.requestedDirection);
                int[] hostLocation = new int[2];
@@ -42,7 +42,7 @@ public final class FocusRectFunction implements Function1 {
                // whatever is focused right now.
                FocusTargetNode activeNode = FocusSearch.findActiveNode(((NodeHolder)focusNode).root);
                Rect rect = null;
-               BoundsRect bounds;
+               FloatRect bounds;
                if (activeNode != null) {
                   bounds = FocusSearch.focusRect(activeNode);
                } else {

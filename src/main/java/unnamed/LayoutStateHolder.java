@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LayoutStateHolder extends BaseNode implements SpecResolver, ContextMenuSource {
+public final class LayoutStateHolder extends ModifierNodeBase implements SpecResolver, ContextMenuSource {
     public ContentHost contentHost;
     public AttachTarget owner;
     public Function1 offsetProvider;
     public Function1 durationProvider;
     public Function1 resolver;
-    public final LazyValue lazyComposition;
+    public final LazyCache lazyComposition;
     public FloatRect cachedValue;
 
     public LayoutStateHolder(AttachTarget owner, Function1 offsetProvider, Function1 durationProvider, Function1 resolver) {

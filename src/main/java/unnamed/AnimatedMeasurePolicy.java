@@ -7,7 +7,7 @@ package unnamed;
 public final class AnimatedMeasurePolicy extends SheetBase implements nt3 {
     public ZoomState zoomState;
     public BinaryInvoker measureFunction;
-    public m55 scrollState;
+    public Orientation scrollState;
     public boolean cursorAnimating;
 
     @Override
