@@ -47,4 +47,9 @@ public final class AppActions {
     public static final kotlin.jvm.functions.Function5 processText = (context, info, keepOpen, label, timestamp) -> {
         throw new UnsupportedOperationException("AppActions.processText: not in the first commit");
     };
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults, under another shrunk name. */
+    public static pv6 create(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

@@ -19,10 +19,13 @@ public final class Color2 extends ColorValue {
     public static final long black = StandardColors.BLACK;
 
     public final long value;
+    /** The packed colour under the name a converter reads it by. */
+    public final long packedValue;
 
     public Color2(long value) {
         super(value);
         this.value = value;
+        this.packedValue = value;
     }
 
     public static long withAlpha(float alpha, long color) {
@@ -31,5 +34,29 @@ public final class Color2 extends ColorValue {
 
     public static String describe(long color) {
         return new Color2(color).toString();
+    }
+
+    /** The colour a converter's rectangle is drawn in; which colour is not in the first commit, so none. */
+    public static final long DEFAULT = UNSPECIFIED;
+
+    /** Color.convert: the stand-in's colours are all sRGB, so converting to sRGB keeps the colour. */
+    public static long convert(long color, er0 space) {
+        return color;
+    }
+
+    public static float unpackRed(long color) {
+        return ((LayoutNode.argb(color) >> 16) & 0xff) / 255f;
+    }
+
+    public static float unpackGreen(long color) {
+        return ((LayoutNode.argb(color) >> 8) & 0xff) / 255f;
+    }
+
+    public static float unpackBlue(long color) {
+        return (LayoutNode.argb(color) & 0xff) / 255f;
+    }
+
+    public static float unpackAlpha(long color) {
+        return (LayoutNode.argb(color) >>> 24) / 255f;
     }
 }

@@ -32,4 +32,11 @@ public interface DrawScope2 extends Density {
     static void drawClip(DrawTarget scope, ClipPath path, long topLeft, long offset, long size, ClipShape style,
             int defaults) {
     }
+
+    /**
+     * DrawScope.drawRect(color, topLeft, size, alpha, style) with its defaults mask; the stand-in
+     * runtime draws no canvases, so nothing is drawn.
+     */
+    static void drawRectDefault(DrawScope2 scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
 }

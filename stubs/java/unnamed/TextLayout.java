@@ -52,4 +52,32 @@ public interface TextLayout extends mh4 {
     default Function1 getListener() {
         return layers();
     }
+
+    default int size() {
+        return width();
+    }
+
+    default int limit() {
+        return height();
+    }
+
+    default Map asMap() {
+        return alignmentLines();
+    }
+
+    default void cleanUp() {
+        placeChildren();
+    }
+
+    default Function1 getFactory() {
+        return rulers();
+    }
+
+    default BinaryInvoker getCombiner() {
+        return (BinaryInvoker) drawing();
+    }
+
+    default Function1 getFilter() {
+        return layers();
+    }
 }

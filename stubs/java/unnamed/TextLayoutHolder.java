@@ -13,4 +13,12 @@ public class TextLayoutHolder {
     public LayoutResult layoutResult() {
         return null;
     }
+
+    /** Whether a selection handle is being dragged. */
+    public final h95 dragActive = new MutableValueState(Boolean.FALSE, null);
+
+    /** The text layout node's coordinates; the stand-in lays out no text, so there are none. */
+    public TextLayoutCoordinates selectionMapper() {
+        return null;
+    }
 }

@@ -34,4 +34,48 @@ public class ac7 {
     public static kc7 b(AnnotatedText text, long selection) {
         return new kc7(text, selection);
     }
+
+    /**
+     * The text field's selection state as a handle's drag observer uses it (the same shrunk class):
+     * the layout state ({@code d}), the drag's start position ({@code o}), the drag's total distance
+     * ({@code q}), the last raw drag offset ({@code t}), the dragged handle ({@code q(handle)}), the
+     * current drag position ({@code p}, read by {@code g}) and whether the toolbar shows
+     * ({@code u}, only kept: the stand-in shows no toolbar).
+     */
+    public TextLayoutHolder d;
+    public long o;
+    public long q;
+    public int t;
+    public SelectionHandle draggingHandle;
+    public ScrollMath dragPosition;
+    public boolean toolbarShown;
+
+    public void q(SelectionHandle handle) {
+        draggingHandle = handle;
+    }
+
+    public void p(ScrollMath position) {
+        dragPosition = position;
+    }
+
+    public ScrollMath g() {
+        return dragPosition;
+    }
+
+    public void u(boolean show) {
+        toolbarShown = show;
+    }
+
+    /** getHandlePosition: Offset.Zero without a text layout (the stand-in lays out no text). */
+    public long j(boolean isStartHandle) {
+        if (d == null || d.layoutResult() == null) {
+            return 0L;
+        }
+        throw new UnsupportedOperationException("ac7.j: not in the first commit");
+    }
+
+    /** updateSelection from a handle drag; selecting text is the text layout's, not in the first commit. */
+    public void v(kc7 value, long position, boolean isStartOfSelection, boolean isStartHandle, CursorCallback adjustment, boolean isFromTouch, SelectionAdjuster adjuster) {
+        throw new UnsupportedOperationException("ac7.v: not in the first commit");
+    }
 }

@@ -18,4 +18,14 @@ public final class bj3 {
         c.updateRememberedValue(host);
         return host;
     }
+
+    /** isItemVisible: whether the item lies between the first and last visible items. */
+    public static boolean G(xx3 scope, int index) {
+        return index >= scope.d() && index <= scope.c();
+    }
+
+    /** isOvershot: whether the scroll passed the item; the test is the list's and not in the first commit. */
+    public static boolean d(boolean reverse, xx3 scope, int index) {
+        throw new UnsupportedOperationException("bj3.d: not in the first commit");
+    }
 }

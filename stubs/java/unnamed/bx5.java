@@ -1,8 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for the value callback animateFloatBlock takes; no member of it is called in the first
- * commit.
+ * Stand-in for Kotlin's Ref.FloatRef under a shrunk name: a float a lambda captures and changes
+ * ({@code X}; {@code value} reads and writes the same float).
  */
-public interface bx5 {
+public class bx5 {
+    public float X;
+
+    public float getValue() {
+        return X;
+    }
+
+    public void setValue(float value) {
+        X = value;
+    }
 }

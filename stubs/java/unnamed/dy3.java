@@ -7,4 +7,9 @@ package unnamed;
 public final class dy3 {
     public static final fz2 y = new fz2() {
     };
+
+    /** snapToItemIndexInternal(index, offset, forceRemeasure): the list's scrolling, not in the first commit. */
+    public void j(int index, int scrollOffset, boolean forceRemeasure) {
+        throw new UnsupportedOperationException("dy3.j: not in the first commit");
+    }
 }

@@ -54,4 +54,14 @@ public final class es5 {
     public static void b(int variant, Function2 topBar, qu0 content, Function2 snackbar, Function2 fab, vq4 insets, Function2 bottomBar, Object composer, int changed) {
         throw new UnsupportedOperationException("es5.b: not in the first commit");
     }
+
+    /** The selection re-sorted across its selectables (merged under this holder); not in the first commit. */
+    public static rp4 i(me6 selection, java.util.ArrayList selectables, o96 first, n96 second, ro4 third) {
+        throw new UnsupportedOperationException("es5.i: not in the first commit");
+    }
+
+    /** animate(animationState, animation, startTimeNanos, block), merged under this holder; not in the first commit. */
+    public static Object d(Object state, bc1 animation, long startTimeNanos, Object block) {
+        throw new UnsupportedOperationException("es5.d: not in the first commit");
+    }
 }

@@ -29,4 +29,25 @@ public final class f94 {
         AppButtons.button(c, (Function0) onClick, modifier, (defaults & 4) != 0 || enabled, scheme.surface, scheme.primary,
                 (Function3) content);
     }
+
+    /** AnimationState(initial value) with its defaults, merged under this holder; not in the first commit. */
+    public static AnimationStateRef a(int defaults, float initialValue) {
+        throw new UnsupportedOperationException("f94.a: not in the first commit");
+    }
+
+    /**
+     * An animation state as a scale animation reads it: its type converter ({@code X}, whose
+     * {@code b} turns a vector back into a value), its value state ({@code Y}) and its velocity
+     * vector ({@code Z}).
+     */
+    public static class AnimationStateRef {
+        public Converter X;
+        public MutableValueState Y;
+        public Object Z;
+    }
+
+    /** A type converter as a scale animation reads it: from a vector to a value ({@code b}). */
+    public static class Converter {
+        public kotlin.jvm.functions.Function1<Object, ? extends Number> b;
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  * in the first commit.
  */
 public class hb6 {
+
+    /** scrollBy(delta): the distance consumed; the scrolling is the list's and not in the first commit. */
+    public float a(float delta) {
+        throw new UnsupportedOperationException("hb6.a: not in the first commit");
+    }
 }

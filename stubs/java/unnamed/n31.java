@@ -11,4 +11,9 @@ public final class n31 {
     public static void q(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** The failure after a required value was missing. */
+    public static void n() {
+        throw new IllegalStateException("Required value was null.");
+    }
 }

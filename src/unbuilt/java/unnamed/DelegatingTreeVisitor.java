@@ -17,30 +17,30 @@ public final class DelegatingTreeVisitor extends TreeVisitor {
     }
     
     @Override
-    public final NodeResult lookup(final Node node) {
+    public final NodeResult lookup(final TreeNode node) {
         return this.delegate.lookup(node);
     }
     
     @Override
-    public final void relink(final Node oldNode, final Node newNode) {
+    public final void relink(final TreeNode oldNode, final TreeNode newNode) {
         this.delegate.relink(oldNode, newNode);
     }
 
     @Override
-    public final void enter(Node node) {
+    public final void enter(TreeNode node) {
         delegate.enter(node);
     }
     
     @Override
-    public final void detach(Node node) {
+    public final void detach(TreeNode node) {
         delegate.detach(node);
     }
 
     @Override
-    public final List children(final Node node) {
+    public final List children(final TreeNode node) {
         final Iterable children = this.delegate.children(node);
         final ArrayList list = new ArrayList<>();
-        for (final Node item : (Iterable<Node>) children) {
+        for (final TreeNode item : (Iterable<TreeNode>) children) {
             list.add(item);
         }
         // The reversed order is what callers see, not the delegate's order.
@@ -49,12 +49,12 @@ public final class DelegatingTreeVisitor extends TreeVisitor {
     }
     
     @Override
-    public final NodeEntry entry(final Node node) {
+    public final NodeEntry entry(final TreeNode node) {
         final NodeEntry entry = this.delegate.entry(node);
         if (entry == null) {
             return null;
         }
-        final Node entryNode = (Node) entry.node;
+        final TreeNode entryNode = (TreeNode) entry.node;
         if (entryNode == null) {
             return entry;
         }
@@ -64,7 +64,7 @@ public final class DelegatingTreeVisitor extends TreeVisitor {
     }
     
     @Override
-    public final NodeMeta meta(final Node node) {
+    public final NodeMeta meta(final TreeNode node) {
         return this.delegate.meta(node);
     }
 
@@ -73,8 +73,8 @@ public final class DelegatingTreeVisitor extends TreeVisitor {
      * node itself is traversed.
      */
     @Override
-    public final NodeResult traverse(Node node, final boolean enter) {
-        Node parent = node.parent();
+    public final NodeResult traverse(TreeNode node, final boolean enter) {
+        TreeNode parent = node.parent();
         final TreeVisitor delegate = this.delegate;
         if (parent != null) {
             // Enter the missing ancestors, outermost first
@@ -82,7 +82,7 @@ public final class DelegatingTreeVisitor extends TreeVisitor {
             for (; parent != null && !this.isRoot(parent); parent = parent.parent()) {
                 stack.addFirst(parent);
             }
-            for (final Node item : (Iterable<Node>) stack) {
+            for (final TreeNode item : (Iterable<TreeNode>) stack) {
                 delegate.enter(item);
             }
         }
@@ -90,7 +90,7 @@ public final class DelegatingTreeVisitor extends TreeVisitor {
     }
 
     @Override
-    public final NodeSnapshot snapshot(final Node node) {
+    public final NodeSnapshot snapshot(final TreeNode node) {
         return this.delegate.snapshot(node);
     }
     

@@ -3,14 +3,14 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 class FloatAnimationCoroutine(
-    val state: TextStyle,
+    val state: DraggableAnimationState,
     val velocity: Float,
     val animationSpec: AnimationSpec,
     completion: Continuation<Any?>?
 ) : SuspendLambdaBase(4, completion), QuadFunction {
 
     var label: Int = 0
-    var collector: Collector? = null
+    var collector: PairHolder? = null
     var velocityTracker: VelocityTracker? = null
     var event: DragEvent3? = null
 
@@ -19,7 +19,7 @@ class FloatAnimationCoroutine(
      * fields untouched.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val dragCollector = p1 as Collector?
+        val dragCollector = p1 as PairHolder?
         val tracker = p2 as VelocityTracker?
         val dragEvent = p3 as DragEvent3?
         @Suppress("UNCHECKED_CAST") val completion = p4 as Continuation<Any?>

@@ -4,7 +4,6 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import androidx.appcompat.widget.ActionBarOverlayLayout;
 
 import com.google.android.material.focus.FocusRingDrawable;
 
@@ -24,7 +23,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
             case 0: {//ActionBarOverlayLayout
                 // Cancel and end both clear the overlay's pending animator and flag so a new one
                 // can start.
-                ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) target;
+                ActionBarOverlayState actionBarOverlayLayout = (ActionBarOverlayState) target;
                 actionBarOverlayLayout.w0 = null;
                 actionBarOverlayLayout.j0 = false;
                 return;
@@ -49,7 +48,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animator) {
         switch (this.kind) {
             case 0: {//ActionBarOverlayLayout
-                ActionBarOverlayLayout overlayLayout = (ActionBarOverlayLayout) target;
+                ActionBarOverlayState overlayLayout = (ActionBarOverlayState) target;
                 overlayLayout.w0 = null;
                 overlayLayout.j0 = false;
                 return;

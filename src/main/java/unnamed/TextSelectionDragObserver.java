@@ -45,11 +45,11 @@ public final class TextSelectionDragObserver implements ta7 {
         ac7 textFieldSelectionState = this.selectionState;
         // Marks which handle is dragged before its position is read.
         textFieldSelectionState.q(isStart ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd);
-        long handlePosition = TextRangeUtils.toOffset(textFieldSelectionState.j(isStart));
+        long handlePosition = TextRangeUtils.decrementSecondFloat(textFieldSelectionState.j(isStart));
         TextLayoutHolder textLayoutHolder = textFieldSelectionState.d;
         // With no layout or mapper the drag does not start and no drag state is reset.
         if (textLayoutHolder != null) {
-            DragSelectionMapper mapper = textLayoutHolder.selectionMapper();
+            TextLayoutCoordinates mapper = textLayoutHolder.selectionMapper();
             if (mapper != null) {
                 // Stores the handle's mapped start offset in o; drag deltas are added to it later.
                 long startOffset = textFieldSelectionState.o = mapper.mapOffset(handlePosition);

@@ -7,14 +7,14 @@ import java.util.Map;
 /**
  * Every read forwards to source whatever kind is. Only cleanUp branches: kind 0 or any other.
  */
-public final class MapCleaner implements TextLayout {
-    public final Owner owner;
+public final class MapCleaner implements MeasureResultWrapper {
+    public final SubcomposeOwner owner;
     public final int kind;
     public final int generation;
     public final TextLayout delegate;
     public final TextLayout source;
 
-    public MapCleaner(TextLayout textLayout, Owner owner, int i, TextLayout textLayout2, int kind) {
+    public MapCleaner(TextLayout textLayout, SubcomposeOwner owner, int i, TextLayout textLayout2, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.generation = i;
@@ -48,14 +48,14 @@ public final class MapCleaner implements TextLayout {
         int i = this.kind;
         TextLayout textLayout = this.delegate;
         int i2 = this.generation;
-        Owner owner = this.owner;
+        SubcomposeOwner owner = this.owner;
         switch (i) {
             case 0:
                 // Set before the scan below, which compares table indexes against
                 // currentGeneration.
                 owner.currentGeneration = i2;
                 textLayout.cleanUp();
-                Table table = owner.table;
+                SlotIdVector table = owner.table;
                 Attributes attributes = owner.attributes;
                 long[] jArr = attributes.slots;
                 // Words 0 to slots.length-2 are scanned, and the final word never is.

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a boxed Compose value class (a packed long, {@code value}) under the name a converter casts to. */
+public final class KeyedValue {
+    public final long value;
+
+    public KeyedValue(long value) {
+        this.value = value;
+    }
+}
