@@ -7,6 +7,18 @@ package unnamed;
  * whose work is not in the first commit either.
  */
 public class BroadcastReceiverBase {
+    /** The operation and cancellation signal a special effect (the copied FragmentAnimator) is made with. */
+    public Object operation;
+    public CancellationHelper signal;
+
+    public BroadcastReceiverBase() {
+    }
+
+    public BroadcastReceiverBase(Object operation, CancellationHelper signal) {
+        this.operation = operation;
+        this.signal = signal;
+    }
+
     public void startBack() {
         throw new UnsupportedOperationException("BroadcastReceiverBase.startBack: not in the first commit");
     }

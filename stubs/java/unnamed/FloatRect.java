@@ -28,4 +28,9 @@ public final class FloatRect {
     public long packedValue() {
         throw new UnsupportedOperationException("FloatRect.packedValue: not in the first commit");
     }
+
+    /** Rect.size: the packed float width and height. */
+    public long toPackedOffset() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
+    }
 }

@@ -23,4 +23,9 @@ public final class ListUtil {
     public static List toList(List list) {
         return list == null ? kotlin.collections.CollectionsKt.emptyList() : kotlin.collections.CollectionsKt.toList(list);
     }
+
+    /** Kotlin's MutableList.reverse: the list's order reversed in place. */
+    public static void reverseInPlace(java.util.List list) {
+        java.util.Collections.reverse(list);
+    }
 }

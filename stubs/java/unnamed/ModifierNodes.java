@@ -11,4 +11,12 @@ public final class ModifierNodes {
     public static void setModifier(Object composer, Object modifier) {
         ComposeUpdate.set(composer, ComposeNodes.setModifier, modifier);
     }
+
+    /** currentValueOf(local) from a modifier node: the stand-in runtime attaches no nodes, so a bring-into-view spec local gives its default. */
+    public static Object currentOf(Object node, Object key) {
+        if (key == SpringKey.INSTANCE) {
+            return ScrollDistanceSpec.DEFAULT;
+        }
+        throw new UnsupportedOperationException("ModifierNodes.currentOf: not in the first commit");
+    }
 }

@@ -15,4 +15,9 @@ public abstract class Node {
     /** Modifier.Node.node: the node itself, and whether it is attached to a layout. */
     public Node node = this;
     public boolean attached;
+
+    /** Modifier.Node.coroutineScope: the stand-in runtime attaches no nodes, so they have no scope. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        throw new UnsupportedOperationException("Node.getCoroutineScope: not in the first commit");
+    }
 }

@@ -15,4 +15,9 @@ public final class OffsetKey {
     public static boolean matches(long first, long second) {
         return first == second;
     }
+
+    /** IntSize equality: whether the packed size is the given marker (-1 for unset). */
+    public static boolean isUnset(long value, long marker) {
+        return value == marker;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's AnimationSpec, under one of its shrunk names. The stand-in's animations
  * snap to their target, so a spec only records what it was made with.
  */
-public class pv6 {
+public class pv6 implements TransitionSpec {
     public final String kind;
     public final float a;
     public final float b;

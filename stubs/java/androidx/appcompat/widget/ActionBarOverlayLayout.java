@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 public class ActionBarOverlayLayout extends FrameLayout {
     public View mActionBarTop;
     public ViewPropertyAnimator mCurrentActionBarTopAnimator;
+    /** Whether a fling animates the action bar's hide offset. */
+    public boolean mAnimatingForFling;
     public final AnimatorListenerAdapter mTopAnimatorListener = new AnimatorListenerAdapter() {
         @Override
         public void onAnimationEnd(android.animation.Animator animation) {

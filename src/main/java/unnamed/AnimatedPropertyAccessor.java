@@ -28,11 +28,11 @@ public final class AnimatedPropertyAccessor extends Property {
         // Cases 0 to 4 always return null, so a read gives no current position.
         switch (propertyId) {
             case 0: {
-                ViewBounds bounds = (ViewBounds) o;
+                TransitionViewBounds bounds = (TransitionViewBounds) o;
                 return null;
             }
             case 1: {
-                ViewBounds bounds = (ViewBounds) o;
+                TransitionViewBounds bounds = (TransitionViewBounds) o;
                 return null;
             }
             case 2: {
@@ -69,7 +69,7 @@ public final class AnimatedPropertyAccessor extends Property {
     public final void set(Object o, Object o1) {
         switch (propertyId) {
             case 0: {
-                ViewBounds bounds = (ViewBounds) o;
+                TransitionViewBounds bounds = (TransitionViewBounds) o;
                 PointF point = (PointF) o1;
                 // Throws on null bounds before any field is written.
                 bounds.getClass();
@@ -84,7 +84,7 @@ public final class AnimatedPropertyAccessor extends Property {
                 return;
             }
             case 1: {
-                ViewBounds bounds = (ViewBounds) o;
+                TransitionViewBounds bounds = (TransitionViewBounds) o;
                 PointF point = (PointF) o1;
                 bounds.getClass();
                 bounds.right = Math.round(point.x);

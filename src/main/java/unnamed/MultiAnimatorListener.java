@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
+import androidx.appcompat.widget.ActionBarOverlayLayout;
 
 import com.google.android.material.focus.FocusRingDrawable;
 
@@ -23,9 +24,9 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
             case 0: {//ActionBarOverlayLayout
                 // Cancel and end both clear the overlay's pending animator and flag so a new one
                 // can start.
-                ActionBarOverlayState actionBarOverlayLayout = (ActionBarOverlayState) target;
-                actionBarOverlayLayout.w0 = null;
-                actionBarOverlayLayout.j0 = false;
+                ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) target;
+                actionBarOverlayLayout.mCurrentActionBarTopAnimator = null;
+                actionBarOverlayLayout.mAnimatingForFling = false;
                 return;
             }
             case 3: {
@@ -48,9 +49,9 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animator) {
         switch (this.kind) {
             case 0: {//ActionBarOverlayLayout
-                ActionBarOverlayState overlayLayout = (ActionBarOverlayState) target;
-                overlayLayout.w0 = null;
-                overlayLayout.j0 = false;
+                ActionBarOverlayLayout overlayLayout = (ActionBarOverlayLayout) target;
+                overlayLayout.mCurrentActionBarTopAnimator = null;
+                overlayLayout.mAnimatingForFling = false;
                 return;
             }
             case 1: {

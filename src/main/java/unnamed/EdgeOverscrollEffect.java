@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
  * tolerance, it launches a single animation. Packed longs hold two 32-bit halves: ordinal 0 reads
  * the low half, ordinal 1 the high half, and any other ordinal fails.
  */
-public final class EdgeOverscrollEffect extends Node implements LocalConsumerNode, OffsetSink {
+public final class EdgeOverscrollEffect extends Node implements LocalConsumerNode, RemeasuredNode {
    public boolean pendingAnimation;
    public boolean animationRunning;
    public Orientation orientation;
@@ -140,7 +140,7 @@ public final class EdgeOverscrollEffect extends Node implements LocalConsumerNod
       TransitionSpec defaultSpec = TransitionSpecs.defaultSpec;
       AnimatableState state = new AnimatableState(defaultSpec);
       CoroutineScope scope = this.getCoroutineScope();
-      TaskRunner2 task = new TaskRunner2(this, state, spec, delta, null);
+      BringIntoViewTask task = new BringIntoViewTask(this, state, spec, delta, null);
       // UNDISPATCHED starts the task in the caller's thread up to its first suspension.
       MonitorUtil.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
    }
