@@ -11,4 +11,9 @@ public final class Alignment {
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Modifier.clip(shape) under this holder's name; hands on to {@link LayoutModifiers#clip}. */
+    public static am4 clip(Object modifier, Object shape) {
+        return LayoutModifiers.clip(modifier, shape);
+    }
 }

@@ -17,4 +17,7 @@ public final class Colors {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    /** The icon container's shape under this holder's name: the shared 50% corner (circle) shape. */
+    public static final CornerShape SHAPE = CornerShapes.iconShape;
 }

@@ -28,7 +28,7 @@ public final class ComposeNodes {
     public static final Function2 y0 = setModifier;
     public static final Function2 setCompositeKeyHash = setIgnored;
     public static final Function2 setKeyHash = setIgnored;
-    public static final Function2 SET_KEY_HASH = setIgnored;
+    public static final KeyHashSetter SET_KEY_HASH = (node, value) -> kotlin.Unit.INSTANCE;
     public static final Function2 SET_COMPOSITE_KEY_HASH = setIgnored;
     public static final Function2 B0 = setIgnored;
     public static final Function2 setResolvedCompositionLocals = setIgnored;

@@ -10,4 +10,9 @@ public final class ComposerLocals {
 
     public static final ComposerLocals i = new ComposerLocals();
     public static final ComposerLocals instance = i;
+
+    /** currentCompositeKeyHash under this holder's name. */
+    public static int currentKeyHash(Object composer) {
+        return CompositionLocals.currentCompositeKeyHash(composer);
+    }
 }

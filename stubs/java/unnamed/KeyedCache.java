@@ -64,4 +64,9 @@ public final class KeyedCache implements qu0, ComposableBlock, ComposableBody, C
     public Object invoke(Object first, Object second, Object third, Object fourth, Object composer, Object changed) {
         return ((Function6) block).invoke(first, second, third, fourth, composer, changed);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties): the stand-in keeps no semantics, so the modifier stays as it is. */
+    public static ElementChain semantics(ElementChain modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return modifier;
+    }
 }

@@ -119,4 +119,7 @@ public final class Keywords {
     public static java.util.Set ofValues(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** The typography token an icon's content text takes (which token is not in the first commit). */
+    public static final Object TEXT_STYLE_KEY = new Object();
 }

@@ -11,4 +11,9 @@ public final class LocalTypography {
     public static final LocalKey a = TypographyLocals.LocalTypography;
     public static final LocalKey local = TypographyLocals.LocalTypography;
     public static final LocalKey provider = TypographyLocals.LocalTypography;
+
+    /** The text style the theme's typography gives for a token; the tokens are not in the first commit. */
+    public static ResolvedTextStyle resolve(Object token, Object composer) {
+        throw new UnsupportedOperationException("LocalTypography.resolve: not in the first commit");
+    }
 }

@@ -17,4 +17,10 @@ public final class Paddings {
     public static am4 padding(Object modifier, float horizontal, float vertical) {
         return symmetric(modifier, horizontal, vertical);
     }
+
+    /** padding(start, top, end, bottom) with its defaults mask (bits 0 to 3: that side not given, 0). */
+    public static am4 sides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingKt.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -70,4 +70,7 @@ public final class ProviderValues {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Material's LocalTextStyle, provided as a {@link ProvidedValueBuilder}; the stand-in's texts take their style as a parameter. */
+    public static final ProvidedValueBuilder TEXT_STYLE = new ProvidedValueBuilder(new LocalKey(1, () -> null));
 }

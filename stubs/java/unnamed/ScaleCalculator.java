@@ -34,4 +34,9 @@ public final class ScaleCalculator {
         double heightPercent = (double) dstHeight / srcHeight;
         return mode == ImageScaleMode.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
+
+    /** composableLambda under another shrunk name. */
+    public static KeyedCache composable(int key, Object block, Object composer) {
+        return create(key, block, composer);
+    }
 }

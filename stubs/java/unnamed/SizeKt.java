@@ -73,4 +73,9 @@ public final class SizeKt {
     public static am4 heightIn(Object modifier, float min) {
         return heightIn(modifier, min, 0f, 2);
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with its defaults mask; the stand-in keeps a given minimum size as the size. */
+    public static am4 sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return (defaults & 3) == 0 && minWidth > 0 && minHeight > 0 ? size(modifier, minWidth, minHeight) : (am4) modifier;
+    }
 }

@@ -56,4 +56,9 @@ public final class SizeModifiers {
     public static am4 size(Object modifier, float size) {
         return SizeKt.size(modifier, size);
     }
+
+    /** defaultMinSize(minWidth, minHeight) under another shrunk name. */
+    public static am4 minSize(Object modifier, float minWidth, float minHeight) {
+        return align(modifier, minWidth, minHeight, 0);
+    }
 }

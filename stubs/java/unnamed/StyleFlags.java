@@ -25,4 +25,9 @@ public final class StyleFlags {
             throw new IllegalArgumentException("color id must be positive and fit in 19 bits: " + colorId);
         }
     }
+
+    /** stringResource under another shrunk name. */
+    public static String string(Object composer, int id) {
+        return stringResource(composer, id);
+    }
 }

@@ -17,4 +17,9 @@ public interface ElementChain {
         }
         return new CombinedChain(this, modifier);
     }
+
+    /** Modifier.then under its other spelling: this chain followed by the other. */
+    default ElementChain then(ElementChain other) {
+        return plus(other);
+    }
 }

@@ -25,14 +25,14 @@ public final class ErrorMessageContent implements BinaryInvoker {
     public final int maxLines;
     public final int minLines;
     public final FlowFactory flowFactory;
-    public final Settings2 settings;
+    public final ScreenOptions settings;
     public final BinaryInvoker firstSlot;
     public final BinaryInvoker secondSlot;
     public final BinaryInvoker thirdSlot;
     public final BinaryInvoker fourthSlot;
-    public final ColorFilter3 colorFilter;
+    public final ViewState colorFilter;
 
-    public ErrorMessageContent(ElementChain elementChain, BinaryInvoker binaryInvoker, boolean z, ClipboardHandler clipboardHandler, String str, Function1 unaryInvoker, boolean z2, boolean z3, StateHolder stateHolder, Border border, NullableHolder nullableHolder, boolean z4, int i, int i2, FlowFactory flowFactory, Settings2 settings2, BinaryInvoker binaryInvoker2, BinaryInvoker binaryInvoker3, BinaryInvoker binaryInvoker4, BinaryInvoker binaryInvoker5, ColorFilter3 colorFilter3) {
+    public ErrorMessageContent(ElementChain elementChain, BinaryInvoker binaryInvoker, boolean z, ClipboardHandler clipboardHandler, String str, Function1 unaryInvoker, boolean z2, boolean z3, StateHolder stateHolder, Border border, NullableHolder nullableHolder, boolean z4, int i, int i2, FlowFactory flowFactory, ScreenOptions settings2, BinaryInvoker binaryInvoker2, BinaryInvoker binaryInvoker3, BinaryInvoker binaryInvoker4, BinaryInvoker binaryInvoker5, ViewState colorFilter3) {
         this.modifier = elementChain;
         this.label = binaryInvoker;
         this.isError = z;
@@ -90,7 +90,7 @@ public final class ErrorMessageContent implements BinaryInvoker {
             ElementChain sized = SizeModifiers.minSize(z1 ? KeyedCache.semantics(elementChainD, false, new ErrorHandler(strV, 26)) : elementChainD, 280.0f, 56.0f);
             ClipboardHandler colors = this.colors;
             // The error color replaces the normal color whenever isError is set.
-            long color = z1 ? colors.errorColor : colors.normalColor;
+            long color = z1 ? colors.errorCursorColor : colors.cursorColor;
             ColorValue colorValue = new ColorValue(color);
             ComposableBlock content = ScaleCalculator.composable(-1189274459, new ToolbarContent(this.text, this.enabled, this.singleLine, this.flowFactory, this.settings, this.isError, this.label, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, colors, this.colorFilter), uu);
             ErrorMessageLayout.render(this.text, this.onTextChange, sized, this.enabled, this.readOnly, this.textStyle, this.border, this.nullableHolder, this.singleLine, this.maxLines, this.minLines, this.flowFactory, null, this.settings, colorValue, content, uu, 0, 4096);
