@@ -59,4 +59,13 @@ public final class Color2 extends ColorValue {
     public static float unpackAlpha(long color) {
         return (LayoutNode.argb(color) >>> 24) / 255f;
     }
+
+    /** Color.Black under the name the info icon's fill reads it by. */
+    public static final long BLACK = StandardColors.BLACK;
+
+    /** The base colour a light bar style's dark scrim is made from (at 30% alpha): Color.Black. */
+    public static final long BASE_COLOR = StandardColors.BLACK;
+
+    /** Flags SurfaceKt reads into a local it does not use; their value is not in the first commit. */
+    public static final int DEFAULT_FLAGS = 0;
 }

@@ -16,4 +16,6 @@ public final class LocalTypography {
     public static ResolvedTextStyle resolve(Object token, Object composer) {
         throw new UnsupportedOperationException("LocalTypography.resolve: not in the first commit");
     }
+
+    public static final LocalKey INSTANCE = TypographyLocals.LocalTypography;
 }

@@ -27,4 +27,9 @@ public interface ConstraintMeasurer extends ScreenDensity {
    default boolean isLookingAhead() {
       return false;
    }
+
+   /** The measure scope's layout direction; the stand-in runtime does not measure through this scope. */
+   default LayoutDirection getLayoutDirection() {
+      throw new UnsupportedOperationException("ConstraintMeasurer.getLayoutDirection: the stand-in runtime does not measure here");
+   }
 }

@@ -18,7 +18,7 @@ public interface ElementChain {
         return new CombinedChain(this, modifier);
     }
 
-    /** Modifier.then under its other spelling: this chain followed by the other. */
+    /** Modifier.then: this chain followed by {@code other}, as plus makes it. */
     default ElementChain then(ElementChain other) {
         return plus(other);
     }
