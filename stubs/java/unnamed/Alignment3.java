@@ -49,4 +49,7 @@ public final class Alignment3 {
         }
     }
 
+
+    /** Arrangement.Top, as a column's arrangement. */
+    public static final SpacedArrangement top = Arrangements.top;
 }

@@ -92,4 +92,7 @@ public final class ComposeNodes {
 
     /** The locals setter under the name ScreenContentLambda4 reads it by. */
     public static final Function2 setResolvedLocals = setIgnored;
+
+    /** Alignment.Start (horizontal) under the name one shrunk file reads it by. */
+    public static final BiasAlignment startHorizontal = k0;
 }

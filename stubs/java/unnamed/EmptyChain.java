@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for Compose UI's Modifier.Companion: the empty element chain.
  */
-public final class EmptyChain implements xl4, EmptyModifier, Icons, UiModifier {
+public final class EmptyChain implements xl4, EmptyModifier, Icons, UiModifier, EmptyElementChain {
     public static final EmptyChain INSTANCE = new EmptyChain();
 
     private EmptyChain() {

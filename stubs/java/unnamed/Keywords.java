@@ -122,4 +122,15 @@ public final class Keywords {
 
     /** The typography token an icon's content text takes (which token is not in the first commit). */
     public static final Object TEXT_STYLE_KEY = new Object();
+
+    /** The terminal link sheet's three button contents (composable singletons); their labels are not in the first commit. */
+    public static final kotlin.jvm.functions.Function3 firstButtonContent = (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("Keywords.firstButtonContent: not in the first commit");
+    };
+    public static final kotlin.jvm.functions.Function3 secondButtonContent = (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("Keywords.secondButtonContent: not in the first commit");
+    };
+    public static final kotlin.jvm.functions.Function3 thirdButtonContent = (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("Keywords.thirdButtonContent: not in the first commit");
+    };
 }

@@ -38,4 +38,14 @@ public abstract class LayoutScope {
     public void place(LayoutNode node, int x, int y, float zIndex) {
         throw new UnsupportedOperationException("LayoutScope.place: the stand-in runtime places no layout node by hand");
     }
+
+    /** Updater.set under this holder's name; hands on to {@link NodeUpdater#set}. */
+    public static void set(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** The key-hash update step under this holder's name; the stand-in keeps no key hashes. */
+    public static void update(Object composer) {
+        NodeUpdater.reconcileKeyHash(composer);
+    }
 }

@@ -15,4 +15,9 @@ public final class Sizing {
     public static UiModifier width(Object modifier, float width) {
         return (UiModifier) SizeKt.width(modifier, width);
     }
+
+    /** fillMaxWidth under another name. */
+    public static ElementChain fillWidth(Object modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
 }
