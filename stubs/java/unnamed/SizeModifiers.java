@@ -61,4 +61,9 @@ public final class SizeModifiers {
     public static UiModifier fillWidth(Object modifier, float fraction) {
         return (UiModifier) fillMaxWidth(modifier, fraction);
     }
+
+    /** defaultMinSize(minWidth, minHeight) under another shrunk name. */
+    public static am4 minSize(Object modifier, float minWidth, float minHeight) {
+        return align(modifier, minWidth, minHeight, 0);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * alignment lines and the placement of its children. The stand-in runtime does not measure, so
  * nothing calls these yet.
  */
-public interface TextLayout {
+public interface TextLayout extends mh4 {
     int width();
 
     int height();
@@ -50,6 +50,34 @@ public interface TextLayout {
     }
 
     default Function1 getListener() {
+        return layers();
+    }
+
+    default int size() {
+        return width();
+    }
+
+    default int limit() {
+        return height();
+    }
+
+    default Map asMap() {
+        return alignmentLines();
+    }
+
+    default void cleanUp() {
+        placeChildren();
+    }
+
+    default Function1 getFactory() {
+        return rulers();
+    }
+
+    default BinaryInvoker getCombiner() {
+        return (BinaryInvoker) drawing();
+    }
+
+    default Function1 getFilter() {
         return layers();
     }
 }

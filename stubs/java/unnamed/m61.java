@@ -51,4 +51,9 @@ public final class m61 {
     public static void r(lr1 path, float a, float b, float c, float d) {
         throw new UnsupportedOperationException("m61.r: not in the first commit");
     }
+
+    /** The error a failed check throws, with its message. */
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
+    }
 }

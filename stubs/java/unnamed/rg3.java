@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's null check (Intrinsics.checkNotNull) under a shrunk holder name.
+ * Stand-in for a shrunk holder of static helpers: Kotlin's null check (Intrinsics.checkNotNull) and
+ * Compose's pointer position change.
  */
 public final class rg3 {
     private rg3() {
@@ -14,5 +15,10 @@ public final class rg3 {
     /** kotlinx.coroutines' CoroutineContext.ensureActive under this holder's name: throws when the context's job is cancelled. */
     public static void m(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** Pointer position change: position less previous position, zero once consumed unless ignoreConsumed. */
+    public static long R(ti5 change, boolean ignoreConsumed) {
+        return change.consumed && !ignoreConsumed ? 0L : PackedOffset.minus(change.position, change.previousPosition);
     }
 }
