@@ -6,4 +6,7 @@ package unnamed;
  */
 public final class Applier {
     public final NodeChain rootNode = new NodeChain();
+
+    /** The layout node factory the composer creates nodes with. */
+    public static final NodeConstructor NODE_FACTORY = ComposeNodes.constructor;
 }

@@ -25,4 +25,9 @@ public final class Box {
     public static void Box(Object modifier, Object composer, int changed) {
         draw(modifier, composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), typed as the build's MeasurePolicy. */
+    public static BoxNodePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxNodePolicy(j30.c(alignment, propagateMinConstraints).gravity);
+    }
 }

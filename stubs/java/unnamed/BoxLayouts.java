@@ -14,4 +14,9 @@ public final class BoxLayouts {
         node.setModifier(modifier);
         c.end(true);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under this holder's name. */
+    public static BoxNodePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Box.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -33,6 +33,11 @@ public final class ComposeNodes {
     public static final Function2 B0 = setIgnored;
     public static final Function2 setResolvedCompositionLocals = setIgnored;
     public static final Function2 setLocalMap = setIgnored;
+    /** The setters under the names a surface reads them by (its locals setter is the ignored one). */
+    public static final Function2 SetMeasurePolicy = setMeasurePolicy;
+    public static final Function2 SetModifier = setModifier;
+    public static final Function2 SetLayoutDirection = setIgnored;
+    public static final SetBlock SetBlock = (node, value) -> kotlin.Unit.INSTANCE;
     public static final Function2 setCompositionLocals = setIgnored;
     public static final Function2 SET_LOCAL_MAP = setIgnored;
     public static final Function2 SET_LOCALS = setIgnored;
@@ -49,6 +54,8 @@ public final class ComposeNodes {
 
     public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment TOP_START = topStart;
+    /** Alignment.TopStart under the name a surface's box reads it by. */
+    public static final BiasAlignment Constructor = topStart;
     public static final BiasAlignment defaultAlignment = topStart;
     public static final BiasAlignment BOX_ALIGNMENT = topStart;
     public static final BiasAlignment boxAlignment = topStart;

@@ -43,4 +43,9 @@ public final class ComposeUpdate {
     /** The key-hash step under another name; as {@link #H}, nothing to do here. */
     public static void applyCompositeKeyHash(Object composer) {
     }
+
+    /** Updater.set under another shrunk name. */
+    public static void update(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 }

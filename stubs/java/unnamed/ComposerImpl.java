@@ -41,6 +41,10 @@ public class ComposerImpl implements Composer, rx0, UiComposer, ComposeContext, 
     public boolean S;
     /** Hash of the keys of the groups that enclose the current position. */
     public long compoundKeyHash;
+    /** Composer.compoundKeyHash as an int, under the getter a surface reads. */
+    public int getCompositeKeyHash() {
+        return Long.hashCode(compoundKeyHash);
+    }
     /** Same as {@link #compoundKeyHash}, under its shrunk name. */
     public long T;
 

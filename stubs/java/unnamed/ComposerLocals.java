@@ -10,4 +10,5 @@ public final class ComposerLocals {
 
     public static final ComposerLocals i = new ComposerLocals();
     public static final ComposerLocals instance = i;
+    public static final ComposerLocals INSTANCE = i;
 }

@@ -11,4 +11,8 @@ public final class LambdaFactory {
     public static KeyedCache create(int key, Object block, Object composer) {
         return KeyedCache.remember(key, block, composer);
     }
+
+    public static KeyedCache rememberLambda(int key, Object block, Object composer) {
+        return KeyedCache.remember(key, block, composer);
+    }
 }

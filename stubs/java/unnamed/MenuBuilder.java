@@ -14,6 +14,11 @@ public class MenuBuilder extends MenuModel {
     public void refreshItems() {
     }
 
+    /** refreshItems under the name a menu adapter calls it by. */
+    public void refreshActionItems() {
+        refreshItems();
+    }
+
     public ArrayList<MenuItemImpl> getVisibleItems() {
         return visibleItems;
     }

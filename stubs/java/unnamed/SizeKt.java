@@ -10,6 +10,8 @@ public final class SizeKt {
     }
 
     public static final am4 c = fillMaxWidth(EmptyChain.INSTANCE, 1f);
+    /** Modifier.fillMaxSize() as a value. */
+    public static final am4 fillMaxSize = fillMaxSize(EmptyChain.INSTANCE, 1f);
 
     public static am4 fillMaxWidth(Object modifier, float fraction) {
         return LayoutNode.then(modifier, new LayoutNode.Element(LayoutNode.Element.FILL, 1f, 0f, 0f, 0f, 0L, null, true));

@@ -17,4 +17,9 @@ public interface ElementChain {
         }
         return new CombinedChain(this, modifier);
     }
+
+    /** Modifier.then: this chain followed by {@code other}. */
+    default ElementChain then(ElementChain other) {
+        return plus(other);
+    }
 }

@@ -252,4 +252,9 @@ public abstract class PathDrawingUtils implements HelperContract {
     composerImpl.startGroup(i);
     composerImpl.bind(i2, setBlock);
   }
+
+  /** Sets a node's composite key hash when inserting or when it changed; the stand-in runtime keeps none (see {@link NodeKeyHash}). */
+  public static void applyCompositeKeyHash(int keyHash, Object composer, int rememberedHash, Object setter) {
+    NodeKeyHash.setCompositeKeyHash(keyHash, composer, setter, composer);
+  }
 }

@@ -3,6 +3,7 @@
 package androidx.appcompat.view.menu;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import unnamed.MenuItemData;
@@ -15,6 +16,11 @@ public class ListMenuItemView extends LinearLayout implements MenuItemHost {
 
     public ListMenuItemView(Context context) {
         super(context);
+    }
+
+    /** The constructor a layout inflates the row with. */
+    public ListMenuItemView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ComposableContentLambda implements Function2 {
      * All captured values are handed unchanged to the inner content lambda; nothing here reads
      * them directly.
      */
-    public final ContentLambda $content;
+    public final KeyedCache $content;
     public final FieldState $state;
     public final LayoutHolder $layoutHolder;
     public final int $minLines;
@@ -36,7 +36,7 @@ public final class ComposableContentLambda implements Function2 {
     public final FieldScope $scope;
 
     public ComposableContentLambda(
-            ContentLambda content,
+            KeyedCache content,
             FieldState state,
             LayoutHolder layoutHolder,
             int minLines,
@@ -95,7 +95,7 @@ public final class ComposableContentLambda implements Function2 {
         if (composerImpl.shouldRun(forceFlag, mayRun)) {
             // The inner lambda is remembered under a fixed key so recomposition reuses one
             // instance instead of allocating a new one each pass.
-            ContentLambda inner = LambdaFactory.rememberLambda(-44346382, new InnerContentLambda(
+            KeyedCache inner = LambdaFactory.rememberLambda(-44346382, new InnerContentLambda(
                     this.$state,
                     this.$layoutHolder,
                     this.$minLines,

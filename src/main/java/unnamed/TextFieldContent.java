@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,12 +22,12 @@ public final class TextFieldContent implements BinaryInvoker {
     public final TextFieldState fieldState;
     public final ColorFilter3 colorFilter;
     public final BinaryInvoker contentA;
-    public final TextStyle textState;
+    public final ModalSheetState textState;
     public final TextInputHolder pgValue;
     public final long startOffset;
     public final long startTime;
 
-    public TextFieldContent(long startTime, Function0 interactionSource, TextStyle textState, TextFieldState fieldState, TextInputHolder pgValue, ProviderHolder2 providerHolder, Function1 transformer, ScreenScope modifier, float scale, boolean enabled, ColorFilter3 colorFilter, long startOffset, long endOffset, BinaryInvoker contentA, BinaryInvoker contentB, KeyedCache cache) {
+    public TextFieldContent(long startTime, Function0 interactionSource, ModalSheetState textState, TextFieldState fieldState, TextInputHolder pgValue, ProviderHolder2 providerHolder, Function1 transformer, ScreenScope modifier, float scale, boolean enabled, ColorFilter3 colorFilter, long startOffset, long endOffset, BinaryInvoker contentA, BinaryInvoker contentB, KeyedCache cache) {
         this.startTime = startTime;
         this.interactionSource = interactionSource;
         this.textState = textState;
@@ -66,7 +67,7 @@ public final class TextFieldContent implements BinaryInvoker {
             final MeasurePolicy measurePolicy = Box.boxMeasurePolicy(ComposeNodes.topStart, false);
             int compositeKeyHash = CompositionLocals.compositeKeyHash(composerImpl);
             final CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            final ScreenScope materialized = FocusTreeUtil.materialize(composerImpl, wrapped);
+            final am4 materialized = FocusTreeUtil.materialize(composerImpl, wrapped);
             composerImpl.startReusableNode();
 
             // Creates a node on first composition and reuses the existing one afterwards. This
@@ -78,7 +79,7 @@ public final class TextFieldContent implements BinaryInvoker {
             }
             ComposeUpdate.update(composerImpl, ComposeNodes.setMeasurePolicy, measurePolicy);
             ComposeUpdate.update(composerImpl, ComposeNodes.setLocalMap, localMap);
-            SetBlock setBlock = ComposeNodes.setCompositeKeyHash;
+            Function2 setBlock = ComposeNodes.setCompositeKeyHash;
             // Writes the composite key hash only when inserting or when it differs from the
             // remembered value.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -87,11 +88,11 @@ public final class TextFieldContent implements BinaryInvoker {
 
             ComposeUpdate.update(composerImpl, ComposeNodes.setModifier, materialized);
 
-            final TextStyle style = this.textState;
+            final ModalSheetState style = this.textState;
 
             // The scrim is shown for every anchored value except Hidden, so it stays visible while
             // the sheet is partly open.
-            final boolean notHidden = (DragEvent3) ((ObservableState) style.anchoredState.currentValueState).getValue() != DragEvent3.Hidden;
+            final boolean notHidden = (SheetValue) ((ObservableState) style.anchoredState.currentValueState).getValue() != SheetValue.Hidden;
 
             long time = this.startTime;
             Function0 source = this.interactionSource;

@@ -40,7 +40,7 @@ public final class LayoutContentRenderer implements BinaryInvoker {
       // the force flag, and the runtime decides.
       boolean shouldRun = (changed & 3) != 2;
       int forced = changed & 1;
-      ComposerRuntime runtime = (ComposerRuntime) composer;
+      ComposerImpl runtime = (ComposerImpl) composer;
       if (runtime.shouldExecute(forced, shouldRun)) {
          LocalRef localRef = LocalRefs.INSTANCE;
          IdentityElement identity = IdentityElement.INSTANCE;

@@ -22,7 +22,7 @@ public final class MenuItemAdapter extends BaseAdapter {
 
     @Override
     public final int getCount() {
-        MenuModel menu = this.owner.Z;
+        MenuBuilder menu = this.owner.Z;
         menu.refreshActionItems();
         int size = menu.nonActionItems.size();
         // When an item is hidden, the count is one less.
@@ -30,9 +30,9 @@ public final class MenuItemAdapter extends BaseAdapter {
     }
 
     @Override
-    public final MenuEntry getItem(int i) {
+    public final MenuItemImpl getItem(int i) {
         o34 presenter = this.owner;
-        MenuModel menu = presenter.Z;
+        MenuBuilder menu = presenter.Z;
         menu.refreshActionItems();
         ArrayList arrayList = menu.nonActionItems;
         int i2 = this.checkedIndex;
@@ -41,7 +41,7 @@ public final class MenuItemAdapter extends BaseAdapter {
         if (i2 >= 0 && i >= i2) {
             i++;
         }
-        return (MenuEntry) arrayList.get(i);
+        return (MenuItemImpl) arrayList.get(i);
     }
 
     @Override
@@ -68,15 +68,15 @@ public final class MenuItemAdapter extends BaseAdapter {
 
     public final void updateCheckedIndex() {
         o34 presenter = this.owner;
-        MenuModel menu = presenter.Z;
-        MenuEntry expandedItem = menu.expandedItem;
+        MenuBuilder menu = presenter.Z;
+        MenuItemImpl expandedItem = menu.expandedItem;
         if (expandedItem != null) {
             menu.refreshActionItems();
             ArrayList arrayList = menu.nonActionItems;
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
                 // Compared by identity, not equals.
-                if (((MenuEntry) arrayList.get(i)) == expandedItem) {
+                if (((MenuItemImpl) arrayList.get(i)) == expandedItem) {
                     this.checkedIndex = i;
                     return;
                 }

@@ -64,7 +64,7 @@ public final class FlingAnimation implements DeltaScroller {
                 while (i < n) {
                     Object elem = list.get(i);
                     VisibleItem vi = (VisibleItem) elem;
-                    if (((MeasuredItem) vi).index == targetItemIndex) {
+                    if (((ListMeasuredItem) vi).index == targetItemIndex) {
                         found = elem;
                         break;
                     }
@@ -72,7 +72,7 @@ public final class FlingAnimation implements DeltaScroller {
                 }
                 VisibleItem last = (VisibleItem) found;
                 if (last != null) {
-                    return ((MeasuredItem) last).offset;
+                    return ((ListMeasuredItem) last).offset;
                 }
                 // Returns 0 when the index lies in the range but no item with it was laid out.
                 return 0;
@@ -94,7 +94,7 @@ public final class FlingAnimation implements DeltaScroller {
         // Falls back to 0 when nothing is laid out.
         VisibleItem last = (VisibleItem) CollectionsKt.lastOrNull(((ListScrollState) source).layoutInfo().items);
         if (last != null) {
-            return ((MeasuredItem) last).index;
+            return ((ListMeasuredItem) last).index;
         }
         return 0;
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the scope a text field's decoration content is handed; nothing in the first commit reads it here, so it has no members.
+ */
+public interface FieldScope {
+}
