@@ -14,4 +14,11 @@ public final class ch3 {
     public static List g(bl3 scope) {
         throw new UnsupportedOperationException("ch3.g: not in the first commit");
     }
+
+    /** Offset.round(): a packed float offset as a packed int offset, each coordinate rounded. */
+    public static long H(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -16,11 +17,11 @@ import java.util.List;
  */
 public final class TextActionMenu {
     public final te actionHandler;
-    public final qe enabledSupplier;
-    public final qe itemsSupplier;
+    public final Function0 enabledSupplier;
+    public final Function0 itemsSupplier;
     public final View view;
 
-    public TextActionMenu(te actionHandler, qe itemsSupplier, qe enabledSupplier, View view) {
+    public TextActionMenu(te actionHandler, Function0 itemsSupplier, Function0 enabledSupplier, View view) {
         this.actionHandler = actionHandler;
         this.itemsSupplier = itemsSupplier;
         this.enabledSupplier = enabledSupplier;

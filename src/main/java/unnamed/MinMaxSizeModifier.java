@@ -47,7 +47,7 @@ public final class MinMaxSizeModifier extends SheetBase implements LayoutModifie
             minHeightPx = ConstraintsUtil.getMinHeight(j);
         }
         // The maximums pass through unchanged; only the minimums are raised.
-        LayoutNode layout = measurable.measure(ConstraintsFactory.create(i, maxWidthPx, minHeightPx, ConstraintsUtil.getMaxHeight(j)));
+        mg5 layout = measurable.measure(ConstraintsFactory.create(i, maxWidthPx, minHeightPx, ConstraintsUtil.getMaxHeight(j)));
         return measureScope.measure(layout.width, layout.height, EmptyMapping.INSTANCE, new LayoutActionFunction(layout, 16));
     }
 

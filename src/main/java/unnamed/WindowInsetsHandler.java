@@ -79,7 +79,7 @@ public final class WindowInsetsHandler extends o48 {
                     }
                     if (left != 0 || top != 0 || right != 0 || bottom != 0) {
                         // Both lower and upper animation bounds are reduced by the same gaps.
-                        bounds = new zv6(wf.i((fj3) bounds.Y, left, top, right, bottom), wf.i((fj3) bounds.Z, left, top, right, bottom), false, 18);
+                        bounds = new zv6(q58.e((fj3) bounds.Y, left, top, right, bottom), q58.e((fj3) bounds.Z, left, top, right, bottom), false, 18);
                     }
                 }
                 return bounds;

@@ -13,22 +13,22 @@ public final class AnimatedOffsetNode extends ModifierBase {
   public long lookaheadOffset;
 
   public long placementOffset;
-  public AnimatableState animatable;
-  public final PlacementBlock lookaheadPlacementBlock;
-  public final PlacementBlock placementBlock;
-  public LayoutNode lastLookaheadPlaceable;
-  public LayoutNode lastPlaceable;
+  public OffsetAnimationSlot animatable;
+  public final OffsetPlacementBlock lookaheadOffsetPlacementBlock;
+  public final OffsetPlacementBlock placementBlock;
+  public mg5 lastLookaheadPlaceable;
+  public mg5 lastPlaceable;
 
   public AnimatedOffsetNode(
-      Transition transition, Flow scope, AnimatableState initialOffset) {
+      Transition transition, Flow scope, OffsetAnimationSlot initialOffset) {
     super(1);
     this.transition = transition;
     this.scope = scope;
     this.animatable = initialOffset;
     this.lookaheadOffset = 0;
     this.placementOffset = 0;
-    this.lookaheadPlacementBlock = new PlacementBlock(this, 1);
-    this.placementBlock = new PlacementBlock(this, 0);
+    this.lookaheadOffsetPlacementBlock = new OffsetPlacementBlock(this, 1);
+    this.placementBlock = new OffsetPlacementBlock(this, 0);
     // Packed offset with both halves at Integer.MIN_VALUE, i.e. not set yet
     this.lastAnimatedOffset = -9223372034707292160L;
   }
@@ -58,10 +58,10 @@ public final class AnimatedOffsetNode extends ModifierBase {
         // the offset.
         AnimationState animatable =
             this.transition.animate(
-                new TransitionSpec(this, currentLookaheadOffset, 0),
+                new OffsetTransitionLambda(this, currentLookaheadOffset, 0),
                 null,
                 null,
-                new TransitionSpec(this, currentLookaheadOffset, 1));
+                new OffsetTransitionLambda(this, currentLookaheadOffset, 1));
         this.animatable.animatableState = animatable;
         animatedOffset =  ((PackedLong) animatable.getValue()).packed;
         lastAnimatedOffset =  ((PackedLong) animatable.getValue()).packed;
@@ -77,15 +77,15 @@ public final class AnimatedOffsetNode extends ModifierBase {
       return measurer.measure(
           (int) (animatedOffset >> 32),
           (int) (animatedOffset & 0xffffffffL),
-          Identity.INSTANCE,
-              lookaheadPlacementBlock);
+          EmptyMapping.INSTANCE,
+              lookaheadOffsetPlacementBlock);
     } else {
       lastPlaceable = placeable;
       placementOffset = animatedOffset;
       return measurer.measure(
           (int) (animatedOffset >> 32),
           (int) (animatedOffset & 0xffffffffL),
-          Identity.INSTANCE,
+          EmptyMapping.INSTANCE,
           placementBlock);
     }
   }
