@@ -23,6 +23,7 @@ public final class FloatRect {
 
     /** Rect.Zero. */
     public static final FloatRect EMPTY = new FloatRect(0f, 0f, 0f, 0f);
+    public static final FloatRect ZERO = EMPTY;
 
     /** A packed form of this rect that a text context menu reads as its position; which is not in the first commit. */
     public long packedValue() {

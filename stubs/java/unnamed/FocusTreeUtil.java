@@ -88,4 +88,14 @@ public final class FocusTreeUtil {
     public static Object requireOwner(FocusHost node) {
         throw new UnsupportedOperationException("FocusTreeUtil.requireOwner: not in the first commit");
     }
+
+    /** requireLayoutNode(node): the stand-in runtime attaches no modifier nodes to layouts. */
+    public static LayoutDirectionHolder requireLayoutNode(Object node) {
+        throw new UnsupportedOperationException("FocusTreeUtil.requireLayoutNode: not in the first commit");
+    }
+
+    /** A layout node as a modifier node reads it: its layout direction. */
+    public static final class LayoutDirectionHolder {
+        public LayoutDirection layoutDirection;
+    }
 }

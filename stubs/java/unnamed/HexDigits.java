@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Okio's decodeHexDigit: the value of one hexadecimal digit.
+ * Stand-in for Okio's decodeHexDigit: the value of one hexadecimal digit (and, merged into this
+ * holder, Compose UI's Measurable.layoutId).
  */
 public final class HexDigits {
     private HexDigits() {
@@ -18,5 +19,11 @@ public final class HexDigits {
             return c - 'A' + 10;
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
+
+    /** Measurable.layoutId, merged into this holder: the id the child's parent data carries, if any. */
+    public static Object layoutId(ValueSource measurable) {
+        Object data = measurable.getData();
+        return data instanceof LayoutIdParentData ? ((LayoutIdParentData) data).getLayoutId() : null;
     }
 }

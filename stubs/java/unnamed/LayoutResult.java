@@ -6,6 +6,8 @@ package unnamed;
  */
 public class LayoutResult {
     public final MultiLayout multiLayout = new MultiLayout();
+    /** The same paragraphs under the name a selection's bounds read them by. */
+    public final MultiLayout paragraphs = multiLayout;
 
     public LayoutResult() {
     }

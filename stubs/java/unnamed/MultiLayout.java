@@ -17,4 +17,9 @@ public class MultiLayout {
     public float lineRight(int line) {
         return 0.0F;
     }
+
+    /** getCursorRect(offset): the stand-in lays out no text, so there is no cursor rect. */
+    public FloatRect cursorRect(int offset) {
+        throw new UnsupportedOperationException("MultiLayout.cursorRect: not in the first commit");
+    }
 }

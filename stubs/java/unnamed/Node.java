@@ -7,7 +7,7 @@ package unnamed;
  * the next node a delegating node delegates to). The stand-in runtime keeps no node chains, so a
  * node is only made and updated by its element and these stay empty.
  */
-public abstract class Node {
+public abstract class Node implements DelegatableNode {
     public int kindMask;
     public int aggregateMask;
     public Node next;
@@ -15,4 +15,6 @@ public abstract class Node {
     /** Modifier.Node.node: the node itself, and whether it is attached to a layout. */
     public Node node = this;
     public boolean attached;
+    /** Whether the node is attached, under the name a delegating node reads. */
+    public boolean isAttached;
 }

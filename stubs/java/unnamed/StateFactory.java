@@ -11,4 +11,9 @@ public final class StateFactory {
     public static MutableValueState mutableStateOf(Object value) {
         return ResultChecker.mutableStateOf(value);
     }
+
+    /** mutableStateOf under the name a toggle calls it by. */
+    public static MutableValueState newState(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -22,4 +22,25 @@ public final class jq {
     public static void f0(Object[] array, Object value) {
         java.util.Arrays.fill(array, value);
     }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static Object[] X(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    /** copyInto with its defaults mask (2: destinationOffset 0; the start is always 0 here), up to endIndex. */
+    public static Object[] a0(Object[] source, Object[] destination, int destinationOffset, int endIndex, int defaults) {
+        int offset = (defaults & 2) != 0 ? 0 : destinationOffset;
+        return ArraysKt.copyInto(source, destination, offset, 0, endIndex);
+    }
+
+    /** copyOfRange(fromIndex, toIndex). */
+    public static Object[] c0(Object[] array, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    /** indexOf(element). */
+    public static int k0(Object[] array, Object element) {
+        return ArraysKt.indexOf(array, element);
+    }
 }

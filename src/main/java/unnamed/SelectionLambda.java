@@ -61,7 +61,7 @@ public final class SelectionLambda implements Function1 {
                                 yo4 selectable = (yo4) selectables.get(i);
                                 me6 subSelection = (me6) registrar.a().e(selectable.a);
                                 if (subSelection != null) {
-                                    dj text = selectable.e();
+                                    AnnotatedText text = selectable.e();
                                     // Start and end are packed into one range, then read back as
                                     // its min and max so reversed selections slice forwards.
                                     long range = lt5.a(subSelection.a.b, subSelection.b.b);

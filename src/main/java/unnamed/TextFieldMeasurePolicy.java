@@ -8,7 +8,7 @@ import java.util.List;
  * Lays out an optional leadingIcon, a required label and an optional trailingIcon in a row,
  * finding each child by layout id.
  */
-public final class TextFieldMeasurePolicy implements MeasurePolicy {
+public final class TextFieldMeasurePolicy implements ListMeasurePolicy {
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope $this$maxIntrinsicWidth, List measurables, int height) {
         int intrinsicContentWidth = 0;
@@ -21,7 +21,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasuredContent measure(ConstraintMeasurer $this$measure, List measurables, long constraints) {
+    public final TextLayout measure(ConstraintMeasurer $this$measure, List measurables, long constraints) {
         ValueSource measurable = null;
         // If several children share an id, the first one wins.
         for (int index = 0, size = measurables.size(); index < size; index++) {
@@ -32,7 +32,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
             }
         }
 
-        LayoutNode leadingPlaceable = null;
+        mg5 leadingPlaceable = null;
         if (measurable != null) {
             // A missing icon counts as 0 by 0 in the totals below.
             leadingPlaceable = measurable.measure(ConstraintUtil.copy(constraints, 0, 0, 0, 0, 10));
@@ -49,7 +49,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
             }
         }
 
-        LayoutNode trailingPlaceable = null;
+        mg5 trailingPlaceable = null;
         if (measurable1 != null) {
             trailingPlaceable = measurable1.measure(ConstraintUtil.copy(constraints, 0, 0, 0, 0, 10));
         }
@@ -61,7 +61,7 @@ public final class TextFieldMeasurePolicy implements MeasurePolicy {
             if (Intrinsics.areEqual(HexDigits.layoutId(measurable2), "label")) {
                 // The label is measured with the horizontal constraint reduced by both icon
                 // widths. Icons of 24 and 24 take 48 from its maximum width.
-                LayoutNode labelPlaceable = measurable2.measure(OffsetKt.offset(-(startWidth + endWidth), 0, 2, constraints));
+                mg5 labelPlaceable = measurable2.measure(OffsetKt.offset(-(startWidth + endWidth), 0, 2, constraints));
                 int width = labelPlaceable.width + startWidth + endWidth;
                 // Width is the label plus both icons. Height is the tallest of the three: icons 24
                 // wide and a label 100 wide give 148.

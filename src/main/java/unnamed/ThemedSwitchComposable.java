@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds pointer input to a modifier that runs a selection handler and reacts to enabled changes.
  */
-public final class ThemedSwitchComposable extends LambdaBase implements TriFunction {
+public final class ThemedSwitchComposable extends LambdaBase implements Function3 {
     public final BinaryInvoker $content;
     public final SuspendDelegate $enabled;
     public final boolean $onSelect;
@@ -32,15 +34,15 @@ public final class ThemedSwitchComposable extends LambdaBase implements TriFunct
         // Group keys must stay identical between recompositions or remembered values are lost.
         composerImpl.startGroup(1321786060);
         Object remembered = composerImpl.rememberedValue();
-        EmptySentinel empty = RememberSentinels.EMPTY;
+        CachedDefault empty = EmptyMarkerHolder.EMPTY;
         // The coroutine scope is created once and kept for the life of this composition slot.
         if (remembered == empty) {
-            TaskScope scope = EffectUtils.createScope(composerImpl);
-            ScopeHolder holder = new ScopeHolder(scope);
+            CoroutineScope scope = EffectUtils.createScope(composerImpl);
+            CompositionScopeHolder holder = new CompositionScopeHolder(scope);
             composerImpl.updateRememberedValue(holder);
             remembered = holder;
         }
-        final TaskScope coroutineScope = ((ScopeHolder) remembered).scope;
+        final CoroutineScope coroutineScope = ((CompositionScopeHolder) remembered).scope;
         composerImpl.startGroup(-98757340);
         Object remembered2 = composerImpl.rememberedValue();
         // Pending and busy cells are remembered without keys, so they persist across
@@ -49,7 +51,7 @@ public final class ThemedSwitchComposable extends LambdaBase implements TriFunct
             remembered2 = StateFactory.newState(null);
             composerImpl.updateRememberedValue(remembered2);
         }
-        final MutableCell pendingState = (MutableCell) remembered2;
+        final MutableValueState pendingState = (MutableValueState) remembered2;
         composerImpl.endGroup(false);
         composerImpl.startGroup(-98754771);
         Object remembered3 = composerImpl.rememberedValue();
@@ -57,7 +59,7 @@ public final class ThemedSwitchComposable extends LambdaBase implements TriFunct
             remembered3 = StateFactory.newState(Boolean.FALSE);
             composerImpl.updateRememberedValue(remembered3);
         }
-        final MutableCell busyState = (MutableCell) remembered3;
+        final MutableValueState busyState = (MutableValueState) remembered3;
         composerImpl.endGroup(false);
         composerImpl.startGroup(-98752375);
         // The change effect is rebuilt only when the scope or onChange instance changes, keeping
@@ -81,7 +83,7 @@ public final class ThemedSwitchComposable extends LambdaBase implements TriFunct
         boolean g = composerImpl.changedFlag(this.$onSelect) | composerImpl.changedInstance(Singletons.SELECTION_TOKEN) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(null) | composerImpl.changed(this.$onSelectAction) | composerImpl.changed(function0) | composerImpl.changed(this.$content);
         Object remembered5 = composerImpl.rememberedValue();
         if (g || remembered5 == empty) {
-            remembered5 = new SelectionHandler(this.$onSelect, this.$content, this.$onSelectAction, busyState, coroutineScope, pendingState, function0, null);
+            remembered5 = new ToggleClickHandler(this.$onSelect, this.$content, this.$onSelectAction, busyState, coroutineScope, pendingState, function0, null);
             composerImpl.updateRememberedValue(remembered5);
         }
         BinaryInvoker handler = (BinaryInvoker) remembered5;
