@@ -14,4 +14,8 @@ public abstract class LifecycleNode extends Node {
 
     public void onReset() {
     }
+
+    /** LayoutModifierNode.invalidateMeasurement: the stand-in runtime does not measure, so nothing to redo. */
+    public void invalidateMeasurement() {
+    }
 }

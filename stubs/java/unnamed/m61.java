@@ -11,4 +11,9 @@ public final class m61 {
     public static void o(int keyHash, Object composer, Object key, Object setter) {
         qy0.j(keyHash, composer, setter, composer);
     }
+
+    /** The ordinal of an enum value that the shrinker stored as its ordinal plus one (ConstraintAnchor.Type). */
+    public static int E(int value) {
+        return value - 1;
+    }
 }

@@ -12,8 +12,8 @@ final class CallbackModifierElement extends NodeBase2 {
 
     @Override
     public final Node create() {
-        // The node starts from SelectSupport.DEFAULT and carries this element's callback.
-        InsetsFragment insetsFragment = new InsetsFragment(SelectSupport.DEFAULT);
+        // The node starts from InsetsDefaults.EMPTY and carries this element's callback.
+        InsetsFragment insetsFragment = new InsetsFragment(InsetsDefaults.EMPTY);
         insetsFragment.insetsCallback = this.callback;
         return insetsFragment;
     }
@@ -45,12 +45,12 @@ final class CallbackModifierElement extends NodeBase2 {
         // only when the result differs.
         if (current != callback) {
             insetsFragment.insetsCallback = callback;
-            WindowInsetsHolder windowInsetsHolder = insetsFragment.lastInsets;
+            WindowInsetsState windowInsetsHolder = insetsFragment.lastInsets;
             if (windowInsetsHolder != null) {
-                DimensionProvider dimensionProvider = (DimensionProvider) callback.invoke(windowInsetsHolder);
-                if (!Intrinsics.areEqual(dimensionProvider, insetsFragment.currentInsets)) {
-                    insetsFragment.currentInsets = dimensionProvider;
-                    insetsFragment.onInsetsChanged();
+                InsetsValue dimensionProvider = (InsetsValue) callback.invoke(windowInsetsHolder);
+                if (!Intrinsics.areEqual(dimensionProvider, insetsFragment.padding)) {
+                    insetsFragment.padding = dimensionProvider;
+                    insetsFragment.invalidateMeasurement();
                 }
             }
         }

@@ -22,7 +22,7 @@ public final class InsetsFragment extends PaddingModifierNode {
         // Registers this node as an accessor; onDetach decrements the count so the listeners stay
         // until the last user detaches.
         insets.incrementAccessors(view);
-        InsetsValues newPadding = (InsetsValues) this.insetsCallback.invoke(insets);
+        InsetsValue newPadding = (InsetsValue) this.insetsCallback.invoke(insets);
         // Measurement is invalidated only when the padding really changes.
         if (!Intrinsics.areEqual(newPadding, this.padding)) {
             this.padding = newPadding;
@@ -47,7 +47,7 @@ public final class InsetsFragment extends PaddingModifierNode {
         super.onDetach();
     }
 
-    public InsetsFragment(InsetsValues padding) {
+    public InsetsFragment(InsetsValue padding) {
         super(padding);
     }
 }

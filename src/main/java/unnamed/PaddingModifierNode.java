@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PaddingModifierNode extends ConsumedInsetsModifier implements LayoutNodeModifier {
+public class PaddingModifierNode extends ConsumedInsetsModifier implements MeasurePolicy {
    public InsetsValue padding;
 
    public PaddingModifierNode(InsetsValue inset) {
@@ -11,7 +11,7 @@ public class PaddingModifierNode extends ConsumedInsetsModifier implements Layou
    public final InsetsValue computeInsets(InsetsValue insets) {
       InsetsValue padding = this.padding;
       // The insets passed to later nodes combine the incoming insets with this padding.
-      return new InsetsPair(insets, padding);
+      return new InsetsUnion(insets, padding);
    }
 
    @Override
@@ -21,7 +21,7 @@ public class PaddingModifierNode extends ConsumedInsetsModifier implements Layou
    }
 
    @Override
-   public final TextLayout measure(ConstraintMeasurer measure, MeasurableItem measurable, long constraints) {
+   public final TextLayout measure(ConstraintMeasurer measure, ValueSource measurable, long constraints) {
       // Each side is the provided inset minus the part already consumed, so padding is never
       // applied twice.
       int leftSpacingPx =
@@ -39,7 +39,7 @@ public class PaddingModifierNode extends ConsumedInsetsModifier implements Layou
       // The child is measured in constraints shrunk by the padding, then the size is grown back
       // and clamped to the original constraints. For example, with 10 px on the left and 10 px on
       // the right and a 100 px child, the width is 120 before clamping.
-      PlacedItem placeable = measurable.measure(ConstraintMath.offset(-horizontal, -vertical, constraints));
+      mg5 placeable = measurable.measure(ConstraintMath.offset(-horizontal, -vertical, constraints));
       int width = ConstraintMath.constrainWidth(placeable.width + horizontal, constraints);
       int height = ConstraintMath.constrainHeight(placeable.height + vertical, constraints);
       // The child is placed offset by the left and top padding.
