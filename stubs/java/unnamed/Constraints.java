@@ -45,4 +45,14 @@ public final class Constraints {
     public static boolean hasBoundedHeight(long constraints) {
         return s21.maxHeight(constraints) != s21.INFINITY;
     }
+
+    // The same minimums under the getter names the root measure policy calls.
+
+    public static int getMinWidth(long constraints) {
+        return s21.minWidth(constraints);
+    }
+
+    public static int getMinHeight(long constraints) {
+        return s21.minHeight(constraints);
+    }
 }

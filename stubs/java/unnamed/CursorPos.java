@@ -5,6 +5,9 @@ package unnamed;
  */
 public final class CursorPos {
     public int index;
+    /** Its line and column under their shrunk names; the stand-in editor keeps one flat text, so it sets only the index. */
+    public int b;
+    public int c;
 
     public CursorPos() {
     }

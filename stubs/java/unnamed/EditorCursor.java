@@ -13,4 +13,12 @@ public final class EditorCursor {
     public boolean isSelected() {
         return left.index != right.index;
     }
+
+    /** The same ends under their shrunk names. */
+    public final CursorPos c = left;
+    public final CursorPos d = right;
+
+    public boolean a() {
+        return isSelected();
+    }
 }

@@ -161,4 +161,90 @@ public class EditorView extends android.widget.FrameLayout {
     public int getOffsetY() {
         return getScrollY();
     }
+
+    // The text action popup's calls (TextActionPopup, DelayedPollRunnable).
+
+    public final tu1 eventHandler = new tu1();
+    public final EditorColors colorScheme = new EditorColors();
+    public final HandleDescriptor leftHandle = new HandleDescriptor();
+    public final HandleDescriptor rightHandle = new HandleDescriptor();
+    public final HandleDescriptor insertHandle = new HandleDescriptor();
+    private EditorScroller scroller;
+
+    public tu1 getEventHandler() {
+        return eventHandler;
+    }
+
+    /** A new set of event receivers of this editor, switched on and off together. */
+    public v02 createSubEventManager() {
+        return new v02();
+    }
+
+    public EditorColors getColorScheme() {
+        return colorScheme;
+    }
+
+    public boolean isEditable() {
+        return input.isEnabled();
+    }
+
+    public HandleDescriptor getLeftHandleDescriptor() {
+        return leftHandle;
+    }
+
+    public HandleDescriptor getRightHandleDescriptor() {
+        return rightHandle;
+    }
+
+    public HandleDescriptor getInsertHandleDescriptor() {
+        return insertHandle;
+    }
+
+    /** The height of one text row: the typing surface's line height. */
+    public int getRowHeight() {
+        return input.getLineHeight();
+    }
+
+    /** The x offset of a line and column: the stand-in's text layout is not in the first commit. */
+    public float getOffset(int line, int column) {
+        throw new UnsupportedOperationException("EditorView.getOffset: not in the first commit");
+    }
+
+    /** Selects by line and column: the stand-in keeps no lines. */
+    public void setSelection(int line, int column) {
+        throw new UnsupportedOperationException("EditorView.setSelection: not in the first commit");
+    }
+
+    public void selectAll() {
+        cursor.left.index = 0;
+        cursor.right.index = input.length();
+        input.selectAll();
+    }
+
+    /** Starts a long-press selection: not in the first commit. */
+    public void beginLongSelect() {
+        throw new UnsupportedOperationException("EditorView.beginLongSelect: not in the first commit");
+    }
+
+    /** Whether a mouse drives the editor: the stand-in is touched only. */
+    public boolean isInMouseMode() {
+        return false;
+    }
+
+    /** Runs the action on the main thread after the delay while the view lives. */
+    public void postDelayedInLifecycle(Runnable action, long delayMillis) {
+        postDelayed(action, delayMillis);
+    }
+
+    /** The snippet controller: not in the first commit. */
+    public Object getSnippetController() {
+        throw new UnsupportedOperationException("EditorView.getSnippetController: not in the first commit");
+    }
+
+    public EditorScroller getScroller() {
+        if (scroller == null) {
+            scroller = new EditorScroller(getContext());
+        }
+        return scroller;
+    }
 }

@@ -33,4 +33,15 @@ public abstract class ErrorMeasurePolicy implements MeasurementPolicy {
     public final int maxIntrinsicHeight(IntrinsicScope measurable, List list, int height) {
         throw new IllegalStateException(this.message.toString());
     }
+
+    /** Measuring the children of a layout, as the root measure policy overrides it; it throws too. */
+    public TextLayout measure(ConstraintMeasurer measureScope, List measurables, long constraints) {
+        throw new IllegalStateException(this.message.toString());
+    }
+
+    /** Measuring one measurable hands on to the list form. */
+    @Override
+    public TextLayout measure(ConstraintMeasurer measureScope, ValueSource measurable, long constraints) {
+        return measure(measureScope, java.util.Collections.singletonList(measurable), constraints);
+    }
 }

@@ -20,7 +20,7 @@ public final class IntrinsicsBlockMeasurePolicy extends ErrorMeasurePolicy {
         switch (this.kind) {
             case 0: {
                 int size = list.size();
-                EmptyMapHolder emptyMapHolder = EmptyMapHolder.INSTANCE;
+                java.util.Map emptyMapHolder = EmptyMapHolder.INSTANCE;
                 TextLayout result;
                 // No children: the layout takes the minimum width and height of the constraints.
                 if (size != 0) {
@@ -32,16 +32,16 @@ public final class IntrinsicsBlockMeasurePolicy extends ErrorMeasurePolicy {
                         // All children get the same constraints; the box is the largest width and
                         // height among them, e.g. 30x10 and 20x50 give 30x50 before constraining.
                         for (int i = 0; i < count; i++) {
-                            LayoutNode measured = ((ValueSource) list.get(i)).measure(j);
+                            mg5 measured = ((ValueSource) list.get(i)).measure(j);
                             maxWidth = Math.max(measured.width, maxWidth);
                             maxHeight = Math.max(measured.height, maxHeight);
                             placeables.add(measured);
                         }
-                        result = constraintMeasurer.layout(ConstraintsKt.constrainWidth(maxWidth, j), ConstraintsKt.constrainHeight(maxHeight, j), emptyMapHolder, new PlacementBlock(3, placeables));
+                        result = constraintMeasurer.layout(ConstraintsKt.constrainWidth(maxWidth, j), ConstraintsKt.constrainHeight(maxHeight, j), emptyMapHolder, new ChildrenPlacement(3, placeables));
                     } else {
                         // A single child skips the list and is sized to itself within the
                         // constraints.
-                        LayoutNode measured = ((ValueSource) list.get(0)).measure(j);
+                        mg5 measured = ((ValueSource) list.get(0)).measure(j);
                         result = constraintMeasurer.layout(ConstraintsKt.constrainWidth(measured.width, j), ConstraintsKt.constrainHeight(measured.height, j), emptyMapHolder, new LayoutActionFunction(measured, 9));
                     }
                 } else {

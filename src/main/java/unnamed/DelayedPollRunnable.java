@@ -17,7 +17,7 @@ public final class DelayedPollRunnable implements Runnable {
 		final TextActionPopup thiz = this.owner;
 		switch (kind) {
 			case 0: {
-				bq0 editor = thiz.j0;
+				EditorView editor = thiz.j0;
 				// While a handler event or cursor condition is active, re-polls every 100 ms; once
 				// the cursor condition holds, polling stops without calling b.
 				if (editor.getEventHandler().j()
@@ -33,15 +33,15 @@ public final class DelayedPollRunnable implements Runnable {
 			}
 
 			default: {
-				bq0 editor = thiz.j0;
-				if (thiz.q0.d()) {
+				EditorView editor = thiz.j0;
+				if (thiz.eventHandler.d()) {
 					editor.postDelayedInLifecycle(this, 200);
 				} else {
 					editor.getSnippetController().getClass();
 					final long cp = System.currentTimeMillis();
 					// Updates are held back until 200 ms pass since s0 and scrolling ends,
 					// re-polling every 200 ms.
-					if (cp - thiz.s0 <= 200) {
+					if (cp - thiz.timestamp <= 200) {
 						editor.postDelayedInLifecycle(this, 200);
 					} else {
 						var scroller = editor.getScroller();

@@ -14,9 +14,9 @@ import com.marzvpn.app.R;
  * Floating toolbar of text actions for the editor; it listens for editor events and repositions
  * itself as the cursor or selection changes.
  */
-public final class TextActionPopup extends eu1 implements View.OnClickListener, jt1 {
+public final class TextActionPopup extends eu1 implements View.OnClickListener, Enableable {
 
-    public final bq0 editor;
+    public final EditorView editor;
     public final ImageButton selectAllButton;
     public final ImageButton cutButton;
     public final ImageButton copyButton;
@@ -30,7 +30,7 @@ public final class TextActionPopup extends eu1 implements View.OnClickListener, 
     public long timestamp;
     public int mode;
 
-    public TextActionPopup(bq0 editor) {
+    public TextActionPopup(EditorView editor) {
         super(editor, 2);
         this.editor = editor;
         this.eventHandler = editor.getEventHandler();
