@@ -53,6 +53,7 @@ public final class ComposeNodes {
     public static final BiasAlignment BOX_ALIGNMENT = topStart;
     public static final BiasAlignment boxAlignment = topStart;
     public static final BiasAlignment center = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment CENTER = center;
     public static final BiasAlignment centerVertically = new BiasAlignment(Float.NaN, 0f);
     /** Alignment.Top, under the name one shrunk file reads it by. */
     public static final BiasAlignment measurePolicy = new BiasAlignment(Float.NaN, -1f);

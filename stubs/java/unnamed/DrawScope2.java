@@ -32,4 +32,11 @@ public interface DrawScope2 extends Density {
     static void drawClip(DrawTarget scope, ClipPath path, long topLeft, long offset, long size, ClipShape style,
             int defaults) {
     }
+
+    /**
+     * DrawScope.drawCircle(color, radius, center, ...) with its defaults mask; the stand-in runtime
+     * draws no canvases, so nothing is drawn.
+     */
+    static void drawCircleDefault(DrawScope2 scope, long color, float radius, long center, Object style, int defaults) {
+    }
 }

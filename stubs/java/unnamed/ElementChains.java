@@ -10,4 +10,7 @@ public final class ElementChains {
     public static ElementChain append(ElementChain chain, ElementChain element) {
         return chain.plus(element);
     }
+
+    /** The empty modifier (Modifier.Companion) under the name the swappable content box reads. */
+    public static final ElementChain EMPTY = EmptyChain.INSTANCE;
 }

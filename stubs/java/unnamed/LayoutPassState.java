@@ -5,4 +5,10 @@ package unnamed;
  * first commit reads nothing from it.
  */
 public class LayoutPassState {
+    /** The number of items in the list (its item count, under the shrunk name the fling runnable calls). */
+    public int itemCount;
+
+    public int b() {
+        return itemCount;
+    }
 }

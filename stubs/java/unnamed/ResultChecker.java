@@ -58,4 +58,9 @@ public final class ResultChecker {
     public static MutableValueState stateOf(Object value) {
         return mutableStateOf(value);
     }
+
+    /** mutableStateOf under the name the swappable content box calls. */
+    public static MutableValueState mutableOf(Object value) {
+        return mutableStateOf(value);
+    }
 }

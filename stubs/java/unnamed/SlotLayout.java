@@ -26,4 +26,10 @@ public final class SlotLayout {
             trailingSlot.invoke(composer, 0);
         }
     }
+
+    /** The five-slot layout the tab scaffold content lambda renders: not in the first commit. */
+    public static void render(BinaryInvoker first, BinaryInvoker second, LambdaBlock third, BinaryInvoker fourth,
+            BinaryInvoker fifth, Object composer, int changed) {
+        throw new UnsupportedOperationException("SlotLayout.render: not in the first commit");
+    }
 }

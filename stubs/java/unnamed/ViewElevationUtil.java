@@ -17,6 +17,9 @@ public final class ViewElevationUtil {
 
     public static final WeakHashMap animatorMap = ViewCompatState.animatorMap;
 
+    /** The same map under the name the fling runnable reads. */
+    public static final WeakHashMap sViewMap = animatorMap;
+
     /** ViewCompat.performReceiveContent: what the view did not take, null when it took everything. */
     public static ContentInfoCompat commit(View view, ContentInfoCompat payload) {
         return ViewCompat.performReceiveContent(view, payload);

@@ -21,6 +21,77 @@ public class RecyclerView extends ViewGroup {
         super(context);
     }
 
+    // The fling runnable's reads (unnamed.FlingRunnable), under their shrunk names: the fling
+    // interpolator (null: the scroller's own), the shared consumed-pixels pair, the adapter, the
+    // layout pass state, the item decorations, the prefetcher and its registry, and the four edge
+    // glows (made by the ensure calls).
+    public static final android.view.animation.Interpolator x1 = null;
+    public final int[] o1 = new int[2];
+    public Object l0;
+    public final LayoutPassState c1 = new LayoutPassState();
+    public final java.util.ArrayList o0 = new java.util.ArrayList();
+    public unnamed.PrefetchScheduler a1;
+    public final unnamed.NestedScrollHelper b1 = new unnamed.NestedScrollHelper();
+    public android.widget.EdgeEffect G0;
+    public android.widget.EdgeEffect H0;
+    public android.widget.EdgeEffect I0;
+    public android.widget.EdgeEffect J0;
+    public int scrollState;
+
+    public void setScrollState(int state) {
+        scrollState = state;
+    }
+
+    // What these shrunk calls of the fling step do is not in the first commit.
+
+    public void l() {
+        throw new UnsupportedOperationException("RecyclerView.l: not in the first commit");
+    }
+
+    public boolean q(int dx, int dy, int type, int[] consumed, int[] offsetInWindow) {
+        throw new UnsupportedOperationException("RecyclerView.q: not in the first commit");
+    }
+
+    public void k(int dx, int dy) {
+        throw new UnsupportedOperationException("RecyclerView.k: not in the first commit");
+    }
+
+    public void X(int dx, int dy, int[] consumed) {
+        throw new UnsupportedOperationException("RecyclerView.X: not in the first commit");
+    }
+
+    public void r(int consumedX, int consumedY, int unconsumedX, int unconsumedY, int[] offsetInWindow, int type, int[] consumed) {
+        throw new UnsupportedOperationException("RecyclerView.r: not in the first commit");
+    }
+
+    public void s(int dx, int dy) {
+        throw new UnsupportedOperationException("RecyclerView.s: not in the first commit");
+    }
+
+    public static boolean d(RecyclerView view) {
+        throw new UnsupportedOperationException("RecyclerView.d: not in the first commit");
+    }
+
+    public void t() {
+        throw new UnsupportedOperationException("RecyclerView.t: not in the first commit");
+    }
+
+    public void u() {
+        throw new UnsupportedOperationException("RecyclerView.u: not in the first commit");
+    }
+
+    public void v() {
+        throw new UnsupportedOperationException("RecyclerView.v: not in the first commit");
+    }
+
+    public void w() {
+        throw new UnsupportedOperationException("RecyclerView.w: not in the first commit");
+    }
+
+    public void c0(int type) {
+        throw new UnsupportedOperationException("RecyclerView.c0: not in the first commit");
+    }
+
     public LayoutManager getLayoutManager() {
         return layoutManager;
     }

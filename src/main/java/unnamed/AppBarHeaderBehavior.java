@@ -18,7 +18,7 @@ import java.lang.ref.Reference;
 public abstract class AppBarHeaderBehavior extends OffsetBehavior {
 
     public int activePointerId;
-    public FlingRunnable flingRunnable;
+    public HeaderFlingRunnable flingRunnable;
     public boolean isBeingDragged;
     public int lastMotionY;
 
@@ -138,7 +138,7 @@ public abstract class AppBarHeaderBehavior extends OffsetBehavior {
                     int totalScrollRange = ((AppBarLayout) view).getTotalScrollRange();
                     int minFlingOffset = -totalScrollRange;
 
-                    FlingRunnable runnable = flingRunnable;
+                    HeaderFlingRunnable runnable = flingRunnable;
                     // Any earlier fling is cancelled before the new one starts.
                     if (runnable != null) {
                         view.removeCallbacks(runnable);
@@ -153,7 +153,7 @@ public abstract class AppBarHeaderBehavior extends OffsetBehavior {
                     // header can only collapse or fully expand.
                     scroller.fling(0, getOffset(), 0, Math.round(yVelocity), 0, 0, minFlingOffset, 0);
                     if (scroller.computeScrollOffset()) {
-                        flingRunnable = new FlingRunnable(this, coordinatorLayout, view);
+                        flingRunnable = new HeaderFlingRunnable(this, coordinatorLayout, view);
                         view.postOnAnimation(flingRunnable);
                     } else {
                         ((AppBarLayout.BaseBehavior) this).snapToChildIfNeeded(coordinatorLayout, (AppBarLayout) view);

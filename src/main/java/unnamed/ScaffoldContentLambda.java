@@ -63,7 +63,7 @@ public final class ScaffoldContentLambda implements BinaryInvoker {
             }
             TabEffects.register(tab, (Function1) rememberedValue, impl);
             TabScaffold.render(tab, (ScaffoldConfig) third,
-               LambdaBlocks.create(-497631156, new ContentLambda(2, (ScopeContent) fifth, tab), impl), impl, 384);
+               LambdaBlocks.create(-497631156, new TabContentLambda(2, (ScopeContent) fifth, tab), impl), impl, 384);
             return unit;
          }
          default: {

@@ -52,9 +52,9 @@ public final class ComposeLambda4 implements TriFunction {
                 final DrawScope2 drawScope2 = (DrawScope2)p0;
                 final long center = ((PointOffset)p1).packed;
                 final long color = ((Color2)p2).value;
-                final Dimension dimension = Dimension.INSTANCE;
+                final SliderIndicatorSizes dimension = SliderIndicatorSizes.INSTANCE;
                 // Circle radius is half the dot size in pixels.
-                DrawScope2.drawCircleDefault(drawScope2, color, drawScope2.toPx(Dimension.DOT_SIZE) / 2.0F, center, null, 120);
+                DrawScope2.drawCircleDefault(drawScope2, color, drawScope2.toPx(SliderIndicatorSizes.DOT_SIZE) / 2.0F, center, null, 120);
                 return unit;
             }
             case 4: {
@@ -73,8 +73,8 @@ public final class ComposeLambda4 implements TriFunction {
                     remembered = ResultChecker.mutableOf(null);
                     rememberComposer.updateRememberedValue(remembered);
                 }
-                final ValueSource2 contentState = (MutableValueSource)remembered;
-                final MeasurementPolicy measurement = BoxPolicies.policyFor(ComposeNodes.CENTER, false);
+                final ValueSource2 contentState = (MutableValueState)remembered;
+                final BoxMeasurePolicy measurement = BoxPolicies.policyFor(ComposeNodes.CENTER, false);
                 final int keyHash = CompositionLocals.compositeKeyHash(composer);
                 final UiComposerImpl composerImpl2 = (UiComposerImpl)composer;
                 final LocalsMap locals = composerImpl2.currentLocals();
@@ -88,7 +88,7 @@ public final class ComposeLambda4 implements TriFunction {
                 }
                 ComposeUpdate.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurement);
                 ComposeUpdate.set(composer, ComposeNodes.SET_LOCALS, locals);
-                final SetBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
+                final kotlin.jvm.functions.Function2 setKeyHash = ComposeNodes.SET_KEY_HASH;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     PathDrawingUtils.setIndexAndBind(keyHash, composerImpl2, keyHash, setKeyHash);
                 }

@@ -84,9 +84,9 @@ public final class FlingRunnable implements Runnable {
    public final void run() {
       RecyclerView recyclerView = this.recyclerView;
       int[] consumed = recyclerView.o1;
-      // If m0 is null, pending posts are removed, the scroller is aborted, and the flags are left
+      // If the layout manager is null, pending posts are removed, the scroller is aborted, and the flags are left
       // untouched.
-      if (recyclerView.m0 == null) {
+      if (recyclerView.layoutManager == null) {
          recyclerView.removeCallbacks(this);
          this.scroller.abortAnimation();
          return;
@@ -128,7 +128,7 @@ public final class FlingRunnable implements Runnable {
             consumedY = consumed[1];
             dx -= consumedX;
             dy -= consumedY;
-            ScrollEffect smoothScroller = recyclerView.m0.e;
+            ScrollerBase smoothScroller = recyclerView.layoutManager.smoothScroller;
             // A target past the end is clamped to the last item, and zero items stops the smooth
             // scroller.
             if (smoothScroller != null && !smoothScroller.pendingInitialRun && smoothScroller.running) {
@@ -171,7 +171,7 @@ public final class FlingRunnable implements Runnable {
          // remainder was fully consumed. Done means the scroller finished or both such axes hit a
          // limit.
          boolean doneScrolling = scroller.isFinished() || !(!finishedX && unconsumedX == 0 || !finishedY && unconsumedY == 0);
-         ScrollEffect smoothScroller = recyclerView.m0.e;
+         ScrollerBase smoothScroller = recyclerView.layoutManager.smoothScroller;
          // A pending initial run keeps frames coming even when scrolling is done.
          if (smoothScroller != null && smoothScroller.pendingInitialRun || !doneScrolling) {
             this.postOnAnimationIfNeeded();
@@ -242,7 +242,7 @@ public final class FlingRunnable implements Runnable {
       }
 
       // A pending initial run gets a zero-distance step even if the scroller did not advance.
-      ScrollEffect smoothScroller = recyclerView.m0.e;
+      ScrollerBase smoothScroller = recyclerView.layoutManager.smoothScroller;
       if (smoothScroller != null && smoothScroller.pendingInitialRun) {
          smoothScroller.onAnimation(0, 0);
       }

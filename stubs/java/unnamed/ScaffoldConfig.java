@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for its scaffold settings, as the tab scaffold content lambda (ScaffoldContentLambda) passes it on; what
+ * it holds is not in the first commit.
+ */
+public class ScaffoldConfig {
+}
