@@ -19,4 +19,9 @@ public final class ComposeButtonHelper {
     public static void Button(Object key, int index, ButtonSpec pinnedItems, Object content, Object composer, int changed) {
         ((Function2) content).invoke(composer, 0);
     }
+
+    /** The same pinnable item under the name the lazy item provider calls. */
+    public static void wrapItem(Object key, int index, ButtonSpec pinnedItems, Object content, Object composer, int changed) {
+        Button(key, index, pinnedItems, content, composer, changed);
+    }
 }

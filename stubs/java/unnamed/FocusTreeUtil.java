@@ -20,6 +20,11 @@ public final class FocusTreeUtil {
         return (am4) modifier;
     }
 
+    /** FocusRequesterModifierNode.requestFocus of a text field: the stand-in runtime keeps no focus nodes. */
+    public static void requestFocus(Object node) {
+        throw new UnsupportedOperationException("FocusTreeUtil.requestFocus: not in the first commit");
+    }
+
     /** The same, for a modifier of the {@link ScreenScope} spelling. */
     public static ScreenScope focusModifier(Object composer, Object modifier) {
         return (ScreenScope) modifier;

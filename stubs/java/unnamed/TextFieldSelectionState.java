@@ -29,4 +29,23 @@ public class TextFieldSelectionState {
     /** The state leaves its text field; the stand-in holds nothing to let go of. */
     public void release() {
     }
+
+    // The text field's clipboard and select-all actions (FieldActionRunner); the stand-in state
+    // holds no text of its own to act on.
+
+    public void copy(boolean cancelSelection) {
+        throw new UnsupportedOperationException("TextFieldSelectionState.copy: not in the first commit");
+    }
+
+    public void cut(boolean cancelSelection) {
+        throw new UnsupportedOperationException("TextFieldSelectionState.cut: not in the first commit");
+    }
+
+    public void paste() {
+        throw new UnsupportedOperationException("TextFieldSelectionState.paste: not in the first commit");
+    }
+
+    public void selectAll() {
+        throw new UnsupportedOperationException("TextFieldSelectionState.selectAll: not in the first commit");
+    }
 }

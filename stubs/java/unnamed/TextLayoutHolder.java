@@ -10,6 +10,46 @@ public class TextLayoutHolder {
     public TextLayoutHolder() {
     }
 
+    // The text field state's members that its callbacks (ViewModelCallback, FieldActionRunner)
+    // read and write: the toolbar, cursor and focus flags, the selection mode, the selection
+    // ranges, the layout proxy, the text last laid out, the layout listener, the scope to redraw,
+    // the drag handler, the IME actions, the input session and the callback it was given.
+
+    public final MutableValueState toolbarVisible = ResultChecker.mutableStateOf(Boolean.FALSE);
+    public final MutableValueState cursorVisible = ResultChecker.mutableStateOf(Boolean.FALSE);
+    public final MutableValueState focused = ResultChecker.mutableStateOf(Boolean.FALSE);
+    public final MutableValueState selectionMode = ResultChecker.mutableStateOf(HandleState.None);
+    public long firstRange = TextRange.Empty;
+    public long secondRange = TextRange.Empty;
+    public DragSelectionMapper layoutState;
+    public TextValue currentText;
+    /** The text field's onTextLayout; by default it does nothing, as Compose's. */
+    public kotlin.jvm.functions.Function1 onLayoutChange = layout -> kotlin.Unit.INSTANCE;
+    public final UpdateScope updateScope = new UpdateScope();
+    public TextDragHandler dragHandler = position -> {
+        throw new UnsupportedOperationException("TextLayoutHolder.dragHandler: not in the first commit");
+    };
+    public ImeActions imeActions = new ImeActions();
+    public SessionHandle session;
+    public ViewModelCallback callback;
+
+    public DragSelectionMapper getLayoutState() {
+        return layoutState;
+    }
+
+    public void setFirstRange(long range) {
+        firstRange = range;
+    }
+
+    public void setSecondRange(long range) {
+        secondRange = range;
+    }
+
+    /** Whether an input session is open. */
+    public boolean isActive() {
+        return session != null;
+    }
+
     public LayoutResult layoutResult() {
         return null;
     }

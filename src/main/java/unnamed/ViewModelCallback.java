@@ -27,18 +27,18 @@ public final class ViewModelCallback implements Function1 {
                 TextAnchor textAnchor = (TextAnchor) obj;
                 DragSelectionMapper mapper = textLayoutHolder.getLayoutState();
                 if (mapper != null) {
-                    mapper.anchor = textAnchor;
+                    mapper.startAnchor = textAnchor;
                 }
                 return unit;
             case 1:
-                BooleanState booleanState = textLayoutHolder.toolbarVisible;
+                MutableValueState booleanState = textLayoutHolder.toolbarVisible;
                 TextLayoutInput textLayoutInput = (TextLayoutInput) obj;
                 String str = textLayoutInput.annotatedString.text;
                 TextValue textValue = textLayoutHolder.currentText;
                 // On a text change the selection resets to None, and the toolbar hides if visible,
                 // otherwise the cursor hides.
                 if (!Intrinsics.areEqual(str, textValue != null ? textValue.text : null)) {
-                    SelectionMode selectionMode = SelectionMode.None;
+                    HandleState selectionMode = HandleState.None;
                     textLayoutHolder.selectionMode.setValue(selectionMode);
                     if (((Boolean) booleanState.getValue()).booleanValue()) {
                         booleanState.setValue(Boolean.FALSE);
@@ -47,8 +47,8 @@ public final class ViewModelCallback implements Function1 {
                     }
                 }
                 // Both ranges reset to ZERO on every layout, changed text or not.
-                textLayoutHolder.setFirstRange(TextRange.ZERO);
-                textLayoutHolder.setSecondRange(TextRange.ZERO);
+                textLayoutHolder.setFirstRange(TextRange.Empty);
+                textLayoutHolder.setSecondRange(TextRange.Empty);
                 textLayoutHolder.onLayoutChange.invoke(textLayoutInput);
                 UpdateScope updateScope = textLayoutHolder.updateScope;
                 ScopeUpdateHandler handler = updateScope.handler;

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  * itemProvider.
  */
 public final class LazyItemsProvider implements LazyItemProvider {
-    public final SlotTable slotTable;
-    public final ItemProvider itemProvider;
+    public final PrefetchHost slotTable;
+    public final LazyIntervalProvider itemProvider;
     public final KeyLookup keyLookup;
-    public final IntervalList intervalList;
+    public final IntervalIndex intervalList;
 
-    public LazyItemsProvider(SlotTable slotTable, ItemProvider itemProvider, KeyLookup keyLookup, IntervalList intervalList) {
+    public LazyItemsProvider(PrefetchHost slotTable, LazyIntervalProvider itemProvider, KeyLookup keyLookup, IntervalIndex intervalList) {
         this.slotTable = slotTable;
         this.itemProvider = itemProvider;
         this.keyLookup = keyLookup;
@@ -25,7 +25,7 @@ public final class LazyItemsProvider implements LazyItemProvider {
     }
 
     @Override
-    public final void renderItem(int index, Object contentType, rx0 composer, int _changed) {
+    public final void renderItem(int index, Object contentType, Composer composer, int _changed) {
         uu2 composerImpl = (uu2) composer;
         composerImpl.Z(-462424778);
 
@@ -42,7 +42,7 @@ public final class LazyItemsProvider implements LazyItemProvider {
 
         ScopeUpdate s = composerImpl.s();
         if (s != null) {
-            s.block = new ScopeUpdateBlock(this, index, contentType, _changed, 8);
+            s.block = new ItemRestartBlock(this, index, contentType, _changed, 8);
         }
     }
 
