@@ -53,4 +53,9 @@ public final class ComposeUpdate {
     public static void applyKeyHash(Object composer) {
         applyCompositeKeyHash(composer);
     }
+
+    /** Updater.set under another shrunk name. */
+    public static void update(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 }

@@ -15,4 +15,6 @@ public final class ComposerLocals {
     public static int currentKeyHash(Object composer) {
         return CompositionLocals.currentCompositeKeyHash(composer);
     }
+
+    public static final ComposerLocals INSTANCE = i;
 }

@@ -34,6 +34,13 @@ public interface DrawScope2 extends Density {
     }
 
     /**
+     * DrawScope.drawCircle(color, radius, center, ...) with its defaults mask; the stand-in runtime
+     * draws no canvases, so nothing is drawn.
+     */
+    static void drawCircleDefault(DrawScope2 scope, long color, float radius, long center, Object style, int defaults) {
+    }
+
+    /**
      * DrawScope.drawRect(color, topLeft, size, alpha, style) with its defaults mask; the stand-in
      * runtime draws no canvases, so nothing is drawn.
      */

@@ -20,6 +20,11 @@ public final class FocusTreeUtil {
         return (am4) modifier;
     }
 
+    /** FocusRequesterModifierNode.requestFocus of a text field: the stand-in runtime keeps no focus nodes. */
+    public static void requestFocus(Object node) {
+        throw new UnsupportedOperationException("FocusTreeUtil.requestFocus: not in the first commit");
+    }
+
     /** The same, for a modifier of the {@link ScreenScope} spelling. */
     public static ScreenScope focusModifier(Object composer, Object modifier) {
         return (ScreenScope) modifier;
@@ -87,5 +92,15 @@ public final class FocusTreeUtil {
     /** DelegatableNode.requireOwner: the stand-in runtime attaches no focus node to an owner. */
     public static Object requireOwner(FocusHost node) {
         throw new UnsupportedOperationException("FocusTreeUtil.requireOwner: not in the first commit");
+    }
+
+    /** requireLayoutNode(node): the stand-in runtime attaches no modifier nodes to layouts. */
+    public static LayoutDirectionHolder requireLayoutNode(Object node) {
+        throw new UnsupportedOperationException("FocusTreeUtil.requireLayoutNode: not in the first commit");
+    }
+
+    /** A layout node as a modifier node reads it: its layout direction. */
+    public static final class LayoutDirectionHolder {
+        public LayoutDirection layoutDirection;
     }
 }

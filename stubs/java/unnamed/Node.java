@@ -7,7 +7,7 @@ package unnamed;
  * the next node a delegating node delegates to). The stand-in runtime keeps no node chains, so a
  * node is only made and updated by its element and these stay empty.
  */
-public abstract class Node {
+public abstract class Node implements DelegatableNode {
     public int kindMask;
     public int aggregateMask;
     public Node next;
@@ -20,4 +20,7 @@ public abstract class Node {
     public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
         throw new UnsupportedOperationException("Node.getCoroutineScope: not in the first commit");
     }
+
+    /** Whether the node is attached, under the name a delegating node reads. */
+    public boolean isAttached;
 }

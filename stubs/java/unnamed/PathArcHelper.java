@@ -1,4 +1,5 @@
-// Stand-in for an outlined toString step: append the last value and the closing text.
+// Stand-in for an outlined toString step: append the last value and the closing text; and a
+// search's no-such-element exception.
 package unnamed;
 
 public final class PathArcHelper {
@@ -53,5 +54,10 @@ public final class PathArcHelper {
     /** An outlined step of a vector icon's path; which commands it adds is not in the first commit. */
     public static void appendMoveAndSteps(CanvasPath path, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathArcHelper.appendMoveAndSteps: not in the first commit");
+    }
+
+    /** The exception a search that finds nothing throws, merged into this holder. */
+    public static java.util.NoSuchElementException noSuchElement(String message) {
+        return new java.util.NoSuchElementException(message);
     }
 }

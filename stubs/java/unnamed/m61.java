@@ -52,6 +52,11 @@ public final class m61 {
         throw new UnsupportedOperationException("m61.r: not in the first commit");
     }
 
+    /** The ordinal of an enum value that the shrinker stored as its ordinal plus one (ConstraintAnchor.Type). */
+    public static int E(int value) {
+        return value - 1;
+    }
+
     /** The error a failed check throws, with its message. */
     public static IllegalStateException f(String message) {
         return new IllegalStateException(message);

@@ -257,4 +257,9 @@ public abstract class PathDrawingUtils implements HelperContract {
     public static void finishPath(CanvasPath path, float v1, float v2, float v3) {
         throw new UnsupportedOperationException("PathDrawingUtils.finishPath: not in the first commit");
     }
+
+  /** Sets a node's composite key hash when inserting or when it changed; the stand-in runtime keeps none (see {@link NodeKeyHash}). */
+  public static void applyCompositeKeyHash(int keyHash, Object composer, int rememberedHash, Object setter) {
+    NodeKeyHash.setCompositeKeyHash(keyHash, composer, setter, composer);
+  }
 }
