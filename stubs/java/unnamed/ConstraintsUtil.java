@@ -20,4 +20,18 @@ public final class ConstraintsUtil {
     public static int getMaxHeight(long constraints) {
         return s21.maxHeight(constraints);
     }
+
+    // The same under the names a scrolled text field's layout calls, and Constraints.copy.
+
+    public static int maxWidthOf(long constraints) {
+        return s21.maxWidth(constraints);
+    }
+
+    public static int maxHeightOf(long constraints) {
+        return s21.maxHeight(constraints);
+    }
+
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return s21.a(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
 }

@@ -66,6 +66,11 @@ public final class FocusTreeUtil {
         throw new UnsupportedOperationException("FocusTreeUtil.plusContext: the element is not a kotlin context");
     }
 
+    /** minusElementKey under the name ReadOnlyContext calls it by. */
+    public static kotlin.coroutines.CoroutineContext minusElement(KeyedContextElement element, ContextKey key) {
+        return minusElementKey(element, key);
+    }
+
     /** minusElementKey under the name ContextElement calls it by. */
     public static kotlin.coroutines.CoroutineContext minusKey(KeyedContextElement element, ContextKey key) {
         return minusElementKey(element, key);

@@ -70,4 +70,9 @@ public final class Logger2 {
     public static void d(String message) {
         android.util.Log.d("Logger2", message);
     }
+
+    /** error under the name derived-state and tree-sitter code calls it. */
+    public static void reportError(String message) {
+        error(message);
+    }
 }

@@ -46,4 +46,9 @@ public final class MutableStateFlows {
      */
     public static void removeRange(java.util.List invalidations, int start, int end) {
     }
+
+    /** Whether every bit of {@code flag} is set in {@code flags}, merged by the shrinker under this name. */
+    public static boolean hasFlag(int flags, int flag) {
+        return (flags & flag) == flag;
+    }
 }

@@ -21,4 +21,9 @@ public abstract class PlaceableNode {
     public void placeAt(long position, float zIndex, Object layerBlock) {
         this.position = position;
     }
+
+    /** Measurable.parentData: what modifiers told the parent about this child; the stand-in's children tell nothing. */
+    public Object parentData() {
+        return null;
+    }
 }

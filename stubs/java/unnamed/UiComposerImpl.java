@@ -17,4 +17,15 @@ public class UiComposerImpl extends uu2 {
     public final LocalsMap currentLayoutDirection() {
         return currentCompositionLocalMap();
     }
+
+    /**
+     * What a composer-wrapping context element reports (ReadOnlyContext): {@code empty} whether
+     * it holds nothing, which the stand-in composer does not track (it stays false), and its
+     * current items, which it does not keep.
+     */
+    public boolean empty;
+
+    public final java.util.List currentItems() {
+        throw new UnsupportedOperationException("UiComposerImpl.currentItems: not in the first commit");
+    }
 }

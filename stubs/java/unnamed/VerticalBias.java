@@ -30,4 +30,9 @@ public final class VerticalBias {
     public String toString() {
         return "Vertical(bias=" + bias + ')';
     }
+
+    /** The same, for a cross-axis alignment that is told the layout direction (a vertical one ignores it). */
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        return align(size, space);
+    }
 }

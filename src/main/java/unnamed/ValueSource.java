@@ -26,4 +26,14 @@ public interface ValueSource {
     default int maxIntrinsicWidth(int height) {
         throw new UnsupportedOperationException("ValueSource.maxIntrinsicWidth: not in the first commit");
     }
+
+    /** maxIntrinsicWidth under the name a scrolled text field's layout calls. */
+    default int intrinsicWidth(int height) {
+        return maxIntrinsicWidth(height);
+    }
+
+    /** measure under the name a scrolled text field's layout calls. */
+    default mg5 measureChild(long constraints) {
+        return measure(constraints);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class ConstraintChainLayout extends z43 {
     public int measuredHeight;
-    public MeasureSpec measureSpec;
+    public WidgetMeasure measureSpec;
     public ConstraintMeasurer2 measurer;
     public int columnStyle;
     public int rowStyle;
@@ -30,10 +30,10 @@ public final class ConstraintChainLayout extends z43 {
     public int currentLayout;
     public int orientation;
     public ArrayList helperBindings;
-    public ChildWidget[] rowElements;
-    public ChildWidget[] columnElements;
+    public LayoutWidget[] rowElements;
+    public LayoutWidget[] columnElements;
     public int[] lineSizes;
-    public ChildWidget[] elements;
+    public LayoutWidget[] elements;
     public int elementCount;
     public int topPadding;
     public int bottomPadding;
@@ -47,7 +47,7 @@ public final class ConstraintChainLayout extends z43 {
     @Override
     public final void resetChildren() {
         for (int i = 0; i < childCount; i++) {
-            ChildWidget widget = children[i];
+            LayoutWidget widget = children[i];
             if (widget != null) {
                 widget.dirty = true;
             }
@@ -59,7 +59,7 @@ public final class ConstraintChainLayout extends z43 {
      * gives a share of max, 1 gives the current height, 3 gives width times matchScale rounded
      * half up. Example: width 33 and scale 1.5 give 49.5 + 0.5, so 50.
      */
-    public final int computeHeight(ChildWidget widget, int max) {
+    public final int computeHeight(LayoutWidget widget, int max) {
         if (widget == null) {
             return 0;
         }
@@ -93,7 +93,7 @@ public final class ConstraintChainLayout extends z43 {
     /**
      * Mirrors computeHeight for width, using modeBitField[0] and horizontalSizeMode.
      */
-    public final int computeWidth(ChildWidget widget, int max) {
+    public final int computeWidth(LayoutWidget widget, int max) {
         if (widget == null) {
             return 0;
         }
@@ -127,8 +127,8 @@ public final class ConstraintChainLayout extends z43 {
      * The shared spec is overwritten on every call, and its results are copied into the widget
      * before returning.
      */
-    public final void measureChild(int horizontalBehavior, int width, int verticalBehavior, int height, ChildWidget widget) {
-        MeasureSpec spec = this.measureSpec;
+    public final void measureChild(int horizontalBehavior, int width, int verticalBehavior, int height, LayoutWidget widget) {
+        WidgetMeasure spec = this.measureSpec;
         ConstraintMeasurer2 currentMeasurer;
         // take the measurer from the parent chain when none is set yet
         while (true) {
@@ -180,7 +180,7 @@ public final class ConstraintChainLayout extends z43 {
                     int i2 = this.lineSizes[0];
                     int i3 = this.lineSizes[1];
                     float f = this.columnBias;
-                    ChildWidget childWidget = null;
+                    LayoutWidget childWidget = null;
                     for (int i4 = 0; i4 < i2; i4++) {
                         int index;
                         // In right-to-left, columns are walked from last to first and the bias is
@@ -191,7 +191,7 @@ public final class ConstraintChainLayout extends z43 {
                         } else {
                             index = i4;
                         }
-                        ChildWidget childWidget2 = this.columnElements[index];
+                        LayoutWidget childWidget2 = this.columnElements[index];
                         if (childWidget2 != null) {
                             q11 anchor = childWidget2.startAnchor;
                             // Elements with visibility 8 are skipped, and the next visible element
@@ -217,7 +217,7 @@ public final class ConstraintChainLayout extends z43 {
                         }
                     }
                     for (int i5 = 0; i5 < i3; i5++) {
-                        ChildWidget childWidget3 = this.rowElements[i5];
+                        LayoutWidget childWidget3 = this.rowElements[i5];
                         if (childWidget3 != null) {
                             q11 anchor = childWidget3.topAnchor;
                             if (childWidget3.visibility != 8) {
@@ -249,14 +249,14 @@ public final class ConstraintChainLayout extends z43 {
                             if (this.orientation == 1) {
                                 i7 = (i6 * i3) + i8;
                             }
-                            ChildWidget[] gridElements = this.elements;
+                            LayoutWidget[] gridElements = this.elements;
                             // Indices past the elements array are skipped, so the last line may be
                             // partly filled.
                             if (i7 < gridElements.length) {
-                                ChildWidget element = gridElements[i7];
+                                LayoutWidget element = gridElements[i7];
                                 if (element != null && element.visibility != 8) {
-                                    ChildWidget column = this.columnElements[i6];
-                                    ChildWidget row = this.rowElements[i8];
+                                    LayoutWidget column = this.columnElements[i6];
+                                    LayoutWidget row = this.rowElements[i8];
                                     // An element that is itself the column or row head is not
                                     // connected to itself.
                                     if (element != column) {

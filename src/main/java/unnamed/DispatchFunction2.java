@@ -29,7 +29,7 @@ public final class DispatchFunction2 implements Function1 {
      * Case 2. The layout node goes in arg1 and the measurer in arg2, which is the slot order case
      * 2 reads.
      */
-    public DispatchFunction2(HorizontalScrollModifier horizontalScrollModifier, ConstraintMeasurer constraintMeasurer, LayoutNode layoutNode, int i) {
+    public DispatchFunction2(HorizontalScrollModifier horizontalScrollModifier, ConstraintMeasurer constraintMeasurer, mg5 layoutNode, int i) {
         caseId = 2;
         arg0 = horizontalScrollModifier;
         arg2 = constraintMeasurer;
@@ -60,7 +60,7 @@ public final class DispatchFunction2 implements Function1 {
                     int[] widths = new int[count];
                     for (int j = 0; j < count; j++) {
                         // Every item but the last gets an 8 dp gap added to its width.
-                        widths[j] = ((LayoutNode) row.get(j)).width + (j < row.size() - 1 ? measurer.roundToPx(8.0f) : 0);
+                        widths[j] = ((mg5) row.get(j)).width + (j < row.size() - 1 ? measurer.roundToPx(8.0f) : 0);
                     }
                     int[] positions = new int[count];
                     // In left-to-right layout the row is pushed against the end. With extent 100
@@ -87,7 +87,7 @@ public final class DispatchFunction2 implements Function1 {
                     }
                     int placeCount = row.size();
                     for (int j = 0; j < placeCount; j++) {
-                        LayoutScope.place(scope, (LayoutNode) row.get(j), positions[j], ((Number) rowOffsets.get(i)).intValue());
+                        LayoutScope.place(scope, (mg5) row.get(j), positions[j], ((Number) rowOffsets.get(i)).intValue());
                     }
                 }
                 return unit;
@@ -112,13 +112,13 @@ public final class DispatchFunction2 implements Function1 {
             case 2: {
                 HorizontalScrollModifier horizontalScrollModifier = (HorizontalScrollModifier) first;
                 ConstraintMeasurer measurer = (ConstraintMeasurer) third;
-                LayoutNode layoutNode = (LayoutNode) second;
+                mg5 layoutNode = (mg5) second;
                 LayoutScope scope = (LayoutScope) obj;
                 int cursorOffset = horizontalScrollModifier.cursorOffset;
                 ScrollerPosition scrollerPosition = horizontalScrollModifier.scrollerPosition;
                 VisualText transformedText = horizontalScrollModifier.transformedText;
                 DragSelectionMapper dragSelectionMapper = (DragSelectionMapper) horizontalScrollModifier.textLayoutResultProvider.invoke();
-                TextLayoutResult2 layoutResult = dragSelectionMapper != null ? dragSelectionMapper.layout : null;
+                dd7 layoutResult = dragSelectionMapper != null ? dragSelectionMapper.layout : null;
                 // The cursor rectangle lets the scroller keep the cursor in view; the last flag is
                 // true for right-to-left layout.
                 FloatRect rect = CursorGeometry.cursorRect(scope, cursorOffset, transformedText, layoutResult, measurer.getLayoutDirection() == LayoutDirection.Rtl, layoutNode.width);
@@ -128,14 +128,14 @@ public final class DispatchFunction2 implements Function1 {
                 return unit;
             }
             case 3: {
-                LayoutNode[] layoutNodes = (LayoutNode[]) first;
-                RowMeasurePolicy policy = (RowMeasurePolicy) second;
+                mg5[] layoutNodes = (mg5[]) first;
+                RowAlignPolicy policy = (RowAlignPolicy) second;
                 int[] positions = (int[]) third;
                 LayoutScope scope = (LayoutScope) obj;
                 int length = layoutNodes.length;
                 int index = 0;
                 for (int i = 0; i < length; i++) {
-                    LayoutNode layoutNode = layoutNodes[i];
+                    mg5 layoutNode = layoutNodes[i];
                     int nextIndex = index + 1;
                     layoutNode.getClass();
                     Object parentData = layoutNode.parentData();
@@ -216,7 +216,7 @@ public final class DispatchFunction2 implements Function1 {
                                             if (closeStart != -1) {
                                                 // Byte offsets and lengths are converted to
                                                 // characters by halving.
-                                                return new BracketPair(openStart / 2, (bounds[1] - openStart) / 2, closeStart / 2, (bounds[3] - closeStart) / 2);
+                                                return new BracketMatch(openStart / 2, (bounds[1] - openStart) / 2, closeStart / 2, (bounds[3] - closeStart) / 2);
                                             }
                                         }
                                     }
@@ -251,7 +251,7 @@ public final class DispatchFunction2 implements Function1 {
         arg1 = rowOffsets;
     }
 
-    public DispatchFunction2(LayoutNode[] layoutNodes, RowMeasurePolicy policy, int extent, int[] positions) {
+    public DispatchFunction2(mg5[] layoutNodes, RowAlignPolicy policy, int extent, int[] positions) {
         caseId = 3;
         arg0 = layoutNodes;
         arg1 = policy;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * Measures one child widget of a ConstraintLayout and writes its size and baseline into a
- * MeasureResult. The padding and available-size fields must be set before calling.
+ * WidgetMeasure. The padding and available-size fields must be set before calling.
  */
 public final class ConstraintMeasurer2 {
    public int paddingTop;
@@ -46,10 +46,10 @@ public final class ConstraintMeasurer2 {
       return true;
    }
 
-   public final void measureWidget(LayoutWidget widget, MeasureResult measure) {
+   public final void measureWidget(LayoutWidget widget, WidgetMeasure measure) {
       if (widget != null) {
-         WidgetAnchor rightAnchor = widget.rightAnchor;
-         WidgetAnchor leftAnchor = widget.leftAnchor;
+         q11 rightAnchor = widget.rightAnchor;
+         q11 leftAnchor = widget.leftAnchor;
          // A widget with visibility 8 reports zero size and baseline, and its view is never
          // measured.
          if (widget.visibility == 8) {
@@ -58,7 +58,7 @@ public final class ConstraintMeasurer2 {
             measure.measuredBaseline = 0;
             return;
          }
-         // A widget without a parent leaves the MeasureResult untouched.
+         // A widget without a parent leaves the WidgetMeasure untouched.
          if (widget.parent != null) {
             int horizontalBehavior = measure.horizontalBehavior;
             int verticalBehavior = measure.verticalBehavior;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Context element that wraps a composer and reports its emptiness and its current items.
  */
-public final class ReadOnlyContext implements ItemProvider2, KeyedContextElement {
+public final class ReadOnlyContext implements ItemProvider2, ElementContext {
     public final UiComposerImpl ui;
 
     /**
@@ -20,7 +20,7 @@ public final class ReadOnlyContext implements ItemProvider2, KeyedContextElement
     }
 
     @Override
-    public final Object fold(Object initial, Function2 operation) {
+    public final Object fold(Object initial, BinaryInvoker operation) {
         // Folding visits only this element.
         return operation.invoke(initial, this);
     }
@@ -47,12 +47,12 @@ public final class ReadOnlyContext implements ItemProvider2, KeyedContextElement
     }
 
     @Override
-    public final TaskContext minusKey(ContextKey key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(ContextKey key) {
         return FocusTreeUtil.minusElement(this, key);
     }
 
     @Override
-    public final TaskContext plus(TaskContext context) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return FocusTreeUtil.plusContext(this, context);
     }
 }

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function0;
 /**
  * Layout modifier for a horizontally scrollable text field.
  */
-public final class HorizontalScrollModifier implements MeasureModifier {
+public final class HorizontalScrollModifier implements MeasurePolicy {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
-    public final TransformedTextValue transformedText;
+    public final VisualText transformedText;
     public final Function0 textLayoutResultProvider;
 
     public HorizontalScrollModifier(
             ScrollerPosition scrollerPosition,
             int cursorOffset,
-            TransformedTextValue transformedText,
+            VisualText transformedText,
             Function0 textLayoutResultProvider
     ) {
         this.scrollerPosition = scrollerPosition;
@@ -35,7 +35,7 @@ public final class HorizontalScrollModifier implements MeasureModifier {
             finalConstraints = ConstraintsUtil.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
 
-        MeasuredChild placeable = source.measureChild(finalConstraints);
+        mg5 placeable = source.measureChild(finalConstraints);
 
         // Reported width is capped at the incoming max, so wider text is clipped and scrolled,
         // e.g. 500 wide content in 300 gives 300.
