@@ -8,11 +8,11 @@ public final class PathCloses {
     private PathCloses() {
     }
 
-    public static void horizontalVerticalClose(lr1 path, float v1, float v2) {
+    public static void horizontalVerticalClose(PathBuilder path, float v1, float v2) {
         throw new UnsupportedOperationException("PathCloses.horizontalVerticalClose: not in the first commit");
     }
 
-    public static void lineRelativeCloseMove(lr1 path, float v1, float v2, float v3, float v4) {
+    public static void lineRelativeCloseMove(PathBuilder path, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathCloses.lineRelativeCloseMove: not in the first commit");
     }
 }

@@ -8,15 +8,15 @@ public final class PathPieces {
     private PathPieces() {
     }
 
-    public static void lineByThenMove(lr1 path, float v1, float v2, float v3, float v4) {
+    public static void lineByThenMove(PathBuilder path, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathPieces.lineByThenMove: not in the first commit");
     }
 
-    public static void openingSteps(lr1 path, float v1, float v2, float v3, float v4) {
+    public static void openingSteps(PathBuilder path, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathPieces.openingSteps: not in the first commit");
     }
 
-    public static lr1 startWithVerticalSteps(float v0, float v1, float v2, float v3, float v4) {
+    public static PathBuilder startWithVerticalSteps(float v0, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathPieces.startWithVerticalSteps: not in the first commit");
     }
 }

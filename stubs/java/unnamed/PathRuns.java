@@ -8,23 +8,23 @@ public final class PathRuns {
     private PathRuns() {
     }
 
-    public static void closeMoveHorizontalVertical(lr1 path, float v1, float v2, float v3, float v4) {
+    public static void closeMoveHorizontalVertical(PathBuilder path, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathRuns.closeMoveHorizontalVertical: not in the first commit");
     }
 
-    public static void closeMoveLine(lr1 path, float v1, float v2, float v3, float v4) {
+    public static void closeMoveLine(PathBuilder path, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathRuns.closeMoveLine: not in the first commit");
     }
 
-    public static void horizontalVerticalPair(lr1 path, float v1, float v2, float v3, float v4) {
+    public static void horizontalVerticalPair(PathBuilder path, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathRuns.horizontalVerticalPair: not in the first commit");
     }
 
-    public static void lineLineRelativeClose(lr1 path, float v1, float v2, float v3, float v4) {
+    public static void lineLineRelativeClose(PathBuilder path, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathRuns.lineLineRelativeClose: not in the first commit");
     }
 
-    public static void stepsOfThree(lr1 path, float v1, float v2, float v3) {
+    public static void stepsOfThree(PathBuilder path, float v1, float v2, float v3) {
         throw new UnsupportedOperationException("PathRuns.stepsOfThree: not in the first commit");
     }
 }

@@ -45,4 +45,27 @@ public final class PathSegments {
         path.lineTo(x, y);
         path.close();
     }
+
+    /** A new path: moveTo(x, y), horizontalLineTo(toX). */
+    public static PathBuilder startWithHorizontalLine(float x, float y, float toX) {
+        PathBuilder path = new PathBuilder(3);
+        path.moveTo(x, y);
+        path.horizontalLineTo(toX);
+        return path;
+    }
+
+    /** An outlined step of a vector icon's path; which commands it adds is not in the first commit. */
+    public static void finishBoxAndMove(PathBuilder path, float v1, float v2, float v3, float v4) {
+        throw new UnsupportedOperationException("PathSegments.finishBoxAndMove: not in the first commit");
+    }
+
+    /** An outlined step of a vector icon's path; which commands it adds is not in the first commit. */
+    public static void lineByThenLineToClose(PathBuilder path, float v1, float v2, float v3, float v4) {
+        throw new UnsupportedOperationException("PathSegments.lineByThenLineToClose: not in the first commit");
+    }
+
+    /** An outlined step of a vector icon's path; which commands it adds is not in the first commit. */
+    public static void twoLinesAndClose(PathBuilder path, float v1, float v2, float v3, float v4) {
+        throw new UnsupportedOperationException("PathSegments.twoLinesAndClose: not in the first commit");
+    }
 }

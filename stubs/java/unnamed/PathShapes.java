@@ -8,27 +8,27 @@ public final class PathShapes {
     private PathShapes() {
     }
 
-    public static void closeAndDrawLine(lr1 path, float v1, float v2, float v3, float v4) {
+    public static void closeAndDrawLine(PathBuilder path, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathShapes.closeAndDrawLine: not in the first commit");
     }
 
-    public static void closeMoveAndStep(lr1 path, float v1, float v2, float v3, float v4) {
+    public static void closeMoveAndStep(PathBuilder path, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathShapes.closeMoveAndStep: not in the first commit");
     }
 
-    public static void finishRectangle(lr1 path, float v1, float v2, float v3, float v4) {
+    public static void finishRectangle(PathBuilder path, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathShapes.finishRectangle: not in the first commit");
     }
 
-    public static void moveAndStep(lr1 path, float v1, float v2, float v3, float v4) {
+    public static void moveAndStep(PathBuilder path, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathShapes.moveAndStep: not in the first commit");
     }
 
-    public static lr1 startWithLine(float v0, float v1, float v2, float v3) {
+    public static PathBuilder startWithLine(float v0, float v1, float v2, float v3) {
         throw new UnsupportedOperationException("PathShapes.startWithLine: not in the first commit");
     }
 
-    public static void stepAndClose(lr1 path, float v1, float v2, float v3) {
+    public static void stepAndClose(PathBuilder path, float v1, float v2, float v3) {
         throw new UnsupportedOperationException("PathShapes.stepAndClose: not in the first commit");
     }
 }

@@ -8,11 +8,11 @@ public final class PathStarts {
     private PathStarts() {
     }
 
-    public static void innerSteps(lr1 path, float v1, float v2, float v3, float v4) {
+    public static void innerSteps(PathBuilder path, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathStarts.innerSteps: not in the first commit");
     }
 
-    public static lr1 startWithSteps(float v0, float v1, float v2, float v3, float v4) {
+    public static PathBuilder startWithSteps(float v0, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathStarts.startWithSteps: not in the first commit");
     }
 }

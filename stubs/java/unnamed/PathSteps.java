@@ -42,4 +42,24 @@ public final class PathSteps {
     public static void appendStepLines(CanvasPath path, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathSteps.appendStepLines: not in the first commit");
     }
+
+    /** An outlined step of a vector icon's path; which commands it adds is not in the first commit. */
+    public static void stepThenVertical(PathBuilder path, float v1, float v2, float v3, float v4) {
+        throw new UnsupportedOperationException("PathSteps.stepThenVertical: not in the first commit");
+    }
+
+    /** An outlined step of a vector icon's path; which commands it adds is not in the first commit. */
+    public static void stepThenLineTo(PathBuilder path, float v1, float v2, float v3, float v4) {
+        throw new UnsupportedOperationException("PathSteps.stepThenLineTo: not in the first commit");
+    }
+
+    /** An outlined step of a vector icon's path; which commands it adds is not in the first commit. */
+    public static void relativeLinePair(PathBuilder path, float v1, float v2, float v3, float v4) {
+        throw new UnsupportedOperationException("PathSteps.relativeLinePair: not in the first commit");
+    }
+
+    /** An outlined step of a vector icon's path; which commands it adds is not in the first commit. */
+    public static void closeAndRestart(PathBuilder path, float v1, float v2, float v3, float v4) {
+        throw new UnsupportedOperationException("PathSteps.closeAndRestart: not in the first commit");
+    }
 }

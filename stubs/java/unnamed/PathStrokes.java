@@ -8,15 +8,15 @@ public final class PathStrokes {
     private PathStrokes() {
     }
 
-    public static void closeMoveHorizontalVertical(lr1 path, float v1, float v2, float v3, float v4) {
+    public static void closeMoveHorizontalVertical(PathBuilder path, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathStrokes.closeMoveHorizontalVertical: not in the first commit");
     }
 
-    public static void closeMoveLineRelative(lr1 path, float v1, float v2, float v3, float v4) {
+    public static void closeMoveLineRelative(PathBuilder path, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathStrokes.closeMoveLineRelative: not in the first commit");
     }
 
-    public static void twoLinesRelativeClose(lr1 path, float v1, float v2, float v3, float v4) {
+    public static void twoLinesRelativeClose(PathBuilder path, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathStrokes.twoLinesRelativeClose: not in the first commit");
     }
 }

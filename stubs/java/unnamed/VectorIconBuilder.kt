@@ -14,6 +14,19 @@ class VectorIconBuilder(
 ) {
     val paths = ArrayList<List<*>>()
 
+    /** The builder's Java-shaped constructor, as the copied FilledIconsKt calls it (sizes in dp). */
+    constructor(
+        name: String,
+        defaultWidth: Float,
+        defaultHeight: Float,
+        viewportWidth: Float,
+        viewportHeight: Float,
+        tintColor: Long,
+        tintBlendMode: Int,
+        autoMirror: Boolean,
+        defaults: Int,
+    ) : this(name, Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight, autoMirror)
+
     fun build(): ie3 = ie3(name)
 
     /** addPath(pathData, pathFillType, fill) with the rest at their defaults. */
@@ -25,6 +38,12 @@ class VectorIconBuilder(
         /** addPath(pathData, pathFillType, fill, ...) with the rest at their defaults. */
         @JvmStatic
         fun addPath(builder: VectorIconBuilder, pathData: List<*>, pathFillType: Int, fill: Any?, defaults: Int) {
+            builder.paths.add(pathData)
+        }
+
+        /** addPath under the name the copied FilledIconsKt calls. */
+        @JvmStatic
+        fun addPathWithDefaults(builder: VectorIconBuilder, pathData: List<*>, pathFillType: Int, fill: Any?, defaults: Int) {
             builder.paths.add(pathData)
         }
     }

@@ -479,6 +479,10 @@ implements PathSource {
         addRelativeCubic(dx1, dy1, dx2, dy2);
     }
 
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        addRelativeCubic(dx1, dy1, dx2, dy2);
+    }
+
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
         entries.add(new ReflectiveCurveSegment(x1, y1, x2, y2));
     }
