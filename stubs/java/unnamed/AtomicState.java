@@ -19,4 +19,8 @@ public final class AtomicState {
     public boolean compareAndSet(Object expected, Object update) {
         return UPDATER.compareAndSet(this, expected, update);
     }
+
+    public Object getAndSet(Object update) {
+        return UPDATER.getAndSet(this, update);
+    }
 }

@@ -32,6 +32,11 @@ public final class ComposeConstants {
     }
 
     /** atomicfu's atomic(value): an atomic reference holding the value (CameraX's settings holder). */
+    /** stateOf under the name the copied ExtensionSessionCallback calls. */
+    public static AtomicState remember(Object value) {
+        return stateOf(value);
+    }
+
     public static AtomicState stateOf(Object value) {
         return new AtomicState(value);
     }

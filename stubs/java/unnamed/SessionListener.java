@@ -1,5 +1,9 @@
-// Stand-in for camera2-pipe's capture session listener (no member is called; no camera runs).
+// Stand-in for camera2-pipe's capture session listener: the owner it reports sessions to, and its
+// reset once a session ends (no camera runs).
 package unnamed;
 
-public interface SessionListener {
+public abstract class SessionListener {
+    public SessionOwner owner;
+
+    public abstract void reset();
 }

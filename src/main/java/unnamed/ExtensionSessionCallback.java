@@ -10,17 +10,17 @@ import java.util.Objects;
  */
 public final class ExtensionSessionCallback
     extends CameraExtensionSession.StateCallback {
-  public final SessionHolder sessionHolder;
+  public final ExtensionSessionHolder sessionHolder;
   public final SessionListener listener;
-  public final SessionCallback callback;
+  public final SessionStatusCallback callback;
   public final SharedExecutor permissions;
-  public final StateRef stateA;
-  public final StateRef stateB;
+  public final AtomicState stateA;
+  public final AtomicState stateB;
   public final SessionConfig config;
 
-  public ExtensionSessionCallback(SessionHolder sessionHolder,
+  public ExtensionSessionCallback(ExtensionSessionHolder sessionHolder,
       SessionListener listener, Disposable initializer,
-      SessionConfig config, SessionCallback callback, SharedExecutor permissions) {
+      SessionConfig config, SessionStatusCallback callback, SharedExecutor permissions) {
     super();
 
     this.sessionHolder = sessionHolder;
@@ -79,7 +79,7 @@ public final class ExtensionSessionCallback
     // Reset runs after release so the listener is cleared only once the owner has let go of the
     // session.
     listener.reset();
-    SessionCallback sessionCallback = callback;
+    SessionStatusCallback sessionCallback = callback;
     // The callback is optional, so close notification is skipped when it is null.
     if (sessionCallback != null) {
       sessionCallback.notifyClosed(sessionHolder.id);
@@ -98,7 +98,7 @@ public final class ExtensionSessionCallback
     }
 
     listener.reset();
-    SessionCallback sessionCallback = callback;
+    SessionStatusCallback sessionCallback = callback;
     if (sessionCallback != null) {
       sessionCallback.notifyConfigureFailed(sessionHolder.id);
     }
@@ -116,7 +116,7 @@ public final class ExtensionSessionCallback
       initializer.dispose();
     }
 
-    SessionCallback sessionCallback = callback;
+    SessionStatusCallback sessionCallback = callback;
     if (sessionCallback != null) {
       sessionCallback.notifyConfigured(sessionHolder.id);
     }
