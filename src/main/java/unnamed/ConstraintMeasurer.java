@@ -11,7 +11,6 @@ public interface ConstraintMeasurer extends ScreenDensity {
       return measureInternal(width, height, globalInsets, null, pinnedItems);
    }
 
-   LayoutDirection getLayoutDirection();
 
    TextLayout measureInternal(int width, int height, Map globalInsets, Function1 transientConfigs, Function1 initialDataMap);
 
