@@ -7,6 +7,18 @@ package unnamed;
  * whose work is not in the first commit either.
  */
 public class BroadcastReceiverBase {
+    /** The registration to undo and the cancellation a registering subclass hands in. */
+    public DisposableAction disposable;
+    public CancellationHelper cancellation;
+
+    public BroadcastReceiverBase() {
+    }
+
+    public BroadcastReceiverBase(DisposableAction disposable, CancellationHelper cancellation) {
+        this.disposable = disposable;
+        this.cancellation = cancellation;
+    }
+
     public void startBack() {
         throw new UnsupportedOperationException("BroadcastReceiverBase.startBack: not in the first commit");
     }

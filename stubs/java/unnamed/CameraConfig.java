@@ -10,4 +10,9 @@ public final class CameraConfig {
     public CameraConfig(Object options) {
         this.options = options;
     }
+
+    /** A configuration over the given options (CaptureRequestConfig's defaults). */
+    public static CameraConfig from(Object options) {
+        return new CameraConfig(options);
+    }
 }

@@ -7,11 +7,19 @@ package unnamed;
 public interface LayoutMeasureNode {
     TextLayout measure(ConstraintMeasurer scope, ValueSource measurable, long constraints);
 
-    int minIntrinsicWidth(IntrinsicScope scope, ValueSource measurable, int height);
+    default int minIntrinsicWidth(IntrinsicScope scope, ValueSource measurable, int height) {
+        throw new UnsupportedOperationException("LayoutMeasureNode.minIntrinsicWidth: not in the first commit");
+    }
 
-    int minIntrinsicHeight(IntrinsicScope scope, ValueSource measurable, int width);
+    default int minIntrinsicHeight(IntrinsicScope scope, ValueSource measurable, int width) {
+        throw new UnsupportedOperationException("LayoutMeasureNode.minIntrinsicHeight: not in the first commit");
+    }
 
-    int maxIntrinsicWidth(IntrinsicScope scope, ValueSource measurable, int height);
+    default int maxIntrinsicWidth(IntrinsicScope scope, ValueSource measurable, int height) {
+        throw new UnsupportedOperationException("LayoutMeasureNode.maxIntrinsicWidth: not in the first commit");
+    }
 
-    int maxIntrinsicHeight(IntrinsicScope scope, ValueSource measurable, int width);
+    default int maxIntrinsicHeight(IntrinsicScope scope, ValueSource measurable, int width) {
+        throw new UnsupportedOperationException("LayoutMeasureNode.maxIntrinsicHeight: not in the first commit");
+    }
 }

@@ -18,6 +18,12 @@ public abstract class LayoutScope {
     public void onPlace(PlaceableNode placeable) {
     }
 
+    /** Places the child at the offset with the z-index. */
+    public void place(PlaceableNode placeable, int x, int y, float zIndex) {
+        onPlace(placeable);
+        placeable.placeAt(Offset2.plus(Offset2.pack(x, y), placeable.apparentOffset), zIndex, null);
+    }
+
     public static void place(LayoutScope scope, PlaceableNode placeable, int x, int y) {
         scope.onPlace(placeable);
         placeable.placeAt(Offset2.plus(Offset2.pack(x, y), placeable.apparentOffset), 0.0f, null);

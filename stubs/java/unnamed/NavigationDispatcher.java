@@ -14,6 +14,14 @@ public class NavigationDispatcher {
         callbacks.add(callback);
     }
 
+    public void removeCallback(BackCallback callback) {
+        callbacks.remove(callback);
+    }
+
+    public void removeHandler(PredictiveBackHandler handler) {
+        throw new UnsupportedOperationException("NavigationDispatcher.removeHandler: not in the first commit");
+    }
+
     public void dispatchBack() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             BackCallback callback = callbacks.get(i);

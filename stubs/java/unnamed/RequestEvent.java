@@ -5,4 +5,5 @@ package unnamed;
  * event); RequestHandler calls no member of it.
  */
 public interface RequestEvent {
+    Lifecycle getLifecycle();
 }

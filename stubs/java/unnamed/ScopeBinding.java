@@ -10,6 +10,8 @@ public final class ScopeBinding {
     public final ScopeProvider provider;
     public final Map values;
     public final ScopeOwner owner;
+    /** What was registered through this binding. */
+    public final java.util.List registrations = new java.util.ArrayList();
 
     public ScopeBinding(ScopeProvider provider, Map values, ScopeOwner owner) {
         this.provider = provider;

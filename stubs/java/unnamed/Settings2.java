@@ -5,4 +5,7 @@ package unnamed;
  * stand-in draws no press or focus states, so it records nothing.
  */
 public class Settings2 implements ProfileSelection {
+    /** Emits an interaction; the stand-in records none. */
+    public void submit(TaskExecution interaction) {
+    }
 }

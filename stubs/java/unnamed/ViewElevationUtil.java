@@ -17,6 +17,9 @@ public final class ViewElevationUtil {
 
     public static final WeakHashMap animatorMap = ViewCompatState.animatorMap;
 
+    /** ViewCompat's map of views that have listeners set. */
+    public static final WeakHashMap cache = new WeakHashMap();
+
     /** ViewCompat.performReceiveContent: what the view did not take, null when it took everything. */
     public static ContentInfoCompat commit(View view, ContentInfoCompat payload) {
         return ViewCompat.performReceiveContent(view, payload);

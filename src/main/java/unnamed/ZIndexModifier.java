@@ -9,7 +9,7 @@ public final class ZIndexModifier extends SheetBase implements LayoutMeasureNode
 
     @Override
     public final TextLayout measure(ConstraintMeasurer constraintMeasurer, ValueSource valueSource, long j) {
-        LayoutNode layoutNodeMeasure = valueSource.measure(j);
+        PlaceableNode layoutNodeMeasure = valueSource.measure(j);
         // Reports the child's width and height unchanged, with no alignment lines.
         return constraintMeasurer.layout(layoutNodeMeasure.width, layoutNodeMeasure.height, EmptyLines.INSTANCE, new LambdaDispatcher(15, layoutNodeMeasure, this));
     }

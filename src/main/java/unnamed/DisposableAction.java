@@ -66,7 +66,7 @@ public final class DisposableAction implements Disposable {
             return;
          }
          case 8: {
-            Flow pending = (Flow) receiver;
+            MutableState pending = (MutableState) receiver;
             PendingTask value = (PendingTask) pending.getValue();
             // A pending task is handed to the settings target if there is one, then cleared either
             // way.

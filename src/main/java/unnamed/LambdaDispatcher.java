@@ -142,7 +142,7 @@ public final class LambdaDispatcher implements Function1 {
                     try {
                         // This bindBlob call takes the value first and the index second, unlike
                         // bindLong and bindString.
-                        statement2.bindBlob(Serializer.serialize(data), 1);
+                        statement2.bindBlob(DataSerializer.serialize(data), 1);
                         statement2.bindString(2, workId2);
                         statement2.executeUpdateDelete();
                         return Unit.INSTANCE;
@@ -178,13 +178,13 @@ public final class LambdaDispatcher implements Function1 {
                         } else {
                             view2.post(new ViewRunnable(18, lifecycleHolder, newLifecycle));
                         }
-                    } else if (((LifecycleRegistry) newLifecycle).state.compareTo(State.CREATED) >= 0) {
-                        lifecycleHolder.dispatcher.registerContent(new ComposeState(new LaunchBlock(lifecycleHolder, $this$doFrame, wrappedContent, 23), true, -1723985096));
+                    } else if (((LifecycleRegistry) newLifecycle).state.compareTo(LifecycleState.CREATED) >= 0) {
+                        lifecycleHolder.dispatcher.registerContent(new KeyedCache(new LaunchBlock(lifecycleHolder, $this$doFrame, wrappedContent, 23), true, -1723985096));
                     }
                     return Unit.INSTANCE;
                 default:
                     // The default case places the node at the origin with the modifier's z-index.
-                    final LayoutNode layoutNode = (LayoutNode) first;
+                    final PlaceableNode layoutNode = (PlaceableNode) first;
                     final ZIndexModifier zIndexModifier = (ZIndexModifier) second;
                     LayoutScope layoutScope = (LayoutScope) p1;
                     layoutScope.place(layoutNode, 0, 0, zIndexModifier.zIndex);

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.lifecycle's Lifecycle as the shrunk copies name it: observers are added and
+ * removed.
+ */
+public abstract class Lifecycle {
+    public abstract void addObserver(LifecycleWatcher observer);
+
+    public abstract void removeObserver(LifecycleWatcher observer);
+}
