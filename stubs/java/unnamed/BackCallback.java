@@ -21,4 +21,12 @@ public abstract class BackCallback {
     }
 
     public abstract void onBackPressed();
+
+    /** What was registered for this callback and goes with it. */
+    public final java.util.List callbacks = new java.util.ArrayList();
+
+    /** A back press handled by this callback. */
+    public void dispatch() {
+        onBackPressed();
+    }
 }

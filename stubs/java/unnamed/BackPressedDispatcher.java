@@ -9,4 +9,9 @@ import android.content.Context;
 public final class BackPressedDispatcher {
     public BackPressedDispatcher(Context context, boolean enabled) {
     }
+
+    /** The host this dispatcher registers its callbacks with; not in the first commit. */
+    public CallbackHost getCallbackHost() {
+        throw new UnsupportedOperationException("BackPressedDispatcher.getCallbackHost: not in the first commit");
+    }
 }

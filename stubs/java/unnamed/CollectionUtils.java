@@ -14,4 +14,9 @@ public final class CollectionUtils {
     public static Object removeFirst(List list) {
         return CollectionsKt.removeFirst(list);
     }
+
+    /** Kotlin's emptySet(). */
+    public static java.util.Set emptySet() {
+        return kotlin.collections.SetsKt.emptySet();
+    }
 }

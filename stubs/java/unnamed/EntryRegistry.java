@@ -5,5 +5,6 @@ import java.util.ArrayList;
 
 public final class EntryRegistry {
     public final ArrayList entries = new ArrayList();
+    public final Object lock = new Object();
     public final EntryBucket bucket = new EntryBucket();
 }

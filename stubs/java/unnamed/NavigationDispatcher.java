@@ -14,6 +14,11 @@ public class NavigationDispatcher {
         callbacks.add(callback);
     }
 
+    /** Registers a callback of another shape than {@link BackCallback}; not in the first commit. */
+    public static void register(NavigationDispatcher dispatcher, Object callback) {
+        throw new UnsupportedOperationException("NavigationDispatcher.register: not in the first commit");
+    }
+
     public void removeCallback(BackCallback callback) {
         callbacks.remove(callback);
     }

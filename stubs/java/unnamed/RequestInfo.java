@@ -3,6 +3,6 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class RequestInfo {
+public class RequestInfo extends b55 {
     public Bitmap.Config bitmapConfig = Bitmap.Config.ARGB_8888;
 }

@@ -7,4 +7,13 @@ package unnamed;
 public interface ScopeProvider {
     /** Whether the value can be kept in saved instance state. */
     boolean canBeSaved(Object value);
+
+    /** Registers a provider of the value saved under the key. */
+    ScopeEntry registerProvider(String key, kotlin.jvm.functions.Function0 provider);
+
+    /** The values to save, by key. */
+    java.util.Map performSave();
+
+    /** Takes the value restored under the key, or null. */
+    Object consumeRestored(String key);
 }

@@ -16,4 +16,9 @@ public abstract class au4 {
     public abstract void c(xt4 window);
 
     public abstract void d(xt4 window);
+
+    /** The back event completed on this callback; not in the first commit. */
+    public void dispatch() {
+        throw new UnsupportedOperationException("au4.dispatch: not in the first commit");
+    }
 }

@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function3;
  * names; see {@link AppButtons}.
  */
 public final class f94 {
+    /** Kotlin's Char.isWhitespace. */
+    public static boolean A(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     private f94() {
     }
 

@@ -8,6 +8,11 @@ public final class n31 {
     private n31() {
     }
 
+    /** Kotlin's require failing: throws IllegalArgumentException with the message. */
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void q(Object value, String message) {
         throw new IllegalStateException(message + value);
     }

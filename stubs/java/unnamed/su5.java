@@ -7,6 +7,11 @@ public final class su5 {
     private su5() {
     }
 
+    /** The message for a value the saved-state registry cannot keep. */
+    public static String b(Object value) {
+        return value + " cannot be kept in saved instance state";
+    }
+
     public static Object E(Object[] inputs, Object factory, Object composer, int changed) {
         return SaveableState.rememberSaveable(inputs, factory, composer, changed);
     }

@@ -24,4 +24,9 @@ public final class RemoteControlMenuItemsKt {
     public static Object onRemoteControlMenuAction(unnamed.ScopeHolder providerHolder, unnamed.MutableObservableValue flow) {
         throw new UnsupportedOperationException("RemoteControlMenuItemsKt.onRemoteControlMenuAction: not in the first commit");
     }
+
+    /** Called by the copied ActionLambda (a server picked in the menu); its body is not in the first commit. */
+    public static Object onServerSelected(Function0 action, boolean flag, io.nekohasekai.sfa.database.RemoteServer server) {
+        throw new UnsupportedOperationException("RemoteControlMenuItemsKt.onServerSelected: not in the first commit");
+    }
 }

@@ -130,4 +130,9 @@ public final class NetworkQualityScreenKt {
     public static Object recomposeQualityScreen(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, int a3, unnamed.ComposerRef a4, Integer a5) {
         throw new UnsupportedOperationException("NetworkQualityScreenKt.recomposeQualityScreen: not in the first commit");
     }
+
+    /** Called by the copied ActionLambda (the start action); its body is not in the first commit. */
+    public static Object startTest(NetworkQualityViewModel viewModel, android.content.Context context, boolean flag) {
+        throw new UnsupportedOperationException("NetworkQualityScreenKt.startTest: not in the first commit");
+    }
 }

@@ -15,7 +15,7 @@ public final class FormatProbe implements ControllerFactory2 {
   }
 
   @Override
-  public Controller create(SourceFetchResult fetch, RequestInfo requestInfo) {
+  public ItemHandler create(SourceFetchResult fetch, RequestInfo requestInfo) {
     DataSource ds = fetch.source.openDataSource();
     long offset = 0L;
 

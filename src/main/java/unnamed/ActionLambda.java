@@ -56,7 +56,7 @@ public final class ActionLambda implements Function0 {
                     Function1 callback = (Function1) argument;
                     boolean value = flag;
                     // The state is reset first, then the callback receives the negated flag.
-                    state.setValue(new PendingAction());
+                    state.setValue(new IdlePendingAction());
                     callback.invoke(!value);
                     return Unit.INSTANCE;
                 }

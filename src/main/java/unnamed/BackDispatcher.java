@@ -33,7 +33,7 @@ public final class BackDispatcher {
 		} else {
 			BackPressedDispatcher onBackPressedDispatcher = this.onBackPressedDispatcher;
 			if (onBackPressedDispatcher != null) {
-				BackPressedCallback onBackPressedCallback = (TaskAction) callback.backPressedCallback;
+				BackCallback onBackPressedCallback = (TaskAction) callback.backPressedCallback;
 				onBackPressedCallback.getClass();
 				// The callback is wrapped and kept in its own callback list, and then registered
 				// for back events on the host.

@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 
-public final class QueueDrainSubscriber extends LoaderCallback {
+public final class QueueDrainSubscriber extends MetadataLoaderCallback {
     public final EmojiLoaderState state;
 
     public QueueDrainSubscriber(EmojiLoaderState state) {

@@ -21,21 +21,21 @@ public final class ForwardingScope implements ScopeProvider {
      */
     @Override
     public final ScopeEntry registerProvider(String key, Function0 factory) {
-        return delegate.registerProvider(key, factory);
+        return delegate.a(key, factory);
     }
 
     @Override
     public final boolean canBeSaved(Object key) {
-        return delegate.canBeSaved(key);
+        return delegate.b(key);
     }
 
     @Override
     public final Map performSave() {
-        return delegate.performSave();
+        return delegate.c();
     }
 
     @Override
     public final Object consumeRestored(String key) {
-        return delegate.consumeRestored(key);
+        return delegate.d(key);
     }
 }
