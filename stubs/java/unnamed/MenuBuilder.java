@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class MenuBuilder extends MenuModel {
+public abstract class MenuBuilder extends MenuModel {
     public MenuItemImpl expandedItem;
     public final ArrayList<MenuItemImpl> nonActionItems = new ArrayList<>();
     public final ArrayList<MenuItemImpl> visibleItems = new ArrayList<>();

@@ -24,4 +24,12 @@ public final class ViewElevationUtil {
     public static ContentInfoCompat commit(View view, ContentInfoCompat payload) {
         return ViewCompat.performReceiveContent(view, payload);
     }
+
+    /** ViewCompat's map of views with cached state, under another shrunk name. */
+    public static final WeakHashMap viewCache = new WeakHashMap();
+
+    /** ViewCompat.setAccessibilityPaneTitle. */
+    public static void setPaneTitle(View view, CharSequence title) {
+        ViewCompat.setAccessibilityPaneTitle(view, title);
+    }
 }

@@ -30,4 +30,11 @@ public class ActionBarOverlayLayout extends FrameLayout {
             mCurrentActionBarTopAnimator = null;
         }
     }
+
+    /** Whether scrolling the content hides the action bar; hiding is not in the first commit. */
+    public void setHideOnContentScrollEnabled(boolean enabled) {
+        if (enabled) {
+            throw new UnsupportedOperationException("ActionBarOverlayLayout.setHideOnContentScrollEnabled: not in the first commit");
+        }
+    }
 }

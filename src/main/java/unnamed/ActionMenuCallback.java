@@ -14,7 +14,7 @@ public final class ActionMenuCallback implements ToolbarMenuCallback, MenuCallba
     public void onMenuModeChange(MenuModel menu) {
         ToolbarActionBar wrapper = this.wrapper;
         boolean overflowShowing = wrapper.decorToolbar.toolbar.isOverflowMenuShowing();
-        Window.Callback callback = wrapper.windowCallback;
+        Window.Callback callback = wrapper.callback;
         // An open overflow is reported as a panel close. Otherwise the menu opens only if
         // onPreparePanel returns true.
         if (overflowShowing) {

@@ -59,13 +59,13 @@ public final class AlertDialogController {
     public int checkedItem = -1;
     public final Context context;
     public final DialogHandler mDialogHandler;
-    public final DialogHost mDialog;
+    public final AlertDialogHost mDialog;
 
     /**
      * Button clicks are routed through a handler that keeps the dialog host only by weak
      * reference, so a pending message does not keep the dialog alive.
      */
-    public AlertDialogController(Context context, DialogHost dialogHost, Window window) {
+    public AlertDialogController(Context context, AlertDialogHost dialogHost, Window window) {
         this.context = context;
         this.mDialog = dialogHost;
         this.mWindow = window;

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
  * Action mode shown in the controller's context bar; menu events from its menu return through this
  * object.
  */
-public final class ActionModeImpl extends ActionModeBase implements MenuCallback {
+public final class ActionModeImpl extends ActionModeBase implements ActionMenu.Callback {
 
     public final ActionBarController owner;
     public final Context context;

@@ -31,17 +31,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Message m1;
                 Message message;
                 Message positiveMessage;
-                if (clickedView == controller.positiveButton
-                        && (positiveMessage = controller.positiveButtonMessage) != null) {
+                if (clickedView == controller.mButtonPositive
+                        && (positiveMessage = controller.mButtonPositiveMessage) != null) {
                     // Sends a copy of the stored message so the template stays reusable for later
                     // clicks.
                     message = Message.obtain(positiveMessage);
-                } else if (clickedView == controller.negativeButton
-                        && controller.negativeButtonMessage != null) {
-                    message = Message.obtain(controller.negativeButtonMessage);
-                } else if (clickedView == controller.neutralButton
-                        && controller.neutralButtonMessage != null) {
-                    message = Message.obtain(controller.neutralButtonMessage);
+                } else if (clickedView == controller.mButtonNegative
+                        && controller.mButtonNegativeMessage != null) {
+                    message = Message.obtain(controller.mButtonNegativeMessage);
+                } else if (clickedView == controller.mButtonNeutral
+                        && controller.mButtonNeutralMessage != null) {
+                    message = Message.obtain(controller.mButtonNeutralMessage);
                 } else {
                     message = null;
                 }
@@ -51,7 +51,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // The dismiss message is sent after any button message, even when no button
                 // matched.
-                m1 = controller.dialogHandler.obtainMessage(1, controller.dialog);
+                m1 = controller.mDialogHandler.obtainMessage(1, controller.mDialog);
                 m1.sendToTarget();
                 return;
             case 2:
@@ -69,8 +69,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             default:
                 // The default case requires the target to be a Toolbar and collapses its expanded
                 // item, if any.
-                ToolbarMenuPresenter presenter = ((Toolbar) targetObj).mExpandedMenuPresenter;
-                ExpandableMenuItem impl = null;
+                ExpandedMenuPresenter presenter = ((Toolbar) targetObj).M0;
+                ExpandedMenuItem impl = null;
                 if (presenter != null) {
                     impl = presenter.currentExpandedItem;
                 }
