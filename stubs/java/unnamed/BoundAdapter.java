@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in (shrunk name) for androidx.core's WindowInsetsCompat.BuilderImpl as StateBoundAdapter
  * extends it: built empty or from insets; its own work is not in the first commit.
  */
-public abstract class BoundAdapter {
+public abstract class BoundAdapter implements InsetsBuildStep {
     public final WindowInsetsHolder insets;
 
     public BoundAdapter() {
@@ -21,5 +21,11 @@ public abstract class BoundAdapter {
 
     public void setEntry(int typeMask, InsetValues values) {
         throw new UnsupportedOperationException("BoundAdapter.setEntry: not in the first commit");
+    }
+
+    /** The insets built so far; the stand-in keeps none. */
+    @Override
+    public InsetsSnapshot build() {
+        return InsetsSnapshot.empty();
     }
 }

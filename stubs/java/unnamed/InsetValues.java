@@ -8,6 +8,9 @@ public final class InsetValues {
     private InsetValues() {
     }
 
+    /** androidx.core's Insets.NONE, as the copied insets implementations return it. */
+    public static final InsetValues NONE = new InsetValues();
+
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with its defaults mask. */
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return 0L;

@@ -8,6 +8,10 @@ import android.view.animation.LinearInterpolator;
  */
 public final class Interpolators {
     public static final LinearInterpolator LINEAR = new LinearInterpolator();
+    /** The same linear interpolator under the name the caption controller reads. */
+    public static final LinearInterpolator linear = LINEAR;
+    /** A decelerating interpolator, for captions sliding in. */
+    public static final android.view.animation.DecelerateInterpolator decelerate = new android.view.animation.DecelerateInterpolator();
 
     private Interpolators() {
     }

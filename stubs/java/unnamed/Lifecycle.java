@@ -5,7 +5,7 @@ package unnamed;
  * removed.
  */
 public abstract class Lifecycle {
-    public abstract void addObserver(LifecycleWatcher observer);
+    public abstract void addObserver(Object observer);
 
-    public abstract void removeObserver(LifecycleWatcher observer);
+    public abstract void removeObserver(Object observer);
 }

@@ -11,7 +11,7 @@ public class LifecycleRegistry extends Lifecycle {
     public final Object owner;
     public final boolean enforceMainThread;
     public LifecycleState state = LifecycleState.INITIALIZED;
-    public final List<LifecycleWatcher> observers = new ArrayList<>();
+    public final List<Object> observers = new ArrayList<>();
 
     public LifecycleRegistry(Object owner, boolean enforceMainThread) {
         this.owner = owner;
@@ -19,12 +19,12 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     @Override
-    public void addObserver(LifecycleWatcher observer) {
+    public void addObserver(Object observer) {
         observers.add(observer);
     }
 
     @Override
-    public void removeObserver(LifecycleWatcher observer) {
+    public void removeObserver(Object observer) {
         observers.remove(observer);
     }
 }

@@ -23,4 +23,9 @@ public final class ListUtil {
     public static List toList(List list) {
         return list == null ? kotlin.collections.CollectionsKt.emptyList() : kotlin.collections.CollectionsKt.toList(list);
     }
+
+    /** Kotlin's Collection.toMutableList as an ArrayList copy. */
+    public static java.util.ArrayList toArrayList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }

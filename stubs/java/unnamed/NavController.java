@@ -18,7 +18,10 @@ public class NavController {
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     public final ArrayList<NavBackStackEntry> backQueue = new ArrayList<>();
     final NavControllerHelper host;
-    private NavGraph graph;
+    /** The graph set by the host (read by the copied lifecycle observer); null before one is set. */
+    public NavGraph graph;
+    /** The state of the host's lifecycle, as the copied lifecycle observer records it. */
+    public LifecycleState hostLifecycleState = LifecycleState.INITIALIZED;
 
     public NavController(NavControllerHelper host, Object callback) {
         this.host = host;

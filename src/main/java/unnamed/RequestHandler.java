@@ -4,5 +4,5 @@ package unnamed;
  * A listener that also handles a request event with its result.
  */
 public interface RequestHandler extends RequestListener {
-    void handleRequest(RequestEvent event, RequestResult result);
+    void handleRequest(RequestEvent event, LifecycleEvent result);
 }

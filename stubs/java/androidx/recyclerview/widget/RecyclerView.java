@@ -50,6 +50,33 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    // The item animator's reads (unnamed.RecyclerItemAnimator), under their shrunk names: the
+    // recycler, the child helper, the layout-suppression pair around a removal and the holder
+    // lookups. What these calls do is not in the first commit.
+    public unnamed.RecyclerViewRecycler b0;
+    public unnamed.ChildHelperManager e0;
+
+    public void a0() {
+        throw new UnsupportedOperationException("RecyclerView.a0: not in the first commit");
+    }
+
+    public void b0(boolean performLayoutChildren) {
+        throw new UnsupportedOperationException("RecyclerView.b0: not in the first commit");
+    }
+
+    public void E(unnamed.ItemViewHolder holder) {
+        throw new UnsupportedOperationException("RecyclerView.E: not in the first commit");
+    }
+
+    public static unnamed.ItemViewHolder H(android.view.View child) {
+        throw new UnsupportedOperationException("RecyclerView.H: not in the first commit");
+    }
+
+    @Override
+    public void removeDetachedView(android.view.View child, boolean animate) {
+        super.removeDetachedView(child, animate);
+    }
+
     /**
      * RecyclerView's LayoutManager under its shrunk member names: {@code v} the child count,
      * {@code u} a child, {@code d} and {@code e} whether it scrolls horizontally and vertically,

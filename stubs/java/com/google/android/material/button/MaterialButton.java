@@ -11,6 +11,8 @@ import android.widget.Button;
 public class MaterialButton extends Button {
     /** The checkable state the real button adds to its drawable state. */
     public static final int[] CHECKABLE_STATE_SET = {android.R.attr.state_checkable};
+    /** Whether the button is checked (in a toggle group). */
+    public boolean checked;
 
     public MaterialButton(Context context) {
         super(context);

@@ -10,6 +10,8 @@ import android.widget.ImageButton;
  */
 public class CheckableImageButton extends ImageButton implements Checkable {
     public boolean checked;
+    /** Whether the button can be checked at all. */
+    public boolean checkable = true;
 
     public CheckableImageButton(Context context) {
         super(context);

@@ -11,9 +11,9 @@ public final class ShapeSelector extends LambdaBase implements Function1 {
     public final TransitionNode transition;
 
     public ShapeSelector(TransitionNode transition, int index) {
+        super(1);
         this.index = index;
         this.transition = transition;
-        super(1);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.LinkedHashMap;
 
 public final class SavedStateController {
-    public final SavedStateOwner owner;
+    public final StateRegistryOwner owner;
     public final DispatchingThunk onAttach;
     public final SpecHolder specHolder;
     public final LinkedHashMap providers;
@@ -14,7 +14,7 @@ public final class SavedStateController {
     public boolean restored;
     public boolean enabled;
 
-    public SavedStateController(SavedStateOwner savedStateOwner, DispatchingThunk dispatchingThunk) {
+    public SavedStateController(StateRegistryOwner savedStateOwner, DispatchingThunk dispatchingThunk) {
         this.owner = savedStateOwner;
         this.onAttach = dispatchingThunk;
         this.specHolder = new SpecHolder(5);

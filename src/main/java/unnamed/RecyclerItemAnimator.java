@@ -54,7 +54,7 @@ public abstract class RecyclerItemAnimator {
             // ordinary child.
             recyclerView.a0();
             ChildHelperManager childHelper = recyclerView.e0;
-            SessionListener2 listener = (SessionListener2) childHelper.hiddenViews;
+            HiddenViewBucket listener = (HiddenViewBucket) childHelper.hiddenViews;
             ChildCallback callback = (ChildCallback) childHelper.callback;
             int index = callback.recyclerView.indexOfChild(viewAnimating);
             // A view that is not a child or is hidden is taken off and recycled. A visible child

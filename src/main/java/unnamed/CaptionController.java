@@ -61,15 +61,15 @@ public final class CaptionController {
         this.captionTranslationY =
                 this.context.getResources().getDimensionPixelSize(R.dimen.design_textinput_caption_translate_y);
         this.translateDuration =
-                ThemeUtils.resolveDuration(this.context,
+                MotionDurations.resolveDuration(this.context,
                         R.attr.motionDurationShort4,
                         217);
         this.fadeInDuration =
-                ThemeUtils.resolveDuration(this.context,
+                MotionDurations.resolveDuration(this.context,
                         R.attr.motionDurationMedium4,
                         167);
         this.fadeOutDuration =
-                ThemeUtils.resolveDuration(this.context,
+                MotionDurations.resolveDuration(this.context,
                         R.attr.motionDurationShort4,
                         167);
         this.translateInterpolator =

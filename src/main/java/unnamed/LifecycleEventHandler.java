@@ -14,7 +14,7 @@ public final class LifecycleEventHandler implements RequestHandler {
     }
 
     @Override
-    public final void handleRequest(LifecycleOwner owner, LifecycleEvent required) {
+    public final void handleRequest(RequestEvent owner, LifecycleEvent required) {
         int i = 0;
         // kind picks the target type. 0 forwards the event to a function, 1 updates a
         // NavController, and any other value toggles SavedStateController.restartable.
@@ -47,9 +47,9 @@ public final class LifecycleEventHandler implements RequestHandler {
                 // Only ON_START and ON_STOP change restartable; all other events leave it as it
                 // was.
                 if (required == LifecycleEvent.ON_START) {
-                    savedStateController.restartable = true;
+                    savedStateController.enabled = true;
                 } else if (required == LifecycleEvent.ON_STOP) {
-                    savedStateController.restartable = false;
+                    savedStateController.enabled = false;
                 }
                 break;
         }

@@ -94,7 +94,7 @@ implements ShapeAppearance {
             if (eventType != 2 || depth > innerDepth || !xmlResourceParser.getName().equals("item")) continue;
             // Without a theme, attributes are resolved from resources alone, so theme references
             // are not resolved.
-            TypedArray typedArray = theme == null ? context.getResources().obtainAttributes(attributeSet, StyleableAttrs.ITEM_ATTRS) : theme.obtainStyledAttributes(attributeSet, StyleableAttrs.ITEM_ATTRS, 0, 0);
+            TypedArray typedArray = theme == null ? context.getResources().obtainAttributes(attributeSet, StyleableAttrs.attrsA) : theme.obtainStyledAttributes(attributeSet, StyleableAttrs.attrsA, 0, 0);
             int themeId = typedArray.getResourceId(0, 0);
             int overlayId = typedArray.getResourceId(1, 0);
             AbsoluteCornerSize absoluteCornerSize = new AbsoluteCornerSize(0.0f);
@@ -104,7 +104,7 @@ implements ShapeAppearance {
             if (overlayId != 0) {
                 contextThemeWrapper.getTheme().applyStyle(overlayId, true);
             }
-            ShapeModel shapeModel = ShapeModel.fromAttributes(contextThemeWrapper.obtainStyledAttributes(StyleableAttrs.SHAPE_APPEARANCE), absoluteCornerSize).build();
+            ShapeModel shapeModel = ShapeModel.fromAttributes(contextThemeWrapper.obtainStyledAttributes(StyleableAttrs.attrsB), absoluteCornerSize).build();
             typedArray.recycle();
             int attributeCount = attributeSet.getAttributeCount();
             int[] states = new int[attributeCount];
