@@ -46,6 +46,11 @@ public final class ComposeNodes {
     public static final WindowBoundsProvider boundsProviderApi29 = new WindowBoundsProviderLegacy(29);
     public static final WindowBoundsProvider boundsProviderApi28 = new WindowBoundsProviderLegacy(28);
     public static final WindowBoundsProvider boundsProviderLegacy = new WindowBoundsProviderLegacy(0);
+    /** Alignment.Start/End and Top/Bottom as the popup placer names them. */
+    public static final BiasAlignment startBias = new BiasAlignment(-1f, Float.NaN);
+    public static final BiasAlignment endBias = new BiasAlignment(1f, Float.NaN);
+    public static final VerticalBias topBias = new VerticalBias(-1f);
+    public static final VerticalBias bottomBias = new VerticalBias(1f);
 
     public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment TOP_START = topStart;

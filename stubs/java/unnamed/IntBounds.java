@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's IntRect, under one of its shrunk names: a rectangle in pixels.
+ * {@link ReadSource} is the same rectangle under another name and extends it.
  */
-public final class IntBounds {
+public class IntBounds {
     public final int left;
     public final int top;
     public final int right;

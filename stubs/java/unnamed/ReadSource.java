@@ -1,19 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's IntRect, under one of its shrunk names: a rectangle in whole pixels.
+ * Stand-in for Compose UI's IntRect, under one of its shrunk names: a rectangle in whole pixels
+ * (see {@link IntBounds}).
  */
-public final class ReadSource {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
+public final class ReadSource extends IntBounds {
     public ReadSource(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
+    }
+
+    /** The centre, packed as x in the high and y in the low 32 bits. */
+    public long packedPosition() {
+        return (((long) ((left + right) / 2)) << 32) | (((top + bottom) / 2) & 4294967295L);
     }
 
     public int getWidth() {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a library's mutable value cell, under a shrunk name: set stores a value, get
  * reads it back.
  */
-public class StateCell {
+public class StateCell implements ValueSource2 {
     public Object value;
 
     public StateCell() {
@@ -15,6 +15,11 @@ public class StateCell {
     }
 
     public Object get() {
+        return value;
+    }
+
+    @Override
+    public Object getValue() {
         return value;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 public final class MainAxisPlacer implements NavigationState {
@@ -13,10 +15,10 @@ public final class MainAxisPlacer implements NavigationState {
     public final VerticalAlignment startCrossAlignment;
     public final VerticalAlignment endCrossAlignment;
     public final StateCell valueState;
-    public final PlacementListener listener;
+    public final Function2 listener;
 
-    public MainAxisPlacer(Scope2 scope2, int offset, StateCell stateCell, PlacementListener placementListener) {
-        int defaultSize = scope2.toPx(48.0f);
+    public MainAxisPlacer(Scope2 scope2, int offset, StateCell stateCell, Function2 placementListener) {
+        int defaultSize = scope2.roundToPx(48.0f);
         this.offset = offset;
         this.valueState = stateCell;
         this.listener = placementListener;
@@ -31,7 +33,7 @@ public final class MainAxisPlacer implements NavigationState {
     }
 
     @Override // unnamed.NavigationState
-    public final long computePosition(AnchorBounds anchor, long peekSize, LayoutDir layoutDirection, long constraints) {
+    public final long calculatePosition(ReadSource anchor, long peekSize, LayoutDirection layoutDirection, long constraints) {
         ValueSource2 valueSource2 = this.valueState;
         if (valueSource2 != null) {
             valueSource2.getValue();
@@ -56,12 +58,12 @@ public final class MainAxisPlacer implements NavigationState {
         }
         int anchorY = (int) (anchor.packedPosition() & 4294967295L);
         int height = (int) (paddedSize & 4294967295L);
-        List list1 = Keywords.listOf(new VerticalPositioner[]{this.startCrossAxis, this.endCrossAxis, anchorY < height / 2 ? this.startCrossAlignment : this.endCrossAlignment});
+        List list1 = Keywords.listOf(new VerticalPosition[]{this.startCrossAxis, this.endCrossAxis, anchorY < height / 2 ? this.startCrossAlignment : this.endCrossAlignment});
         int size1 = list1.size();
         for (int index = 0; index < size1; index++) {
-            VerticalPositioner positioner = (VerticalPositioner) list1.get(index);
+            VerticalPosition positioner = (VerticalPosition) list1.get(index);
             int contentHeight = (int) (constraints & 4294967295L);
-            int offsetY = positioner.resolveOffset(anchor, paddedSize, contentHeight);
+            int offsetY = positioner.arrange(anchor, paddedSize, contentHeight);
             if (index == list1.size() - 1 || (offsetY >= 0 && contentHeight + offsetY <= height)) {
                 y = offsetY;
                 break;
