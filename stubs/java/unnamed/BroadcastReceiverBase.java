@@ -11,12 +11,21 @@ public class BroadcastReceiverBase {
     public Object operation;
     public CancellationHelper signal;
 
+    /** The registration to undo and the cancellation a registering subclass hands in. */
+    public DisposableAction disposable;
+    public CancellationHelper cancellation;
+
     public BroadcastReceiverBase() {
     }
 
     public BroadcastReceiverBase(Object operation, CancellationHelper signal) {
         this.operation = operation;
         this.signal = signal;
+    }
+
+    public BroadcastReceiverBase(DisposableAction disposable, CancellationHelper cancellation) {
+        this.disposable = disposable;
+        this.cancellation = cancellation;
     }
 
     public void startBack() {

@@ -20,4 +20,9 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.joinToString(list, separator, prefix == null ? "" : (CharSequence) prefix,
                 postfix == null ? "" : (CharSequence) postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
+
+    /** Kotlin's emptySet(). */
+    public static java.util.Set emptySet() {
+        return kotlin.collections.SetsKt.emptySet();
+    }
 }

@@ -28,4 +28,9 @@ public final class ListUtil {
     public static void reverseInPlace(java.util.List list) {
         java.util.Collections.reverse(list);
     }
+
+    /** Kotlin's Collection.toMutableList as an ArrayList copy. */
+    public static java.util.ArrayList toArrayList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }

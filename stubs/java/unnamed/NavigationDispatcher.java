@@ -14,6 +14,19 @@ public class NavigationDispatcher {
         callbacks.add(callback);
     }
 
+    /** Registers a callback of another shape than {@link BackCallback}; not in the first commit. */
+    public static void register(NavigationDispatcher dispatcher, Object callback) {
+        throw new UnsupportedOperationException("NavigationDispatcher.register: not in the first commit");
+    }
+
+    public void removeCallback(BackCallback callback) {
+        callbacks.remove(callback);
+    }
+
+    public void removeHandler(PredictiveBackHandler handler) {
+        throw new UnsupportedOperationException("NavigationDispatcher.removeHandler: not in the first commit");
+    }
+
     public void dispatchBack() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             BackCallback callback = callbacks.get(i);
