@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ObservableValue {
     Object getValue();
+
+    /** A MutableState's write, as the SSH prompt's holder callbacks make it; not in the first commit. */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("ObservableValue.setValue: not in the first commit");
+    }
 }

@@ -10,6 +10,15 @@ public class StateCell {
     public StateCell() {
     }
 
+    /** mutableStateOf(value, policy): a cell holding the value (the stand-in keeps no snapshot). */
+    public StateCell(Object value, EqualityPolicy policy) {
+        this.value = value;
+    }
+
+    public void setValue(Object value) {
+        set(value);
+    }
+
     public void set(Object value) {
         this.value = value;
     }

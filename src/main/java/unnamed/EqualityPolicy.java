@@ -56,6 +56,8 @@ public final class EqualityPolicy implements WebViewFactory, MapSource, TargetLi
     public static final CursorCallback variantThree = new CursorCallback(3);
     
     public static final EqualityPolicy structuralEqualityPolicy = new EqualityPolicy(29);
+    /** The policy mutableStateOf takes by default: structural equality. */
+    public static final EqualityPolicy DEFAULT = structuralEqualityPolicy;
     public EqualityPolicy(int kind) {
         this.kind = kind;
     }

@@ -1744,6 +1744,8 @@ public final class R {
 
     public static int tailscale_ssh = 2131821603;
 
+    public static int tailscale_ssh_action = 2131821720;
+
     public static int tailscale_ssh_close_session = 2131821604;
 
     public static int tailscale_ssh_connect = 2131821605;

@@ -1,5 +1,8 @@
 package io.nekohasekai.sfa.compose.screen.tools;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * One peer of a Tailscale endpoint, as the Tailscale screens show it: its id, its host name, its
  * user, its address, whether it is online and whether it offers itself as an exit node.
@@ -19,5 +22,19 @@ public final class TailscalePeerData {
         this.address = address;
         this.online = online;
         this.exitNodeOption = exitNodeOption;
+    }
+
+    /** The peer's stable id, which the SSH prompt keys its remembered options by. */
+    public String getStableID() {
+        return id;
+    }
+
+    public List<String> getTailscaleIPs() {
+        return Collections.singletonList(address);
+    }
+
+    /** The peer's SSH host keys: the engine stand-in's peers publish none. */
+    public List<String> getSshHostKeys() {
+        return Collections.emptyList();
     }
 }

@@ -3,6 +3,7 @@ package io.nekohasekai.sfa.compose.screen.tools;
 import androidx.lifecycle.ViewModel;
 
 import io.nekohasekai.sfa.terminal.ManagedSession;
+import io.nekohasekai.sfa.terminal.TailscaleSSHPresentedSession;
 import io.nekohasekai.sfa.terminal.TailscaleSSHSessionStore;
 
 import java.util.LinkedHashMap;
@@ -41,5 +42,12 @@ public final class TailscaleSSHSharedViewModel extends ViewModel {
         for (ManagedSession session : sessions.values()) {
             session.close();
         }
+    }
+
+    /** The session the SSH prompt set up last, for the terminal to open. */
+    public TailscaleSSHPresentedSession pendingSession;
+
+    public void setPendingSession(TailscaleSSHPresentedSession session) {
+        pendingSession = session;
     }
 }

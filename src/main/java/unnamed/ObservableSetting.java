@@ -19,7 +19,7 @@ public final class ObservableSetting
 		// Starts with a null value until the first positioning callback arrives.
 		this.state = new StateCell(null, EqualityPolicy.DEFAULT);
 		this.addDelegate(
-			new CallbackNode(null, null, new IndexedCallback(8, this))
+			new DelegateCallbackNode(null, null, new IndexedCallback(8, this))
 		);
 	}
 

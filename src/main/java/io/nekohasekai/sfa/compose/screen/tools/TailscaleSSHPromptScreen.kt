@@ -255,3 +255,23 @@ fun TailscaleSSHPromptScreen(
         Spacer(modifier = Modifier.height(16.dp))
     }
 }
+
+// Called by the first commit's holder lambdas of this screen (its decompiled restart blocks and
+// callbacks, over the stand-in runtime's types); their bodies are not in the first commit.
+fun renderPeerTopBar(data: TailscalePeerData, state: unnamed.bs4, composer: unnamed.rx0, changed: Int): Any =
+    throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.renderPeerTopBar: not in the first commit")
+
+fun renderPeerFields(username: kotlinx.coroutines.flow.Flow<*>, terminalType: kotlinx.coroutines.flow.Flow<*>, scope: unnamed.SectionScope, composer: unnamed.Composer, changed: Int): Any =
+    throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.renderPeerFields: not in the first commit")
+
+fun promptContent(navController: NavController, model: TailscaleSSHSharedViewModel, statusModel: TailscaleStatusViewModel, endpointId: String, peerId: String, mode: Int, composer: unnamed.UiComposer, changed: Int): Any =
+    throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.promptContent: not in the first commit")
+
+fun promptScreen(navController: NavController, model: TailscaleSSHSharedViewModel, statusModel: TailscaleStatusViewModel, endpointId: String, peerId: String, mode: Int, composer: unnamed.UiComposer, changed: Int): Any =
+    throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.promptScreen: not in the first commit")
+
+fun onPromptTextChanged(state: unnamed.ObservableValue, text: String): Any =
+    throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.onPromptTextChanged: not in the first commit")
+
+fun onPromptFieldChanged(state: unnamed.ObservableValue, text: String): Any =
+    throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.onPromptFieldChanged: not in the first commit")

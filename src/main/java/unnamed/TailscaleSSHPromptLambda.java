@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function2;
 
 import io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHPromptScreenKt;
@@ -8,7 +9,7 @@ import io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel;
 
 public final class TailscaleSSHPromptLambda implements Function2 {
     public final int caseId;
-    public final NavHandle navigator;
+    public final NavController navigator;
     public final TailscaleSSHSharedViewModel sharedViewModel;
     public final TailscaleStatusViewModel statusViewModel;
     public final String hostName;
@@ -16,7 +17,7 @@ public final class TailscaleSSHPromptLambda implements Function2 {
     public final int mode;
 
     public TailscaleSSHPromptLambda(
-            NavHandle navigator,
+            NavController navigator,
             TailscaleSSHSharedViewModel sharedViewModel,
             TailscaleStatusViewModel statusViewModel,
             String hostName,

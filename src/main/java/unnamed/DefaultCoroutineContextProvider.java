@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultCoroutineContextProvider implements CameraCoreOptions {
+public final class DefaultCoroutineContextProvider implements MergeableCameraConfig {
     public final LockHolder lock = new LockHolder(new Object());
 
     @Override
