@@ -10,12 +10,15 @@ import kotlin.coroutines.Continuation;
  */
 public class AnimatedValue {
     private final MutableValueState value;
+    /** asState(): the value as a state. */
+    public final ValueState state;
     public final Object typeConverter;
     public final Object visibilityThreshold;
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold, label); bit 2 of defaults: no threshold. */
     public AnimatedValue(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
         this.value = ResultChecker.mutableStateOf(initialValue);
+        this.state = value;
         this.typeConverter = typeConverter;
         this.visibilityThreshold = (defaults & 4) != 0 ? null : visibilityThreshold;
     }

@@ -79,4 +79,9 @@ public final class EventBus implements kotlinx.coroutines.flow.MutableStateFlow 
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** Subscribes a handler to the bus's values, as SuspendTask does; not in the first commit. */
+    public Object subscribe(ReceiverEventHandler handler) {
+        throw new UnsupportedOperationException("EventBus.subscribe: not in the first commit");
+    }
 }

@@ -7,6 +7,12 @@ public final class HexDigits {
     private HexDigits() {
     }
 
+    /**
+     * Dp's vector converter, under the holder name TripleFloatSpec reads it from; the stand-in
+     * AnimatedValue sets its values at once and converts nothing, so this only marks the type.
+     */
+    public static final Object DISTANCE_TYPE = new Object();
+
     public static int decode(char c) {
         if (c >= '0' && c <= '9') {
             return c - '0';

@@ -46,4 +46,9 @@ public final class MutableStateFlows {
      */
     public static void removeRange(java.util.List invalidations, int start, int end) {
     }
+
+    /** Binds an Android view holder to its layout node (a Compose UI internal); not in the first commit. */
+    public static void bind(AndroidViewHolder holder, LayoutTreeNode node) {
+        throw new UnsupportedOperationException("MutableStateFlows.bind: not in the first commit");
+    }
 }

@@ -15,4 +15,9 @@ public final class OffsetKey {
     public static boolean matches(long first, long second) {
         return first == second;
     }
+
+    /** Equality of two packed values. */
+    public static boolean equals(long first, long second) {
+        return first == second;
+    }
 }

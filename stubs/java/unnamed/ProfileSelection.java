@@ -5,4 +5,8 @@ package unnamed;
  * component's press, focus and hover interactions come from. The stand-in's views report none.
  */
 public interface ProfileSelection {
+    /** interactions: the stand-in's views report none, so the flow is empty. */
+    default kotlinx.coroutines.flow.Flow changes() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

@@ -55,6 +55,11 @@ public final class ResultChecker {
     }
 
     /** mutableStateOf(value), under one more shrunk name. */
+    /** mutableStateOf(value) as TripleFloatSpec calls it. */
+    public static MutableValueState wrap(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static MutableValueState stateOf(Object value) {
         return mutableStateOf(value);
     }

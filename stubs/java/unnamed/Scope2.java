@@ -13,9 +13,4 @@ public interface Scope2 {
     default int roundToPx(float dp) {
         return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
-
-    /** dp in pixels at the display's density. */
-    default float toPx(float dp) {
-        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
-    }
 }

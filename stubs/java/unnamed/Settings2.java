@@ -5,4 +5,7 @@ package unnamed;
  * stand-in draws no press or focus states, so it records nothing.
  */
 public class Settings2 implements ProfileSelection {
+    /** emit(interaction): the stand-in records no interactions, so nothing is kept. */
+    public void submit(Object interaction) {
+    }
 }

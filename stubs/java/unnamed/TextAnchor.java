@@ -12,4 +12,9 @@ public interface TextAnchor {
 
     /** localPositionOf: a packed position in {@code other} mapped into these coordinates. */
     long mapPosition(TextAnchor other, long position);
+
+    /** positionInRoot: the packed position of these coordinates in the root; not in the first commit. */
+    default long position() {
+        throw new UnsupportedOperationException("TextAnchor.position: not in the first commit");
+    }
 }

@@ -13,6 +13,9 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** Markwon's task list prop "done" (an item is checked), the key a task item's props are read by. */
+    public static final Object FLAG_KEY = new Object();
+
     public static long color(long argb) {
         return ColorValues.fromArgb(argb);
     }

@@ -21,4 +21,9 @@ public final class ViewElevationUtil {
     public static ContentInfoCompat commit(View view, ContentInfoCompat payload) {
         return ViewCompat.performReceiveContent(view, payload);
     }
+
+    /** ViewCompat.setAccessibilityDelegate: sets the view's accessibility delegate. */
+    public static void apply(View view, View.AccessibilityDelegate delegate) {
+        view.setAccessibilityDelegate(delegate);
+    }
 }

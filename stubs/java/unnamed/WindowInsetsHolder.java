@@ -19,4 +19,9 @@ public final class WindowInsetsHolder {
     public static WindowInsetsHolder wrap(android.view.View view, android.view.WindowInsets insets) {
         return new WindowInsetsHolder(WindowInsetsCompat.toWindowInsetsCompat(insets, view));
     }
+
+    /** toWindowInsets: the platform insets these stand for. */
+    public android.view.WindowInsets getRootInsets() {
+        return value.insets.toWindowInsets();
+    }
 }

@@ -71,4 +71,9 @@ public final class NewProfileScreenKt {
         ScreenParts.action(StringResources.C(composer, R.string.profile_add_import_file), new NewProfileAction(viewModel, 1), composer);
         ScreenParts.action(StringResources.C(composer, R.string.profile_add_scan_qr_code), new NewProfileAction(viewModel, 2), composer);
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object restartProfileContent(String a0, String a1, byte[] a2, unnamed.Callback a3, kotlin.jvm.functions.Function1 a4, NewProfileViewModel a5, int a6, int a7, unnamed.Composer a8, int a9) {
+        throw new UnsupportedOperationException("NewProfileScreenKt.restartProfileContent: not in the first commit");
+    }
 }

@@ -137,4 +137,9 @@ public final class GroupsCardKt {
     public static Object runGroupAction(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
         throw new UnsupportedOperationException("GroupsCardKt.runGroupAction: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object recomposeGroupsCard(io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsUiState a0, kotlin.jvm.functions.Function1 a1, unnamed.BinaryInvoker a2, kotlin.jvm.functions.Function1 a3, kotlin.jvm.functions.Function1 a4, unnamed.BinaryInvoker a5, boolean a6, unnamed.ElementChain a7, int a8, int a9, unnamed.Composer a10, int a11) {
+        throw new UnsupportedOperationException("GroupsCardKt.recomposeGroupsCard: not in the first commit");
+    }
 }

@@ -140,4 +140,9 @@ public final class RemoteControlScreenKt {
     public static Object selectServer(unnamed.NavigationState a0, io.nekohasekai.sfa.database.RemoteServer a1, unnamed.ItemState a2) {
         throw new UnsupportedOperationException("RemoteControlScreenKt.selectServer: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object RemoteControlScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("RemoteControlScreenKt.RemoteControlScreen$lambda$0: not in the first commit");
+    }
 }

@@ -126,4 +126,9 @@ public final class ServiceSettingsScreenKt {
     public static Object k(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
         throw new UnsupportedOperationException("ServiceSettingsScreenKt.k: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object ServiceSettingsScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("ServiceSettingsScreenKt.ServiceSettingsScreen$lambda$0: not in the first commit");
+    }
 }

@@ -62,4 +62,34 @@ public final class SettingsScreenKt {
         new ContextTask(context).openVpnSettings();
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object SettingsScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("SettingsScreenKt.SettingsScreen$lambda$0: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object SettingsScreen$lambda$1(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("SettingsScreenKt.SettingsScreen$lambda$1: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object SettingsScreen$lambda$2(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("SettingsScreenKt.SettingsScreen$lambda$2: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object SettingsScreen$lambda$3(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("SettingsScreenKt.SettingsScreen$lambda$3: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object SettingsScreen$lambda$4(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("SettingsScreenKt.SettingsScreen$lambda$4: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object SettingsScreen$lambda$5(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("SettingsScreenKt.SettingsScreen$lambda$5: not in the first commit");
+    }
 }

@@ -22,4 +22,9 @@ public final class TailscaleFontPickerScreenKt {
     public static Object fontPickerRowContent(unnamed.oq4 a0, unnamed.mc4 a1, unnamed.oq4 a2, unnamed.oq4 a3, unnamed.a76 a4, unnamed.rx0 a5, Integer a6) {
         throw new UnsupportedOperationException("TailscaleFontPickerScreenKt.fontPickerRowContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscaleFontPickerScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TailscaleFontPickerScreenKt.TailscaleFontPickerScreen$lambda$0: not in the first commit");
+    }
 }

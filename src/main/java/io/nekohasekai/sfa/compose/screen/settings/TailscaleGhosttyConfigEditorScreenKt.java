@@ -28,4 +28,9 @@ public final class TailscaleGhosttyConfigEditorScreenKt {
     public static Object o(boolean a0, unnamed.bs4 a1, unnamed.oq4 a2, unnamed.mc4 a3, unnamed.rx0 a4, int a5) {
         throw new UnsupportedOperationException("TailscaleGhosttyConfigEditorScreenKt.o: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscaleGhosttyConfigEditorScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TailscaleGhosttyConfigEditorScreenKt.TailscaleGhosttyConfigEditorScreen$lambda$0: not in the first commit");
+    }
 }

@@ -121,4 +121,34 @@ public final class TailscaleTerminalConfigScreenKt {
     public static Object terminalConfigAction(unnamed.MutableState a0, unnamed.MutableState a1, unnamed.MutableState a2, unnamed.MutableState a3, unnamed.MutableState a4, unnamed.MutableState a5, unnamed.MutableState a6, unnamed.ProfileOverrideRef a7) {
         throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.terminalConfigAction: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscaleTerminalConfigScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen$lambda$0: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscaleTerminalConfigScreen$lambda$1(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen$lambda$1: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscaleTerminalConfigScreen$lambda$2(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen$lambda$2: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscaleTerminalConfigScreen$lambda$3(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen$lambda$3: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscaleTerminalConfigScreen$lambda$4(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen$lambda$4: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscaleTerminalConfigScreen$lambda$5(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen$lambda$5: not in the first commit");
+    }
 }

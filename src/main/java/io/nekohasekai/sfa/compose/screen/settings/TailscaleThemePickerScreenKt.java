@@ -22,4 +22,9 @@ public final class TailscaleThemePickerScreenKt {
     public static Object onThemeSelected(unnamed.ObservableValue a0, String a1) {
         throw new UnsupportedOperationException("TailscaleThemePickerScreenKt.onThemeSelected: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscaleThemePickerScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TailscaleThemePickerScreenKt.TailscaleThemePickerScreen$lambda$0: not in the first commit");
+    }
 }

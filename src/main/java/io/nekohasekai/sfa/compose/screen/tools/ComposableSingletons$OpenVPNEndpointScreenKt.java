@@ -173,4 +173,19 @@ public final class ComposableSingletons$OpenVPNEndpointScreenKt {
    public final TriFunction getLambda$2069556907$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return lambda$2069556907;
    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object a(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$OpenVPNEndpointScreenKt.a: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object b(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$OpenVPNEndpointScreenKt.b: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object d(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$OpenVPNEndpointScreenKt.d: not in the first commit");
+    }
 }

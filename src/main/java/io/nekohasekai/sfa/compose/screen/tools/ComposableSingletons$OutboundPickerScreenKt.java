@@ -117,4 +117,24 @@ public final class ComposableSingletons$OutboundPickerScreenKt {
    public final BinaryInvoker getLambda$335315665$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return lambda$335315665;
    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object b(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$OutboundPickerScreenKt.b: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object d(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$OutboundPickerScreenKt.d: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object c(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$OutboundPickerScreenKt.c: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object a(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$OutboundPickerScreenKt.a: not in the first commit");
+    }
 }

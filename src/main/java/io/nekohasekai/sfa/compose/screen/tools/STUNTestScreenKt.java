@@ -74,4 +74,9 @@ public final class STUNTestScreenKt {
     public static Object recomposeStunScreen(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, int a3, unnamed.ComposerRef a4, Integer a5) {
         throw new UnsupportedOperationException("STUNTestScreenKt.recomposeStunScreen: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object STUNTestScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("STUNTestScreenKt.STUNTestScreen$lambda$0: not in the first commit");
+    }
 }

@@ -155,4 +155,14 @@ public final class TaildropInboxScreenKt {
     public static Object runInboxDelete(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
         throw new UnsupportedOperationException("TaildropInboxScreenKt.runInboxDelete: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object restartTaildropFileItem(TaildropFileData a0, unnamed.Callback a1, unnamed.Callback a2, unnamed.Callback a3, unnamed.Callback a4, unnamed.ScreenScope a5, int a6, int a7, unnamed.Composer a8, int a9) {
+        throw new UnsupportedOperationException("TaildropInboxScreenKt.restartTaildropFileItem: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TaildropInboxScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TaildropInboxScreenKt.TaildropInboxScreen$lambda$0: not in the first commit");
+    }
 }

@@ -104,4 +104,9 @@ public final class TailscaleEndpointScreenKt {
     public static Object endpointPeerAction(unnamed.NavControllerHelper a0, io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel a1, io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData a2, String a3, kotlinx.coroutines.flow.Flow a4) {
         throw new UnsupportedOperationException("TailscaleEndpointScreenKt.endpointPeerAction: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscaleEndpointScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TailscaleEndpointScreenKt.TailscaleEndpointScreen$lambda$0: not in the first commit");
+    }
 }

@@ -72,4 +72,9 @@ public final class TailscaleExitNodePickerScreenKt {
     public static Object exitNodeRow$lambda$1(unnamed.NodeSelectionState a0, io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel a1, String a2, int a3, unnamed.Composer a4, int a5) {
         throw new UnsupportedOperationException("TailscaleExitNodePickerScreenKt.exitNodeRow$lambda$1: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscaleExitNodePickerScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TailscaleExitNodePickerScreenKt.TailscaleExitNodePickerScreen$lambda$0: not in the first commit");
+    }
 }

@@ -166,4 +166,9 @@ public final class TailscalePeerScreenKt {
     public static Object renderPeerContent(io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData a0, unnamed.bs4 a1, unnamed.rx0 a2, int a3) {
         throw new UnsupportedOperationException("TailscalePeerScreenKt.renderPeerContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscalePeerScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TailscalePeerScreenKt.TailscalePeerScreen$lambda$0: not in the first commit");
+    }
 }

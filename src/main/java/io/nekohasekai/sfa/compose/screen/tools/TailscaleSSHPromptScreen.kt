@@ -275,3 +275,7 @@ fun onPromptTextChanged(state: unnamed.ObservableValue, text: String): Any =
 
 fun onPromptFieldChanged(state: unnamed.ObservableValue, text: String): Any =
     throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.onPromptFieldChanged: not in the first commit")
+
+@JvmName("TailscaleSSHPromptScreen\$lambda\$0")
+fun tailscaleSSHPromptScreenLambda0(helper: unnamed.NavControllerHelper): Any =
+    throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.TailscaleSSHPromptScreen\$lambda\$0: not in the first commit")

@@ -157,4 +157,29 @@ public final class ToolsScreenKt {
     public static Object peerEndpointAction(unnamed.NavControllerHelper a0, io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel a1, io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData a2, io.nekohasekai.sfa.compose.screen.tools.TailscaleEndpointData a3, kotlinx.coroutines.flow.Flow a4) {
         throw new UnsupportedOperationException("ToolsScreenKt.peerEndpointAction: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object ToolsScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("ToolsScreenKt.ToolsScreen$lambda$0: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object ToolsScreen$lambda$1(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("ToolsScreenKt.ToolsScreen$lambda$1: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object ToolsScreen$lambda$2(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("ToolsScreenKt.ToolsScreen$lambda$2: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object ToolsScreen$lambda$3(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("ToolsScreenKt.ToolsScreen$lambda$3: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object ToolsScreen$lambda$4(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("ToolsScreenKt.ToolsScreen$lambda$4: not in the first commit");
+    }
 }

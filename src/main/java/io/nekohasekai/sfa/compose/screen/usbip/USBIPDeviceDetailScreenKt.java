@@ -43,4 +43,9 @@ public final class USBIPDeviceDetailScreenKt {
     public static Object deviceDetailContent(unnamed.BinaryInvoker a0, unnamed.ContentScope a1, unnamed.Composer a2, Integer a3) {
         throw new UnsupportedOperationException("USBIPDeviceDetailScreenKt.deviceDetailContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object USBIPDeviceDetailScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("USBIPDeviceDetailScreenKt.USBIPDeviceDetailScreen$lambda$0: not in the first commit");
+    }
 }

@@ -163,4 +163,9 @@ public final class USBIPServerScreenKt {
                     (ComposeContext) composer, 0);
         }
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object USBIPServerScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("USBIPServerScreenKt.USBIPServerScreen$lambda$0: not in the first commit");
+    }
 }

@@ -14,13 +14,13 @@ class SuspendTask(
         when (kind) {
             // The callback runs whether fetchAll returns, throws or is cancelled.
             0 -> try {
-                (first as PageSource).fetchAll()
+                (first as PageFetcher).fetchAll()
             } finally {
                 (second as Callback).invoke()
             }
             1 -> (second as FlowCollector2).emit(value)
             2 -> (first as NamedSuspendFn<Payload>).invoke().deliverTo(second as Sink)
-            3 -> (first as EventBus).subscribe(EventHandler(7, second as Receiver))
+            3 -> (first as EventBus).subscribe(ReceiverEventHandler(7, second as Receiver))
             // Publishes the current time once a second until a minute has passed
             4 -> while ((SystemClock.elapsedRealtime() - (first as Timer).itemView) < 60000) {
                 // Waits before each publish, so the first value comes one second after the loop

@@ -14,10 +14,10 @@ abstract class ScopedTaskRunner(
     suspend fun runSuspended(block: BinaryInvoker): Unit {
         // running is true only while the block is in progress.
         running = true
-        val dispatchCallback = DispatchingCallback(this, block, null, 12)
+        val dispatchCallback = ScopedDispatchCallback(this, block, null, 12)
         // Runs the callback in a scope tied to this call and waits for it to finish.
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val scope = ScopedContinuation(continuation, continuation.context)
+            val scope = ContextScopeContinuation(continuation, continuation.context)
             AsyncHelper.awaitResult(scope, true, scope, dispatchCallback)
         }
         running = false

@@ -51,7 +51,7 @@ public final class AndroidViewHolderActions implements Function1 {
 			}
 			case 1: {
 				View androidView = layoutNode.view;
-				LayoutHost g = (LayoutHost) argument;
+				ComposeViewOwner g = (ComposeViewOwner) argument;
 
 				// Only an AndroidComposeView host gets the holder registered in both maps and
 				// added as a view.

@@ -48,7 +48,7 @@ public final class TripleFloatSpec {
         // The job is rebuilt when settings changed, so it never keeps collecting into the list for
         // an old settings value.
         if (settingsChanged || cachedTask == emptyMarker) {
-            cachedTask = new TaskLauncherJob(settings, snapshotStateList, null, 1);
+            cachedTask = new InteractionCollectTask(settings, snapshotStateList, null, 1);
             impl.h0(cachedTask);
         }
         ch4.f(impl, (BinaryInvoker) cachedTask, settings);

@@ -1,0 +1,20 @@
+package io.nekohasekai.sfa.compose.screen.tools;
+
+/**
+ * The composable singleton lambdas of the screen this holder belongs to, as the first commit's
+ * lambda dispatchers call them; the holder is not in the first commit, so each throws.
+ */
+public final class ComposableSingletons$OpenConnectBrowserDialogKt {
+    private ComposableSingletons$OpenConnectBrowserDialogKt() {
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object a(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$OpenConnectBrowserDialogKt.a: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object b(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$OpenConnectBrowserDialogKt.b: not in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the snapshot list of interactions TaskLauncherJob collects into. */
+public interface ProfileTarget {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Stand-in for Markwon's RenderProps: the props set while a node is visited, by key. The span
+ * factories read the map as {@code values} or {@code map} (one map).
+ */
+public class SpanAttributes {
+    public final HashMap map = new HashMap();
+    public final HashMap values = map;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Markwon's MarkwonConfiguration as the span factories read it: {@code link} is the
+ * theme a task list span draws with.
+ */
+public class SpanContext {
+    public final Object link;
+
+    public SpanContext(Object link) {
+        this.link = link;
+    }
+}
