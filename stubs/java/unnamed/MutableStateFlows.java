@@ -51,4 +51,9 @@ public final class MutableStateFlows {
     public static boolean hasFlag(int flags, int flag) {
         return (flags & flag) == flag;
     }
+
+    /** Binds an Android view holder to its layout node (a Compose UI internal); not in the first commit. */
+    public static void bind(AndroidViewHolder holder, LayoutTreeNode node) {
+        throw new UnsupportedOperationException("MutableStateFlows.bind: not in the first commit");
+    }
 }

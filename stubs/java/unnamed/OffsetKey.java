@@ -20,4 +20,9 @@ public final class OffsetKey {
     public static boolean isUnset(long value, long marker) {
         return value == marker;
     }
+
+    /** Equality of two packed values. */
+    public static boolean equals(long first, long second) {
+        return first == second;
+    }
 }

@@ -22,4 +22,9 @@ public interface TextAnchor {
     default long getSize() {
         throw new UnsupportedOperationException("TextAnchor.getSize: the stand-in runtime does not lay out");
     }
+
+    /** positionInRoot: the packed position of these coordinates in the root; not in the first commit. */
+    default long position() {
+        throw new UnsupportedOperationException("TextAnchor.position: not in the first commit");
+    }
 }

@@ -35,4 +35,9 @@ public final class ViewElevationUtil {
     public static void setPaneTitle(View view, CharSequence title) {
         ViewCompat.setAccessibilityPaneTitle(view, title);
     }
+
+    /** ViewCompat.setAccessibilityDelegate: sets the view's accessibility delegate. */
+    public static void apply(View view, View.AccessibilityDelegate delegate) {
+        view.setAccessibilityDelegate(delegate);
+    }
 }

@@ -42,4 +42,9 @@ public final class TailscaleFontPickerScreenKt {
     public static Object handleFontPickerResult(java.util.List fonts, unnamed.StateCell first, unnamed.StateCell second, unnamed.StateCell third, android.content.Context context, unnamed.StateCell fourth, unnamed.PickerResult result) {
         throw new UnsupportedOperationException("TailscaleFontPickerScreenKt.handleFontPickerResult: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscaleFontPickerScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TailscaleFontPickerScreenKt.TailscaleFontPickerScreen$lambda$0: not in the first commit");
+    }
 }

@@ -136,4 +136,34 @@ public final class TailscaleTerminalConfigScreenKt {
     public static Object s(unnamed.NavControllerHelper a0, kotlinx.coroutines.flow.Flow a1, kotlinx.coroutines.flow.Flow a2, kotlinx.coroutines.flow.Flow a3, unnamed.StateSource a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
         throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.s: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscaleTerminalConfigScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen$lambda$0: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscaleTerminalConfigScreen$lambda$1(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen$lambda$1: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscaleTerminalConfigScreen$lambda$2(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen$lambda$2: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscaleTerminalConfigScreen$lambda$3(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen$lambda$3: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscaleTerminalConfigScreen$lambda$4(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen$lambda$4: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscaleTerminalConfigScreen$lambda$5(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen$lambda$5: not in the first commit");
+    }
 }

@@ -79,4 +79,9 @@ public final class STUNTestScreenKt {
     public static Object STUNTestScreen(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
         throw new UnsupportedOperationException("STUNTestScreenKt.STUNTestScreen: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object STUNTestScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("STUNTestScreenKt.STUNTestScreen$lambda$0: not in the first commit");
+    }
 }

@@ -160,4 +160,14 @@ public final class TaildropInboxScreenKt {
     public static Object taildropInboxContent(unnamed.ScreenState state, unnamed.ValueSource2 source, kotlinx.coroutines.flow.Flow flow, TaildropViewModel viewModel, String title, unnamed.Composer composer, Integer changed) {
         throw new UnsupportedOperationException("TaildropInboxScreenKt.taildropInboxContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object restartTaildropFileItem(TaildropFileData a0, unnamed.Callback a1, unnamed.Callback a2, unnamed.Callback a3, unnamed.Callback a4, unnamed.ScreenScope a5, int a6, int a7, unnamed.Composer a8, int a9) {
+        throw new UnsupportedOperationException("TaildropInboxScreenKt.restartTaildropFileItem: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TaildropInboxScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TaildropInboxScreenKt.TaildropInboxScreen$lambda$0: not in the first commit");
+    }
 }

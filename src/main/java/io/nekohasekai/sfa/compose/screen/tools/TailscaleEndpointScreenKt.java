@@ -114,4 +114,9 @@ public final class TailscaleEndpointScreenKt {
     public static Object w(TailscaleUserGroupData a0, TailscaleEndpointData a1, unnamed.NavControllerHelper a2, String a3, TailscaleSSHSharedViewModel a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
         throw new UnsupportedOperationException("TailscaleEndpointScreenKt.w: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscaleEndpointScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TailscaleEndpointScreenKt.TailscaleEndpointScreen$lambda$0: not in the first commit");
+    }
 }

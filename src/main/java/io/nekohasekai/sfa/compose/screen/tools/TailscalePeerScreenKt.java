@@ -171,4 +171,9 @@ public final class TailscalePeerScreenKt {
     public static Object peerItemContent(io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData peer, boolean flag, unnamed.ItemScope scope, unnamed.rx0 composer, Integer changed) {
         throw new UnsupportedOperationException("TailscalePeerScreenKt.peerItemContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TailscalePeerScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        throw new UnsupportedOperationException("TailscalePeerScreenKt.TailscalePeerScreen$lambda$0: not in the first commit");
+    }
 }
