@@ -5,6 +5,11 @@ package unnamed;
  * scopes extend it. {@code roundToPx} turns dp into whole pixels at the display's density.
  */
 public interface Scope2 {
+    /** Density.toPx: dp in pixels at the display's density. */
+    default float toPx(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
     default int roundToPx(float dp) {
         return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
