@@ -10,4 +10,9 @@ public final class Diagnostics {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The same under the name CompositionLocalDefault calls. */
+    public static void fail(String message) {
+        report(message);
+    }
 }

@@ -27,6 +27,11 @@ public final class EventBus implements kotlinx.coroutines.flow.MutableStateFlow 
         post(expected, value);
     }
 
+    /** The same under the name LocaleUpdateAction calls. */
+    public void updateState(Object expected, Object value) {
+        post(expected, value);
+    }
+
     public boolean post(Object expected, Object value) {
         if (expected == null) {
             flow.setValue(value);

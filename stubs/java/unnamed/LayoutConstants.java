@@ -14,4 +14,11 @@ public final class LayoutConstants {
     public static final NodeSetter setModifier = ComposeNodes.setModifier::invoke;
     public static final BiasAlignment centerVertically = ComposeNodes.centerVertically;
     public static final BiasAlignment start = ComposeNodes.k0;
+
+    /** The same setters and alignment under the names ScreenContentLambda12 reads. */
+    public static final BiasAlignment CENTER_VERTICALLY = centerVertically;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocalMap;
+    public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 }

@@ -23,4 +23,19 @@ public final class LayoutModifiers {
         ((Function3) content).invoke(new DelegatingScope(null, 0L), c, 0);
         c.end(true);
     }
+
+    /** Modifier.padding(horizontal, vertical), as ScreenContentLambda12 calls it; see {@link Paddings}. */
+    public static am4 padding(Object modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.horizontalScroll(state): inert in the stand-in runtime (views lay out in full). */
+    public static am4 horizontalScroll(Object modifier, Object state) {
+        return (am4) modifier;
+    }
+
+    /** rememberScrollState(); see {@link ResultChecker#rememberScrollState}. */
+    public static ScrollPosition rememberScrollState(Object composer) {
+        return ResultChecker.rememberScrollState(composer);
+    }
 }

@@ -20,4 +20,9 @@ public final class ListUtils {
     public static boolean removeMatching(kotlin.jvm.functions.Function1 predicate, List list) {
         return CollectionsKt.removeAll(list, predicate);
     }
+
+    /** TextRange(start, end) packed into a long, as SuggestSelectionCoroutine calls it; see {@link TextRangeFactory}. */
+    public static long range(int start, int end) {
+        return TextRangeFactory.of(start, end);
+    }
 }

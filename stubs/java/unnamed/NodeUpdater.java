@@ -20,4 +20,9 @@ public final class NodeUpdater {
     /** The same step under another name. */
     public static void reconcileKeyHash(Object composer) {
     }
+
+    /** The same key-hash step under the name ScreenContentLambda12 calls. */
+    public static void applyKeyHash(Object composer) {
+        reconcileKeyHash(composer);
+    }
 }

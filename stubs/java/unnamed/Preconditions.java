@@ -10,4 +10,14 @@ public final class Preconditions {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The same failure under the name TextUtils2 calls. */
+    public static void throwRequirement(String message) {
+        require(message);
+    }
+
+    /** Kotlin's argument failure (IllegalArgumentException), as TextUtils2 calls it. */
+    public static void throwArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -11,4 +11,9 @@ public final class RowLayouts {
     public static LinearMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return LinearLayouts.rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The same row measure policy under the name ScreenContentLambda12 calls. */
+    public static LinearMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -12,6 +12,8 @@ public final class SnapshotRegistry {
 
     public static final Object lock = Snapshots.lock;
     public static final SnapshotCallback emptyCallback = new SnapshotCallback();
+    /** The ids of the snapshots open now, guarded by {@link #lock}. */
+    public static IdSet openIds = IdSet.EMPTY;
 
     public static Function1 mergeObservers(Function1 observer, Function1 parent, boolean mergeReadObserver) {
         return Snapshots.combine(observer, parent, mergeReadObserver);

@@ -15,4 +15,9 @@ public final class StateFlows {
     public static void skipChunk(ChunkSequence sequence) {
         throw new UnsupportedOperationException("StateFlows.skipChunk: not in the first commit");
     }
+
+    /** asStateFlow(): the saved-state handle's flow, read-only. */
+    public static SharedFlowWrapper asReadOnly(MutableFlowState state) {
+        return new SharedFlowWrapper(state, null);
+    }
 }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
+    public final Object third;
     public final int kind;
     private int label;
 
@@ -23,15 +24,20 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
     }
 
     public SuspendBlock(Object first, Object second, Continuation completion, int kind) {
+        this(first, second, null, completion, kind);
+    }
+
+    public SuspendBlock(Object first, Object second, Object third, Continuation completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SuspendBlock(this.first, this.second, completion, this.kind);
+        return new SuspendBlock(this.first, this.second, this.third, completion, this.kind);
     }
 
     @Override
@@ -57,6 +63,9 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 }
                 return Unit.INSTANCE;
             }
+            case 13:
+                // the payment status fetch (VpnViewModel, FetchStatus, language) LocaleUpdateAction launches
+                throw new UnsupportedOperationException("SuspendBlock.invokeSuspend kind 13: not in the first commit");
             default:
                 throw new IllegalStateException("SuspendBlock kind " + kind + " is not written");
         }

@@ -18,4 +18,22 @@ public final class TextSelectionState {
         this.nodeType = nodeType;
         this.observer = observer;
     }
+
+    /** Guards {@link #valueHolder} (SuggestSelectionCoroutine). */
+    public final Mutex mutex = new Mutex();
+    /** The last smart selection result. */
+    public final ValueHolder valueHolder = new ValueHolder();
+
+    public android.os.LocaleList locales() {
+        throw new UnsupportedOperationException("TextSelectionState.locales: not in the first commit");
+    }
+
+    public SmartSelectionResult wrap(CharSequence text, long range, android.view.textclassifier.TextClassification classification) {
+        throw new UnsupportedOperationException("TextSelectionState.wrap: not in the first commit");
+    }
+
+    /** The second, suspending request, with an explicit continuation (typed Object so that Kotlin copies can pass it). */
+    public Object suggest(CharSequence text, long range, android.view.textclassifier.TextClassifier classifier, Object continuation) {
+        throw new UnsupportedOperationException("TextSelectionState.suggest: not in the first commit");
+    }
 }

@@ -73,4 +73,79 @@ public final class ComposableSingletons$MainActivityKt {
     public static Unit buttonContentDefault(ColumnContext scope, ComposeContext composer, int changed) {
         throw new UnsupportedOperationException("ComposableSingletons$MainActivityKt.buttonContentDefault: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$1(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$MainActivityKt.lambda$1: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$2(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$MainActivityKt.lambda$2: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$3(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$MainActivityKt.lambda$3: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$4(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$MainActivityKt.lambda$4: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$5(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$MainActivityKt.lambda$5: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$6(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$MainActivityKt.lambda$6: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$7(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$MainActivityKt.lambda$7: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$8(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$MainActivityKt.lambda$8: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$9(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$MainActivityKt.lambda$9: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$10(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$MainActivityKt.lambda$10: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$11(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$MainActivityKt.lambda$11: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$12(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$MainActivityKt.lambda$12: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$13(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$MainActivityKt.lambda$13: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$14(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$MainActivityKt.lambda$14: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$15(unnamed.Composer a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$MainActivityKt.lambda$15: not in the first commit");
+    }
 }

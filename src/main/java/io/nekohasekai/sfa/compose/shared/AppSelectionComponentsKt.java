@@ -7,4 +7,9 @@ package io.nekohasekai.sfa.compose.shared;
 public final class AppSelectionComponentsKt {
     private AppSelectionComponentsKt() {
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object onSelectionToggled(kotlin.jvm.functions.Function1 delegate, Boolean selected) {
+        throw new UnsupportedOperationException("AppSelectionComponentsKt.onSelectionToggled: not in the first commit");
+    }
 }

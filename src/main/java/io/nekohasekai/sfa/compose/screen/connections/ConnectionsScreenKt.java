@@ -141,4 +141,14 @@ public final class ConnectionsScreenKt {
     public static Object connectionsScreenRestart(String a0, io.nekohasekai.sfa.constant.Status a1, io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel a2, kotlin.jvm.functions.Function0 a3, unnamed.ElementChain a4, int a5, int a6, unnamed.ComposeContext a7, Integer a8) {
         throw new UnsupportedOperationException("ConnectionsScreenKt.connectionsScreenRestart: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object onConnectionClick(kotlin.jvm.functions.Function1 delegate, io.nekohasekai.sfa.compose.model.Connection connection) {
+        throw new UnsupportedOperationException("ConnectionsScreenKt.onConnectionClick: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object onConnectionAction(kotlin.jvm.functions.Function1 delegate, io.nekohasekai.sfa.compose.model.Connection connection) {
+        throw new UnsupportedOperationException("ConnectionsScreenKt.onConnectionAction: not in the first commit");
+    }
 }

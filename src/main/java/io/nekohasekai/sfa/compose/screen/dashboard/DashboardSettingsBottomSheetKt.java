@@ -27,4 +27,9 @@ public final class DashboardSettingsBottomSheetKt {
             });
         }
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object onValueChange(kotlin.jvm.functions.Function1 delegate, Float value) {
+        throw new UnsupportedOperationException("DashboardSettingsBottomSheetKt.onValueChange: not in the first commit");
+    }
 }

@@ -32,4 +32,9 @@ public final class ProfilePickerSheetKt {
     public static Object profileItemContent(io.nekohasekai.sfa.database.Profile a0, boolean a1, android.content.Context a2, unnamed.MutableState a3, unnamed.MutableState a4, kotlin.jvm.functions.Function0 a5, unnamed.PickerState a6, kotlin.jvm.functions.Function0 a7, kotlin.jvm.functions.Function0 a8, kotlin.jvm.functions.Function0 a9, unnamed.Composer a10, int a11) {
         throw new UnsupportedOperationException("ProfilePickerSheetKt.profileItemContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object ProfilePickerSheetContent(kotlin.jvm.functions.Function0 a0, unnamed.ProviderHolder a1, io.nekohasekai.sfa.database.Profile a2, kotlin.jvm.functions.Function0 a3, kotlin.jvm.functions.Function0 a4, kotlin.jvm.functions.Function0 a5, unnamed.ScreenState a6, unnamed.ScreenState a7, unnamed.Navigator navigator, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ProfilePickerSheetKt.ProfilePickerSheetContent: not in the first commit");
+    }
 }

@@ -317,4 +317,14 @@ public final class ProfilesCardKt {
     public static Object runProfileConfirm(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
         throw new UnsupportedOperationException("ProfilesCardKt.runProfileConfirm: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object ProfilesCardContent(kotlin.jvm.functions.Function0 a0, kotlin.jvm.functions.Function0 a1, kotlin.jvm.functions.Function0 a2, kotlin.jvm.functions.Function0 a3, io.nekohasekai.sfa.database.Profile a4, kotlin.jvm.functions.Function0 a5, kotlin.jvm.functions.Function0 a6, unnamed.ScreenState a7, unnamed.Navigator navigator, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ProfilesCardKt.ProfilesCardContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object onProfileSelected(kotlin.jvm.functions.Function1 delegate, io.nekohasekai.sfa.database.Profile profile) {
+        throw new UnsupportedOperationException("ProfilesCardKt.onProfileSelected: not in the first commit");
+    }
 }

@@ -121,4 +121,9 @@ public final class IconSelectionScreenKt {
     public static Object recomposeIconScreen(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, int a3, unnamed.ComposerRef a4, Integer a5) {
         throw new UnsupportedOperationException("IconSelectionScreenKt.recomposeIconScreen: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object iconSelectionContent(unnamed.Callback a0, unnamed.Navigation a1, unnamed.MutableValueState a2, unnamed.MutableValueState a3, unnamed.MutableValueState a4, unnamed.MutableValueState a5, unnamed.ComposeContext a6, Integer a7) {
+        throw new UnsupportedOperationException("IconSelectionScreenKt.iconSelectionContent: not in the first commit");
+    }
 }

@@ -114,4 +114,59 @@ public final class PerAppProxyScreenKt {
     public static Object perAppProxyContent(unnamed.Callback a0, unnamed.RefreshableSource a1, unnamed.z61 a2, kotlin.jvm.functions.Function1 a3, android.content.Context a4, unnamed.ItemState a5, unnamed.ItemState a6, unnamed.ItemState a7, unnamed.ItemState a8, unnamed.ItemState a9, unnamed.ItemState a10, unnamed.ItemState a11, unnamed.ItemState a12, unnamed.ItemState a13, unnamed.ItemState a14, unnamed.ItemState a15, unnamed.ItemState a16, unnamed.ItemState a17, unnamed.ItemState a18, unnamed.rx0 a19, int a20) {
         throw new UnsupportedOperationException("PerAppProxyScreenKt.perAppProxyContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object readAppListState(unnamed.oq4 state) {
+        throw new UnsupportedOperationException("PerAppProxyScreenKt.readAppListState: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object updateAppListState(unnamed.oq4 state) {
+        throw new UnsupportedOperationException("PerAppProxyScreenKt.updateAppListState: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object readSearchState(unnamed.oq4 state) {
+        throw new UnsupportedOperationException("PerAppProxyScreenKt.readSearchState: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object updateSearchState(unnamed.oq4 state) {
+        throw new UnsupportedOperationException("PerAppProxyScreenKt.updateSearchState: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object readSelectionState(unnamed.oq4 state) {
+        throw new UnsupportedOperationException("PerAppProxyScreenKt.readSelectionState: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object updateSelectionState(unnamed.oq4 state) {
+        throw new UnsupportedOperationException("PerAppProxyScreenKt.updateSelectionState: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object readModeState(unnamed.oq4 state) {
+        throw new UnsupportedOperationException("PerAppProxyScreenKt.readModeState: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object updateModeState(unnamed.oq4 state) {
+        throw new UnsupportedOperationException("PerAppProxyScreenKt.updateModeState: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object readMenuState(unnamed.oq4 state) {
+        throw new UnsupportedOperationException("PerAppProxyScreenKt.readMenuState: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object updateMenuState(unnamed.oq4 state) {
+        throw new UnsupportedOperationException("PerAppProxyScreenKt.updateMenuState: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object readDialogState(unnamed.oq4 state) {
+        throw new UnsupportedOperationException("PerAppProxyScreenKt.readDialogState: not in the first commit");
+    }
 }

@@ -174,4 +174,9 @@ public final class AppSettingsScreenKt {
     public static Object appSettingsContent(unnamed.ObservableState current, unnamed.ItemScope scope, unnamed.ComposeContext composer, Integer changed) {
         throw new UnsupportedOperationException("AppSettingsScreenKt.appSettingsContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object AppSettingsScreen(kotlinx.coroutines.CoroutineScope scope, android.content.Context context, unnamed.ScreenState a2, unnamed.ScreenState a3, unnamed.ScreenState a4, unnamed.ScreenState a5, unnamed.ScreenState a6, unnamed.ScreenState a7, unnamed.Navigator navigator, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AppSettingsScreenKt.AppSettingsScreen: not in the first commit");
+    }
 }

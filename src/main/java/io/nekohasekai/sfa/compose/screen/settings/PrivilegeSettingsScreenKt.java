@@ -143,4 +143,9 @@ public final class PrivilegeSettingsScreenKt {
     public static Object privilegeSettingsContent(unnamed.ObservableState a0, unnamed.ItemScope a1, unnamed.ComposeContext a2, Integer a3) {
         throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.privilegeSettingsContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object readSettingsState(unnamed.oq4 state) {
+        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.readSettingsState: not in the first commit");
+    }
 }

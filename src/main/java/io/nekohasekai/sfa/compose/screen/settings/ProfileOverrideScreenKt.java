@@ -103,4 +103,9 @@ public final class ProfileOverrideScreenKt {
     public static Object profileOverrideContent(boolean a0, kotlinx.coroutines.CoroutineScope a1, kotlin.jvm.functions.Function1 a2, android.content.Context a3, unnamed.MutableState a4, unnamed.MutableState a5, unnamed.MutableState a6, unnamed.MutableState a7, unnamed.State a8, unnamed.State a9, unnamed.Composer a10, int a11) {
         throw new UnsupportedOperationException("ProfileOverrideScreenKt.profileOverrideContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object profileOverrideContent(unnamed.LaunchScope a0, unnamed.MutableValueState a1, kotlin.jvm.functions.Function1 a2, unnamed.MutableValueState a3, unnamed.MutableValueState a4, unnamed.MutableValueState a5, unnamed.ComposeContext a6, Integer a7) {
+        throw new UnsupportedOperationException("ProfileOverrideScreenKt.profileOverrideContent: not in the first commit");
+    }
 }

@@ -61,4 +61,9 @@ public final class OOMReportListScreenKt {
     public static Object q(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
         throw new UnsupportedOperationException("OOMReportListScreenKt.q: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object reportListContent(unnamed.NavigationController a0, unnamed.MutableValueState a1, io.nekohasekai.sfa.constant.Status a2, unnamed.LaunchScope a3, unnamed.MutableValueState a4, unnamed.ValueState a5, unnamed.ComposeContext a6, int a7) {
+        throw new UnsupportedOperationException("OOMReportListScreenKt.reportListContent: not in the first commit");
+    }
 }

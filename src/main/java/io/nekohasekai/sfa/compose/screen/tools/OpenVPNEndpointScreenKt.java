@@ -70,4 +70,14 @@ public final class OpenVPNEndpointScreenKt {
     public static Object s(String a0, int a1, unnamed.Composer a2, Integer a3) {
         throw new UnsupportedOperationException("OpenVPNEndpointScreenKt.s: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object readEndpointState(unnamed.oq4 state) {
+        throw new UnsupportedOperationException("OpenVPNEndpointScreenKt.readEndpointState: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object updateEndpointState(unnamed.oq4 state) {
+        throw new UnsupportedOperationException("OpenVPNEndpointScreenKt.updateEndpointState: not in the first commit");
+    }
 }

@@ -71,4 +71,14 @@ public final class PowerReportDetailScreenKt {
     public static Object powerReportDetailContent(unnamed.ObservableState a0, unnamed.SectionScope a1, unnamed.ComposeContext a2, Integer a3) {
         throw new UnsupportedOperationException("PowerReportDetailScreenKt.powerReportDetailContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object readDetailState(unnamed.oq4 state) {
+        throw new UnsupportedOperationException("PowerReportDetailScreenKt.readDetailState: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object updateDetailState(unnamed.oq4 state) {
+        throw new UnsupportedOperationException("PowerReportDetailScreenKt.updateDetailState: not in the first commit");
+    }
 }

@@ -101,4 +101,14 @@ public final class PowerReportListScreenKt {
     public static Object powerReportListContent(kotlinx.coroutines.CoroutineScope a0, unnamed.ItemState a1, unnamed.ScreenScope a2, unnamed.Composer a3, int a4) {
         throw new UnsupportedOperationException("PowerReportListScreenKt.powerReportListContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object readReportListState(unnamed.oq4 state) {
+        throw new UnsupportedOperationException("PowerReportListScreenKt.readReportListState: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object updateReportListState(unnamed.oq4 state) {
+        throw new UnsupportedOperationException("PowerReportListScreenKt.updateReportListState: not in the first commit");
+    }
 }

@@ -155,4 +155,9 @@ public final class TaildropInboxScreenKt {
     public static Object runInboxDelete(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
         throw new UnsupportedOperationException("TaildropInboxScreenKt.runInboxDelete: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TaildropInboxScreen(unnamed.ReadableState a0, unnamed.ProviderHolder a1, kotlinx.coroutines.CoroutineScope a2, String a3, android.content.Context a4, android.content.res.Resources a5, TaildropViewModel a6, unnamed.ScreenState a7, unnamed.Navigator navigator, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("TaildropInboxScreenKt.TaildropInboxScreen: not in the first commit");
+    }
 }

@@ -157,4 +157,9 @@ public final class ToolsScreenKt {
     public static Object peerEndpointAction(unnamed.NavControllerHelper a0, io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel a1, io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData a2, io.nekohasekai.sfa.compose.screen.tools.TailscaleEndpointData a3, kotlinx.coroutines.flow.Flow a4) {
         throw new UnsupportedOperationException("ToolsScreenKt.peerEndpointAction: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ToolsScreenLambda); its body is not in the first commit. */
+    public static Object ToolsContent(unnamed.ContentInsets a0, TailscaleStatusViewModel a1, TailscaleSSHSharedViewModel a2, io.nekohasekai.sfa.compose.screen.usbip.USBIPStatusViewModel a3, OpenConnectStatusViewModel a4, OpenVPNStatusViewModel a5, boolean a6, int a7, int a8, unnamed.UiComposer a9, int a10) {
+        throw new UnsupportedOperationException("ToolsScreenKt.ToolsContent: not in the first commit");
+    }
 }

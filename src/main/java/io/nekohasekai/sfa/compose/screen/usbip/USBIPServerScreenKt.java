@@ -163,4 +163,9 @@ public final class USBIPServerScreenKt {
                     (ComposeContext) composer, 0);
         }
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object serverScreenContent(String a0, unnamed.ValueState a1, unnamed.NavigationController a2, UsbipServerData a3, java.util.ArrayList a4, kotlin.jvm.functions.Function1 a5, unnamed.ComposeContext a6, int a7) {
+        throw new UnsupportedOperationException("USBIPServerScreenKt.serverScreenContent: not in the first commit");
+    }
 }

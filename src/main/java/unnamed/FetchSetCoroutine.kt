@@ -3,7 +3,7 @@ package unnamed
 import android.database.SQLException
 
 internal class FetchSetCoroutine(
-    private val loader: PageSource,
+    private val loader: RequestLoader,
 ) {
     suspend operator fun invoke(request: Request): Any = loader.load(request)
 

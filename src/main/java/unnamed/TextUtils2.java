@@ -11,7 +11,7 @@ public abstract class TextUtils2 extends TextBase {
      */
     public static String joinLines(String text) {
         try {
-            LineSource lines = new LineSource(4, text);
+            TextLines lines = new TextLines(4, text);
             IndentFunction indent = new IndentFunction("    ", 23);
             ElementSequence sequence = new MappedSequence(lines, indent, 1);
             StringBuilder builder = new StringBuilder();

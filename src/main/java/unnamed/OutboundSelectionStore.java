@@ -41,7 +41,7 @@ public final class OutboundSelectionStore
         Object obj = regular.get("selected_outbound");
         // A null entry in mutableFlows is replaced by a new flow. The flow is seeded from the
         // saved value, or from the default just stored.
-        mutableFlows.put("selected_outbound", (savedFlow = MutableStateFlows.create(obj)));
+        mutableFlows.put("selected_outbound", (savedFlow = MutableFlowState.create(obj)));
       }
       else
       {
@@ -55,7 +55,7 @@ public final class OutboundSelectionStore
           regular.put("selected_outbound", defaultValue);
 
         Object obj = regular.get("selected_outbound");
-        lv.put("selected_outbound", (savedFlow = MutableStateFlows.create(obj)));
+        lv.put("selected_outbound", (savedFlow = MutableFlowState.create(obj)));
       }
 
       return StateFlows.asReadOnly((MutableFlowState)savedFlow);

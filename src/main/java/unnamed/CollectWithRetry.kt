@@ -13,7 +13,7 @@ internal suspend fun collectWithRetry(
     retryLog: Boolean,
     block: Function1<Any?, Any?>
 ): Any? =
-    MonitorUtil.runIn(
+    CollectContexts.runIn(
         context,
         CollectBlock(null, block, source, immediate, retryLog)
     )

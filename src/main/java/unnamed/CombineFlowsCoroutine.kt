@@ -2,13 +2,14 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Steps: 0 starts one collector per flow, 1 waits for the next update,
 // 2 and 3 resume after the transform ran on the shared or the copied values.
 class CombineFlowsCoroutine(
     completion: Continuation<Any?>?,
     val collector: FlowCollector2,
-    val arrayFactory: Function0,
+    val arrayFactory: Function0<Any?>,
     val transform: TriFunction,
     val flows: Array<Flow2>
 ) : SuspendLambdaBase(2, completion), BinaryInvoker {
@@ -64,7 +65,7 @@ class CombineFlowsCoroutine(
                     values = arrayOfNulls<Any?>(count)
                     // UNSET marks flows that have not emitted yet, and missing counts them down.
                     ArrayUtils.fill(0, count, unset, values)
-                    val created = ChannelFactory.create(count, null, null, 6)
+                    val created = ChannelFactories.create(count, null, null, 6)
                     // This counter is shared by the launched collectors and starts at one count
                     // per flow.
                     val active = AtomicInteger(count)

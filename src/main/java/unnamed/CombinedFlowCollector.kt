@@ -12,10 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAbort
-import kotlinx.coroutines.flow.internal.ChildCancelledException
-import kotlinx.coroutines.flow.internal.withContextUndispatched
-import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.launch
 
 // caseIndex selects which collector behaviour this instance has; first, second and third hold its captured values.
@@ -68,7 +64,7 @@ public class CombinedFlowCollector : FlowCollector<Any?> {
       }
       1 -> {
         var it: Boolean = value as Boolean
-        var flowState: TriggerState = second as TriggerState
+        var flowState: SourceTargetState = second as SourceTargetState
         (first as MutableState<Boolean>).value = if (it) (third as State<(Any?, Any?) -> Boolean>).value.invoke(flowState.source.current(), flowState.target.value) else false
       }
       2 -> {

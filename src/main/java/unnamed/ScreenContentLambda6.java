@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -17,7 +18,7 @@ import io.nekohasekai.sfa.database.Profile;
  * Holds eight captured values whose meaning depends on kind; each constructor fills the fields in
  * its own order, so invoke must cast each field exactly as the matching constructor stored it.
  */
-public final class ScreenContentLambda6 implements ActionHandler {
+public final class ScreenContentLambda6 implements Function3 {
     public final int kind;
     public final Object scope;
     public final Object context;

@@ -87,7 +87,7 @@ public final class ScreenContentLambda12 implements BinaryInvoker {
             long bgOff = colors.bgOff;
             long bgOn = colors.bgOn;
             long bgLocked = colors.bgLocked;
-            ModifierKeyState modifierState = (ModifierKeyState)this.fourth;
+            PendingResultHolder modifierState = (PendingResultHolder)this.fourth;
             ValueState altState = (ValueState)this.fifth;
             ComposeContext context = (ComposeContext)arg0;
             int flags = (Integer)arg1;
@@ -98,21 +98,21 @@ public final class ScreenContentLambda12 implements BinaryInvoker {
             if (composer.shouldCompose(flags & 1, changedParams)) {
                // The row fills the width, scrolls horizontally when the keys overflow, and is
                // padded by 6 and 4.
-               UiModifier rowModifier = LayoutModifiers.padding(
+               am4 rowModifier = LayoutModifiers.padding(
                   LayoutModifiers.horizontalScroll(
-                     SizeModifiers.fillMaxWidth(EmptyUiModifier.INSTANCE, 1.0F),
+                     SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                      LayoutModifiers.rememberScrollState(composer)
                   ),
                   6.0F,
                   4.0F
                );
                // Keys are spaced 4 apart and centered vertically.
-               RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0F, new AlignmentFunction(27)), LayoutConstants.CENTER_VERTICALLY, composer, 54);
+               LinearMeasurePolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(4.0F, new AlignmentFunction(27)), LayoutConstants.CENTER_VERTICALLY, composer, 54);
                // The key hash, locals and materialized modifier are taken before the node starts,
                // because the setters below write them into the node.
                int hash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals = composer.currentLocals();
-               UiModifier mod = ModifierMaterializer.materialize(composer, rowModifier);
+               am4 mod = ModifierMaterializer.materialize(composer, rowModifier);
                // Emit the row layout node.
                composer.startReusableNode();
                // A node is created only while inserting. On recomposition the existing node is
@@ -135,8 +135,8 @@ public final class ScreenContentLambda12 implements BinaryInvoker {
 
                // Each key type gets its own replace group with a distinct key, so remembered
                // callbacks never mix between key types. The list order is the on-screen order.
-               for (KeyAction action : (List<KeyAction>)keys) {
-                  EmptyValue empty = ComposeDefaults.EMPTY;
+               for (TextElement action : (List<TextElement>)keys) {
+                  CachedDefault empty = RememberedValues.Empty;
                   Object remembered;
                   if (Objects2.equal(action, EscKey.INSTANCE)) {
                      composer.startReplaceGroup(-2026875458);

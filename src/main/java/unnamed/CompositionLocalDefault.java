@@ -23,7 +23,7 @@ public final class CompositionLocalDefault implements Function0 {
             case 4:
                 // A new Applier is created on each invoke, so readers of the default never share
                 // one instance.
-                return new Applier(2);
+                return new ProvidedDefault(2);
             case 5:
                 // Indices 5, 6, 7, 11, 25 and 26 default to null, so readers must handle a missing
                 // value.

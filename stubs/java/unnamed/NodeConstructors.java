@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose UI's LayoutNode constructor under a shrunk holder name: the stand-in
+ * runtime's node factory.
+ */
+public final class NodeConstructors {
+    private NodeConstructors() {
+    }
+
+    public static final Function0 LAYOUT_NODE = ComposeNodes.constructor;
+}
