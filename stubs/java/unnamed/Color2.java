@@ -19,10 +19,13 @@ public final class Color2 extends ColorValue {
     public static final long black = StandardColors.BLACK;
 
     public final long value;
+    /** The packed colour under the name a converter reads it by. */
+    public final long packedValue;
 
     public Color2(long value) {
         super(value);
         this.value = value;
+        this.packedValue = value;
     }
 
     public static long withAlpha(float alpha, long color) {
@@ -32,4 +35,37 @@ public final class Color2 extends ColorValue {
     public static String describe(long color) {
         return new Color2(color).toString();
     }
+
+    /** The colour a converter's rectangle is drawn in; which colour is not in the first commit, so none. */
+    public static final long DEFAULT = UNSPECIFIED;
+
+    /** Color.convert: the stand-in's colours are all sRGB, so converting to sRGB keeps the colour. */
+    public static long convert(long color, er0 space) {
+        return color;
+    }
+
+    public static float unpackRed(long color) {
+        return ((LayoutNode.argb(color) >> 16) & 0xff) / 255f;
+    }
+
+    public static float unpackGreen(long color) {
+        return ((LayoutNode.argb(color) >> 8) & 0xff) / 255f;
+    }
+
+    public static float unpackBlue(long color) {
+        return (LayoutNode.argb(color) & 0xff) / 255f;
+    }
+
+    public static float unpackAlpha(long color) {
+        return (LayoutNode.argb(color) >>> 24) / 255f;
+    }
+
+    /** Color.Black under the name the info icon's fill reads it by. */
+    public static final long BLACK = StandardColors.BLACK;
+
+    /** The base colour a light bar style's dark scrim is made from (at 30% alpha): Color.Black. */
+    public static final long BASE_COLOR = StandardColors.BLACK;
+
+    /** Flags SurfaceKt reads into a local it does not use; their value is not in the first commit. */
+    public static final int DEFAULT_FLAGS = 0;
 }

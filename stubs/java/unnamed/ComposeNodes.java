@@ -28,7 +28,7 @@ public final class ComposeNodes {
     public static final Function2 y0 = setModifier;
     public static final Function2 setCompositeKeyHash = setIgnored;
     public static final Function2 setKeyHash = setIgnored;
-    public static final Function2 SET_KEY_HASH = setIgnored;
+    public static final KeyHashSetter SET_KEY_HASH = (node, value) -> kotlin.Unit.INSTANCE;
     public static final Function2 SET_COMPOSITE_KEY_HASH = setIgnored;
     public static final Function2 B0 = setIgnored;
     public static final Function2 setResolvedCompositionLocals = setIgnored;
@@ -83,4 +83,16 @@ public final class ComposeNodes {
     public static final Function2 SET_VALUE = setMeasurePolicy;
     public static final Function2 SET_DIRECTION = setIgnored;
     public static final Function2 SET_ID = setIgnored;
+
+    /** Alignment.Start, as a column's alignment, under the name the groups card's lambda reads it by. */
+    public static final BiasAlignment START_ALIGNMENT = k0;
+
+    /** Alignment.TopStart, a box's default, under the name ScreenContentLambda11 reads it by. */
+    public static final BiasAlignment DEFAULT_ALIGNMENT = topStart;
+
+    /** The locals setter under the name ScreenContentLambda4 reads it by. */
+    public static final Function2 setResolvedLocals = setIgnored;
+
+    /** Alignment.Start (horizontal) under the name one shrunk file reads it by. */
+    public static final BiasAlignment startHorizontal = k0;
 }

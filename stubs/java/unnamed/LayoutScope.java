@@ -33,4 +33,19 @@ public abstract class LayoutScope {
     public static void placeWithLayer(LayoutScope scope, PlaceableNode placeable, int x, int y) {
         place(scope, placeable, x, y);
     }
+
+    /** place(placeable, x, y, zIndex) with a stand-in layout node, whose views Android lays out: not placed by hand here. */
+    public void place(LayoutNode node, int x, int y, float zIndex) {
+        throw new UnsupportedOperationException("LayoutScope.place: the stand-in runtime places no layout node by hand");
+    }
+
+    /** Updater.set under this holder's name; hands on to {@link NodeUpdater#set}. */
+    public static void set(Object composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    /** The key-hash update step under this holder's name; the stand-in keeps no key hashes. */
+    public static void update(Object composer) {
+        NodeUpdater.reconcileKeyHash(composer);
+    }
 }

@@ -25,4 +25,9 @@ public final class ListUtils {
     public static long range(int start, int end) {
         return TextRangeFactory.of(start, end);
     }
+
+    /** Kotlin's Iterable.sortedWith under this holder's name; hands on to the standard library. */
+    public static List sortedWith(List list, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(list, comparator);
+    }
 }

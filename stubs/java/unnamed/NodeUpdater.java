@@ -21,7 +21,7 @@ public final class NodeUpdater {
     public static void reconcileKeyHash(Object composer) {
     }
 
-    /** The same key-hash step under the name ScreenContentLambda12 calls. */
+    /** The compound key hash's apply step under the name ScreenLambda2 calls it by; the stand-in keeps no key hashes. */
     public static void applyKeyHash(Object composer) {
         reconcileKeyHash(composer);
     }

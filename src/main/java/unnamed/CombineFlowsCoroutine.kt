@@ -12,7 +12,7 @@ class CombineFlowsCoroutine(
     val arrayFactory: Function0<Any?>,
     val transform: TriFunction,
     val flows: Array<Flow2>
-) : SuspendLambdaBase(2, completion), BinaryInvoker {
+) : CreatingSuspendLambda(2, completion), BinaryInvoker {
 
     var results: Array<Any?>? = null
     var channel: Channel<Any?>? = null

@@ -22,4 +22,14 @@ public interface ConstraintMeasurer extends ScreenDensity {
    default int toPixels(float value) {
       return roundToPx(value);
    }
+
+   /** Whether this is a lookahead pass; the stand-in runtime runs none. */
+   default boolean isLookingAhead() {
+      return false;
+   }
+
+   /** The measure scope's layout direction; the stand-in runtime does not measure through this scope. */
+   default LayoutDirection getLayoutDirection() {
+      throw new UnsupportedOperationException("ConstraintMeasurer.getLayoutDirection: the stand-in runtime does not measure here");
+   }
 }

@@ -14,7 +14,7 @@ class SuggestSelectionCoroutine(
     completion: Continuation<Any?>?,
     val selectionState: TextSelectionState,
     val text: CharSequence
-) : SuspendLambdaBase(2, completion), BinaryInvoker {
+) : CreatingSuspendLambda(2, completion), BinaryInvoker {
 
     var mutex: Mutex? = null
     var state: TextSelectionState? = null

@@ -640,4 +640,84 @@ public final class ComposableSingletons$ProfilesCardKt {
     public final BinaryInvoker getLambda$848492637$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
         return lambda$848492637;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$1995191322$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$1995191322$frameworkbase_release: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$1177800499$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$1177800499$frameworkbase_release: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$368578683$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$368578683$frameworkbase_release: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$1237312058$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$1237312058$frameworkbase_release: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$1641840010$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$1641840010$frameworkbase_release: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$418516744$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$418516744$frameworkbase_release: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$1389974707$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$1389974707$frameworkbase_release: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$57939384$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$57939384$frameworkbase_release: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$1465853126$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$1465853126$frameworkbase_release: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$1998761249$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$1998761249$frameworkbase_release: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$1904778053$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$1904778053$frameworkbase_release: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$53503539$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$53503539$frameworkbase_release: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$438423937$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$438423937$frameworkbase_release: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$235724064$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$235724064$frameworkbase_release: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$1285415727$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$1285415727$frameworkbase_release: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object lambda$769764792$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$769764792$frameworkbase_release: not in the first commit");
+    }
 }

@@ -37,4 +37,9 @@ public final class ProfilePickerSheetKt {
     public static Object ProfilePickerSheetContent(kotlin.jvm.functions.Function0 a0, unnamed.ProviderHolder a1, io.nekohasekai.sfa.database.Profile a2, kotlin.jvm.functions.Function0 a3, kotlin.jvm.functions.Function0 a4, kotlin.jvm.functions.Function0 a5, unnamed.ScreenState a6, unnamed.ScreenState a7, unnamed.Navigator navigator, unnamed.Composer composer, int changed) {
         throw new UnsupportedOperationException("ProfilePickerSheetKt.ProfilePickerSheetContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 4) with the screen's captured state; its body is not in the first commit. */
+    public static Object ProfilePickerSheet(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ProfilePickerSheetKt.ProfilePickerSheet: not in the first commit");
+    }
 }

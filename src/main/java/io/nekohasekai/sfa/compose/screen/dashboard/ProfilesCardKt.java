@@ -327,4 +327,14 @@ public final class ProfilesCardKt {
     public static Object onProfileSelected(kotlin.jvm.functions.Function1 delegate, io.nekohasekai.sfa.database.Profile profile) {
         throw new UnsupportedOperationException("ProfilesCardKt.onProfileSelected: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 5) with the screen's captured state; its body is not in the first commit. */
+    public static Object ProfilesCard(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ProfilesCardKt.ProfilesCard: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ConfigApplier kind 2); its body is not in the first commit. */
+    public static Object handleImportUri(unnamed.ProviderHolder2 scope, io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler handler, unnamed.StateCell first, unnamed.StateCell second, unnamed.StateCell third, android.content.Context context, android.net.Uri uri) {
+        throw new UnsupportedOperationException("ProfilesCardKt.handleImportUri: not in the first commit");
+    }
 }

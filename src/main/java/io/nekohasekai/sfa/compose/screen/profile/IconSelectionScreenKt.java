@@ -126,4 +126,9 @@ public final class IconSelectionScreenKt {
     public static Object iconSelectionContent(unnamed.Callback a0, unnamed.Navigation a1, unnamed.MutableValueState a2, unnamed.MutableValueState a3, unnamed.MutableValueState a4, unnamed.MutableValueState a5, unnamed.ComposeContext a6, Integer a7) {
         throw new UnsupportedOperationException("IconSelectionScreenKt.iconSelectionContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenComposable kind 1); its body is not in the first commit. */
+    public static Object iconItemContent(IconEntry icon, boolean selected, unnamed.ItemScope scope, unnamed.rx0 composer, Integer changed) {
+        throw new UnsupportedOperationException("IconSelectionScreenKt.iconItemContent: not in the first commit");
+    }
 }

@@ -67,4 +67,9 @@ public final class ComposableSingletons$TailscaleEndpointScreenKt {
     public static Unit r(UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposableSingletons$TailscaleEndpointScreenKt.r: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object buttonContent(unnamed.ColumnContext a0, unnamed.UiComposer a1, Integer a2) {
+        throw new UnsupportedOperationException("ComposableSingletons$TailscaleEndpointScreenKt.buttonContent: not in the first commit");
+    }
 }

@@ -66,4 +66,9 @@ public final class OOMReportListScreenKt {
     public static Object reportListContent(unnamed.NavigationController a0, unnamed.MutableValueState a1, io.nekohasekai.sfa.constant.Status a2, unnamed.LaunchScope a3, unnamed.MutableValueState a4, unnamed.ValueState a5, unnamed.ComposeContext a6, int a7) {
         throw new UnsupportedOperationException("OOMReportListScreenKt.reportListContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 20) with its title; its body is not in the first commit. */
+    public static Object listTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
+        throw new UnsupportedOperationException("OOMReportListScreenKt.listTitleContent: not in the first commit");
+    }
 }
