@@ -25,4 +25,9 @@ public final class Errors {
     public static void throwState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The same check(false) under the name TreeSitterLanguage calls. */
+    public static void illegalState(String message) {
+        throwState(message);
+    }
 }

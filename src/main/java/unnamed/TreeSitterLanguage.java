@@ -52,7 +52,7 @@ public abstract class TreeSitterLanguage implements EditorLanguage {
 
     @Override
     public CodeFormatter getFormatter() {
-        return Singletons.DEFAULT_FORMATTER;
+        return EditorSingletons.DEFAULT_FORMATTER;
     }
 
     @Override
