@@ -8,6 +8,11 @@ public final class AppSelectionComponentsKt {
     private AppSelectionComponentsKt() {
     }
 
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object onSelectionToggled(kotlin.jvm.functions.Function1 delegate, Boolean selected) {
+        throw new UnsupportedOperationException("AppSelectionComponentsKt.onSelectionToggled: not in the first commit");
+    }
+
     /** Called by a holder lambda of the first commit (ComposeLambdaAdapter2 kind 0); its body is not in the first commit. */
     public static Object restartAppListItem(PackageCache packageCache, boolean canUpdate, kotlin.jvm.functions.Function1 onSelect, boolean isSelected, kotlin.jvm.functions.Function0 iconModel, kotlin.jvm.functions.Function0 appLabel, kotlin.jvm.functions.Function0 description, int changed, int changed1, unnamed.ComposeContext composer, int force) {
         throw new UnsupportedOperationException("AppSelectionComponentsKt.restartAppListItem: not in the first commit");

@@ -318,6 +318,16 @@ public final class ProfilesCardKt {
         throw new UnsupportedOperationException("ProfilesCardKt.runProfileConfirm: not in the first commit");
     }
 
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object ProfilesCardContent(kotlin.jvm.functions.Function0 a0, kotlin.jvm.functions.Function0 a1, kotlin.jvm.functions.Function0 a2, kotlin.jvm.functions.Function0 a3, io.nekohasekai.sfa.database.Profile a4, kotlin.jvm.functions.Function0 a5, kotlin.jvm.functions.Function0 a6, unnamed.ScreenState a7, unnamed.Navigator navigator, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ProfilesCardKt.ProfilesCardContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object onProfileSelected(kotlin.jvm.functions.Function1 delegate, io.nekohasekai.sfa.database.Profile profile) {
+        throw new UnsupportedOperationException("ProfilesCardKt.onProfileSelected: not in the first commit");
+    }
+
     /** Called by a holder lambda of the first commit (ScreenLambda2 kind 5) with the screen's captured state; its body is not in the first commit. */
     public static Object ProfilesCard(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
         throw new UnsupportedOperationException("ProfilesCardKt.ProfilesCard: not in the first commit");

@@ -268,4 +268,14 @@ public final class ComposableSingletons$TailscaleFontPickerScreenKt {
   public final Function2 getLambda$82797624$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
     return lambda$82797624;
   }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object firstItemContent(unnamed.ItemScope a0, unnamed.UiComposer a1, Integer a2) {
+        throw new UnsupportedOperationException("ComposableSingletons$TailscaleFontPickerScreenKt.firstItemContent: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object secondItemContent(unnamed.ItemScope a0, unnamed.UiComposer a1, Integer a2) {
+        throw new UnsupportedOperationException("ComposableSingletons$TailscaleFontPickerScreenKt.secondItemContent: not in the first commit");
+    }
 }

@@ -144,6 +144,11 @@ public final class PrivilegeSettingsScreenKt {
         throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.privilegeSettingsContent: not in the first commit");
     }
 
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object readSettingsState(unnamed.oq4 state) {
+        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.readSettingsState: not in the first commit");
+    }
+
     /** Called by a lazy initialiser of the first commit (PrivilegeDataSupplier kind 0); its body is not in the first commit. */
     public static Object createDefaultState() {
         throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.createDefaultState: not in the first commit");

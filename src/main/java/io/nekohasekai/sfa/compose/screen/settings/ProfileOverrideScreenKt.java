@@ -104,6 +104,11 @@ public final class ProfileOverrideScreenKt {
         throw new UnsupportedOperationException("ProfileOverrideScreenKt.profileOverrideContent: not in the first commit");
     }
 
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object profileOverrideContent(unnamed.LaunchScope a0, unnamed.MutableValueState a1, kotlin.jvm.functions.Function1 a2, unnamed.MutableValueState a3, unnamed.MutableValueState a4, unnamed.MutableValueState a5, unnamed.ComposeContext a6, Integer a7) {
+        throw new UnsupportedOperationException("ProfileOverrideScreenKt.profileOverrideContent: not in the first commit");
+    }
+
     /** Called by a lazy initialiser of the first commit (PrivilegeDataSupplier kind 16); its body is not in the first commit. */
     public static Object createOverrideState() {
         throw new UnsupportedOperationException("ProfileOverrideScreenKt.createOverrideState: not in the first commit");

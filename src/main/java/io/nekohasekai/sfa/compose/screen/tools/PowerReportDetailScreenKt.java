@@ -72,6 +72,16 @@ public final class PowerReportDetailScreenKt {
         throw new UnsupportedOperationException("PowerReportDetailScreenKt.powerReportDetailContent: not in the first commit");
     }
 
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object readDetailState(unnamed.oq4 state) {
+        throw new UnsupportedOperationException("PowerReportDetailScreenKt.readDetailState: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object updateDetailState(unnamed.oq4 state) {
+        throw new UnsupportedOperationException("PowerReportDetailScreenKt.updateDetailState: not in the first commit");
+    }
+
     /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 25) with its title; its body is not in the first commit. */
     public static Object reportTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
         throw new UnsupportedOperationException("PowerReportDetailScreenKt.reportTitleContent: not in the first commit");

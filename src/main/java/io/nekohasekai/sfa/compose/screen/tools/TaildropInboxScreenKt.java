@@ -156,6 +156,11 @@ public final class TaildropInboxScreenKt {
         throw new UnsupportedOperationException("TaildropInboxScreenKt.runInboxDelete: not in the first commit");
     }
 
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object TaildropInboxScreen(unnamed.ReadableState a0, unnamed.ProviderHolder a1, kotlinx.coroutines.CoroutineScope a2, String a3, android.content.Context a4, android.content.res.Resources a5, TaildropViewModel a6, unnamed.ScreenState a7, unnamed.Navigator navigator, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("TaildropInboxScreenKt.TaildropInboxScreen: not in the first commit");
+    }
+
     /** Called by a holder lambda of the first commit (ScreenContentLambda11 kind 6); its body is not in the first commit. */
     public static Object taildropInboxContent(unnamed.ScreenState state, unnamed.ValueSource2 source, kotlinx.coroutines.flow.Flow flow, TaildropViewModel viewModel, String title, unnamed.Composer composer, Integer changed) {
         throw new UnsupportedOperationException("TaildropInboxScreenKt.taildropInboxContent: not in the first commit");

@@ -168,4 +168,8 @@ public final class USBIPServerScreenKt {
     public static Object USBIPServerScreen$lambda$0(unnamed.NavControllerHelper a0) {
         throw new UnsupportedOperationException("USBIPServerScreenKt.USBIPServerScreen$lambda$0: not in the first commit");
     }
+
+    public static Object serverScreenContent(String a0, unnamed.ValueState a1, unnamed.NavigationController a2, UsbipServerData a3, java.util.ArrayList a4, kotlin.jvm.functions.Function1 a5, unnamed.ComposeContext a6, int a7) {
+        throw new UnsupportedOperationException("USBIPServerScreenKt.serverScreenContent: not in the first commit");
+    }
 }
