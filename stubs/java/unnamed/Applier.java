@@ -9,4 +9,17 @@ public final class Applier {
 
     /** The layout node factory the composer creates nodes with. */
     public static final NodeConstructor NODE_FACTORY = ComposeNodes.constructor;
+
+    /** The order SortComparator2 (kinds 3 and 11) ranks layout nodes by. */
+    public int order;
+
+    /** The parent layout node: the stand-in keeps no tree of layout nodes. */
+    public Applier parent() {
+        throw new UnsupportedOperationException("Applier.parent: not in the first commit");
+    }
+
+    /** The place among its parent's children: the stand-in keeps no tree of layout nodes. */
+    public int orderIndex() {
+        throw new UnsupportedOperationException("Applier.orderIndex: not in the first commit");
+    }
 }

@@ -24,4 +24,9 @@ public final class BoundsHolder {
         }
         return all;
     }
+
+    /** The bounds as a rectangle, as SortComparator2 (kinds 2 and 4) reads them. */
+    public FloatRect getBounds() {
+        return (FloatRect) bounds;
+    }
 }

@@ -46,4 +46,9 @@ public final class CoreComposable {
         c.endProviders();
         c.end(true);
     }
+
+    /** Modifier.Node.isAttached for a focus node: the stand-in runtime keeps no focus nodes. */
+    public static boolean isAttached(ConcreteNode node) {
+        throw new UnsupportedOperationException("CoreComposable.isAttached: not in the first commit");
+    }
 }

@@ -108,4 +108,9 @@ public final class FocusTreeUtil {
     public static final class LayoutDirectionHolder {
         public LayoutDirection layoutDirection;
     }
+
+    /** The layout node a focus node is attached to: the stand-in runtime keeps no focus nodes. */
+    public static Applier applierOf(ConcreteNode node) {
+        throw new UnsupportedOperationException("FocusTreeUtil.applierOf: not in the first commit");
+    }
 }

@@ -17,4 +17,7 @@ public final class IndexHolder {
     public static IndexHolder copy(IndexHolder holder, Object item, int start, int defaults) {
         return new IndexHolder(item);
     }
+
+    /** The index SortComparator2 (kinds 6 and 7) orders by. */
+    public int index;
 }

@@ -7,4 +7,7 @@ public final class KeyedValue {
     public KeyedValue(long value) {
         this.value = value;
     }
+
+    /** The key SortComparator2 orders by (its default kind). */
+    public Comparable key;
 }

@@ -26,4 +26,8 @@ public class NodeEntry {
         this.fourth = fourth;
         this.extras = extras;
     }
+
+    /** The key and index that SortComparator2 (kinds 22 and 23) ranks an entry by. */
+    public JobKey key;
+    public int index;
 }

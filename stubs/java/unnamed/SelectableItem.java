@@ -9,11 +9,15 @@ public final class SelectableItem {
     public final Comparable lower;
     public final Comparable upper;
     public final boolean lowerInclusive;
+    public final Comparable primary;
+    public final Comparable secondary;
 
     public SelectableItem(Comparable lower, Comparable upper, boolean lowerInclusive) {
         this.lower = lower;
         this.upper = upper;
         this.lowerInclusive = lowerInclusive;
+        this.primary = lower;
+        this.secondary = upper;
     }
 
     public boolean hasLowerBound() {
@@ -43,5 +47,14 @@ public final class SelectableItem {
     @Override
     public String toString() {
         return (lowerInclusive ? "[" : "(") + (lower == null ? "-\u221e" : lower) + ".." + (upper == null ? "+\u221e" : upper) + ")";
+    }
+
+    /** The lower and upper bounds under the names SortComparator2 (kind 17) reads them by. */
+    public boolean hasPrimary() {
+        return hasLowerBound();
+    }
+
+    public boolean hasSecondary() {
+        return hasUpperBound();
     }
 }

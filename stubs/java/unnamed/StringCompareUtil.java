@@ -51,4 +51,18 @@ public final class StringCompareUtil {
         return sign * androidx.compose.ui.unit.fontscaling.MathUtils.INSTANCE.constrainedMap(
                 startY, endY, startX, endX, positive);
     }
+
+    /** Kotlin's compareValues: null sorts first, then the natural order. */
+    public static int compareValues(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
 }

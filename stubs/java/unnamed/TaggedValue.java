@@ -17,4 +17,7 @@ public final class TaggedValue {
     public String toString() {
         return column.toString();
     }
+
+    /** The value SortComparator2 (kind 24) orders by. */
+    public Comparable value;
 }

@@ -290,8 +290,8 @@ public final class SortComparator2 implements Comparator {
          case 16: {
             OffsetHolder aHolder = (OffsetHolder) a;
             OffsetHolder bHolder = (OffsetHolder) b;
-            // Plain subtraction: offsets far enough apart to overflow int give the wrong sign.
-            return aHolder.offset - bHolder.offset;
+            // Plain subtraction: ids far enough apart to overflow int give the wrong sign.
+            return aHolder.solverId - bHolder.solverId;
          }
          case 17: {
             SelectableItem aItem = (SelectableItem) a;
