@@ -2,10 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the parts of Markwon's theme a bullet list item span reads: the block margin, the
- * bullet's stroke width and its largest size (0: none), in pixels.
+ * bullet's stroke width (both from {@link LeadingStyle}) and its largest size (0: none), in pixels.
  */
-public class BulletStyle {
-    public int margin;
-    public int strokeWidth;
+public class BulletStyle extends LeadingStyle {
     public int maxSize;
 }

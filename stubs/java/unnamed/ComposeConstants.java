@@ -40,4 +40,9 @@ public final class ComposeConstants {
     public static AtomicState stateOf(Object value) {
         return new AtomicState(value);
     }
+
+    /** Markwon's image props (destination, size, link flag) as SpanFactory reads them. */
+    public static final SpanKey NAME_KEY = new SpanKey();
+    public static final SpanKey SIZE_KEY = new SpanKey();
+    public static final SpanKey FLAG_KEY = new SpanKey();
 }

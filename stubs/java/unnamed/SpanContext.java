@@ -10,4 +10,10 @@ public class SpanContext {
     public SpanContext(Object link) {
         this.link = link;
     }
+
+    /** The theme, its task-list theme, and the image settings, as SpanFactory reads them. */
+    public SpanSource source;
+    public SpanTheme style;
+    public ConfigSource config;
+    public ConfigSource baseConfig;
 }
