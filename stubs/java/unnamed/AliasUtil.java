@@ -117,4 +117,23 @@ public final class AliasUtil {
     public static void screenLayout(ScreenScope modifier, Callback onBack, boolean flag, ViewState view, ListState list, kotlin.jvm.functions.Function2 content, rx0 composer, int changed) {
         throw new UnsupportedOperationException("AliasUtil.screenLayout: not in the first commit");
     }
+
+    /** The drawable spans in a markdown view's text (Markwon's scheduler), or null for plain text. */
+    public static DrawableSpan[] findDrawableSpans(MarkdownTextView view) {
+        CharSequence text = view.getText();
+        if (!(text instanceof android.text.Spanned)) {
+            return null;
+        }
+        return ((android.text.Spanned) text).getSpans(0, text.length(), DrawableSpan.class);
+    }
+
+    /** Detaches the callbacks of the drawables in a markdown view's text. */
+    public static void resetDrawables(MarkdownTextView view) {
+        DrawableSpan[] spans = findDrawableSpans(view);
+        if (spans != null) {
+            for (DrawableSpan span : spans) {
+                span.drawable.setCallback2(null);
+            }
+        }
+    }
 }

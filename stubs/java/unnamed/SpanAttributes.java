@@ -9,4 +9,11 @@ import java.util.HashMap;
 public class SpanAttributes {
     public final HashMap map = new HashMap();
     public final HashMap values = map;
+
+    /** The span factories by node type (Markwon's spans factory builder, merged under this name). */
+    public final HashMap factories = new HashMap();
+
+    public void register(Class type, SpanFactoryContract factory) {
+        factories.put(type, factory);
+    }
 }

@@ -16,4 +16,7 @@ public class SpanContext {
     public SpanTheme style;
     public ConfigSource config;
     public ConfigSource baseConfig;
+
+    /** The image loader (Markwon's images configuration). */
+    public DrawableLoader loader;
 }
