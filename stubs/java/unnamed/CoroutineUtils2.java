@@ -17,6 +17,11 @@ public class CoroutineUtils2 {
         job.cancel(cause);
     }
 
+    /** Cancels the job of a context (the copied LazyCoroutineScope's release). */
+    public static void cancel(CoroutineContext context, CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+
     /** A task the context's executor rejected cancels the context's job. */
     public static void reportRejected(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);

@@ -18,6 +18,11 @@ public class JobBuilder extends JobImpl {
         return super.childCancelled(cause);
     }
 
+    /** The shrunk name of cancel(cause), which the copied LazyCoroutineScope calls. */
+    public void r(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
     @Override
     public boolean childCancelled(Throwable cause) {
         return shouldRetry(cause);

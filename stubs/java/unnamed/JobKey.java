@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class JobKey {
     public static final CursorCallback variantThree = new CursorCallback(4);
+    /** kotlinx.coroutines' Job.Key, which the copied LazyCoroutineScope looks its parent's job up under. */
+    public static final kotlinx.coroutines.Job.Key INSTANCE = kotlinx.coroutines.Job.Key;
 
     private JobKey() {
     }

@@ -17,7 +17,7 @@ public final class ExceptionLogger extends h0 implements t61 {
         // when rethrown.
         hx0.L(th, new h2(21, owner, this.context));
         s61 key = s61.X;
-        t61 handler = (t61) this.context.coroutineContext.get(key);
+        t61 handler = (t61) this.context.z().get(key);
         if (handler != null) {
             handler.handleException(context, th);
         } else {

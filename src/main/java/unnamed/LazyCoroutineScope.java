@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Builds its coroutine context lazily on first use and cancels it when released or abandoned.
  */
-public final class LazyCoroutineScope implements z61, LifecycleObserver2 {
+public final class LazyCoroutineScope implements RememberedScope, RememberLifecycle {
     public static final ReleaseSentinel RELEASED;
-    public final p61 parentContext;
+    public final ScopeContext parentContext;
 
     /**
      * The scope is its own lock, so a separate lock object is never created.
      */
     public final LazyCoroutineScope lock;
 
-    public volatile p61 cachedContext;
+    public volatile ScopeContext cachedContext;
 
     @Override
     public final void onRelease() {
@@ -30,7 +32,7 @@ public final class LazyCoroutineScope implements z61, LifecycleObserver2 {
 
     public final void releaseContext() {
         synchronized (lock) {
-            p61 existing = cachedContext;
+            ScopeContext existing = cachedContext;
             // Released before any context existed: the sentinel is stored so a later z() builds an
             // already cancelled context.
             if (existing == null) {
@@ -42,34 +44,34 @@ public final class LazyCoroutineScope implements z61, LifecycleObserver2 {
     }
 
     @Override
-    public final p61 z() {
+    public final ScopeContext z() {
         // Volatile read skips the lock once a real context is cached.
-        p61 existing = cachedContext;
+        ScopeContext existing = cachedContext;
         if (existing == null || existing == RELEASED) {
             CoroutineContextKey key =
                 (CoroutineContextKey) parentContext.get(
                         CoroutineContextKey.KEY);
             // The key element is built outside the lock; the double-check below throws it away if
             // another thread wins.
-            p61 tagElement = key != null
-                    ? new ContextElement(key, this)
-                    : hx1.X;
+            ScopeContext tagElement = key != null
+                    ? new ScopeTagElement(key, this)
+                    : ScopeContext.EMPTY;
             synchronized (lock) {
                 existing = cachedContext;
                 if (existing == null) {
-                    p61 parent = this.parentContext;
-                    hn3 parentJob = (hn3) parent.get(JobKey.INSTANCE);
-                    p61 withJob = parent.plus(new JobBuilder(parentJob));
-                    existing = withJob.plus(hx1.X)
+                    ScopeContext parent = this.parentContext;
+                    Job parentJob = (Job) parent.get(JobKey.INSTANCE);
+                    ScopeContext withJob = parent.plus(new JobBuilder(parentJob));
+                    existing = withJob.plus(ScopeContext.EMPTY)
                             .plus(tagElement);
                 } else if (existing == RELEASED) {
                     // Released before first use: hand out an already cancelled job
-                    p61 parent = this.parentContext;
-                    hn3 parentJob = (hn3) parent.get(JobKey.INSTANCE);
-                    un3 job = new JobBuilder(parentJob);
+                    ScopeContext parent = this.parentContext;
+                    Job parentJob = (Job) parent.get(JobKey.INSTANCE);
+                    JobBuilder job = new JobBuilder(parentJob);
                     job.r(new CancelledException(0));
-                    p61 withJob = parent.plus(job);
-                    existing = withJob.plus(hx1.X)
+                    ScopeContext withJob = parent.plus(job);
+                    existing = withJob.plus(ScopeContext.EMPTY)
                             .plus(tagElement);
                 }
                 cachedContext = existing;
@@ -78,7 +80,7 @@ public final class LazyCoroutineScope implements z61, LifecycleObserver2 {
         return existing;
     }
 
-    public LazyCoroutineScope(p61 upstream) {
+    public LazyCoroutineScope(ScopeContext upstream) {
         parentContext = upstream;
         lock = this;
     }
