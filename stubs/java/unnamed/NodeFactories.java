@@ -18,4 +18,6 @@ public final class NodeFactories {
     public static final Function0 uiNode = ComposeNodes.constructor;
 
     public static final Function0 DEFAULT = ComposeNodes.constructor;
+    /** The constructor under the name IconContentLambda reads it by. */
+    public static final Function0 NODE_CONSTRUCTOR = ComposeNodes.constructor;
 }

@@ -25,4 +25,9 @@ public final class NodeUpdater {
     public static void applyKeyHash(Object composer) {
         reconcileKeyHash(composer);
     }
+
+    /** The key-hash update step under the name IconContentLambda calls it by. */
+    public static void completeKeyHashUpdate(Object composer) {
+        reconcileKeyHash(composer);
+    }
 }

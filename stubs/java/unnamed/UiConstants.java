@@ -23,4 +23,9 @@ public final class UiConstants {
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final BiasAlignment START = startAlignment;
     public static final BiasAlignment CENTER_VERTICALLY = centerVertically;
+
+    /** The setters and the row's vertical alignment under the names IconContentLambda reads them by. */
+    public static final NodeSetter SET_LAYOUT_DIRECTION = setLocals;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
+    public static final BiasAlignment DEFAULT_ALIGNMENT = ComposeNodes.DEFAULT_ALIGNMENT;
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the holder of the composer's empty-slot marker, under the name IconContentLambda
+ * reads it by.
+ */
+public final class SlotMarkers {
+    private SlotMarkers() {
+    }
+
+    public static final EmptySlot EMPTY = EmptyMarkerHolder.Empty;
+}
