@@ -18,4 +18,9 @@ public final class CompositionLocalProvider {
         ((Function2) content).invoke(c, 0);
         c.endProviders();
     }
+
+    /** The single-value form: a local and its value as {@link CompositionLocal#provides} pairs them. */
+    public static void provide(Object[] localAndValue, Object content, Object composer, int changed) {
+        provide(new ProvidedValue[] {new ProvidedValueBuilder(localAndValue[0]).provides(localAndValue[1])}, content, composer, changed);
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class ProvidedValueBuilder {
     public static final ProvidedValueBuilder CONTENT_COLOR = new ProvidedValueBuilder(ContentLocals.contentColor);
+    /** LocalContentColor itself, under the name a selectable box reads it by. */
+    public static final LocalKey LOCAL = ContentLocals.contentColor;
 
     public final Object local;
 

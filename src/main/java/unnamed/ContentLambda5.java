@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * One class serves two selectable content boxes: kind 0 reads colors as ProfileHolder, any other
- * kind as ColorStateSet; the steps are otherwise the same.
+ * One class serves two selectable content boxes: kind 0 reads colors as one SelectionColorSet, any other
+ * kind as another; the steps are otherwise the same.
  */
 public final class ContentLambda5 implements BinaryInvoker {
     public final int switchingField;
@@ -34,7 +34,7 @@ public final class ContentLambda5 implements BinaryInvoker {
     public final Object invoke(final Object p0, final Object p1) {
         final int kind = this.switchingField;
         final Unit unit = Unit.INSTANCE;
-        final NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        final NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
         final ComposableContent content = this.content;
         ElementChain modifier = ElementChains.EMPTY;
         final EmptyMarker emptyMarker = EmptyMarkerHolder.EMPTY;
@@ -51,7 +51,7 @@ public final class ContentLambda5 implements BinaryInvoker {
                 final boolean shouldRender = (changed & 3) != 2;
                 final UiComposerImpl composerImpl = (UiComposerImpl)composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                    final ProfileHolder profileHolder = (ProfileHolder)colors;
+                    final SelectionColorSet profileHolder = (SelectionColorSet)colors;
                     // Disabled wins over selected: disabled color first, then selected, then
                     // unselected.
                     final ValueSource2 animatedColor = ConnectColorAnimations.animateConnectColor(!enabled ? profileHolder.disabledColor : selected ? profileHolder.selectedColor : profileHolder.unselectedColor, this.animationSpec, composerImpl, 0, 12);
@@ -79,7 +79,7 @@ public final class ContentLambda5 implements BinaryInvoker {
                         composerImpl.startReplaceGroup(-634793532);
                         composerImpl.end(false);
                     }
-                    final MeasurementPolicy measurement = BoxPolicies.policyFor(ComposeNodes.TOP_START, false);
+                    final BoxMeasurePolicy measurement = BoxPolicies.policyFor(ComposeNodes.TOP_START, false);
                     final int keyHash = CompositionLocals.compositeKeyHash(composerImpl);
                     final LocalsMap locals = composerImpl.currentLocals();
                     final ElementChain materializeModifier = FocusTreeUtil.materialize(composerImpl, modifier);
@@ -94,7 +94,7 @@ public final class ContentLambda5 implements BinaryInvoker {
                     }
                     ComposeUpdate.set(composerImpl, ComposeNodes.SET_MEASURE_POLICY, measurement);
                     ComposeUpdate.set(composerImpl, ComposeNodes.SET_LOCALS, locals);
-                    final SetBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
+                    final KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -122,7 +122,7 @@ public final class ContentLambda5 implements BinaryInvoker {
                 final int skipBit = changed2 & 1;
                 final UiComposerImpl composerImpl2 = (UiComposerImpl)composer2;
                 if (composerImpl2.shouldExecute(skipBit, shouldRender2)) {
-                    final ColorStateSet colorStateSet = (ColorStateSet)colors;
+                    final SelectionColorSet colorStateSet = (SelectionColorSet)colors;
                     final ValueSource2 animatedColor2 = ConnectColorAnimations.animateConnectColor(!enabled ? colorStateSet.disabledColor : selected ? colorStateSet.selectedColor : colorStateSet.unselectedColor, this.animationSpec, composerImpl2, 0, 12);
                     if (function2 != null && (interactive || selected)) {
                         // Same structure as kind 0 but with its own group keys and setter.
@@ -143,7 +143,7 @@ public final class ContentLambda5 implements BinaryInvoker {
                         composerImpl2.startReplaceGroup(453016797);
                         composerImpl2.end(false);
                     }
-                    final MeasurementPolicy measurement2 = BoxPolicies.policyFor(ComposeNodes.TOP_START, false);
+                    final BoxMeasurePolicy measurement2 = BoxPolicies.policyFor(ComposeNodes.TOP_START, false);
                     final int keyHash2 = CompositionLocals.compositeKeyHash(composerImpl2);
                     final LocalsMap locals2 = composerImpl2.currentLocals();
                     final ElementChain materializeModifier2 = FocusTreeUtil.materialize(composerImpl2, modifier);
@@ -156,7 +156,7 @@ public final class ContentLambda5 implements BinaryInvoker {
                     }
                     ComposeUpdate.set(composerImpl2, ComposeNodes.SET_MEASURE_POLICY, measurement2);
                     ComposeUpdate.set(composerImpl2, ComposeNodes.SET_LOCALS, locals2);
-                    final SetBlock setKeyHash2 = ComposeNodes.SET_KEY_HASH;
+                    final KeyHashSetter setKeyHash2 = ComposeNodes.SET_KEY_HASH;
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
                         PathDrawingUtils.setIndexAndBind(keyHash2, composerImpl2, keyHash2, setKeyHash2);
                     }
