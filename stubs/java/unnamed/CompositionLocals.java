@@ -35,4 +35,7 @@ public final class CompositionLocals {
     /** A node's draw invalidation (invalidateDraw) under this holder's name; the stand-in runtime keeps no draw passes. */
     public static void invalidate(Node node) {
     }
+
+    /** LocalDensity under the name a toggle reads it by (see {@code SCOPE}). */
+    public static final LocalKey localScope = SCOPE;
 }

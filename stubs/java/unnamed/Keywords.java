@@ -133,4 +133,8 @@ public final class Keywords {
     public static final kotlin.jvm.functions.Function3 thirdButtonContent = (scope, composer, changed) -> {
         throw new UnsupportedOperationException("Keywords.thirdButtonContent: not in the first commit");
     };
+
+    /** Material token keys a toggle's menu container reads: its shape and its colour. */
+    public static final Object containerShapeKey = "containerShape";
+    public static final Object containerColorKey = "containerColor";
 }

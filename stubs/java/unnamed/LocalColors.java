@@ -34,4 +34,9 @@ public final class LocalColors {
 
     /** Material 3's LocalTonalElevationEnabled: surfaces are tinted by their elevation unless a provider turns it off. */
     public static final LocalKey tonalElevationEnabled = new LocalKey(0, () -> Boolean.TRUE);
+
+    /** The colour scheme's colour for a colour token key; the token table is not in the first commit. */
+    public static long resolveColor(Object key, Object composer) {
+        throw new UnsupportedOperationException("LocalColors.resolveColor: not in the first commit");
+    }
 }

@@ -19,4 +19,10 @@ public class PopupHost {
         this.testTag = testTag;
         this.layoutDirection = layoutDirection;
     }
+
+    /** Popup(positionProvider, onDismissRequest, properties, content): showing it is not in the first commit. */
+    public static void show(MenuPositionPlacer positionProvider, kotlin.jvm.functions.Function0 onDismiss, WindowFlagsConfig properties,
+            Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("PopupHost.show: not in the first commit");
+    }
 }

@@ -39,4 +39,9 @@ public final class ScaleCalculator {
     public static KeyedCache composable(int key, Object block, Object composer) {
         return create(key, block, composer);
     }
+
+    /** composableLambdaInstance: the block as a remembered composable lambda (see {@link KeyedCache}). */
+    public static KeyedCache lambdaInstance(int key, Object block, Object composer) {
+        return KeyedCache.remember(key, block, composer);
+    }
 }

@@ -15,4 +15,9 @@ public final class ThemeValues {
     public static xp7 C(Object composer) {
         return (xp7) ((ComposerImpl) composer).consume(TypographyLocals.LocalTypography);
     }
+
+    /** The theme's shape for a shape token key; the token table is not in the first commit. */
+    public static ColorFilter3 resolveShape(Object key, Object composer) {
+        throw new UnsupportedOperationException("ThemeValues.resolveShape: not in the first commit");
+    }
 }

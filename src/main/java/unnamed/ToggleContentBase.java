@@ -69,7 +69,7 @@ public abstract class ToggleContentBase {
                 streamSpecs2.updateRememberedValue(state);
                 thumbEffectState = state;
             }
-            StateHolder animatePhysicsResult = (StateHolder)thumbEffectState;
+            MutableValueState animatePhysicsResult = (MutableValueState)thumbEffectState;
             Scope2 config = (Scope2)streamSpecs2.consume(CompositionLocals.localScope);
             WeakHashMap viewMap = ViewRegistry.viewMap;
             int colors = WindowInsetsAccess.current(streamSpecs2).insets.value().bottom;
@@ -96,10 +96,10 @@ public abstract class ToggleContentBase {
             if (thumbEffectState == empty) {
                 // Transition state starts false so the first checked pass animates in rather than
                 // appearing at its end state.
-                thumbEffectState = new TransitionState(Boolean.FALSE);
+                thumbEffectState = new MutableTransitionState(Boolean.FALSE);
                 streamSpecs2.updateRememberedValue(thumbEffectState);
             }
-            TransitionState currentState = (TransitionState)thumbEffectState;
+            MutableTransitionState currentState = (MutableTransitionState)thumbEffectState;
             Boolean valueOf = Boolean.valueOf(checked);
 
             currentState.target.setValue(valueOf);
@@ -118,17 +118,17 @@ public abstract class ToggleContentBase {
                     originState = ResultChecker.stateOf(new PivotPoint(center));
                     streamSpecs2.updateRememberedValue(originState);
                 }
-                StateHolder result = (StateHolder)originState;
+                MutableValueState result = (MutableValueState)originState;
 
                 // The position provider is rebuilt when the scope instance or bottom inset
                 // changes, since it captures both.
                 boolean invalid = streamSpecs2.changedInstance(config) | streamSpecs2.changed(colors);
                 Object equals = streamSpecs2.rememberedValue();
                 if (invalid || equals == empty) {
-                    equals = new MainAxisPlacer(config,colors,animatePhysicsResult,new CallbackLambda(result,25));
+                    equals = new MenuPositionPlacer(config,colors,animatePhysicsResult,new MenuPlacementCallback(result,25));
                     streamSpecs2.updateRememberedValue(equals);
                 }
-                MainAxisPlacer positionProvider2 = (MainAxisPlacer)equals;
+                MenuPositionPlacer positionProvider2 = (MenuPositionPlacer)equals;
                 BasePresentView shapes2 = (BasePresentView)this;
                 ((MenuPlacement)shapes2.placementState.getValue()).getClass();
                 ((Boolean)shapes2.flagState.getValue()).getClass();

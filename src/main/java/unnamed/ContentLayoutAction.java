@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards its stored arguments to the toggle's render call when invoked with a composer.
@@ -9,9 +10,9 @@ public final class ContentLayoutAction implements BinaryInvoker {
 
 	public final ToggleContentBase toggle;
 	public final boolean enabled;
-	public final NullaryCallback callback;
+	public final Function0 callback;
 	public final ElementChain padding;
-	public final ShapeSpec shape;
+	public final MenuState shape;
 	public final boolean clip;
 	public final ColorFilter3 motion;
 	public final long duration;
@@ -21,9 +22,9 @@ public final class ContentLayoutAction implements BinaryInvoker {
 
 	public ContentLayoutAction(ToggleContentBase content,
 						boolean enabled,
-						NullaryCallback callback,
+						Function0 callback,
 						ElementChain positional,
-						ShapeSpec shape,
+						MenuState shape,
 						boolean clip,
 						ColorFilter3 action,
 						long duration,
