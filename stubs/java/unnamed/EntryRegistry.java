@@ -7,4 +7,8 @@ public final class EntryRegistry {
     public final ArrayList entries = new ArrayList();
     public final Object lock = new Object();
     public final EntryBucket bucket = new EntryBucket();
+
+    public void unregister(Object key) {
+        throw new UnsupportedOperationException("EntryRegistry.unregister: not in the first commit");
+    }
 }

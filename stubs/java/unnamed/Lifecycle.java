@@ -8,4 +8,8 @@ public abstract class Lifecycle {
     public abstract void addObserver(Object observer);
 
     public abstract void removeObserver(Object observer);
+
+    public void removeWatcher(LifecycleWatcher watcher) {
+        removeObserver(watcher);
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
  * {@link q86}.
  */
 public interface RegistryEntry extends ScopeEntry {
+    default java.util.Map toMap() {
+        throw new UnsupportedOperationException("RegistryEntry.toMap: not in the first commit");
+    }
 }

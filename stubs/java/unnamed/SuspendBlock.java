@@ -16,6 +16,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
     public final Object first;
     public final Object second;
     public final Object third;
+    public final Object fourth;
     public final int kind;
     private int label;
 
@@ -28,7 +29,12 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
     }
 
     public SuspendBlock(Object first, Object second, Object third, Continuation completion, int kind) {
+        this(first, second, third, null, completion, kind);
+    }
+
+    public SuspendBlock(Object first, Object second, Object third, Object fourth, Continuation completion, int kind) {
         super(2, completion);
+        this.fourth = fourth;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -37,7 +43,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SuspendBlock(this.first, this.second, this.third, completion, this.kind);
+        return new SuspendBlock(this.first, this.second, this.third, this.fourth, completion, this.kind);
     }
 
     @Override
@@ -63,6 +69,9 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 }
                 return Unit.INSTANCE;
             }
+            case 28:
+                // the recomposer run LifecycleCoroutineObserver launches on ON_CREATE
+                throw new UnsupportedOperationException("SuspendBlock.invokeSuspend kind 28: not in the first commit");
             case 13:
                 // the payment status fetch (VpnViewModel, FetchStatus, language) LocaleUpdateAction launches
                 throw new UnsupportedOperationException("SuspendBlock.invokeSuspend kind 13: not in the first commit");

@@ -10,11 +10,11 @@ import java.util.ArrayList;
 
 public final class LifecycleCoroutineObserver implements RequestHandler {
     public final CoroutineScope scope;
-    public final LifecycleHolder lifecycleHolder;
+    public final PausableClockHolder lifecycleHolder;
     public final WaiterState lock;
     public final ValueHolder owner;
 
-    public LifecycleCoroutineObserver(CoroutineScope scope, LifecycleHolder lifecycleHolder, WaiterState lock, ValueHolder owner) {
+    public LifecycleCoroutineObserver(CoroutineScope scope, PausableClockHolder lifecycleHolder, WaiterState lock, ValueHolder owner) {
         this.scope = scope;
         this.lifecycleHolder = lifecycleHolder;
         this.lock = lock;
@@ -22,12 +22,12 @@ public final class LifecycleCoroutineObserver implements RequestHandler {
     }
 
     @Override
-    public final void handleRequest(RequestEvent p, RequestResult event) {
+    public final void handleRequest(RequestEvent p, LifecycleEvent event) {
         switch (event) {
             case ON_START -> {
                 var holder = this.lifecycleHolder;
                 if (holder != null) {
-                    WaiterQueue queue = (WaiterQueue) holder.queue;
+                    FrameLatch queue = (FrameLatch) holder.queue;
                     synchronized (queue.lock) {
                         boolean islock;
                         // queue.lock is re-entrant here, so the nested synchronized block on the

@@ -50,7 +50,7 @@ public final class ResourceDisposer implements DisposeCallback {
                 return;
             case 3:
                 ((RequestEvent) first).getLifecycle().removeWatcher((LifecycleWatcher) second);
-                PendingTask task = (PendingTask) ((ValueHolder) third).value;
+                Cancellable task = (Cancellable) ((ValueHolder) third).value;
                 if (task != null) {
                     task.cancel();
                     return;
