@@ -7,10 +7,12 @@ package unnamed;
 public final class ContentLine implements CharSequence {
     public final String text;
     public int length;
+    public int end;
 
     public ContentLine(CharSequence text) {
         this.text = text.toString();
         this.length = this.text.length();
+        this.end = this.length;
     }
 
     @Override

@@ -12,4 +12,8 @@ public interface ContentText {
 
     /** A copy of the whole text. */
     StringBuilder toBuilder();
+
+    default ContentLine getLineAt(int offset) {
+        throw new UnsupportedOperationException("ContentText.getLineAt: not in the first commit");
+    }
 }

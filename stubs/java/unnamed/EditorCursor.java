@@ -6,6 +6,8 @@ package unnamed;
 public final class EditorCursor {
     public final CursorPos left = new CursorPos();
     public final CursorPos right = new CursorPos();
+    public final CursorOffset start = new CursorOffset();
+    public final CursorOffset end = new CursorOffset();
 
     public EditorCursor() {
     }

@@ -8,8 +8,10 @@ import android.widget.OverScroller;
  */
 public class EditorScroller {
     public final OverScroller b;
+    public final OverScroller scroller;
 
     public EditorScroller(Context context) {
         this.b = new OverScroller(context);
+        this.scroller = this.b;
     }
 }

@@ -78,6 +78,12 @@ public class EditorView extends android.widget.FrameLayout {
         return text;
     }
 
+    public EditorLayout layout;
+
+    public float measureTextRegionOffset() {
+        throw new UnsupportedOperationException("EditorView.measureTextRegionOffset: not in the first commit");
+    }
+
     /** Runs the action on the main thread while the view lives. */
     public void postInLifecycle(Runnable action) {
         post(action);

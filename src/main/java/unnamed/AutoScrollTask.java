@@ -7,7 +7,7 @@ import android.view.MotionEvent;
  * speeding up the longer the scroll keeps going.
  */
 public final class AutoScrollTask implements Runnable {
-    public final SelectionController owner;
+    public final EditorTouchHandler owner;
     public float speedX;
     public float speedY;
     public final float baseSpeed;
@@ -17,7 +17,7 @@ public final class AutoScrollTask implements Runnable {
     public float previousScrollX;
     public float previousScrollY;
 
-    public AutoScrollTask(SelectionController owner, int speed) {
+    public AutoScrollTask(EditorTouchHandler owner, int speed) {
         this.owner = owner;
         this.speedY = speed;
         this.speedX = speed;
@@ -62,7 +62,7 @@ public final class AutoScrollTask implements Runnable {
         // Speed grows by 6% every second frame, at most 32 times, so it is capped at about 6.4
         // times the base speed (1.06^32). When the scroll step changes, the speed falls back to
         // the base speed.
-        if (SelectionController.isChanged(scrollX, previousScrollX)) {
+        if (EditorTouchHandler.isChanged(scrollX, previousScrollX)) {
             if (accelerationStepsX < 32.0F && ((this.frameCount & 1L) == 0L)) {
                 accelerationStepsX++;
                 speedX = speedX * 1.06F;
@@ -72,7 +72,7 @@ public final class AutoScrollTask implements Runnable {
             accelerationStepsX = 0.0F;
         }
         
-        if (SelectionController.isChanged(scrollY, previousScrollY)) {
+        if (EditorTouchHandler.isChanged(scrollY, previousScrollY)) {
             if (accelerationStepsY < 32.0F && ((this.frameCount & 1L) == 0L)) {
                 accelerationStepsY++;
                 speedY = speedY * 1.06F;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for sora-editor's text layout under a shrunk name: where a character of a line is
+ * drawn.
+ */
+public interface EditorLayout {
+    float[] getLineOffsets(int line, int column);
+}
