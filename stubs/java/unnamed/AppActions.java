@@ -52,4 +52,7 @@ public final class AppActions {
     public static pv6 create(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** Okio's lowercase hex digits, which CommonHelpers.intToHex picks from. */
+    public static final char[] hexDigits = "0123456789abcdef".toCharArray();
 }

@@ -37,4 +37,17 @@ public class CoroutineUtils2 {
             Object elevation, Object insets, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("CoroutineUtils2.render: not in the first commit");
     }
+
+    private static ie3 secondaryIcon;
+
+    /**
+     * The icon the privilege settings screen shows in the secondary colour (which icon is not in the
+     * first commit), as a placeholder vector built once.
+     */
+    public static ie3 secondaryVector() {
+        if (secondaryIcon == null) {
+            secondaryIcon = new ie3("Secondary");
+        }
+        return secondaryIcon;
+    }
 }

@@ -34,4 +34,11 @@ public final class FloatRect {
     public long toPackedOffset() {
         return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
     }
+
+    /** Rect.translate(offset): this rect moved by the packed x (high half) and y (low half) offset. */
+    public FloatRect translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new FloatRect(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

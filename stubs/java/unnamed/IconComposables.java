@@ -19,4 +19,10 @@ public final class IconComposables {
         node.setModifier((defaults & 4) != 0 || modifier == null ? EmptyChain.INSTANCE : modifier);
         c.end(true);
     }
+
+    /** Icon under its unshrunk name (the privilege settings screen calls it so); hands on to icon. */
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

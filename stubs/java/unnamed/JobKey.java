@@ -12,4 +12,13 @@ public final class JobKey {
 
     private JobKey() {
     }
+
+    /**
+     * The Compose runtime's three snapshot mutation policies as CommonHelpers.isPlainValue compares
+     * them (by identity): structural hands on to the present one; the never-equal and referential
+     * ones are markers of their own (no state holder in the build reports them).
+     */
+    public static final Object structuralEqualityPolicy = EqualityPolicy.structuralEqualityPolicy;
+    public static final Object neverEqualPolicy = new Object();
+    public static final Object referentialEqualityPolicy = new Object();
 }

@@ -18,4 +18,7 @@ public final class LocalTypography {
     }
 
     public static final LocalKey INSTANCE = TypographyLocals.LocalTypography;
+
+    /** MaterialTheme's typography local under the name the privilege settings screen reads. */
+    public static final LocalKey current = TypographyLocals.LocalTypography;
 }

@@ -13,4 +13,9 @@ public final class PackUtils {
     public static void writeHex(int dstOffset, int startByte, int endByte, long value, byte[] dst) {
         kotlin.uuid.UuidKt.formatBytesInto(value, dst, dstOffset, startByte, endByte);
     }
+
+    /** Packs two ints into one long (the first in the high half), as TextRange does; hands on to PackedIntPair. */
+    public static long pack(int first, int second) {
+        return PackedIntPair.pack(first, second);
+    }
 }

@@ -68,4 +68,37 @@ public final class PathSegments {
     public static void twoLinesAndClose(PathBuilder path, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathSegments.twoLinesAndClose: not in the first commit");
     }
+
+    // More outlined steps over PathBuilder, read from the outlines CommonHelpers and the privilege settings screen build.
+
+    /** lineTo(x, y), horizontalLineToRelative(dx), close. */
+    public static void lineToHorizontalClose(PathBuilder path, float x, float y, float dx) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.close();
+    }
+
+    /** verticalLineToRelative(dy1), horizontalLineToRelative(dx), verticalLineToRelative(dy2). */
+    public static void verticalHorizontalVertical(PathBuilder path, float dy1, float dx, float dy2) {
+        path.verticalLineToRelative(dy1);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy2);
+    }
+
+    /** horizontalLineTo(x), close, moveTo(nextX, nextY), horizontalLineToRelative(dx). */
+    public static void appendCurve(PathBuilder path, float x, float nextX, float nextY, float dx) {
+        path.horizontalLineTo(x);
+        path.close();
+        path.moveTo(nextX, nextY);
+        path.horizontalLineToRelative(dx);
+    }
+
+    /** verticalLineToRelative(dy1), horizontalLineToRelative(dx), verticalLineToRelative(dy2), horizontalLineTo(x), close. */
+    public static void appendSmooth(PathBuilder path, float dy1, float dx, float dy2, float x) {
+        path.verticalLineToRelative(dy1);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy2);
+        path.horizontalLineTo(x);
+        path.close();
+    }
 }

@@ -9,4 +9,9 @@ public interface ScreenScope extends am4 {
     static ElementChain materialize(Object composer, Object modifier) {
         return FocusTreeUtil.materialize(composer, modifier);
     }
+
+    /** Modifier.then under the name CommonHelpers.applyTransform calls; hands on to ModifierUtil.then. */
+    default ScreenScope plusAll(ElementChain other) {
+        return ModifierUtil.then(this, other);
+    }
 }

@@ -17,4 +17,9 @@ public final class SettingsIcons {
         }
         return settings;
     }
+
+    /** The settings icon under the name the privilege settings screen calls. */
+    public static ie3 defaultVector() {
+        return settings();
+    }
 }

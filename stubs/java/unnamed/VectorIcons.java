@@ -11,4 +11,7 @@ public final class VectorIcons {
     public static Object runFinalSequence(EntrySequenceScope scope) {
         throw new UnsupportedOperationException("VectorIcons.runFinalSequence: not in the first commit");
     }
+
+    /** The privilege settings screen's view-module icon, built on first use and kept here. */
+    public static VectorIcon spareIcon;
 }

@@ -77,4 +77,14 @@ public interface MergeableProvider {
   boolean contains(ConfigKey key);
 
   ConfigPriority getEntry(ConfigKey key);
+
+  /** Config.listOptions as CommonHelpers reads capture-request options; over capture options it is not in the first commit. */
+  default Set listOptions() {
+    throw new UnsupportedOperationException("MergeableProvider.listOptions: not in the first commit");
+  }
+
+  /** Config.retrieveOption for a capture-request option; not in the first commit. */
+  default Object retrieveOption(CaptureOption option) {
+    throw new UnsupportedOperationException("MergeableProvider.retrieveOption: not in the first commit");
+  }
 }

@@ -228,4 +228,54 @@ public abstract class PathBuilders {
     public static void appendRectangleSegment(CanvasPath path, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathBuilders.appendRectangleSegment: not in the first commit");
     }
+
+    // Outlined steps of vector icon paths; read from the icon outlines CommonHelpers builds.
+
+    /** A new path: moveTo(x, y); startPath under the name CommonHelpers calls. */
+    public static PathBuilder startAt(float x, float y) {
+        return startPath(x, y);
+    }
+
+    /** lineToRelative(dx, dy), lineTo(x, y), close. */
+    public static void relativeLineToClose(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
+
+    /** horizontalLineToRelative(dx), verticalLineTo(y), close, moveTo(nextX, nextY). */
+    public static void horizontalVerticalCloseMoveTo(PathBuilder path, float dx, float y, float nextX, float nextY) {
+        path.horizontalLineToRelative(dx);
+        path.verticalLineTo(y);
+        path.close();
+        path.moveTo(nextX, nextY);
+    }
+
+    /** moveTo(x, y), horizontalLineTo(toX), verticalLineTo(toY). */
+    public static void moveToHorizontalVertical(PathBuilder path, float x, float y, float toX, float toY) {
+        path.moveTo(x, y);
+        path.horizontalLineTo(toX);
+        path.verticalLineTo(toY);
+    }
+
+    /** lineTo(x, y), verticalLineToRelative(dy), close. */
+    public static void lineToVerticalClose(PathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** moveTo(x, y), verticalLineToRelative(dy), horizontalLineToRelative(dx). */
+    public static void moveToVerticalHorizontal(PathBuilder path, float x, float y, float dy, float dx) {
+        path.moveTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.horizontalLineToRelative(dx);
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), close. */
+    public static void twoLinesToClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

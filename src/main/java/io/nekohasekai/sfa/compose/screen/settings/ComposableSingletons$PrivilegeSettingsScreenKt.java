@@ -1,25 +1,24 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import io.nekohasekai.sfa.R;
 
-import unnamed.ActionHandler;
+import unnamed.KeyedCache;
 import unnamed.CheckUtil;
 import unnamed.Color2;
 import unnamed.CommonHelpers;
-import unnamed.ComposableFunction2;
-import unnamed.ComposableLambdaDispatcher;
-import unnamed.ComposableLambdaDispatcher2;
 import unnamed.ComposableSingletonLambda;
+import unnamed.PrivilegeSettingsLambdas;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.ContentOwner;
+import unnamed.LayoutScope;
 import unnamed.CoroutineUtils2;
 import unnamed.Defaults;
 import unnamed.HelpIcons;
 import unnamed.IconComposables;
-import unnamed.ImageVector;
+import unnamed.VectorIcon;
 import unnamed.ImageVectorBuilder;
 import unnamed.LocalThemeColors;
 import unnamed.LocalTypography;
@@ -30,9 +29,9 @@ import unnamed.PathCurves;
 import unnamed.PathHelpers;
 import unnamed.PathSegments;
 import unnamed.ProviderValues;
-import unnamed.ScopedLambdaDispatcher;
+import unnamed.PrivilegeSettingsScopedLambdas;
 import unnamed.SettingsIcons;
-import unnamed.SolidColor;
+import unnamed.SolidFill;
 import unnamed.StringResources;
 import unnamed.TextStyle;
 import unnamed.ThemeColors;
@@ -55,17 +54,17 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
    public static final ComposableSingletons$PrivilegeSettingsScreenKt INSTANCE = new ComposableSingletons$PrivilegeSettingsScreenKt();
    /**
     * Fields typed ComposableFunction2 wrap bodies that take only a composer and flags. The
-    * ActionHandler fields wrap the scoped bodies that also receive a ContentOwner.
+    * Function3 fields wrap the scoped bodies that also receive a LayoutScope.
     */
    private static Function2 privilegeSettingsTitleLambda;
    private static Function2 backIconLambda;
-   private static ActionHandler saveLabelAltLambda;
-   private static ActionHandler cancelLabelLambda;
+   private static Function3 saveLabelAltLambda;
+   private static Function3 cancelLabelLambda;
    private static Function2 renameTitleLabelLambda;
    private static Function2 interfacePrefixLabelLambda;
    private static Function2 exportDebugLabelLambda;
-   private static ActionHandler shareLabelLambda;
-   private static ActionHandler saveLabelLambda;
+   private static Function3 shareLabelLambda;
+   private static Function3 saveLabelLambda;
    private static Function2 exportDebugCompleteLabelLambda;
    private static Function2 infoIconAltLambda;
    private static Function2 viewLogsLabelLambda;
@@ -89,86 +88,86 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
    private static Function2 hideTestLabelLambda;
    private static Function2 primaryIconLambda;
    private static Function2 secondaryIconTintedLambda;
-   private static ActionHandler closeLabelLambda;
+   private static Function3 closeLabelLambda;
    private static Function2 hideTestResultLabelLambda;
 
    // Each dispatcher picks the content body by its index; the wrapper carries the composable key.
    static {
-      ComposableLambdaDispatcher privilegeSettingsTitleBlock = new ComposableLambdaDispatcher(23);
+      ComposableSingletonLambda privilegeSettingsTitleBlock = new ComposableSingletonLambda(23);
       // The third argument is the key that each getter below spells in its name. Here it is
       // -1980997602, returned by getLambda$_1980997602. A key and its getter name are kept in
       // pairs, so change both together.
-      privilegeSettingsTitleLambda = new ComposableSingletonLambda(privilegeSettingsTitleBlock, false, -1980997602);
-      ComposableLambdaDispatcher backIconBlock = new ComposableLambdaDispatcher(25);
-      backIconLambda = new ComposableSingletonLambda(backIconBlock, false, 668803262);
-      ScopedLambdaDispatcher saveLabelAltBlock = new ScopedLambdaDispatcher(6);
-      saveLabelAltLambda = new ComposableSingletonLambda(saveLabelAltBlock, false, -786765724);
-      ScopedLambdaDispatcher cancelLabelBlock = new ScopedLambdaDispatcher(8);
-      cancelLabelLambda = new ComposableSingletonLambda(cancelLabelBlock, false, -288208922);
-      ComposableLambdaDispatcher2 renameTitleLabelBlock = new ComposableLambdaDispatcher2(10);
-      renameTitleLabelLambda = new ComposableSingletonLambda(renameTitleLabelBlock, false, 2091975467);
-      ComposableLambdaDispatcher2 interfacePrefixLabelBlock = new ComposableLambdaDispatcher2(11);
-      interfacePrefixLabelLambda = new ComposableSingletonLambda(interfacePrefixLabelBlock, false, 1499043846);
-      ComposableLambdaDispatcher2 exportDebugLabelBlock = new ComposableLambdaDispatcher2(13);
-      exportDebugLabelLambda = new ComposableSingletonLambda(exportDebugLabelBlock, false, 474535017);
-      ScopedLambdaDispatcher shareLabelBlock = new ScopedLambdaDispatcher(9);
-      shareLabelLambda = new ComposableSingletonLambda(shareLabelBlock, false, -1065442751);
-      ScopedLambdaDispatcher saveLabelBlock = new ScopedLambdaDispatcher(10);
-      saveLabelLambda = new ComposableSingletonLambda(saveLabelBlock, false, -566885949);
-      ComposableLambdaDispatcher2 exportDebugCompleteLabelBlock = new ComposableLambdaDispatcher2(14);
-      exportDebugCompleteLabelLambda = new ComposableSingletonLambda(exportDebugCompleteLabelBlock, false, 1813298440);
-      ComposableLambdaDispatcher2 infoIconAltBlock = new ComposableLambdaDispatcher2(4);
-      infoIconAltLambda = new ComposableSingletonLambda(infoIconAltBlock, false, 1233443505);
-      ComposableLambdaDispatcher2 viewLogsLabelBlock = new ComposableLambdaDispatcher2(12);
-      viewLogsLabelLambda = new ComposableSingletonLambda(viewLogsLabelBlock, false, -1563483206);
-      ComposableLambdaDispatcher2 viewModuleIconBlock = new ComposableLambdaDispatcher2(15);
-      viewModuleIconLambda = new ComposableSingletonLambda(viewModuleIconBlock, false, 88141622);
-      ComposableLambdaDispatcher2 secondaryIconAltBlock = new ComposableLambdaDispatcher2(16);
-      secondaryIconAltLambda = new ComposableSingletonLambda(secondaryIconAltBlock, false, 501047829);
-      ComposableLambdaDispatcher2 exportDebugTintLabelBlock = new ComposableLambdaDispatcher2(17);
-      exportDebugTintLabelLambda = new ComposableSingletonLambda(exportDebugTintLabelBlock, false, -1413621853);
-      ComposableLambdaDispatcher2 primaryIconAltBlock = new ComposableLambdaDispatcher2(18);
-      primaryIconAltLambda = new ComposableSingletonLambda(primaryIconAltBlock, false, 954905631);
-      ComposableLambdaDispatcher2 restartActionLabelBlock = new ComposableLambdaDispatcher2(19);
-      restartActionLabelLambda = new ComposableSingletonLambda(restartActionLabelBlock, false, -1280034942);
-      ComposableLambdaDispatcher2 defaultIconBlock = new ComposableLambdaDispatcher2(20);
-      defaultIconLambda = new ComposableSingletonLambda(defaultIconBlock, false, 1088492542);
-      ComposableLambdaDispatcher2 enabledLabelBlock = new ComposableLambdaDispatcher2(21);
-      enabledLabelLambda = new ComposableSingletonLambda(enabledLabelBlock, false, -1179288034);
-      ComposableLambdaDispatcher hideDescriptionLabelBlock = new ComposableLambdaDispatcher(24);
-      hideDescriptionLabelLambda = new ComposableSingletonLambda(hideDescriptionLabelBlock, false, -1247296581);
-      ComposableLambdaDispatcher helpIconBlock = new ComposableLambdaDispatcher(26);
-      helpIconLambda = new ComposableSingletonLambda(helpIconBlock, false, 1593345434);
-      ComposableLambdaDispatcher hideManageLabelBlock = new ComposableLambdaDispatcher(27);
-      hideManageLabelLambda = new ComposableSingletonLambda(hideManageLabelBlock, false, -1898663837);
-      ComposableLambdaDispatcher trailingIconBlock = new ComposableLambdaDispatcher(28);
-      trailingIconLambda = new ComposableSingletonLambda(trailingIconBlock, false, 469863647);
-      ComposableLambdaDispatcher secondaryIconBBlock = new ComposableLambdaDispatcher(29);
-      secondaryIconBLambda = new ComposableSingletonLambda(secondaryIconBBlock, false, 2135737342);
-      // Across this block, the ComposableLambdaDispatcher2 indices run 0 to 21 with no gap or
+      privilegeSettingsTitleLambda = new KeyedCache(privilegeSettingsTitleBlock, false, -1980997602);
+      ComposableSingletonLambda backIconBlock = new ComposableSingletonLambda(25);
+      backIconLambda = new KeyedCache(backIconBlock, false, 668803262);
+      PrivilegeSettingsScopedLambdas saveLabelAltBlock = new PrivilegeSettingsScopedLambdas(6);
+      saveLabelAltLambda = new KeyedCache(saveLabelAltBlock, false, -786765724);
+      PrivilegeSettingsScopedLambdas cancelLabelBlock = new PrivilegeSettingsScopedLambdas(8);
+      cancelLabelLambda = new KeyedCache(cancelLabelBlock, false, -288208922);
+      PrivilegeSettingsLambdas renameTitleLabelBlock = new PrivilegeSettingsLambdas(10);
+      renameTitleLabelLambda = new KeyedCache(renameTitleLabelBlock, false, 2091975467);
+      PrivilegeSettingsLambdas interfacePrefixLabelBlock = new PrivilegeSettingsLambdas(11);
+      interfacePrefixLabelLambda = new KeyedCache(interfacePrefixLabelBlock, false, 1499043846);
+      PrivilegeSettingsLambdas exportDebugLabelBlock = new PrivilegeSettingsLambdas(13);
+      exportDebugLabelLambda = new KeyedCache(exportDebugLabelBlock, false, 474535017);
+      PrivilegeSettingsScopedLambdas shareLabelBlock = new PrivilegeSettingsScopedLambdas(9);
+      shareLabelLambda = new KeyedCache(shareLabelBlock, false, -1065442751);
+      PrivilegeSettingsScopedLambdas saveLabelBlock = new PrivilegeSettingsScopedLambdas(10);
+      saveLabelLambda = new KeyedCache(saveLabelBlock, false, -566885949);
+      PrivilegeSettingsLambdas exportDebugCompleteLabelBlock = new PrivilegeSettingsLambdas(14);
+      exportDebugCompleteLabelLambda = new KeyedCache(exportDebugCompleteLabelBlock, false, 1813298440);
+      PrivilegeSettingsLambdas infoIconAltBlock = new PrivilegeSettingsLambdas(4);
+      infoIconAltLambda = new KeyedCache(infoIconAltBlock, false, 1233443505);
+      PrivilegeSettingsLambdas viewLogsLabelBlock = new PrivilegeSettingsLambdas(12);
+      viewLogsLabelLambda = new KeyedCache(viewLogsLabelBlock, false, -1563483206);
+      PrivilegeSettingsLambdas viewModuleIconBlock = new PrivilegeSettingsLambdas(15);
+      viewModuleIconLambda = new KeyedCache(viewModuleIconBlock, false, 88141622);
+      PrivilegeSettingsLambdas secondaryIconAltBlock = new PrivilegeSettingsLambdas(16);
+      secondaryIconAltLambda = new KeyedCache(secondaryIconAltBlock, false, 501047829);
+      PrivilegeSettingsLambdas exportDebugTintLabelBlock = new PrivilegeSettingsLambdas(17);
+      exportDebugTintLabelLambda = new KeyedCache(exportDebugTintLabelBlock, false, -1413621853);
+      PrivilegeSettingsLambdas primaryIconAltBlock = new PrivilegeSettingsLambdas(18);
+      primaryIconAltLambda = new KeyedCache(primaryIconAltBlock, false, 954905631);
+      PrivilegeSettingsLambdas restartActionLabelBlock = new PrivilegeSettingsLambdas(19);
+      restartActionLabelLambda = new KeyedCache(restartActionLabelBlock, false, -1280034942);
+      PrivilegeSettingsLambdas defaultIconBlock = new PrivilegeSettingsLambdas(20);
+      defaultIconLambda = new KeyedCache(defaultIconBlock, false, 1088492542);
+      PrivilegeSettingsLambdas enabledLabelBlock = new PrivilegeSettingsLambdas(21);
+      enabledLabelLambda = new KeyedCache(enabledLabelBlock, false, -1179288034);
+      ComposableSingletonLambda hideDescriptionLabelBlock = new ComposableSingletonLambda(24);
+      hideDescriptionLabelLambda = new KeyedCache(hideDescriptionLabelBlock, false, -1247296581);
+      ComposableSingletonLambda helpIconBlock = new ComposableSingletonLambda(26);
+      helpIconLambda = new KeyedCache(helpIconBlock, false, 1593345434);
+      ComposableSingletonLambda hideManageLabelBlock = new ComposableSingletonLambda(27);
+      hideManageLabelLambda = new KeyedCache(hideManageLabelBlock, false, -1898663837);
+      ComposableSingletonLambda trailingIconBlock = new ComposableSingletonLambda(28);
+      trailingIconLambda = new KeyedCache(trailingIconBlock, false, 469863647);
+      ComposableSingletonLambda secondaryIconBBlock = new ComposableSingletonLambda(29);
+      secondaryIconBLambda = new KeyedCache(secondaryIconBBlock, false, 2135737342);
+      // Across this block, the PrivilegeSettingsLambdas indices run 0 to 21 with no gap or
       // repeat. The plain dispatcher uses 23 to 29 and the scoped one 6 to 10, each without
       // repeats. A new entry needs an index not yet taken within its own dispatcher type, or two
       // fields would draw the same body.
-      ComposableLambdaDispatcher2 enabledTintLabelBlock = new ComposableLambdaDispatcher2(0);
-      enabledTintLabelLambda = new ComposableSingletonLambda(enabledTintLabelBlock, false, 844211517);
-      ComposableLambdaDispatcher2 helpIconAltBlock = new ComposableLambdaDispatcher2(1);
-      helpIconAltLambda = new ComposableSingletonLambda(helpIconAltBlock, false, -678122311);
-      ComposableLambdaDispatcher2 interfacePrefixTintedBlock = new ComposableLambdaDispatcher2(2);
-      interfacePrefixTintedLambda = new ComposableSingletonLambda(interfacePrefixTintedBlock, false, 124835714);
-      ComposableLambdaDispatcher2 infoIconBlock = new ComposableLambdaDispatcher2(3);
-      infoIconLambda = new ComposableSingletonLambda(infoIconBlock, false, -1801604098);
-      ComposableLambdaDispatcher2 secondaryIconCBlock = new ComposableLambdaDispatcher2(5);
-      secondaryIconCLambda = new ComposableSingletonLambda(secondaryIconCBlock, false, -135730403);
-      ComposableLambdaDispatcher2 hideTestLabelBlock = new ComposableLambdaDispatcher2(6);
-      hideTestLabelLambda = new ComposableSingletonLambda(hideTestLabelBlock, false, -1427256228);
-      ComposableLambdaDispatcher2 primaryIconBlock = new ComposableLambdaDispatcher2(7);
-      primaryIconLambda = new ComposableSingletonLambda(primaryIconBlock, false, 1345377240);
-      ComposableLambdaDispatcher2 secondaryIconTintedBlock = new ComposableLambdaDispatcher2(8);
-      secondaryIconTintedLambda = new ComposableSingletonLambda(secondaryIconTintedBlock, false, -108948041);
-      ScopedLambdaDispatcher closeLabelBlock = new ScopedLambdaDispatcher(7);
-      closeLabelLambda = new ComposableSingletonLambda(closeLabelBlock, false, 281105015);
-      ComposableLambdaDispatcher2 hideTestResultLabelBlock = new ComposableLambdaDispatcher2(9);
-      hideTestResultLabelLambda = new ComposableSingletonLambda(hideTestResultLabelBlock, false, -1601821634);
+      PrivilegeSettingsLambdas enabledTintLabelBlock = new PrivilegeSettingsLambdas(0);
+      enabledTintLabelLambda = new KeyedCache(enabledTintLabelBlock, false, 844211517);
+      PrivilegeSettingsLambdas helpIconAltBlock = new PrivilegeSettingsLambdas(1);
+      helpIconAltLambda = new KeyedCache(helpIconAltBlock, false, -678122311);
+      PrivilegeSettingsLambdas interfacePrefixTintedBlock = new PrivilegeSettingsLambdas(2);
+      interfacePrefixTintedLambda = new KeyedCache(interfacePrefixTintedBlock, false, 124835714);
+      PrivilegeSettingsLambdas infoIconBlock = new PrivilegeSettingsLambdas(3);
+      infoIconLambda = new KeyedCache(infoIconBlock, false, -1801604098);
+      PrivilegeSettingsLambdas secondaryIconCBlock = new PrivilegeSettingsLambdas(5);
+      secondaryIconCLambda = new KeyedCache(secondaryIconCBlock, false, -135730403);
+      PrivilegeSettingsLambdas hideTestLabelBlock = new PrivilegeSettingsLambdas(6);
+      hideTestLabelLambda = new KeyedCache(hideTestLabelBlock, false, -1427256228);
+      PrivilegeSettingsLambdas primaryIconBlock = new PrivilegeSettingsLambdas(7);
+      primaryIconLambda = new KeyedCache(primaryIconBlock, false, 1345377240);
+      PrivilegeSettingsLambdas secondaryIconTintedBlock = new PrivilegeSettingsLambdas(8);
+      secondaryIconTintedLambda = new KeyedCache(secondaryIconTintedBlock, false, -108948041);
+      PrivilegeSettingsScopedLambdas closeLabelBlock = new PrivilegeSettingsScopedLambdas(7);
+      closeLabelLambda = new KeyedCache(closeLabelBlock, false, 281105015);
+      PrivilegeSettingsLambdas hideTestResultLabelBlock = new PrivilegeSettingsLambdas(9);
+      hideTestResultLabelLambda = new KeyedCache(hideTestResultLabelBlock, false, -1601821634);
    }
 
    /**
@@ -179,7 +178,7 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
       return privilegeSettingsTitleContent(composer, changed);
    }
 
-   public static Unit invokeShareLabel(ContentOwner scope, Composer composer, int changed) {
+   public static Unit invokeShareLabel(LayoutScope scope, Composer composer, int changed) {
       return shareLabelContent(scope, composer, changed);
    }
 
@@ -187,7 +186,7 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
       return backIconContent(composer, changed);
    }
 
-   public static Unit invokeSaveLabel(ContentOwner scope, Composer composer, int changed) {
+   public static Unit invokeSaveLabel(LayoutScope scope, Composer composer, int changed) {
       return saveLabelContent(scope, composer, changed);
    }
 
@@ -227,7 +226,7 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
       return hideTestLabelContent(composer, changed);
    }
 
-   public static Unit invokeCloseLabel(ContentOwner scope, Composer composer, int changed) {
+   public static Unit invokeCloseLabel(LayoutScope scope, Composer composer, int changed) {
       return closeLabelContent(scope, composer, changed);
    }
 
@@ -243,7 +242,7 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
       return exportDebugLabelContent(composer, changed);
    }
 
-   public static Unit invokeCancelLabel(ContentOwner scope, Composer composer, int changed) {
+   public static Unit invokeCancelLabel(LayoutScope scope, Composer composer, int changed) {
       return cancelLabelContent(scope, composer, changed);
    }
 
@@ -283,7 +282,7 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
       return interfacePrefixTintedContent(composer, changed);
    }
 
-   public static Unit invokeSaveLabelAlt(ContentOwner scope, Composer composer, int changed) {
+   public static Unit invokeSaveLabelAlt(LayoutScope scope, Composer composer, int changed) {
       return saveLabelAltContent(scope, composer, changed);
    }
 
@@ -557,9 +556,9 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
    }
 
    /**
-    * Scoped close label. It ignores the ContentOwner and renders only the close string.
+    * Scoped close label. It ignores the LayoutScope and renders only the close string.
     */
-   private static final Unit closeLabelContent(ContentOwner scope, Composer composer, int changed) {
+   private static final Unit closeLabelContent(LayoutScope scope, Composer composer, int changed) {
       // The scoped bodies test bits 0 and 4 instead of the low pair. Changed 16 gives 16 & 17 =
       // 16, so shouldRender is false. Changed 17 gives 17 and changed 0 gives 0, both true. The
       // scope argument itself is never read.
@@ -854,15 +853,15 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
       ComposerImpl impl = (ComposerImpl)composer;
       if (impl.shouldExecute(forceFlag, shouldRender)) {
          // Built once and cached for later compositions.
-         ImageVector icon = VectorIcons.spareIcon;
+         VectorIcon icon = VectorIcons.spareIcon;
          // A null cache is the only signal to build. Once spareIcon is set, every later call
-         // reuses that same ImageVector.
+         // reuses that same VectorIcon.
          if (icon == null) {
             // The viewport is 24 by 24, so every coordinate in the path below lies within 0 to 24
             // on both axes.
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ViewModule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFill = Defaults.NONE;
-            SolidColor fill = new SolidColor(Color2.black);
+            SolidFill fill = new SolidFill(Color2.black);
             PathBuilder path = new PathBuilder(3);
             // Outer outline in the 24 by 24 viewport, as a worked trace. Start at (3, 5), go down
             // 14 to (3, 19), right 18 to (21, 19), then up to (21, 5). The outline spans x 3 to 21
@@ -900,8 +899,8 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
             path.horizontalLineTo(15.67F);
             path.close();
             // All subpaths go into this one addPath call, so they share the single black
-            // SolidColor fill built above.
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 14336);
+            // SolidFill fill built above.
+            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 14336);
             icon = builder.build();
             // The cache is written only after build() returns. If building throws, spareIcon stays
             // null and the next composition tries again.
@@ -919,9 +918,9 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
    }
 
    /**
-    * Scoped share label. The ContentOwner argument is not used.
+    * Scoped share label. The LayoutScope argument is not used.
     */
-   private static final Unit shareLabelContent(ContentOwner scope, Composer composer, int changed) {
+   private static final Unit shareLabelContent(LayoutScope scope, Composer composer, int changed) {
       boolean shouldRender = (changed & 17) != 16;
       int forceFlag = changed & 1;
       ComposerImpl impl = (ComposerImpl)composer;
@@ -1189,7 +1188,7 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
     * Scoped save label. saveLabelContent renders the same string under a different key, and
     * neither reads the scope.
     */
-   private static final Unit saveLabelAltContent(ContentOwner scope, Composer composer, int changed) {
+   private static final Unit saveLabelAltContent(LayoutScope scope, Composer composer, int changed) {
       boolean shouldRender = (changed & 17) != 16;
       int forceFlag = changed & 1;
       ComposerImpl impl = (ComposerImpl)composer;
@@ -1237,9 +1236,9 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
    }
 
    /**
-    * Scoped cancel label. The ContentOwner argument is ignored.
+    * Scoped cancel label. The LayoutScope argument is ignored.
     */
-   private static final Unit cancelLabelContent(ContentOwner scope, Composer composer, int changed) {
+   private static final Unit cancelLabelContent(LayoutScope scope, Composer composer, int changed) {
       boolean shouldRender = (changed & 17) != 16;
       int forceFlag = changed & 1;
       ComposerImpl impl = (ComposerImpl)composer;
@@ -1271,7 +1270,7 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit saveLabelContent(ContentOwner scope, Composer composer, int changed) {
+   private static final Unit saveLabelContent(LayoutScope scope, Composer composer, int changed) {
       boolean shouldRender = (changed & 17) != 16;
       int forceFlag = changed & 1;
       ComposerImpl impl = (ComposerImpl)composer;
@@ -1378,7 +1377,7 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
     * stands for a minus sign. For example, -1065442751 becomes _1065442751, and the getter returns
     * shareLabelLambda.
     */
-   public final ActionHandler getLambda$_1065442751$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function3 getLambda$_1065442751$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return shareLabelLambda;
    }
 
@@ -1430,11 +1429,11 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
       return privilegeSettingsTitleLambda;
    }
 
-   public final ActionHandler getLambda$_288208922$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function3 getLambda$_288208922$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return cancelLabelLambda;
    }
 
-   public final ActionHandler getLambda$_566885949$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function3 getLambda$_566885949$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return saveLabelLambda;
    }
 
@@ -1442,7 +1441,7 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
       return helpIconAltLambda;
    }
 
-   public final ActionHandler getLambda$_786765724$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function3 getLambda$_786765724$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return saveLabelAltLambda;
    }
 
@@ -1482,7 +1481,7 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
       return secondaryIconBLambda;
    }
 
-   public final ActionHandler getLambda$281105015$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
+   public final Function3 getLambda$281105015$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return closeLabelLambda;
    }
 
@@ -1512,5 +1511,59 @@ public final class ComposableSingletons$PrivilegeSettingsScreenKt {
 
    public final Function2 getLambda$954905631$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
       return primaryIconAltLambda;
+   }
+
+   // The bodies under the names ComposableSingletonLambda calls them by: its kinds 23 to 29 are the
+   // plain bodies that the static block builds with those kinds, in order.
+
+   public static Unit lambda$0(Composer composer, int changed) {
+      return invokePrivilegeSettingsTitle(composer, changed);
+   }
+
+   public static Unit lambda$1(Composer composer, int changed) {
+      return invokeHideDescriptionLabel(composer, changed);
+   }
+
+   public static Unit lambda$2(Composer composer, int changed) {
+      return invokeBackIcon(composer, changed);
+   }
+
+   public static Unit lambda$3(Composer composer, int changed) {
+      return invokeHelpIcon(composer, changed);
+   }
+
+   public static Unit lambda$4(Composer composer, int changed) {
+      return invokeHideManageLabel(composer, changed);
+   }
+
+   public static Unit lambda$5(Composer composer, int changed) {
+      return invokeTrailingIcon(composer, changed);
+   }
+
+   public static Unit lambda$6(Composer composer, int changed) {
+      return invokeSecondaryIconB(composer, changed);
+   }
+
+   // The scoped bodies under the names ComposableLambdaDispatcher2 calls them by: its kinds 6 to 10
+   // are the scoped bodies that the static block builds with those kinds.
+
+   public static Unit settingsTopBar(LayoutScope scope, Composer composer, Integer changed) {
+      return invokeSaveLabelAlt(scope, composer, changed);
+   }
+
+   public static Unit settingsContent(LayoutScope scope, Composer composer, Integer changed) {
+      return invokeCloseLabel(scope, composer, changed);
+   }
+
+   public static Unit settingsFooter(LayoutScope scope, Composer composer, Integer changed) {
+      return invokeCancelLabel(scope, composer, changed);
+   }
+
+   public static Unit settingsItem(LayoutScope scope, Composer composer, Integer changed) {
+      return invokeShareLabel(scope, composer, changed);
+   }
+
+   public static Unit settingsToggle(LayoutScope scope, Composer composer, Integer changed) {
+      return invokeSaveLabel(scope, composer, changed);
    }
 }

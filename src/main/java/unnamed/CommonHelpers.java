@@ -20,6 +20,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
+import okhttp3.Headers;
+
 /**
  * This class holds only static helpers and shared constants: HTTP cache header parsing, cached
  * vector icons, future utilities and sparse array maintenance.
@@ -27,23 +29,23 @@ import java.util.concurrent.Future;
 public abstract class CommonHelpers {
     public static final int[] clipPathAttrs;
     public static final int[] groupAttrs;
-    public static ImageVector firstIcon;
-    public static ImageVector secondIcon;
-    public static ImageVector airplaneModeInactiveIcon;
-    public static ImageVector apartmentIcon;
-    public static ImageVector arrowCircleDownIcon;
-    public static ImageVector assignmentReturnedIcon;
-    public static ImageVector iconAfterAssignmentReturned;
-    public static ImageVector balanceIcon;
-    public static ImageVector batteryStdIcon;
-    public static ImageVector blurCircularIcon;
-    public static ImageVector borderRightIcon;
-    public static ImageVector iconAfterBorderRight;
-    public static ImageVector cancelScheduleSendIcon;
-    public static ImageVector catchingPokemonIcon;
-    public static ImageVector iconAfterCatchingPokemon;
-    public static ImageVector cleaningServicesIcon;
-    public static ImageVector codeIcon;
+    public static VectorIcon firstIcon;
+    public static VectorIcon secondIcon;
+    public static VectorIcon airplaneModeInactiveIcon;
+    public static VectorIcon apartmentIcon;
+    public static VectorIcon arrowCircleDownIcon;
+    public static VectorIcon assignmentReturnedIcon;
+    public static VectorIcon iconAfterAssignmentReturned;
+    public static VectorIcon balanceIcon;
+    public static VectorIcon batteryStdIcon;
+    public static VectorIcon blurCircularIcon;
+    public static VectorIcon borderRightIcon;
+    public static VectorIcon iconAfterBorderRight;
+    public static VectorIcon cancelScheduleSendIcon;
+    public static VectorIcon catchingPokemonIcon;
+    public static VectorIcon iconAfterCatchingPokemon;
+    public static VectorIcon cleaningServicesIcon;
+    public static VectorIcon codeIcon;
     public static boolean checkedTransform;
     public static Method getCurrentActivityThreadMethod;
 
@@ -238,8 +240,8 @@ public abstract class CommonHelpers {
      * concurrent first calls may each build an equivalent icon, and the last write is kept. All
      * icons use a 24 by 24 viewport and a single black fill, with one exception.
      */
-    public static final ImageVector airplaneModeInactive() {
-        ImageVector integerPokemon;
+    public static final VectorIcon airplaneModeInactive() {
+        VectorIcon integerPokemon;
         if ((integerPokemon = CommonHelpers.airplaneModeInactiveIcon) == null) {
             final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AirplanemodeInactive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int none = Defaults.NONE;
@@ -271,15 +273,15 @@ public abstract class CommonHelpers {
             path.lineTo(13.5f, 19.0f);
             HashMix.verticalLineToClose(path, -2.67f, 19.78f, 22.61f);
 
-            ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, new SolidColor(Color2.black), 14336);
+            ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), 0, new SolidFill(Color2.black), 14336);
             integerPokemon = imageVectorBuilder.build();
             CommonHelpers.airplaneModeInactiveIcon = integerPokemon;
         }
         return integerPokemon;
     }
 
-    public static final ImageVector apartment() {
-        ImageVector apartmentIcon;
+    public static final VectorIcon apartment() {
+        VectorIcon apartmentIcon;
         if ((apartmentIcon = CommonHelpers.apartmentIcon) == null) {
             final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Apartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int none = Defaults.NONE;
@@ -321,15 +323,15 @@ public abstract class CommonHelpers {
             PathBuilders.horizontalVerticalCloseMoveTo(path, 2.0f, 19.0f, 19.0f, 15.0f);
             PathCurves.threeStepsVerticalToClose(path, -2.0f, -2.0f, 2.0f, 15.0f);
 
-            ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, new SolidColor(Color2.black), 14336);
+            ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), 0, new SolidFill(Color2.black), 14336);
             apartmentIcon = imageVectorBuilder.build();
             CommonHelpers.apartmentIcon = apartmentIcon;
         }
         return apartmentIcon;
     }
 
-    public static final ImageVector assignmentReturned() {
-        ImageVector icon;
+    public static final VectorIcon assignmentReturned() {
+        VectorIcon icon;
         if ((icon = CommonHelpers.assignmentReturnedIcon) == null) {
             final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AssignmentReturned", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int none = Defaults.NONE;
@@ -359,15 +361,15 @@ public abstract class CommonHelpers {
             path.lineToRelative(-5.0f, 5.0f);
             path.close();
 
-            ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, new SolidColor(Color2.black), 14336);
+            ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), 0, new SolidFill(Color2.black), 14336);
             icon = imageVectorBuilder.build();
             CommonHelpers.assignmentReturnedIcon = icon;
         }
         return icon;
     }
 
-    public static final ImageVector arrowCircleDown() {
-        ImageVector arrowCircleDownIcon;
+    public static final VectorIcon arrowCircleDown() {
+        VectorIcon arrowCircleDownIcon;
         if ((arrowCircleDownIcon = CommonHelpers.arrowCircleDownIcon) == null) {
             final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ArrowCircleDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int none = Defaults.NONE;
@@ -389,15 +391,15 @@ public abstract class CommonHelpers {
             path.lineToRelative(4.0f, 4.0f);
             HashMix.lineHorizontalToClose(path, 4.0f, -4.0f, 13.0f);
 
-            ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, new SolidColor(Color2.black), 14336);
+            ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), 0, new SolidFill(Color2.black), 14336);
             arrowCircleDownIcon = imageVectorBuilder.build();
             CommonHelpers.arrowCircleDownIcon = arrowCircleDownIcon;
         }
         return arrowCircleDownIcon;
     }
 
-    public static final ImageVector balance() {
-        ImageVector icon;
+    public static final VectorIcon balance() {
+        VectorIcon icon;
         if ((icon = CommonHelpers.balanceIcon) == null) {
             final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Balance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int none = Defaults.NONE;
@@ -440,15 +442,15 @@ public abstract class CommonHelpers {
             path.curveTo(13.0f, 5.55f, 12.55f, 6.0f, 12.0f, 6.0f);
             path.close();
 
-            ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, new SolidColor(Color2.black), 14336);
+            ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), 0, new SolidFill(Color2.black), 14336);
             icon = imageVectorBuilder.build();
             CommonHelpers.balanceIcon = icon;
         }
         return icon;
     }
 
-    public static final ImageVector batteryStd() {
-        ImageVector integerPokemon;
+    public static final VectorIcon batteryStd() {
+        VectorIcon integerPokemon;
         if ((integerPokemon = CommonHelpers.batteryStdIcon) == null) {
             final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.BatteryStd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int none = Defaults.NONE;
@@ -465,15 +467,15 @@ public abstract class CommonHelpers {
             path.curveTo(17.0f, 4.6f, 16.4f, 4.0f, 15.67f, 4.0f);
             path.close();
 
-            ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, new SolidColor(Color2.black), 14336);
+            ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), 0, new SolidFill(Color2.black), 14336);
             integerPokemon = imageVectorBuilder.build();
             CommonHelpers.batteryStdIcon = integerPokemon;
         }
         return integerPokemon;
     }
 
-    public static final ImageVector blurCircular() {
-        ImageVector icon;
+    public static final VectorIcon blurCircular() {
+        VectorIcon icon;
         if ((icon = CommonHelpers.blurCircularIcon) == null) {
             final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.BlurCircular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int none = Defaults.NONE;
@@ -564,15 +566,15 @@ public abstract class CommonHelpers {
             path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
             path.close();
 
-            ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, new SolidColor(Color2.black), 14336);
+            ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), 0, new SolidFill(Color2.black), 14336);
             icon = imageVectorBuilder.build();
             CommonHelpers.blurCircularIcon = icon;
         }
         return icon;
     }
 
-    public static final ImageVector borderRight() {
-        ImageVector borderRightIcon;
+    public static final VectorIcon borderRight() {
+        VectorIcon borderRightIcon;
         if ((borderRightIcon = CommonHelpers.borderRightIcon) == null) {
             final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.BorderRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int none = Defaults.NONE;
@@ -618,15 +620,15 @@ public abstract class CommonHelpers {
             Strings.verticalCloseMoveToHorizontal(path, 2.0f, 11.0f, 9.0f, 2.0f);
             Strings.lineToStepsClose(path, 13.0f, 7.0f, -2.0f, 2.0f);
 
-            ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, new SolidColor(Color2.black), 14336);
+            ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), 0, new SolidFill(Color2.black), 14336);
             borderRightIcon = imageVectorBuilder.build();
             CommonHelpers.borderRightIcon = borderRightIcon;
         }
         return borderRightIcon;
     }
 
-    public static final ImageVector cancelScheduleSend() {
-        ImageVector cancelScheduleSendIcon;
+    public static final VectorIcon cancelScheduleSend() {
+        VectorIcon cancelScheduleSendIcon;
         if ((cancelScheduleSendIcon = CommonHelpers.cancelScheduleSendIcon) == null) {
             final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CancelScheduleSend", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int none = Defaults.NONE;
@@ -654,7 +656,7 @@ public abstract class CommonHelpers {
 
             // This icon adds two separately filled black paths to one builder. The first path is
             // the outline with its circle, and the second is drawn from path2 below.
-            ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, new SolidColor(black), 14336);
+            ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), 0, new SolidFill(black), 14336);
 
             final PathBuilder path2 = Strings.startWithRelativeLine(18.27f, 14.03f, -1.77f, 1.76f);
 
@@ -668,15 +670,15 @@ public abstract class CommonHelpers {
             path2.lineToRelative(0.7f, -0.7f);
             PathCurves.twoRelativeLinesClose(path2, -1.76f, -1.77f, 1.76f, -1.77f);
 
-            ImageVectorBuilder.addPath(imageVectorBuilder, path2.nodes, 0, new SolidColor(black), 14336);
+            ImageVectorBuilder.addPath(imageVectorBuilder, path2.getNodes(), 0, new SolidFill(black), 14336);
             cancelScheduleSendIcon = imageVectorBuilder.build();
             CommonHelpers.cancelScheduleSendIcon = cancelScheduleSendIcon;
         }
         return cancelScheduleSendIcon;
     }
 
-    public static final ImageVector catchingPokemon() {
-        ImageVector icon;
+    public static final VectorIcon catchingPokemon() {
+        VectorIcon icon;
         if ((icon = CommonHelpers.catchingPokemonIcon) == null) {
             final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CatchingPokemon", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int none = Defaults.NONE;
@@ -701,15 +703,15 @@ public abstract class CommonHelpers {
             path.curveTo(16.41f, 20.0f, 20.0f, 16.41f, 20.0f, 12.0f);
             path.close();
 
-            ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, new SolidColor(Color2.black), 14336);
+            ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), 0, new SolidFill(Color2.black), 14336);
             icon = imageVectorBuilder.build();
             CommonHelpers.catchingPokemonIcon = icon;
         }
         return icon;
     }
 
-    public static final ImageVector cleaningServices() {
-        ImageVector cleaningServicesIcon;
+    public static final VectorIcon cleaningServices() {
+        VectorIcon cleaningServicesIcon;
         if ((cleaningServicesIcon = CommonHelpers.cleaningServicesIcon) == null) {
             final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final int none = Defaults.NONE;
@@ -747,15 +749,15 @@ public abstract class CommonHelpers {
             path.verticalLineTo(21.0f);
             path.close();
 
-            ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, new SolidColor(Color2.black), 14336);
+            ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), 0, new SolidFill(Color2.black), 14336);
             cleaningServicesIcon = imageVectorBuilder.build();
             CommonHelpers.cleaningServicesIcon = cleaningServicesIcon;
         }
         return cleaningServicesIcon;
     }
 
-    public static final ImageVector code() {
-        ImageVector icon;
+    public static final VectorIcon code() {
+        VectorIcon icon;
         if ((icon = CommonHelpers.codeIcon) == null) {
             // Unlike the other getters, this one names its vector "Outlined.Code" rather than with
             // the "Filled." prefix.
@@ -775,7 +777,7 @@ public abstract class CommonHelpers {
             path.lineToRelative(6.0f, 6.0f);
             PathCurves.twoRelativeLinesClose(path, -6.0f, 6.0f, -1.4f, -1.4f);
 
-            ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, new SolidColor(Color2.black), 14336);
+            ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), 0, new SolidFill(Color2.black), 14336);
             icon = imageVectorBuilder.build();
             CommonHelpers.codeIcon = icon;
         }
@@ -895,8 +897,8 @@ public abstract class CommonHelpers {
     }
 
     public static final boolean isPlainValue(final Object value) {
-        if (value instanceof ScopeHolder) {
-            final ScopeHolder state = (ScopeHolder) value;
+        if (value instanceof SnapshotStateHolder) {
+            final SnapshotStateHolder state = (SnapshotStateHolder) value;
             // Only values held under one of the three listed equality policies can count as plain.
             // Any other policy rejects the holder no matter what it contains.
             if (state.getPolicy() != JobKey.neverEqualPolicy && state.getPolicy() != JobKey.structuralEqualityPolicy && state.getPolicy() != JobKey.referentialEqualityPolicy) {
@@ -1065,7 +1067,7 @@ public abstract class CommonHelpers {
         if (executorFuture.isDone()) {
             return executorFuture;
         }
-        final FutureState futureState = new FutureState();
+        final FutureCompleter futureState = new FutureCompleter();
         futureState.cancellationFuture = new SyncHelper();
         final WeakOwnedFuture weakOwnedFuture = new WeakOwnedFuture(futureState);
         futureState.future = weakOwnedFuture;
@@ -1109,7 +1111,7 @@ public abstract class CommonHelpers {
      * registered. The listener always forwards the source's completion into futureState. Only when
      * b is true does cancelling futureState also reach executorFuture.
      */
-    public static void attachListener(final boolean b, final ExecutorFuture executorFuture, final FutureState futureState, final DirectExecutor directExecutor) {
+    public static void attachListener(final boolean b, final ExecutorFuture executorFuture, final FutureCompleter futureState, final DirectExecutor directExecutor) {
         executorFuture.getClass();
         futureState.getClass();
         directExecutor.getClass();
@@ -1118,5 +1120,15 @@ public abstract class CommonHelpers {
         if (b) {
             futureState.addCancellationListener(new TaskRunnable2(9, executorFuture), DirectExecutor.getInstance());
         }
+    }
+
+    /** One step of a data class hash for a float: (hash + the float's hash) * multiplier. */
+    public static int hashFloat(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** An outlined piece of a data class toString: appends first, label, second and the next label. */
+    public static void appendFields(StringBuilder sb, int first, String label, int second, String nextLabel) {
+        sb.append(first).append(label).append(second).append(nextLabel);
     }
 }
