@@ -17,4 +17,40 @@ public class FutureCompleter {
             cancellation.addListener(runnable, executor);
         }
     }
+
+    /** Completer.set: completes the future with the value; once set, the completer lets go of its references. */
+    public boolean set(Object value) {
+        WeakOwnedFuture target = future;
+        boolean wasSet = target != null && target.delegate.set(value);
+        if (wasSet) {
+            completed();
+        }
+        return wasSet;
+    }
+
+    /** Completer.setException: fails the future with the throwable. */
+    public boolean setException(Throwable t) {
+        WeakOwnedFuture target = future;
+        boolean wasSet = target != null && target.setException(t);
+        if (wasSet) {
+            completed();
+        }
+        return wasSet;
+    }
+
+    /** Completer.setCancelled: cancels the future. */
+    public boolean setCancelled() {
+        WeakOwnedFuture target = future;
+        boolean wasSet = target != null && target.delegate.cancel(true);
+        if (wasSet) {
+            completed();
+        }
+        return wasSet;
+    }
+
+    private void completed() {
+        tag = null;
+        future = null;
+        cancellationFuture = null;
+    }
 }

@@ -1115,7 +1115,7 @@ public abstract class CommonHelpers {
         executorFuture.getClass();
         futureState.getClass();
         directExecutor.getClass();
-        final TaskRunnable taskRunnable = new TaskRunnable(13, futureState);
+        final CompleterCallback taskRunnable = new CompleterCallback(13, futureState);
         executorFuture.addListener(new ListenerRunnable(0, executorFuture, taskRunnable), directExecutor);
         if (b) {
             futureState.addCancellationListener(new TaskRunnable2(9, executorFuture), DirectExecutor.getInstance());
