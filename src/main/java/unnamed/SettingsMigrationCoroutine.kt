@@ -3,6 +3,7 @@ package unnamed
 import io.nekohasekai.sfa.database.Settings
 import io.nekohasekai.sfa.database.preference.RoomPreferenceDataStore
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Shared coroutine body selected by caseId: 0 waits three seconds, 1 and 2 await EngineMonitor,
 // 3 reports whether the given number is positive, any other value turns off update checks.
@@ -10,7 +11,7 @@ class SettingsMigrationCoroutine(
     arity: Int,
     val caseId: Int,
     completion: Continuation<Any?>?
-) : SuspendLambdaBase(arity, completion), BinaryInvoker {
+) : CreatingSuspendLambda(arity, completion), BinaryInvoker {
 
     var label: Int = 0
 
