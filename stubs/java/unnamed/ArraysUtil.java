@@ -17,4 +17,9 @@ public final class ArraysUtil {
     public static java.util.Iterator asSequence(Object[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
+
+    /** Modifier.onPreviewKeyEvent(handler) under this holder's name; the stand-in runtime has no key input modifier, so not in the first commit. */
+    public static ScreenScope withKeyHandler(Object modifier, kotlin.jvm.functions.Function1 handler) {
+        throw new UnsupportedOperationException("ArraysUtil.withKeyHandler: not in the first commit");
+    }
 }

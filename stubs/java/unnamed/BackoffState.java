@@ -5,4 +5,6 @@ package unnamed;
  * commit calls its members.
  */
 public class BackoffState {
+    /** Whether a key command consumed its event (DispatchingFunctionReference's default kind). */
+    public boolean value;
 }

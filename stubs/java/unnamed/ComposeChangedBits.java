@@ -64,4 +64,9 @@ public class ComposeChangedBits {
     public static int changedBitsOf(int flags) {
         return updateFlags(flags);
     }
+
+    /** A two-dimensional focus search step (SwitchedFunction's focus cases); not in the first commit. */
+    public static boolean compareChanged(int direction, FocusCandidate found, FocusNode activeNode, FloatRect focusedRect) {
+        throw new UnsupportedOperationException("ComposeChangedBits.compareChanged: not in the first commit");
+    }
 }

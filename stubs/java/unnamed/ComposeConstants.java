@@ -45,4 +45,9 @@ public final class ComposeConstants {
     public static final SpanKey NAME_KEY = new SpanKey();
     public static final SpanKey SIZE_KEY = new SpanKey();
     public static final SpanKey FLAG_KEY = new SpanKey();
+
+    /** Runs a suspend block on a copied callback's receiver (StateCallbackAdapter's kinds 4 and 5); not in the first commit. */
+    public static Object run(ComposeEngine receiver, kotlin.jvm.functions.Function1 block, SuspendContinuation continuation) {
+        throw new UnsupportedOperationException("ComposeConstants.run: not in the first commit");
+    }
 }

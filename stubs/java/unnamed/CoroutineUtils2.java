@@ -37,4 +37,9 @@ public class CoroutineUtils2 {
             Object elevation, Object insets, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("CoroutineUtils2.render: not in the first commit");
     }
+
+    /** A two-dimensional focus search step (SwitchedFunction's focus cases); not in the first commit. */
+    public static boolean searchWithin(FocusNode activeNode, FocusNode focusedNode, int direction, FocusCandidate found) {
+        throw new UnsupportedOperationException("CoroutineUtils2.searchWithin: not in the first commit");
+    }
 }

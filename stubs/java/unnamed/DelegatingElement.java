@@ -15,4 +15,9 @@ public abstract class DelegatingElement {
         delegates.add(node);
         return node;
     }
+
+    /** Modifier.Node.coroutineScope: the stand-in runtime attaches no nodes, so they have no scope. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        throw new UnsupportedOperationException("DelegatingElement.getCoroutineScope: not in the first commit");
+    }
 }

@@ -14,4 +14,9 @@ public class DrawTarget {
     /** Clears the content drawn so far: the stand-in draws nothing, so there is none. */
     public void clear() {
     }
+
+    /** Draws into the canvas (a copied draw callback's receiver); not in the first commit. */
+    public void draw(CanvasOps canvas) {
+        throw new UnsupportedOperationException("DrawTarget.draw: not in the first commit");
+    }
 }

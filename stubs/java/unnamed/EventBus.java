@@ -89,4 +89,9 @@ public final class EventBus implements kotlinx.coroutines.flow.MutableStateFlow 
     public Object subscribe(ReceiverEventHandler handler) {
         throw new UnsupportedOperationException("EventBus.subscribe: not in the first commit");
     }
+
+    /** updateState(expected, value) under the name a copied theme callback calls: sets the value (expected null: always). */
+    public void update(Object expected, Object value) {
+        post(expected, value);
+    }
 }

@@ -54,4 +54,9 @@ public abstract class LayoutScope {
     public static void update(Object composer) {
         NodeUpdater.reconcileKeyHash(composer);
     }
+
+    /** Places a row or column child (SwitchedFunction's case 0); not in the first commit. */
+    public static void placeNode(LayoutScope scope, MeasuredItem item, int x, int y) {
+        throw new UnsupportedOperationException("LayoutScope.placeNode: not in the first commit");
+    }
 }

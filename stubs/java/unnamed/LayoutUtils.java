@@ -26,4 +26,9 @@ public final class LayoutUtils {
     public static int round(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Invalidates a focusable node's semantics after its focus changed; not in the first commit. */
+    public static void invalidate(Node node) {
+        throw new UnsupportedOperationException("LayoutUtils.invalidate: not in the first commit");
+    }
 }

@@ -33,4 +33,9 @@ public final class ListUtil {
     public static java.util.ArrayList toArrayList(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    /** takeLast with the count first, as a copied token-history callback calls it. */
+    public static List takeLast(int n, List list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, n);
+    }
 }

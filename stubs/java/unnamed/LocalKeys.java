@@ -9,4 +9,7 @@ public final class LocalKeys {
     }
 
     public static final CompositionLocal key = new CompositionLocal(0, () -> null);
+
+    /** The position handler a node's surroundings supply (DispatchingFunctionReference's kind 12); none by default. */
+    public static final CompositionLocal HANDLER = new CompositionLocal(0, () -> null);
 }

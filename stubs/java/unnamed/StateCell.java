@@ -31,4 +31,9 @@ public class StateCell implements ValueSource2 {
     public Object getValue() {
         return value;
     }
+
+    /** Registers a listener for the cell's changes (a copied callback's kind 13); not in the first commit. */
+    public void register(kotlin.jvm.functions.Function1 listener) {
+        throw new UnsupportedOperationException("StateCell.register: not in the first commit");
+    }
 }

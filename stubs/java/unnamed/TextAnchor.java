@@ -27,4 +27,14 @@ public interface TextAnchor {
     default long position() {
         throw new UnsupportedOperationException("TextAnchor.position: not in the first commit");
     }
+
+    /** The packed size (the name a text toolbar anchor reads it by). */
+    default long packedValue() {
+        return getSize();
+    }
+
+    /** The packed window position of a local point (the name a text toolbar anchor reads it by). */
+    default long rectFor(long position) {
+        return positionOf(position);
+    }
 }

@@ -9,4 +9,9 @@ public final class TextRanges {
     }
 
     public static final int NONE = -1;
+
+    /** Whether two packed text ranges are the same. */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
 }

@@ -9,4 +9,9 @@ public interface DeferredResult extends kotlinx.coroutines.Job {
     Object produce(SuspendContinuation continuation);
 
     Object getState();
+
+    /** Completes the result with a value (a copied queue pruning callback's report); not in the first commit. */
+    default void resolve(Object value) {
+        throw new UnsupportedOperationException("DeferredResult.resolve: not in the first commit");
+    }
 }

@@ -27,6 +27,11 @@ public final class RefreshCall extends SuspendLambda implements Function2<Object
         this.target = target;
     }
 
+    /** The form a copied route check (RouteCheckCoroutine) builds, with no target. */
+    public RefreshCall(Object owner, Continuation completion, int kind) {
+        this(owner, null, completion, kind);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return new RefreshCall(owner, target, completion, kind);

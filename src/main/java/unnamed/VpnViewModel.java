@@ -29,6 +29,8 @@ public final class VpnViewModel extends AndroidViewModel {
     public final ReadonlyStateFlow authModeFlow = new ReadonlyStateFlow(authMode);
     public final EventBus profiles = new EventBus(CollectionsKt.emptyList());
     public final ReadonlyStateFlow profilesFlow = new ReadonlyStateFlow(profiles);
+    /** Whether the stored server list is non-empty (a copied servers destination reads it). */
+    public final ValueSource2 hasProfiles = () -> !((java.util.List) profiles.getValue()).isEmpty();
     public final EventBus selectedServer;
     public final ReadonlyStateFlow selectedServerFlow;
     public final EventBus pendingAction = new EventBus(null);
@@ -268,5 +270,10 @@ public final class VpnViewModel extends AndroidViewModel {
     /** The status reset (HealthProbeJob); not in the first commit. */
     public void resetStatus() {
         throw new UnsupportedOperationException("VpnViewModel.resetStatus: not in the first commit");
+    }
+
+    /** The route state store a copied route check (RouteCheckCoroutine) reads; the built check reads EngineMonitor's delays, and this store is not in the first commit. */
+    public RouteStateStore getStateStore() {
+        throw new UnsupportedOperationException("VpnViewModel.stateStore: not in the first commit");
     }
 }

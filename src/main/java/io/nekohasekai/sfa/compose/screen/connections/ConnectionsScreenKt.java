@@ -151,4 +151,9 @@ public final class ConnectionsScreenKt {
     public static Object onConnectionAction(kotlin.jvm.functions.Function1 delegate, io.nekohasekai.sfa.compose.model.Connection connection) {
         throw new UnsupportedOperationException("ConnectionsScreenKt.onConnectionAction: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object connectionItemContent(unnamed.BinaryInvoker a0, unnamed.ValueSource2 a1, io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel a2, int a3, kotlin.jvm.functions.Function1 a4, unnamed.ContentScope a5) {
+        throw new UnsupportedOperationException("ConnectionsScreenKt.connectionItemContent: not in the first commit");
+    }
 }

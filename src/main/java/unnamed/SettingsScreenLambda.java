@@ -120,7 +120,7 @@ public final class SettingsScreenLambda implements QuadFunction {
                 if (element2 || rememberedObject2 == empty) {
                     // A method reference to startRouteCheck on the view model is remembered as the
                     // refresh action.
-                    ServiceContext context = new ServiceContext(
+                    BoundCallableReference context = new BoundCallableReference(
                         0,
                         this.viewModel,
                         VpnViewModel.class,
@@ -139,7 +139,7 @@ public final class SettingsScreenLambda implements QuadFunction {
                 if (element3 || rememberedObject3 == empty) {
                     // The back action is keyed on the nav controller only, so swapping the view
                     // model does not rebuild it.
-                    ServiceContext context2 = new ServiceContext(
+                    BoundCallableReference context2 = new BoundCallableReference(
                         0,
                         this.navController,
                         PlanScreenKt.class,
@@ -158,7 +158,7 @@ public final class SettingsScreenLambda implements QuadFunction {
                 boolean z4 = composer2.h(this.viewModel) | composer2.h(this.navController);
                 Object value3 = composer2.L();
                 if (z4 || value3 == empty) {
-                    value3 = new NavigationCallback(8, this.viewModel, this.navController);
+                    value3 = new ServerSelectCallback(8, this.viewModel, this.navController);
                     composer2.h0(value3);
                 }
 
@@ -253,7 +253,7 @@ public final class SettingsScreenLambda implements QuadFunction {
 
                 Object rememberedObject8 = composer4.L();
                 if (element7 || rememberedObject8 == empty) {
-                    ServiceContext context4 = new ServiceContext(
+                    BoundCallableReference context4 = new BoundCallableReference(
                         0,
                         this.viewModel,
                         VpnViewModel.class,
@@ -303,7 +303,7 @@ public final class SettingsScreenLambda implements QuadFunction {
 
                 Object rememberedObject10 = composer4.L();
                 if (element9 || rememberedObject10 == empty) {
-                    rememberedObject10 = new ServiceContext(
+                    rememberedObject10 = new BoundCallableReference(
                         0,
                         state12,
                         TelegramAuthManager.class,
@@ -320,7 +320,7 @@ public final class SettingsScreenLambda implements QuadFunction {
                 Object rememberedObject11 = composer4.L();
 
                 if (element10 || rememberedObject11 == empty) {
-                    rememberedObject11 = new ServiceContext(
+                    rememberedObject11 = new BoundCallableReference(
                         0,
                         this.viewModel,
                         VpnViewModel.class,
@@ -370,7 +370,7 @@ public final class SettingsScreenLambda implements QuadFunction {
                 boolean element12 = composer4.h(this.navController);
                 Object rememberedObject14 = composer4.L();
                 if (element12 || rememberedObject14 == empty) {
-                    rememberedObject14 = new ServiceContext(
+                    rememberedObject14 = new BoundCallableReference(
                         0,
                         this.navController,
                         PlanScreenKt.class,

@@ -26,7 +26,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * the type that kind expects.
  */
 public final class DispatchingFunctionReference extends
-        FunctionRef
+        CallableRef
         implements Function1 {
 	public final int kind;
 
@@ -139,22 +139,22 @@ public final class DispatchingFunctionReference extends
                 return Unit.INSTANCE;
             }
             case 4: {
-                AuthTokens t = (AuthTokens) (p1);
+                IssuedTokens t = (IssuedTokens) (p1);
                 t.getClass();
-                SessionRefresher sessionRefresher = (SessionRefresher) receiver;
+                TokenRefresher sessionRefresher = (TokenRefresher) receiver;
                 sessionRefresher.getClass();
                 boolean written;
                 // The read and write sit under one lock so concurrent refreshes cannot overwrite
                 // each other's history.
                 synchronized (sessionRefresher.lock) {
-                    AuthState cached = sessionRefresher.store.read();
+                    TokenHistory cached = sessionRefresher.store.read();
                     StoredTokens prev = cached.current;
                     PendingTokens pending = prev != null ? prev.pending : null;
                     List history = cached.history;
                     // The previous pending tokens are appended to history and only the last 3 are
                     // kept; e.g. 3 old entries plus 1 new leaves the 3 most recent.
                     List queueUpdate = pending != null
-                            ? CollectionsKt.takeLast(3, CollectionsKt.plus(
+                            ? ListUtil.takeLast(3, CollectionsKt.plus(
                                     history,
                                     new PendingRefresh(
                                             pending.accessToken,
@@ -165,7 +165,7 @@ public final class DispatchingFunctionReference extends
                             ))
                             : history;
 
-                    AuthState newState = new AuthState(
+                    TokenHistory newState = new TokenHistory(
                             new StoredTokens(t.accessToken, t.refreshToken, t.expiresAt, null), queueUpdate
                     );
                     written = sessionRefresher.store.write(newState);
@@ -175,7 +175,7 @@ public final class DispatchingFunctionReference extends
             case 5: {
                 Set tables = (Set) (p1);
                 tables.getClass();
-                ObserverRegistry registry = (ObserverRegistry) this.receiver;
+                TableObserverRegistry registry = (TableObserverRegistry) this.receiver;
                 ReentrantLock lock = registry.lock;
                 lock.lock();
 
@@ -189,10 +189,10 @@ public final class DispatchingFunctionReference extends
 
                 Iterator iterator = entries.iterator();
 
-                ObserverEntry entry;
+                TableObserverEntry entry;
                 ClientObserver observer;
                 while (iterator.hasNext()) {
-                    entry = (ObserverEntry) iterator.next();
+                    entry = (TableObserverEntry) iterator.next();
                     entry.getClass();
 
                     Set invalidated = EmptyTableSet.INSTANCE;
@@ -225,7 +225,7 @@ public final class DispatchingFunctionReference extends
                         observer = entry.observer;
                         observer.getClass();
                         invalidated.getClass();
-                        InvalidationClient client = (InvalidationClient) observer.client;
+                        InvalidationClientRef client = (InvalidationClientRef) observer.client;
                         // The broadcast goes out only when the client's connected flag is false.
                         if (!client.connected.get()) {
                             try {
@@ -254,7 +254,7 @@ public final class DispatchingFunctionReference extends
                 value.getClass();
                 VpnViewModel viewModel = (VpnViewModel) this.receiver;
                 viewModel.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, value, null, 1), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelValueTask(viewModel, value, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -275,7 +275,7 @@ public final class DispatchingFunctionReference extends
                 value.getClass();
                 VpnViewModel viewModel = (VpnViewModel) this.receiver;
                 viewModel.getClass();
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelTask(viewModel, value, null, 0), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelValueTask(viewModel, value, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -424,7 +424,7 @@ public final class DispatchingFunctionReference extends
                 long offset = position.packedValue;
                 ObservableSetting setting = (ObservableSetting) this.receiver;
                 setting.getClass();
-                PositionHandler equals = (PositionHandler) NodeLocals.currentValueOf(setting, LocalKeys.HANDLER);
+                PositionHandler equals = (PositionHandler) LocalValues.currentValueOf(setting, LocalKeys.HANDLER);
                 // Without a handler supplied by the surrounding node, the position event is
                 // ignored.
                 if (equals != null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyEventProcessorLambda implements ActionHandler {
+public final class KeyEventProcessorLambda implements TriFunction {
     public final KeyHandlerOptions options;
     public final boolean secondFlag;
     public final boolean firstFlag;
@@ -28,7 +28,7 @@ public final class KeyEventProcessorLambda implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Number) obj3).intValue();
-        ComposeHostImpl composerImpl = (ComposeHostImpl) ((ComposeHost) obj2);
+        ComposerImpl composerImpl = (ComposerImpl) ((ComposeHost) obj2);
         // The group key must stay fixed so remembered values line up across recompositions.
         composerImpl.startGroup(851809892);
         // Remembered values are read in slot order: key state, then cache, then handler.
@@ -59,8 +59,8 @@ public final class KeyEventProcessorLambda implements ActionHandler {
             handlerValue = new DispatchingFunctionReference(1, processor, TextFieldKeyProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 14);
             composerImpl.updateRememberedValue(handlerValue);
         }
-        Function1 handler = (Function1) ((FunctionHandle) handlerValue);
-        ScreenScope result = ArraysUtil.withKeyHandler(BaseScope.INSTANCE, handler);
+        Function1 handler = (Function1) ((kotlin.reflect.KFunction) handlerValue);
+        ScreenScope result = ArraysUtil.withKeyHandler(EmptyModifier.INSTANCE, handler);
         // Must close the group opened above, even though the result is computed first.
         composerImpl.endGroup(false);
         return result;

@@ -73,7 +73,7 @@ public final class SwitchedFunction implements Function1 {
                     int index = placeableIndex++;
                     Object parentData = child.getParentData();
                     ChildLayoutData layoutData = parentData instanceof ChildLayoutData ? (ChildLayoutData) parentData : null;
-                    Direction layoutDirection = state.getLayoutDirection();
+                    LayoutDirection layoutDirection = state.getLayoutDirection();
                     CrossAxisAlignment crossAxisAlignment = layoutData != null ? layoutData.crossAxisAlignment : null;
                     // a child's own alignment wins over the helper's policy
                     int position = crossAxisAlignment != null ? crossAxisAlignment.alignment.align(child.nodeId, this.intArg, layoutDirection) : helper.policy.align(child.nodeId, this.intArg, layoutDirection);

@@ -17,18 +17,18 @@ private suspend fun VpnViewModel.checkRoutes() {
         }
         val measured = stateStore.snapshots.flow.value.delays.keys
         // Only profiles whose "srv-" name already has a measured delay are tested.
-        val targets = profiles.value.map { "srv-${it.name}" }.filter { it in measured }
+        val targets = (profiles.value as List<io.nekohasekai.sfa.database.Profile>).map { "srv-${it.name}" }.filter { it in measured }
         if (targets.isEmpty()) return
         PayLogger.log("route", "cold check", "routes=${targets.size}")
         RouteTester(
             targetProvider = RefreshCall(this, null, 5),
             probe = stateStore::testedAt,
             requestScope = Scope(26),
-            policy = RetryPolicy(2, null),
-        ).runAll(targets, SessionListener(this, 5))
+            policy = RouteRetryPolicy(2, null),
+        ).runAll(targets, RouteSessionListener(this, 5))
         // Counts are read after runAll returns, so they reflect the finished run.
-        val ok = pendingRoutes.value.values.count { it == ItemPosition.Ok }
-        val failed = pendingRoutes.value.values.count { it == ItemPosition.Failed }
-        val unknown = pendingRoutes.value.values.count { it == ItemPosition.Unknown }
+        val ok = (pendingRoutes.value as Map<*, *>).values.count { it == ItemPosition.Ok }
+        val failed = (pendingRoutes.value as Map<*, *>).values.count { it == ItemPosition.Failed }
+        val unknown = (pendingRoutes.value as Map<*, *>).values.count { it == ItemPosition.Unknown }
         PayLogger.log("route", "cold check done", "ok=$ok failed=$failed unknown=$unknown")
     }

@@ -22,9 +22,9 @@ public final class StateCallbackAdapter extends CallableRef implements BinaryFun
     public final Object invoke(Object old, Object new_obj) {
         switch (kind) {
             case 0 -> {
-                StateSnapshot old_state = (StateSnapshot) old;
-                StateSnapshot new_state = (StateSnapshot) new_obj;
-                StateHolder holder = (StateHolder) receiver;
+                ActiveState old_state = (ActiveState) old;
+                ActiveState new_state = (ActiveState) new_obj;
+                PinOwner holder = (PinOwner) receiver;
                 // State changes are ignored while the holder is detached, and nothing happens when
                 // activity did not flip.
                 if (holder.attached) {
@@ -54,8 +54,8 @@ public final class StateCallbackAdapter extends CallableRef implements BinaryFun
                 return UnitResult.INSTANCE;
             }
             case 1 -> {
-                StateSnapshot old_state = (StateSnapshot) old;
-                StateSnapshot new_state = (StateSnapshot) new_obj;
+                ActiveState old_state = (ActiveState) old;
+                ActiveState new_state = (ActiveState) new_obj;
                 FlowOwner holder = (FlowOwner) receiver;
                 if (holder.attached) {
                     boolean new_active = new_state.isActive();
