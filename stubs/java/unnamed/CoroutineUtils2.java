@@ -50,4 +50,9 @@ public class CoroutineUtils2 {
         }
         return secondaryIcon;
     }
+
+    /** A two-dimensional focus search step (SwitchedFunction's focus cases); not in the first commit. */
+    public static boolean searchWithin(FocusNode activeNode, FocusNode focusedNode, int direction, FocusCandidate found) {
+        throw new UnsupportedOperationException("CoroutineUtils2.searchWithin: not in the first commit");
+    }
 }
