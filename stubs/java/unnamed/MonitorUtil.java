@@ -51,6 +51,11 @@ public final class MonitorUtil {
         return new SheetJob(launch(scope, context, start, (Function2) block, defaults));
     }
 
+    /** Whether a scroll distance is zero (the mouse-wheel fling stops on it). */
+    public static boolean isZero(float value) {
+        return value == 0f;
+    }
+
     /** Kotlin's closeFinally: closes, adding a close failure to {@code cause} as suppressed. */
     public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

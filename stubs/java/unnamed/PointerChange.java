@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class PointerChange {
     public final long position;
+    /** The packed scroll delta of a wheel change, and when it happened. */
+    public long scrollDelta;
+    public long uptimeMillis;
 
     public PointerChange(long position) {
         this.position = position;

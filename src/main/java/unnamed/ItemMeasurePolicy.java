@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Measures one lazy-list item and gathers everything its placement needs into a TextRun.
+ * Measures one lazy-list item and gathers everything its placement needs into a MeasuredLazyItem.
  */
-public final class ItemMeasurePolicy extends ChildSourceTracker {
+public final class ItemMeasurePolicy extends MeasuredItemProviderBase {
     public final DelegatingMeasureScope measureScope;
     public final MeasureStyle style;
     public final int spacing;
@@ -34,7 +34,7 @@ public final class ItemMeasurePolicy extends ChildSourceTracker {
         return measureItem(itemConstraints, index, lane, span, this.pageIndex);
     }
 
-    public final TextRun measureItem(long itemConstraints, int index, int lane, int span, int page) {
+    public final MeasuredLazyItem measureItem(long itemConstraints, int index, int lane, int span, int page) {
         LazyItemSource itemSource = this.itemProvider;
         Object item = itemSource.keyAt(index);
         Object key = itemSource.types.valueAt(index);
@@ -50,12 +50,12 @@ public final class ItemMeasurePolicy extends ChildSourceTracker {
             }
             size = ConstraintValues.height(itemConstraints);
         }
-        LayoutDirectionValue layoutDirection = this.measureScope.delegate.getLayoutDirection();
+        LayoutDirection layoutDirection = this.measureScope.delegate.getLayoutDirection();
         ItemPlacement placement = this.style.placement;
         int lines = this.maxLines;
         long fixedConstraints = this.constraints;
-        // The argument order has to match the TextRun constructor exactly, since several of the
+        // The argument order has to match the MeasuredLazyItem constructor exactly, since several of the
         // values are plain ints.
-        return new TextRun(index, item, size, page, layoutDirection, this.spacing, lines, measurables, fixedConstraints, key, placement, itemConstraints, lane, span);
+        return new MeasuredLazyItem(index, item, size, page, layoutDirection, this.spacing, lines, measurables, fixedConstraints, key, placement, itemConstraints, lane, span);
     }
 }

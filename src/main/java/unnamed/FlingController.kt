@@ -7,8 +7,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withTimeoutOrNull
 
 class FlingController(
-    ic: ScrollMath,
-    val viewConfigHolder: FloatPairSetter,
+    ic: WheelScrollMath,
+    val viewConfigHolder: ViewConfigurationHolder,
     pu: ScrollConfig,
     wf: Scope2
 ) : ScrollMathBase(ic, pu, wf) {
@@ -20,7 +20,7 @@ class FlingController(
      */
     val deltaChannel: Channel<MouseWheelScrollDelta> = Channel(Int.MAX_VALUE)
 
-    fun scrollBy(gc: LocalToScreenFunction, f: Float): Float {
+    fun scrollBy(gc: WheelScrollScope, f: Float): Float {
         val scrollMath = this.scrollMath
         val i = scrollMath.toOffset(scrollMath.reverseIfNeeded(f))
         return scrollMath.adjustScroll(
@@ -32,7 +32,7 @@ class FlingController(
         )
     }
 
-    suspend fun scrollWithFling(ic: ScrollMath, un: MouseWheelScrollDelta, f: Float, f1: Float) {
+    suspend fun scrollWithFling(ic: WheelScrollMath, un: MouseWheelScrollDelta, f: Float, f1: Float) {
         val e = this.velocityTracker
         val ex = Ref.ObjectRef<MouseWheelScrollDelta>()
         ex.element = un
@@ -127,7 +127,7 @@ class FlingController(
             yn: FlingController,
             ex: Ref.ObjectRef<MouseWheelScrollDelta>,
             bx: Ref.FloatRef,
-            a0: ScrollMath,
+            a0: WheelScrollMath,
             b0: Ref.ObjectRef<Any?>,
             l: Long
         ): Boolean {

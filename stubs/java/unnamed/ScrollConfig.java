@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's scroll config handed to the mouse-wheel logic; no member of it is called. */
+public final class ScrollConfig {
+}
