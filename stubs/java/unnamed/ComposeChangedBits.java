@@ -64,4 +64,9 @@ public class ComposeChangedBits {
     public static int changedBitsOf(int flags) {
         return updateFlags(flags);
     }
+
+    /** Kotlin's iterator { } sequence builder over the given block, as the copied set iterators start it. */
+    public static SequenceBuilderIterator sequenceIterator(kotlin.jvm.functions.Function2 block) {
+        return new SequenceBuilderIterator(kotlin.sequences.SequencesKt.iterator(block));
+    }
 }

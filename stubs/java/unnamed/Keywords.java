@@ -137,4 +137,9 @@ public final class Keywords {
     /** Material token keys a toggle's menu container reads: its shape and its colour. */
     public static final Object containerShapeKey = "containerShape";
     public static final Object containerColorKey = "containerColor";
+
+    /** Kotlin's throwIndexOverflow: an indexed walk passed Integer.MAX_VALUE items. */
+    public static void indexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

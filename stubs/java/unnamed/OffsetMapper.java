@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface OffsetMapper {
     int originalToTransformed(int offset);
+
+    /** An offset of the original text mapped into the transformed text, as the copied selection menu asks for it. */
+    default int map(int offset) {
+        return originalToTransformed(offset);
+    }
 }

@@ -471,4 +471,9 @@ public abstract class LoginScreens {
     public static final void i(Composer composer, int i) {
         LanguageSelector(composer, i);
     }
+
+    /** Called by a holder lambda of the first commit (a revision row); its body is not in the first commit. */
+    public static final void showRevision(Revision revision, Function0 onRevision, ComposerHandle composer, int changed) {
+        throw new UnsupportedOperationException("LoginScreens.showRevision: not in the first commit");
+    }
 }

@@ -53,4 +53,9 @@ public final class PreferencesKt {
     public static Object saveMap(PreferencesStore store, String key, Map value) {
         return store(store, key, value);
     }
+
+    /** A preference-change listener's body, as a holder lambda calls it; not in the first commit. */
+    public static Object onPreferenceChanged(unnamed.PreferenceStore store, kotlin.jvm.functions.Function0 onChange, String first, String second) {
+        throw new UnsupportedOperationException("PreferencesKt.onPreferenceChanged: not in the first commit");
+    }
 }

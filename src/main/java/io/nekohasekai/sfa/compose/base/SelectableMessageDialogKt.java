@@ -29,4 +29,9 @@ public final class SelectableMessageDialogKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object renderMessageContent(unnamed.SelectionTextState state, String message, unnamed.ComposerHandle composer, Integer changed) {
+        throw new UnsupportedOperationException("SelectableMessageDialogKt.renderMessageContent: not in the first commit");
+    }
 }

@@ -31,4 +31,14 @@ public final class UpdateDialogKt {
         onDismiss.invoke();
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object renderUpdateActions(Function0 primaryAction, Function0 secondaryAction, unnamed.ComposerHandle composer, Integer changed) {
+        throw new UnsupportedOperationException("UpdateDialogKt.renderUpdateActions: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object renderUpdateInfo(UpdateInfo info, unnamed.EmojiIndex emojiIndex, unnamed.ComposerHandle composer, Integer changed) {
+        throw new UnsupportedOperationException("UpdateDialogKt.renderUpdateInfo: not in the first commit");
+    }
 }

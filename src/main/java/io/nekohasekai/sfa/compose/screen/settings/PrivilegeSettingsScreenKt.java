@@ -163,4 +163,9 @@ public final class PrivilegeSettingsScreenKt {
     public static Object settingsTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
         throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.settingsTitleContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object renderPrivilegeItem(unnamed.PrivilegeItem item, unnamed.ObservableState state, unnamed.ComposerHandle composer, Integer changed) {
+        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.renderPrivilegeItem: not in the first commit");
+    }
 }

@@ -279,3 +279,6 @@ fun onPromptFieldChanged(state: unnamed.ObservableValue, text: String): Any =
 @JvmName("TailscaleSSHPromptScreen\$lambda\$0")
 fun tailscaleSSHPromptScreenLambda0(helper: unnamed.NavControllerHelper): Any =
     throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.TailscaleSSHPromptScreen\$lambda\$0: not in the first commit")
+
+fun renderQuickConnectSwitch(peer: TailscalePeerData, state: unnamed.ObservableState, composer: unnamed.ComposerHandle, changed: Int): Any =
+    throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.renderQuickConnectSwitch: not in the first commit")

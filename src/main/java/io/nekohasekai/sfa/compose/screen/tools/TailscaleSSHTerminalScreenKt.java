@@ -85,4 +85,9 @@ public final class TailscaleSSHTerminalScreenKt {
     public static Object handleTerminalEntry(unnamed.TerminalState state, unnamed.NavBackStackEntry entry) {
         throw new UnsupportedOperationException("TailscaleSSHTerminalScreenKt.handleTerminalEntry: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object renderTerminalContent(unnamed.TerminalModel terminal, unnamed.ScreenHandle screen, unnamed.ComposerHandle composer, Integer changed) {
+        throw new UnsupportedOperationException("TailscaleSSHTerminalScreenKt.renderTerminalContent: not in the first commit");
+    }
 }

@@ -192,4 +192,29 @@ public final class ToolsScreenKt {
     public static Object ToolsContent(unnamed.ContentInsets a0, TailscaleStatusViewModel a1, TailscaleSSHSharedViewModel a2, io.nekohasekai.sfa.compose.screen.usbip.USBIPStatusViewModel a3, OpenConnectStatusViewModel a4, OpenVPNStatusViewModel a5, boolean a6, int a7, int a8, unnamed.UiComposer a9, int a10) {
         throw new UnsupportedOperationException("ToolsScreenKt.ToolsContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object renderUsbipServerCard(java.util.List servers, io.nekohasekai.sfa.compose.screen.usbip.UsbipServerData server, unnamed.ComposerHandle composer, Integer changed) {
+        throw new UnsupportedOperationException("ToolsScreenKt.renderUsbipServerCard: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object renderTailscaleEndpointCard(java.util.List endpoints, TailscaleEndpointData endpoint, unnamed.ComposerHandle composer, Integer changed) {
+        throw new UnsupportedOperationException("ToolsScreenKt.renderTailscaleEndpointCard: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object renderTailscaleEndpointDetails(TailscaleEndpointData endpoint, unnamed.ValueSource2 tags, unnamed.ComposerHandle composer, Integer changed) {
+        throw new UnsupportedOperationException("ToolsScreenKt.renderTailscaleEndpointDetails: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object renderOpenConnectEndpointCard(java.util.List endpoints, OpenConnectEndpointData endpoint, unnamed.ComposerHandle composer, Integer changed) {
+        throw new UnsupportedOperationException("ToolsScreenKt.renderOpenConnectEndpointCard: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object renderOpenVPNEndpointCard(java.util.List endpoints, OpenVPNEndpointData endpoint, unnamed.ComposerHandle composer, Integer changed) {
+        throw new UnsupportedOperationException("ToolsScreenKt.renderOpenVPNEndpointCard: not in the first commit");
+    }
 }

@@ -48,4 +48,9 @@ public final class USBIPDeviceDetailScreenKt {
     public static Object USBIPDeviceDetailScreen$lambda$0(unnamed.NavControllerHelper a0) {
         throw new UnsupportedOperationException("USBIPDeviceDetailScreenKt.USBIPDeviceDetailScreen$lambda$0: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    public static Object renderSharedDeviceContent(UsbSharedDeviceData device, unnamed.ScreenHandle screen, unnamed.ComposerHandle composer, Integer changed) {
+        throw new UnsupportedOperationException("USBIPDeviceDetailScreenKt.renderSharedDeviceContent: not in the first commit");
+    }
 }

@@ -10,11 +10,11 @@ import java.util.Set;
  * Set view over an ArraySet; reads go through backing, writes through mutableSet, and both refer
  * to the same set.
  */
-public final class ObjectSetView implements Set, CollectionMarker, kotlin.jvm.internal.markers.KMappedMarker {
-    public final ArraySet backing;
-    public final ArraySet mutableSet;
+public final class ObjectSetView implements Set, kotlin.jvm.internal.markers.KMutableSet, kotlin.jvm.internal.markers.KMappedMarker {
+    public final ObjectScatterSet backing;
+    public final ObjectScatterSet mutableSet;
 
-    public ObjectSetView(ArraySet backing) {
+    public ObjectSetView(ObjectScatterSet backing) {
         this.backing = backing;
         this.mutableSet = backing;
     }
