@@ -14,4 +14,9 @@ public class AnimatedView {
     public AnimatedView(View view) {
         this.view = view;
     }
+
+    /** Whether the insets animation made its paired view visible. */
+    public boolean revealed;
+    /** Holds the paired view (second) shown on the first animated frame, or null. */
+    public SwitchHolder switchHolder;
 }

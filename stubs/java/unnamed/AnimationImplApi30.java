@@ -72,4 +72,14 @@ public final class AnimationImplApi30 extends AnimationImpl {
             }
         });
     }
+
+    @Override
+    public int typeMask() {
+        return animation.getTypeMask();
+    }
+
+    @Override
+    public float interpolatedFraction() {
+        return animation.getInterpolatedFraction();
+    }
 }

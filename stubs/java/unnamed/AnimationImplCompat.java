@@ -20,4 +20,9 @@ public final class AnimationImplCompat extends AnimationImpl {
         this.interpolator = interpolator;
         this.durationMillis = durationMillis;
     }
+
+    @Override
+    public int typeMask() {
+        return typeMask;
+    }
 }

@@ -5,4 +5,7 @@ package unnamed;
  * commit calls its members.
  */
 public class BackoffState {
+
+    /** Whether the state is active (a network callback is registered; bounds changed in a pass). */
+    public boolean active;
 }

@@ -56,4 +56,42 @@ public final class CanvasPath {
     public void close() {
         nodes.add(ClosePath.INSTANCE);
     }
+
+    /**
+     * Reads one number of path data from {@code start} to {@code end}: the index just past it in
+     * the high 32 bits and the float's bits in the low 32 bits (NaN: no number there).
+     */
+    public static long parseNumber(int start, int end, String s) {
+        int index = start;
+        if (index < end && (s.charAt(index) == '-' || s.charAt(index) == '+')) {
+            index++;
+        }
+        boolean dot = false;
+        boolean digits = false;
+        while (index < end) {
+            char c = s.charAt(index);
+            if (c >= '0' && c <= '9') {
+                digits = true;
+            } else if (c == '.' && !dot) {
+                dot = true;
+            } else {
+                break;
+            }
+            index++;
+        }
+        if (digits && index < end && (s.charAt(index) == 'e' || s.charAt(index) == 'E')) {
+            int exponent = index + 1;
+            if (exponent < end && (s.charAt(exponent) == '-' || s.charAt(exponent) == '+')) {
+                exponent++;
+            }
+            if (exponent < end && Character.isDigit(s.charAt(exponent))) {
+                while (exponent < end && Character.isDigit(s.charAt(exponent))) {
+                    exponent++;
+                }
+                index = exponent;
+            }
+        }
+        float value = digits ? Float.parseFloat(s.substring(start, index)) : Float.NaN;
+        return ((long) index << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

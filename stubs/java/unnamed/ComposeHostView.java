@@ -8,4 +8,23 @@ public class ComposeHostView extends HoverView {
     public ComposeHostView(android.content.Context context) {
         super(context);
     }
+
+    /** The view's density: pixels per dp and the font scale of its resources. */
+    public HostDensity getDensity() {
+        android.content.res.Resources resources = getResources();
+        return new HostDensity(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    }
+
+    /** The view's layout direction as Compose's. */
+    public androidx.compose.ui.unit.LayoutDirection getComposeLayoutDirection() {
+        return getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
+    }
+
+    public OwnerSnapshotObserver getSnapshotObserver() {
+        throw new UnsupportedOperationException("ComposeHostView.getSnapshotObserver: not in the first commit");
+    }
+
+    public HostRoot getRoot() {
+        throw new UnsupportedOperationException("ComposeHostView.getRoot: not in the first commit");
+    }
 }

@@ -34,4 +34,11 @@ public final class FloatRect {
     public long toPackedOffset() {
         return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
     }
+
+    /** Rect.translate: this rect moved by a packed offset (x in the high 32 bits, y in the low). */
+    public FloatRect translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new FloatRect(left + x, top + y, right + x, bottom + y);
+    }
 }

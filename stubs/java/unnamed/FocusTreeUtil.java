@@ -113,4 +113,19 @@ public final class FocusTreeUtil {
     public static Applier applierOf(ConcreteNode node) {
         throw new UnsupportedOperationException("FocusTreeUtil.applierOf: not in the first commit");
     }
+
+    /** pop for the invalidation walk's stack: its last node, or null when there is none. */
+    public static Node pop(NodeTable stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        Node last = (Node) stack.items[stack.size - 1];
+        stack.items[--stack.size] = null;
+        return last;
+    }
+
+    /** The aggregate kind mask of a modifier node's chain from it on; not in the first commit. */
+    public static int aggregateMask(ModifierNode node, int kind) {
+        throw new UnsupportedOperationException("FocusTreeUtil.aggregateMask: not in the first commit");
+    }
 }

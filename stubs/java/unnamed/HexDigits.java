@@ -32,4 +32,7 @@ public final class HexDigits {
         Object data = measurable.getData();
         return data instanceof LayoutIdParentData ? ((LayoutIdParentData) data).getLayoutId() : null;
     }
+
+    /** Compose animation's Float converter (Float.VectorConverter) under this holder's name: a float to its one-component vector. */
+    public static final Context2 Q = new Context2(value -> new AnimationVector1D((Float) value));
 }

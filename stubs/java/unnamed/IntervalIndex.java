@@ -17,4 +17,12 @@ public class IntervalIndex {
         }
         return -1;
     }
+
+    public IntervalIndex() {
+    }
+
+    /** The index map over an interval table and the item provider; building its window is not in the first commit. */
+    public IntervalIndex(SnapshotState table, LazyIntervalProvider itemProvider) {
+        throw new UnsupportedOperationException("IntervalIndex(SnapshotState, LazyIntervalProvider): not in the first commit");
+    }
 }

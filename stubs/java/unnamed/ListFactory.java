@@ -14,4 +14,8 @@ public final class ListFactory {
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  * spellings (see {@link Node}).
  */
 public abstract class ModifierNode extends SheetBase {
+
+    /** Told that the kind mask of its chain changed; not in the first commit. */
+    public void onMaskChanged(int mask) {
+        throw new UnsupportedOperationException("ModifierNode.onMaskChanged: not in the first commit");
+    }
 }

@@ -51,6 +51,11 @@ public final class MonitorUtil {
         return new SheetJob(launch(scope, context, start, (Function2) block, defaults));
     }
 
+    /** launch on a {@link LaunchScope}, whose coroutine context the stand-in does not hold: not in the first commit. */
+    public static Job launch(LaunchScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
+        throw new UnsupportedOperationException("MonitorUtil.launch(LaunchScope): not in the first commit");
+    }
+
     /** Whether a scroll distance is zero (the mouse-wheel fling stops on it). */
     public static boolean isZero(float value) {
         return value == 0f;

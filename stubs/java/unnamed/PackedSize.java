@@ -14,4 +14,9 @@ public final class PackedSize {
     public long packed() {
         return packedValue;
     }
+
+    /** Whether two packed sizes are the same. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

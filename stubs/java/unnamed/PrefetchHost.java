@@ -6,4 +6,6 @@ package unnamed;
  */
 public class PrefetchHost {
     public ButtonSpec pinnedItems;
+    /** The state's owner, holding the current interval table. */
+    public PrefetchOwner owner;
 }

@@ -13,4 +13,7 @@ public final class SheetController {
         this.confirmModeChange = confirmModeChange;
         this.modeState = modeState;
     }
+
+    /** The visibility handler asked before the sheet moves. */
+    public SheetVisibility visibility;
 }

@@ -8,11 +8,14 @@ import androidx.core.view.WindowInsetsCompat;
  */
 public final class WindowInsetsHolder {
     public final WindowInsetsImpl value;
+    /** The same implementation under the name the bounds-change dispatcher reads. */
+    public final WindowInsetsImpl impl;
     /** The state StateBoundAdapter syncs when it is built from these insets. */
     public final InsetsSyncState state = new InsetsSyncState();
 
     public WindowInsetsHolder(WindowInsetsCompat insets) {
         this.value = new WindowInsetsImpl(insets);
+        this.impl = this.value;
     }
 
     /** WindowInsetsCompat.toWindowInsetsCompat: platform insets wrapped, for a view if one is given. */

@@ -21,4 +21,10 @@ public final class WindowInsetsImpl {
     public Insets getMaxInsets(int typeMask) {
         return insets.getInsetsIgnoringVisibility(typeMask);
     }
+
+    /** The insets of the given types as an {@link InsetsBox}. */
+    public InsetsBox insetsOf(int typeMask) {
+        Insets value = getInsets(typeMask);
+        return new InsetsBox(value.left, value.top, value.right, value.bottom);
+    }
 }

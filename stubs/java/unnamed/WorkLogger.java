@@ -23,4 +23,9 @@ public class WorkLogger {
     public void warning(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** The debug line under its short name. */
+    public void d(String tag, String message) {
+        debug(tag, message);
+    }
 }

@@ -151,4 +151,9 @@ public final class QRScanSheetKt {
     public static Object v(kotlinx.coroutines.flow.Flow a0, io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel a1, unnamed.LifecycleOwner a2, unnamed.ValueSource2 a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
         throw new UnsupportedOperationException("QRScanSheetKt.v: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    public static Object handleScanResult(unnamed.ScanResult result, unnamed.ItemState state, io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel viewModel) {
+        throw new UnsupportedOperationException("QRScanSheetKt.handleScanResult: not in the first commit");
+    }
 }

@@ -103,4 +103,9 @@ public final class ClashModeCardKt {
     public static Object modeItemContent(String title, unnamed.UiComposer composer, Integer changed) {
         throw new UnsupportedOperationException("ClashModeCardKt.modeItemContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    public static Object ClashModeCard(unnamed.Action1 onSelect, String mode, unnamed.ItemState expanded) {
+        throw new UnsupportedOperationException("ClashModeCardKt.ClashModeCard: not in the first commit");
+    }
 }

@@ -42,4 +42,9 @@ public final class ProfilePickerSheetKt {
     public static Object ProfilePickerSheet(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
         throw new UnsupportedOperationException("ProfilePickerSheetKt.ProfilePickerSheet: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    public static Object selectProfile(unnamed.PickerState picker, io.nekohasekai.sfa.database.Profile profile, unnamed.ItemState state) {
+        throw new UnsupportedOperationException("ProfilePickerSheetKt.selectProfile: not in the first commit");
+    }
 }

@@ -337,4 +337,9 @@ public final class ProfilesCardKt {
     public static Object handleImportUri(unnamed.ProviderHolder2 scope, io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler handler, unnamed.StateCell first, unnamed.StateCell second, unnamed.StateCell third, android.content.Context context, android.net.Uri uri) {
         throw new UnsupportedOperationException("ProfilesCardKt.handleImportUri: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    public static Object onProfileAction(io.nekohasekai.sfa.database.Profile profile, unnamed.ItemState first, unnamed.ItemState second) {
+        throw new UnsupportedOperationException("ProfilesCardKt.onProfileAction: not in the first commit");
+    }
 }

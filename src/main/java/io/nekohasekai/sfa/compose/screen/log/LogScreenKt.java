@@ -200,4 +200,14 @@ public final class LogScreenKt {
     public static Object logTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
         throw new UnsupportedOperationException("LogScreenKt.logTitleContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    public static Object updateLogState(LogViewerViewModel viewModel, unnamed.ItemState first, unnamed.ItemState second) {
+        throw new UnsupportedOperationException("LogScreenKt.updateLogState: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    public static Object selectLogLevel(LogViewerViewModel viewModel, LogLevel level, unnamed.ItemState expanded) {
+        throw new UnsupportedOperationException("LogScreenKt.selectLogLevel: not in the first commit");
+    }
 }

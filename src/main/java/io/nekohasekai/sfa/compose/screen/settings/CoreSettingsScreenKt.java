@@ -130,4 +130,14 @@ public final class CoreSettingsScreenKt {
     public static Object settingsTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
         throw new UnsupportedOperationException("CoreSettingsScreenKt.settingsTitleContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    public static Object selectOption(String option, android.content.Context context, unnamed.ItemState state) {
+        throw new UnsupportedOperationException("CoreSettingsScreenKt.selectOption: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    public static Object launchSettingsTask(unnamed.TaskScope scope, android.content.Context context, unnamed.ItemState state) {
+        throw new UnsupportedOperationException("CoreSettingsScreenKt.launchSettingsTask: not in the first commit");
+    }
 }

@@ -110,4 +110,14 @@ public final class CrashReportDetailScreenKt {
     public static Object e(unnamed.ProviderHolder2 a0, kotlinx.coroutines.flow.Flow a1, io.nekohasekai.sfa.bg.CrashReport a2, unnamed.ReportHandler a3, kotlinx.coroutines.flow.Flow a4, Boolean b0, Boolean b1, Boolean b2) {
         throw new UnsupportedOperationException("CrashReportDetailScreenKt.e: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    public static Object launchReportTask(unnamed.TaskScope scope, io.nekohasekai.sfa.bg.CrashReport report, unnamed.NavigationState navigation) {
+        throw new UnsupportedOperationException("CrashReportDetailScreenKt.launchReportTask: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    public static Object openReportFile(io.nekohasekai.sfa.bg.CrashReportFile file, unnamed.NavigationState navigation, String name) {
+        throw new UnsupportedOperationException("CrashReportDetailScreenKt.openReportFile: not in the first commit");
+    }
 }

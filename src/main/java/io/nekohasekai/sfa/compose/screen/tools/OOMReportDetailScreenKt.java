@@ -91,4 +91,14 @@ public final class OOMReportDetailScreenKt {
     public static Object n(unnamed.ProviderHolder2 a0, kotlinx.coroutines.flow.Flow a1, io.nekohasekai.sfa.bg.OOMReport a2, unnamed.ReportHandler a3, kotlinx.coroutines.flow.Flow a4, Boolean b0, Boolean b1, Boolean b2) {
         throw new UnsupportedOperationException("OOMReportDetailScreenKt.n: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    public static Object openReportFile(io.nekohasekai.sfa.bg.OOMReportFile file, unnamed.NavigationState navigation, String name) {
+        throw new UnsupportedOperationException("OOMReportDetailScreenKt.openReportFile: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    public static Object launchReportTask(unnamed.TaskScope scope, io.nekohasekai.sfa.bg.OOMReport report, unnamed.NavigationState navigation) {
+        throw new UnsupportedOperationException("OOMReportDetailScreenKt.launchReportTask: not in the first commit");
+    }
 }

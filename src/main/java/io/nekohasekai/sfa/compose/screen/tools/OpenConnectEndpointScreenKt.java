@@ -187,4 +187,9 @@ public final class OpenConnectEndpointScreenKt {
     public static Object u(OpenConnectAuthChallengeData a0, OpenConnectBrowserRequestData a1, OpenConnectStatusViewModel a2, String a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
         throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.u: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    public static Object selectChoice(unnamed.Action1 onSelect, OpenConnectAuthFormChoiceData choice, unnamed.ItemState expanded) {
+        throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.selectChoice: not in the first commit");
+    }
 }

@@ -101,4 +101,14 @@ public final class PowerReportDetailScreenKt {
     public static Object r(unnamed.ProviderHolder2 a0, kotlinx.coroutines.flow.Flow a1, io.nekohasekai.sfa.bg.PowerReport a2, unnamed.ReportHandler a3, kotlinx.coroutines.flow.Flow a4, Boolean b0, Boolean b1, Boolean b2) {
         throw new UnsupportedOperationException("PowerReportDetailScreenKt.r: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    public static Object launchReportTask(unnamed.TaskScope scope, io.nekohasekai.sfa.bg.PowerReport report, unnamed.NavigationState navigation) {
+        throw new UnsupportedOperationException("PowerReportDetailScreenKt.launchReportTask: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    public static Object openReportFile(io.nekohasekai.sfa.bg.PowerReportFile file, unnamed.NavigationState navigation, String name) {
+        throw new UnsupportedOperationException("PowerReportDetailScreenKt.openReportFile: not in the first commit");
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 reads density, font scale, direction and width from a placeable node. Any other
  * variant reads them from the host view.
  */
-public final class DensityDelegate extends LayoutScope {
+public final class DensityDelegate extends RulerPlacementScope {
     public final int variant;
     public final Object owner;
 
@@ -95,7 +95,7 @@ public final class DensityDelegate extends LayoutScope {
                                     alignmentLineObserver.result = observedNode.placeResult();
                                     OwnerHolder ownerHolder = placeableNode.layoutNode().owner;
                                     if (ownerHolder != null) {
-                                        SnapshotObserver snapshotObserver = ((ComposeHostView) ownerHolder).getSnapshotObserver();
+                                        OwnerSnapshotObserver snapshotObserver = ((ComposeHostView) ownerHolder).getSnapshotObserver();
                                         if (snapshotObserver != null) {
                                             ActionDispatcher onChange = new ActionDispatcher(provider, valueHolder, line, 16);
                                             snapshotObserver.observer.observeReads(alignmentLineObserver, PlaceableNode.RULER_READ, onChange);
@@ -136,7 +136,7 @@ public final class DensityDelegate extends LayoutScope {
     }
 
     @Override
-    public final Direction parentLayoutDirection() {
+    public final androidx.compose.ui.unit.LayoutDirection parentLayoutDirection() {
         switch (this.variant) {
             case 0:
                 return ((PlaceableNode) this.owner).getLayoutDirection();

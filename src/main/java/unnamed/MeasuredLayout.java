@@ -7,15 +7,15 @@ import java.util.Map;
 /**
  * Fixed-size measure result; placement is deferred until placeChildren runs.
  */
-public final class MeasuredLayout implements TextLayout {
+public final class MeasuredLayout implements RulerMeasureResult {
    public final int width;
    public final Function1 onPlacement;
    public final int height;
-   public final LayoutOwner owner;
+   public final PlaceableNode owner;
    public final Function1 onRulers;
    public final Map alignmentLines;
 
-   public MeasuredLayout(int height, int width, Map alignmentLines, Function1 onRulers, Function1 onPlacement, LayoutOwner owner) {
+   public MeasuredLayout(int height, int width, Map alignmentLines, Function1 onRulers, Function1 onPlacement, PlaceableNode owner) {
       this.height = height;
       this.width = width;
       this.alignmentLines = alignmentLines;

@@ -18,7 +18,7 @@ import java.util.concurrent.ArrayBlockingQueue;
  * types that only its own kind stores, so calling a method on an instance of another kind throws
  * ClassCastException or NullPointerException.
  */
-public final class SwitchHolder implements Clearable, Evictable, LineSource, Cache, ItemProvider2, Flushable, ScopedInvoker, NamedEventTarget {
+public final class SwitchHolder implements Clearable, Evictable, SegmentLineSource, Cache, QueryItemSource, Flushable, ScopedInvoker, VisitableTarget {
     public final int kind;
     public Object first;
     public Object second;
@@ -46,7 +46,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
                 second = new ScratchList();
                 return;
             case 16:
-                first = new Table(new Applier[16]);
+                first = new NodeTable(new InvalidationNode[16]);
                 return;
             case 19:
                 // Starting buffer for parsePathData, which grows it as needed.
@@ -67,7 +67,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
         }
     }
 
-    public static void invalidateTree(final Applier applier) {
+    public static void invalidateTree(final InvalidationNode applier) {
         if (applier.childCount > 0) {
             final LayoutPhase phase = applier.layoutHolder.phase;
             final LayoutPhase idle = LayoutPhase.Idle;
@@ -82,7 +82,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
                     for (; node != null; node = node.next) {
                         if ((node.kindMask & 0x100) != 0) {
                             Node current = node;
-                            Table stack = null;
+                            NodeTable stack = null;
                             // This is a depth-first walk with a lazily created stack. A node with
                             // exactly one matching child continues in place without pushing. With
                             // two or more matches, all of them, including the one already taken,
@@ -91,8 +91,8 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
                                 if (current instanceof ModifierNode) {
                                     final ModifierNode modifierNode = (ModifierNode) current;
                                     modifierNode.onMaskChanged(FocusTreeUtil.aggregateMask(modifierNode, 256));
-                                } else if ((current.kindMask & 0x100) != 0 && current instanceof LayoutNode) {
-                                    Node child = ((LayoutNode) current).childHead;
+                                } else if ((current.kindMask & 0x100) != 0 && current instanceof DelegatingTreeNode) {
+                                    Node child = ((DelegatingTreeNode) current).childHead;
                                     int count = 0;
                                     for (; child != null; child = child.next) {
                                         if ((child.kindMask & 0x100) != 0) {
@@ -100,7 +100,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
                                                 current = child;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new Table(new Node[16]);
+                                                    stack = new NodeTable(new Node[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -127,11 +127,11 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
             // notification. Appliers with no children keep their flag, because the whole body is
             // guarded by childCount.
             applier.needsUpdate = false;
-            final Table childList = applier.childList();
+            final NodeTable childList = applier.childList();
             final Object[] items = childList.items;
             final int size = childList.size;
             for (; i < size; i++) {
-                invalidateTree((Applier) items[i]);
+                invalidateTree((InvalidationNode) items[i]);
             }
         }
     }
@@ -408,7 +408,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
         if (n <= scope2.toPx(1.0f)) {
             return;
         }
-        final ScopeHandle currentScope = TraceUtil.currentScope();
+        final SnapshotHandle currentScope = TraceUtil.currentScope();
         Function1 value;
         if (currentScope != null) {
             value = currentScope.get();
@@ -416,7 +416,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
         else {
             value = null;
         }
-        final ScopeHandle enterScope = TraceUtil.enterScope(currentScope);
+        final SnapshotHandle enterScope = TraceUtil.enterScope(currentScope);
         try {
             // The current value is read before the running job is cancelled, so an active
             // animation is shifted from where it stopped.
@@ -444,7 +444,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
         switch (this.kind) {
             case 8: {
                 final SpanCache cache = (SpanCache) second;
-                final LineLayout source = cache.source;
+                final SpanLineSource source = cache.source;
                 // A line index out of range selects an empty list rather than failing.
                 if (n >= 0 && n < cache.lineCount) {
                     final List cached = cache.getCached(n);
@@ -476,7 +476,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
                 if (n == -1) {
                     first = null;
                 } else {
-                    first = (List) ((OffsetHolder) second).lines.get(n);
+                    first = (List) ((LineTable) second).lines.get(n);
                 }
                 return;
             }
@@ -512,9 +512,9 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
     @Override
     public void cancel() {
         // Expecting 1 and writing 1 never changes the value, so this call only tests the state.
-        // The task runs when that test fails, which is the case for the initial Counter(0).
-        if (!((Counter) second).compareAndSet(1, 1)) {
-            ((TaskRunnable) first).invoke();
+        // The task runs when that test fails, which is the case for the initial CountingInteger(0).
+        if (!((CountingInteger) second).compareAndSet(1, 1)) {
+            ((RunnableTask) first).invoke();
         }
     }
 
@@ -585,7 +585,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
         for (int e = entrySet.head; e != Integer.MAX_VALUE; e = next) {
             next = (int) (links[e] >> 31 & 0x7FFFFFFFL);
             final Object value = elements[e];
-            final Object key = ((KeyMapper) first).keyOf(value);
+            final Object key = ((ItemKeyMapper) first).keyOf(value);
             final int d = counter2.indexOf(key);
             int n2;
             if (d >= 0) {
@@ -608,7 +608,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
     }
 
     @Override
-    public void enqueue(final int n, final ValueListener ve, final NodeScope nc) {
+    public void enqueue(final int n, final ChangeListener ve, final QueueEntry.Scope nc) {
         synchronized (first) {
             ((ArrayList) second).add(new QueueEntry(n, ve, nc));
         }
@@ -626,7 +626,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
 
     @Override
     public boolean areEquivalent(final Object o, final Object o2) {
-        final KeyMapper keyMapper = (KeyMapper) this.first;
+        final ItemKeyMapper keyMapper = (ItemKeyMapper) this.first;
         return Intrinsics.areEqual(keyMapper.keyOf(o), keyMapper.keyOf(o2));
     }
 
@@ -640,7 +640,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
         switch (this.kind) {
             case 8: {
                 final SpanCache cache = (SpanCache) second;
-                final LineLayout source = cache.source;
+                final SpanLineSource source = cache.source;
                 final List cached = cache.getCached(n);
                 ArrayList list;
                 if (cached != null) {
@@ -655,14 +655,14 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
                 return list;
             }
             default: {
-                return Collections.unmodifiableList((List) ((OffsetHolder) second).lines.get(n));
+                return Collections.unmodifiableList((List) ((LineTable) second).lines.get(n));
             }
         }
     }
 
     @Override
     public List itemsAt(final Integer n) {
-        final List itemsAt = ((ItemProvider2) first).itemsAt(null);
+        final List itemsAt = ((QueryItemSource) first).itemsAt(null);
         final QueryState queryState = (QueryState) second;
         final int limit = queryState.limit;
         // A negative limit returns only the base items. Otherwise the search results come before
@@ -705,7 +705,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
 
     @Override
     public boolean isReady() {
-        return ((ItemProvider2) first).isReady();
+        return ((QueryItemSource) first).isReady();
     }
 
     @Override
@@ -810,7 +810,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
     }
 
     @Override
-    public void notifyIfQueued(final ValueListener ve) {
+    public void notifyIfQueued(final ChangeListener ve) {
         synchronized (this.first) {
             final ArrayList list = (ArrayList) this.second;
             final int size = list.size();
@@ -829,11 +829,11 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
     }
 
     /**
-     * Requires the first slot to hold the pending Table. The second slot holds a reusable scratch
+     * Requires the first slot to hold the pending NodeTable. The second slot holds a reusable scratch
      * array of at least 16 entries.
      */
     public void invalidatePending() {
-        final Table table = (Table) this.first;
+        final NodeTable table = (NodeTable) this.first;
         final SortComparator2 comparator = SortComparator2.DEPTH_ORDER;
         final Object[] items = table.items;
         final int count = table.size;
@@ -842,9 +842,9 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
         // to the first.
         Arrays.sort(items, 0, count, comparator);
         int size = table.size;
-        Applier[] applierArray = (Applier[]) this.second;
+        InvalidationNode[] applierArray = (InvalidationNode[]) this.second;
         if (applierArray == null || applierArray.length < size) {
-            applierArray = new Applier[Math.max(16, size)];
+            applierArray = new InvalidationNode[Math.max(16, size)];
         }
         // The scratch array is detached while in use, so a nested call allocates its own instead
         // of overwriting this one.
@@ -857,7 +857,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
         table.clear();
         size--;
         for (; -1 < size; size--) {
-            final Applier applier = applierArray[size];
+            final InvalidationNode applier = applierArray[size];
             if (applier.needsUpdate) {
                 invalidateTree(applier);
             }
@@ -883,16 +883,16 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
         this.first = first;
     }
 
-    public SwitchHolder(final Applier applier, final EdgeInsets edgeInsets) {
+    public SwitchHolder(final InvalidationNode applier, final EdgeInsets edgeInsets) {
         this.kind = 4;
         this.first = applier;
         this.second = Arrays2.wrap(edgeInsets);
     }
 
-    public SwitchHolder(final TaskRunnable taskRunnable) {
+    public SwitchHolder(final RunnableTask taskRunnable) {
         this.kind = 17;
         this.first = taskRunnable;
-        this.second = new Counter(0);
+        this.second = new CountingInteger(0);
     }
 
     public SwitchHolder(final BlockingSource blockingSource) {
@@ -909,7 +909,7 @@ public final class SwitchHolder implements Clearable, Evictable, LineSource, Cac
         this.second = new Evictor(n, this);
     }
 
-    public SwitchHolder(final KeyMapper keyMapper) {
+    public SwitchHolder(final ItemKeyMapper keyMapper) {
         this.kind = 6;
         this.first = keyMapper;
         final Counter2 empty = Counters.EMPTY;

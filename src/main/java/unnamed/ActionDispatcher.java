@@ -76,7 +76,7 @@ public final class ActionDispatcher implements Callback {
         switch (this.caseId) {
             case 0:
                 TransformScope removeSiblingsInfo = (TransformScope) obj4;
-                CounterHolder stashedSiblingsInfoPerHandler = (CounterHolder) obj3;
+                SiblingsCounterHolder stashedSiblingsInfoPerHandler = (SiblingsCounterHolder) obj3;
                 IntHolder parentHandler = (IntHolder) obj2;
                 removeSiblingsInfo.removeSiblingsInfo();
                 // The counter packs a handler id into bits 27..30 alongside a count in the lower
@@ -114,7 +114,7 @@ public final class ActionDispatcher implements Callback {
                 // returns null.
                 FloatRect localRect = ResponderNode.localRect(measurer, measurable, constraints);
                 if (localRect != null) {
-                    Measurer container = measurer.container;
+                    BringIntoViewContainer container = measurer.container;
                     // A lastSize of -1 marks a container that has not been measured yet, so an
                     // offset computed from it would be meaningless.
                     if (PackedSize.areEqual(container.lastSize, -1L)) {
@@ -127,8 +127,8 @@ public final class ActionDispatcher implements Callback {
             case 3:
                 return ClashModeCardKt.ClashModeCard((Action1) obj4, (String) obj3, (ItemState) obj2);
             case 4:
-                Measurer measurer2 = (Measurer) obj4;
-                ResultHolder resultHolder2 = (ResultHolder) obj3;
+                BringIntoViewContainer measurer2 = (BringIntoViewContainer) obj4;
+                ValueHolder resultHolder2 = (ValueHolder) obj3;
                 LocalScope localScope = (LocalScope) obj2;
                 RequestStack requestStack = measurer2.requests;
                 // Drain pending requests from the top of the stack, resuming each one whose rect
@@ -154,7 +154,7 @@ public final class ActionDispatcher implements Callback {
                     if (rectInRoot == null) {
                         revealed = true;
                     } else {
-                        revealed = Measurer.reveal(measurer2, rectInRoot, 0L, 0L, 3);
+                        revealed = BringIntoViewContainer.reveal(measurer2, rectInRoot, 0L, 0L, 3);
                     }
                     if (!revealed) {
                         break;
@@ -168,7 +168,7 @@ public final class ActionDispatcher implements Callback {
                 // otherwise it stays set for the next pass.
                 if (measurer2.pending) {
                     FloatRect floatRect2 = (FloatRect) measurer2.rectProvider.invoke();
-                    if (floatRect2 != null && Measurer.reveal(measurer2, floatRect2, 0L, 0L, 3)) {
+                    if (floatRect2 != null && BringIntoViewContainer.reveal(measurer2, floatRect2, 0L, 0L, 3)) {
                         measurer2.pending = false;
                     }
                 }
@@ -186,7 +186,7 @@ public final class ActionDispatcher implements Callback {
                 return DashboardScreenKt.launchSheetTask((TaskScope) obj4, (SheetController) obj3, (DashboardViewModel) obj2);
             case 10:
                 Action1 onTokenReceived = (Action1) obj4;
-                AuthState formState = (AuthState) obj3;
+                TokenFormState formState = (TokenFormState) obj3;
                 ((ItemState) obj2).setValue("");
                 onTokenReceived.invoke(formState.value);
                 return unit;
@@ -194,7 +194,7 @@ public final class ActionDispatcher implements Callback {
                 ComposerCore composerImpl = (ComposerCore) obj4;
                 TextValue snapshot = (TextValue) obj3;
                 Handle invalidationAnchor = (Handle) obj2;
-                ComposeState composeState = composerImpl.composeState;
+                ComposerSnapshotState composeState = composerImpl.composeState;
                 TextValue textValue = composeState.snapshot;
                 // The outer try restores the previous snapshot even if applyChanges throws.
                 try {
@@ -235,10 +235,10 @@ public final class ActionDispatcher implements Callback {
                 }
                 return unit;
             case 13:
-                StateHolder itemProviderState = (StateHolder) obj4;
+                MutableValueState itemProviderState = (MutableValueState) obj4;
                 PrefetchHost prefetchState = (PrefetchHost) obj3;
                 KeyLookup keyIndexMap = (KeyLookup) obj2;
-                ItemProvider itemProvider = (ItemProvider) itemProviderState.getValue();
+                LazyIntervalProvider itemProvider = (LazyIntervalProvider) itemProviderState.getValue();
                 IntervalIndex intervalIndex = new IntervalIndex((SnapshotState) prefetchState.owner.insertTable.getValue(), itemProvider);
                 return new LazyItemsProvider(prefetchState, itemProvider, keyIndexMap, intervalIndex);
             case 14:
@@ -248,8 +248,8 @@ public final class ActionDispatcher implements Callback {
             case 16:
                 Function2 content = (Function2) obj4;
                 ValueHolder holder = (ValueHolder) obj3;
-                Key slotId = (Key) obj2;
-                Owner owner = (Owner) holder.value;
+                RulerLine slotId = (RulerLine) obj2;
+                PlaceableNode owner = (PlaceableNode) holder.value;
                 SlotMap objectMap = owner.cache;
                 // The cache map is created lazily on first use and kept on the owner.
                 if (objectMap == null) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for WorkManager's network-request constraint callback: a platform network callback. */
+public class NetCallback extends android.net.ConnectivityManager.NetworkCallback {
+}

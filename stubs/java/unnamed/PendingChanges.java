@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose runtime value under the shrunk name PendingChanges; no member of it is called. */
+public class PendingChanges {
+}
