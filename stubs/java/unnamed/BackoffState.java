@@ -7,4 +7,8 @@ package unnamed;
 public class BackoffState {
     /** Whether a key command consumed its event (DispatchingFunctionReference's default kind). */
     public boolean value;
+
+
+    /** Whether the state is active (a network callback is registered; bounds changed in a pass). */
+    public boolean active;
 }

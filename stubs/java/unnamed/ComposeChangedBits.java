@@ -69,4 +69,9 @@ public class ComposeChangedBits {
     public static boolean compareChanged(int direction, FocusCandidate found, FocusNode activeNode, FloatRect focusedRect) {
         throw new UnsupportedOperationException("ComposeChangedBits.compareChanged: not in the first commit");
     }
+
+    /** Kotlin's iterator { } sequence builder over the given block, as the copied set iterators start it. */
+    public static SequenceBuilderIterator sequenceIterator(kotlin.jvm.functions.Function2 block) {
+        return new SequenceBuilderIterator(kotlin.sequences.SequencesKt.iterator(block));
+    }
 }
