@@ -83,4 +83,7 @@ public final class BoxKt {
     public static am4 clip(Object modifier, Object shape) {
         return LayoutModifiers.clip(modifier, shape);
     }
+
+    /** The shrunk build also holds here the render prop key of a custom markdown node's value. */
+    public static final RenderProp CUSTOM_NODE_VALUE = new RenderProp("custom-node-value");
 }

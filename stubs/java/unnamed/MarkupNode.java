@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class MarkupNode {
     public MarkupNode parent;
+    /** The sibling after this node (null for the last one). */
+    public MarkupNode next;
 
     public MarkupNode getParent() {
         return parent;

@@ -13,6 +13,11 @@ public class SpanAttributes {
     /** The span factories by node type (Markwon's spans factory builder, merged under this name). */
     public final HashMap factories = new HashMap();
 
+    /** Sets one render prop for the span factories to read. */
+    public void set(RenderProp prop, Object value) {
+        map.put(prop, value);
+    }
+
     public void register(Class type, SpanFactoryContract factory) {
         factories.put(type, factory);
     }

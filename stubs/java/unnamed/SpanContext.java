@@ -19,4 +19,7 @@ public class SpanContext {
 
     /** The image loader (Markwon's images configuration). */
     public DrawableLoader loader;
+
+    /** The span factories by node type, as a node visitor looks its own up. */
+    public final java.util.Map<Class<?>, SpanFactoryContract> spansFactory = new java.util.HashMap<>();
 }

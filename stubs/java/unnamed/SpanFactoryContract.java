@@ -10,6 +10,11 @@ public interface SpanFactoryContract {
         return createNode(context, attributes);
     }
 
+    /** The spans for a node, as a node visitor asks for them. */
+    default Object getSpans(SpanContext context, SpanAttributes attributes) {
+        return create(context, attributes);
+    }
+
     default Object createNode(SpanContext context, SpanAttributes attributes) {
         return create(context, attributes);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for appcompat's SubMenuBuilder under a shrunk name: the item it opens from ({@code A}, with its flags {@code x}). */
-public class h07 extends li4 {
+public abstract class h07 extends li4 {
     public Item A = new Item();
 
     /** A menu item as the sub-menu reads it: its flags. */

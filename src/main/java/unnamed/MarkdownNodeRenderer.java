@@ -26,7 +26,7 @@ public final class MarkdownNodeRenderer implements NodeVisitHandler {
     }
 
     @Override
-    public final void visit(MarkdownVisitor visitor, Node node) {
+    public final void visit(MarkdownVisitor visitor, MarkupNode node) {
         // i serves as the tight-list flag in case 13: it starts at 1 and drops to 0 when the list
         // is not tight.
         int i = 1;
@@ -141,7 +141,7 @@ public final class MarkdownNodeRenderer implements NodeVisitHandler {
                     spanAttributes.set(itemTypeProp, ListKind.BULLET);
                     RenderProp levelProp = CoreRenderProps.BULLET_LIST_LEVEL;
                     // nesting level is the number of list items among the ancestors
-                    for (Node ancestor = (BlockNode) listItemNode.parent; ancestor != null; ancestor = ancestor.getParent()) {
+                    for (MarkupNode ancestor = (BlockNode) listItemNode.parent; ancestor != null; ancestor = ancestor.getParent()) {
                         if (ancestor instanceof ListItemNode) {
                             level++;
                         }

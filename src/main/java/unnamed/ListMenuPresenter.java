@@ -12,13 +12,11 @@ import androidx.appcompat.view.menu.ExpandedMenuView;
 /**
  * Shows a menu as a list and forwards close events to the callback.
  */
-public final class ListMenuPresenter implements lj4, AdapterView.OnItemClickListener {
+public final class ListMenuPresenter extends ListPresenter implements lj4, AdapterView.OnItemClickListener {
     public Context context;
     public LayoutInflater inflater;
-    public li4 menu;
     public ExpandedMenuView listView;
-    public kj4 callback;
-    public n34 adapter;
+    public PopupCallback callback;
 
     public ListMenuPresenter(ContextWrapper contextWrapper) {
         this.context = contextWrapper;
@@ -45,10 +43,10 @@ public final class ListMenuPresenter implements lj4, AdapterView.OnItemClickList
         presenter.callback = dialogController;
         subMenuBuilder.b(presenter, menuContext);
         // The adapter is created lazily, so it is built here if the presenter made none.
-        ListMenuPresenter dialogPresenter = dialogController.presenter;
-        n34 dialogAdapter = dialogPresenter.adapter;
+        ListPresenter dialogPresenter = dialogController.presenter;
+        PresenterAdapter dialogAdapter = dialogPresenter.adapter;
         if (dialogAdapter == null) {
-            dialogAdapter = new n34(dialogPresenter);
+            dialogAdapter = new PresenterAdapter(dialogPresenter);
             dialogPresenter.adapter = dialogAdapter;
         }
         params.adapter = dialogAdapter;
@@ -70,7 +68,7 @@ public final class ListMenuPresenter implements lj4, AdapterView.OnItemClickList
         attributes.flags |= 0x20000;
         dialogController.dialog.show();
         // The callback hears about the submenu only after the dialog is showing.
-        kj4 callback = this.callback;
+        PopupCallback callback = this.callback;
         if (callback != null) {
             callback.H(subMenuBuilder);
         }
@@ -84,7 +82,7 @@ public final class ListMenuPresenter implements lj4, AdapterView.OnItemClickList
 
     @Override
     public final void d(li4 menuBuilder, boolean allMenusAreClosing) {
-        kj4 callback = this.callback;
+        PopupCallback callback = this.callback;
         if (callback != null) {
             callback.d(menuBuilder, allMenusAreClosing);
         }
@@ -102,7 +100,7 @@ public final class ListMenuPresenter implements lj4, AdapterView.OnItemClickList
 
     @Override
     public final void i() {
-        n34 adapter = this.adapter;
+        PresenterAdapter adapter = this.adapter;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
@@ -118,7 +116,7 @@ public final class ListMenuPresenter implements lj4, AdapterView.OnItemClickList
             }
         }
         this.menu = menu;
-        n34 adapter = this.adapter;
+        PresenterAdapter adapter = this.adapter;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
@@ -127,11 +125,11 @@ public final class ListMenuPresenter implements lj4, AdapterView.OnItemClickList
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int i, long l) {
         // Passes the clicked adapter item to the menu with flags 0.
-        menu.q(adapter.getItem(i), this, 0);
+        menu.performItemAction(adapter.getItem(i), this, 0);
     }
 
     @Override
-    public final void g(kj4 cb) {
+    public final void g(PopupCallback cb) {
         throw null;
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for an inline markdown node whose children carry its text (strong emphasis). */
+public class PlainInlineNode extends MarkupNode {
+
+    /** Node.accept: the visitor has no overload for this node, so it visits nothing here. */
+    @Override
+    public void accept(SyntaxNodeVisitor visitor) {
+    }
+}
