@@ -71,4 +71,7 @@ public final class Color2 extends ColorValue {
 
     /** Flags SurfaceKt reads into a local it does not use; their value is not in the first commit. */
     public static final int DEFAULT_FLAGS = 0;
+
+    /** Color.Blue, the colour a layout-modifier node's bounds are drawn in. */
+    public static final long h = LayoutNode.color(0xFF0000FF);
 }

@@ -29,6 +29,11 @@ public abstract class LayoutScope {
         placeable.placeAt(Offset2.plus(Offset2.pack(x, y), placeable.apparentOffset), 0.0f, null);
     }
 
+    /** place at a packed offset: x in the high 32 bits, y in the low. */
+    public static void place(LayoutScope scope, PlaceableNode placeable, long position) {
+        place(scope, placeable, (int) (position >> 32), (int) position);
+    }
+
     public static void placeRelative(LayoutScope scope, PlaceableNode placeable, int x, int y) {
         if (scope.getLayoutDirection() != LayoutDirection.Ltr && scope.getParentWidth() != 0) {
             x = scope.getParentWidth() - placeable.width - x;

@@ -19,4 +19,11 @@ public class MeasureDelegate {
     public AlignmentLinesOwner getAlignmentLinesOwner() {
         return Collections::emptyMap;
     }
+
+    /** The state of its layout: whether it is to be laid out again. */
+    public final LayoutState layoutState = new LayoutState();
+
+    public static class LayoutState {
+        public boolean invalidated;
+    }
 }

@@ -10,4 +10,17 @@ public final class PointerChange {
     public PointerChange(long position) {
         this.position = position;
     }
+
+    /** Whether it is pressed now and was before, and whether a handler consumed it, as a click recognizer reads them. */
+    public boolean pressed;
+    public boolean previousPressed;
+    private boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
 }

@@ -18,4 +18,9 @@ public final class UiLocals {
     /** LocalDensity: dp to pixels as the host view's display scales them. */
     public static final LocalKey density = new LocalKey(host -> (ScreenDensity) value -> Math.round(value
             * ((android.view.View) host).getResources().getDisplayMetrics().density));
+
+    /** LocalViewConfiguration: no default, as in Compose; a provider must give one. */
+    public static final LocalKey viewConfiguration = new LocalKey(0, () -> {
+        throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
+    });
 }

@@ -15,4 +15,9 @@ public final class c97 {
     public static am4 c(Object modifier, long color, Object shape) {
         return LayoutNode.then(modifier, new LayoutNode.Element(LayoutNode.Element.BACKGROUND, 0f, 0f, 0f, 0f, color, null, true));
     }
+
+    /** Paint(): a new paint. */
+    public static wc a() {
+        return new wc();
+    }
 }

@@ -7,4 +7,9 @@ public final class mk3 {
     public mk3(long packedValue) {
         this.a = packedValue;
     }
+
+    /** IntSize equality of two packed sizes. */
+    public static boolean a(long size, long other) {
+        return size == other;
+    }
 }

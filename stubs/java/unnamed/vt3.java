@@ -29,4 +29,7 @@ public final class vt3 {
     /** requestRemeasure with its defaults, outlined by the shrinker; the stand-in runtime does not measure. */
     public static void W(vt3 node, boolean forceRequest, int defaults) {
     }
+
+    /** The lookahead root of the node (null when it is not in a lookahead scope). */
+    public vt3 e0;
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Density, unit conversions and measuring all go through the measure scope taken from state.
  */
-public final class LazyMeasureScope implements SubcomposeScope, ConstraintMeasurer {
+public final class LazyMeasureScope implements SubcomposeMeasureScope, ConstraintMeasurer {
    public final SubcomposeState state;
    public final LayoutMeasureScope measureScope;
 
@@ -45,7 +45,7 @@ public final class LazyMeasureScope implements SubcomposeScope, ConstraintMeasur
    }
 
    @Override
-   public final Direction getLayoutDirection() {
+   public final LayoutDirection getLayoutDirection() {
       return this.measureScope.layoutDirection;
    }
 
@@ -108,18 +108,18 @@ public final class LazyMeasureScope implements SubcomposeScope, ConstraintMeasur
    @Override
    public final List subcompose(Object slotId, BinaryInvoker content) {
       SubcomposeState owner = this.state;
-      TreeNode root = owner.root;
+      LayoutTreeNode root = owner.root;
       Attributes precomposed = owner.precomposedNodes;
-      TreeNode precomposedNode = (TreeNode)precomposed.get(slotId);
+      LayoutTreeNode precomposedNode = (LayoutTreeNode)precomposed.get(slotId);
       // A precomposed node is reused only if it sits below currentIndex among root's children. Its
       // measurables are then returned without any approach bookkeeping.
-      if (precomposedNode != null && ((Table)((NodeList)root.getChildren()).items).indexOf(precomposedNode) < this.state.currentIndex) {
+      if (precomposedNode != null && ((NodeVector)((NodeList)root.getChildren()).items).indexOf(precomposedNode) < this.state.currentIndex) {
          return precomposedNode.getMeasurables();
       } else {
          owner = this.state;
          Attributes approachResults = owner.approachResults;
          Attributes slotNodes = owner.slotNodes;
-         Table slotIds = owner.approachComposedSlotIds;
+         NodeVector slotIds = owner.approachComposedSlotIds;
          // currentApproachIndex must never exceed the list size; a larger value reaches
          // Checks.fail.
          if (slotIds.size < owner.currentApproachIndex) {
@@ -128,7 +128,7 @@ public final class LazyMeasureScope implements SubcomposeScope, ConstraintMeasur
             Checks.fail(message.toString());
          }
 
-         TreeNode existing = (TreeNode)precomposed.get(slotId);
+         LayoutTreeNode existing = (LayoutTreeNode)precomposed.get(slotId);
          owner = this.state;
          // If the index equals the size, the slot id is appended; otherwise it overwrites that
          // position. For example, size 3 with index 1 replaces the id at position 1.
@@ -151,7 +151,7 @@ public final class LazyMeasureScope implements SubcomposeScope, ConstraintMeasur
             // A precomposed node is promoted: moved to the end of root's children, counted active,
             // and transferred from precomposed to slotNodes.
             if (!hasSlot && existing != null) {
-               owner.moveNode(((Table)((NodeList)root.getChildren()).items).indexOf(existing), ((Table)((NodeList)root.getChildren()).items).size);
+               owner.moveNode(((NodeVector)((NodeList)root.getChildren()).items).indexOf(existing), ((NodeVector)((NodeList)root.getChildren()).items).size);
                ++this.state.activeCount;
                precomposed.remove(slotId);
                slotNodes.set(slotId, existing);
@@ -162,7 +162,7 @@ public final class LazyMeasureScope implements SubcomposeScope, ConstraintMeasur
                }
             }
 
-            TreeNode node = (TreeNode)slotNodes.get(slotId);
+            LayoutTreeNode node = (LayoutTreeNode)slotNodes.get(slotId);
             if (node != null) {
                slotState = (SlotState)this.state.nodeStates.get(node);
             } else {
@@ -187,7 +187,7 @@ public final class LazyMeasureScope implements SubcomposeScope, ConstraintMeasur
             }
          }
 
-         TreeNode node = (TreeNode)slotNodes.get(slotId);
+         LayoutTreeNode node = (LayoutTreeNode)slotNodes.get(slotId);
          if (node != null) {
             List children = node.layoutDelegate.measurePassDelegate.getChildDelegates();
             NodeList childList = (NodeList)children;
@@ -195,7 +195,7 @@ public final class LazyMeasureScope implements SubcomposeScope, ConstraintMeasur
 
             // Every child delegate's layout state is flagged invalidated before the list is
             // returned.
-            for(int count = ((Table)childList.items).size; i < count; ++i) {
+            for(int count = ((NodeVector)childList.items).size; i < count; ++i) {
                ((MeasureDelegate)childList.get(i)).layoutState.invalidated = true;
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
@@ -22,7 +23,7 @@ public class RecognizerController extends ClickableNodeBase {
 
     @Override
     public final void reset() {
-        InteractionTarget otherRecognizer = interactionTarget;
+        PressInteractionSource otherRecognizer = interactionTarget;
         if (otherRecognizer != null) {
             StartInteraction candidateInfo = activeInteraction;
             if (candidateInfo != null) {
@@ -220,8 +221,8 @@ public class RecognizerController extends ClickableNodeBase {
         }
     }
 
-    public RecognizerController(InteractionTarget interactionTarget, IndicationFactory indicationFactory,
-            boolean enabled, boolean focusable, String label, SemanticRole role, ClickAction onClick) {
+    public RecognizerController(PressInteractionSource interactionTarget, IndicationFactory indicationFactory,
+            boolean enabled, boolean focusable, String label, SemanticRole role, Function0 onClick) {
         super(interactionTarget, indicationFactory, enabled, focusable, label, role, onClick);
     }
 }

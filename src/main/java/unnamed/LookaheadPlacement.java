@@ -26,13 +26,13 @@ public final class LookaheadPlacement implements Function0 {
                 NodeLayoutDelegate delegate = node.layoutDelegate;
                 // The order counter restarts at 0 before the children are placed again.
                 delegate.nextPlaceOrder = 0;
-                TreeNode treeNode = delegate.node;
+                LayoutTreeNode treeNode = delegate.node;
                 NodeVector children = treeNode.children();
                 Object[] childArray = children.content;
                 int i = 0;
                 int length = children.size;
                 while (i < length) {
-                    NodePassDelegate child = ((TreeNode)childArray[i]).delegates.lookaheadPass;
+                    NodePassDelegate child = ((LayoutTreeNode)childArray[i]).delegates.lookaheadPass;
                     // The old order is saved and each child is marked unplaced with MAX_VALUE.
                     // Children still at MAX_VALUE after placeChildren were not placed in this
                     // pass.
@@ -48,7 +48,7 @@ public final class LookaheadPlacement implements Function0 {
                 int i2 = 0;
                 int length2 = children2.size;
                 while (i2 < length2) {
-                    ((TreeNode)childArray2[i2]).delegates.lookaheadPass.alignmentLines.relayoutParent = false;
+                    ((LayoutTreeNode)childArray2[i2]).delegates.lookaheadPass.alignmentLines.relayoutParent = false;
                     i2++;
                 }
                 RootLookahead lookahead = node.innerCoordinator().lookahead;
@@ -63,8 +63,8 @@ public final class LookaheadPlacement implements Function0 {
                     // only when the first one is found. Every child then takes the parent's
                     // placedUnderMotion flag before placement.
                     while (j < length4) {
-                        TreeNode candidate = (TreeNode)deactivated.get(j);
-                        LookaheadNode lookaheadNode = ((Coordinator)candidate.nodeChain.outer).lookaheadDelegate();
+                        LayoutTreeNode candidate = (LayoutTreeNode)deactivated.get(j);
+                        LookaheadNode lookaheadNode = ((by4)candidate.nodeChain.outer).lookaheadDelegate();
                         if (lookaheadNode != null) {
                             if (lookaheadNode.placedUnderMotion) {
                                 if (nodesToDeactivate == null) {
@@ -82,13 +82,13 @@ public final class LookaheadPlacement implements Function0 {
                     int length3 = ((NodeVector)nodesToActivate.vector).size;
                     while (index < length3) {
                         boolean activate = true;
-                        TreeNode candidate = (TreeNode)nodesToActivate.get(index);
+                        LayoutTreeNode candidate = (LayoutTreeNode)nodesToActivate.get(index);
                         // After placement a child's flag is true only if it was recorded above.
                         // With no set, every child gets false.
                         if (nodesToDeactivate == null || nodesToDeactivate.indexOf(candidate) < 0) {
                             activate = false;
                         }
-                        LookaheadNode lookaheadNode = ((Coordinator) candidate.nodeChain.outer).lookaheadDelegate();
+                        LookaheadNode lookaheadNode = ((by4) candidate.nodeChain.outer).lookaheadDelegate();
                         if (lookaheadNode != null) {
                             lookaheadNode.placedUnderMotion = activate;
                         }
@@ -99,7 +99,7 @@ public final class LookaheadPlacement implements Function0 {
                     int i3 = 0;
                     int length5 = children3.size;
                     while (i3 < length5) {
-                        NodePassDelegate child = ((TreeNode)childArray3[i3]).delegates.lookaheadPass;
+                        NodePassDelegate child = ((LayoutTreeNode)childArray3[i3]).delegates.lookaheadPass;
                         int previousOrder = child.previousPlaceOrder;
                         int order = child.placeOrder;
                         // children that were placed before but not in this pass
@@ -113,7 +113,7 @@ public final class LookaheadPlacement implements Function0 {
                     int i4 = 0;
                     int length6 = children4.size;
                     while (i4 < length6) {
-                        NodePassDelegate child = ((TreeNode)childArray4[i4]).delegates.lookaheadPass;
+                        NodePassDelegate child = ((LayoutTreeNode)childArray4[i4]).delegates.lookaheadPass;
                         // Copies relayoutParent as set during this placement pass.
                         child.alignmentLines.remeasureParent = child.alignmentLines.relayoutParent;
                         i4++;
@@ -140,7 +140,7 @@ public final class LookaheadPlacement implements Function0 {
                         placementScope = wrapper.placementScope;
                     }
                 } else {
-                    Coordinator coordinator = measurer.outerCoordinator().wrappedBy;
+                    by4 coordinator = measurer.outerCoordinator().wrappedBy;
                     if (coordinator != null) {
                         LookaheadNode parentLookahead = coordinator.lookaheadDelegate();
                         if (parentLookahead != null) {
@@ -149,9 +149,9 @@ public final class LookaheadPlacement implements Function0 {
                     }
                 }
                 // If neither supplies a scope, the owner's placement scope is used, and the owner
-                // is cast to ComposeViewHost.
+                // is cast to the compose view (p9).
                 if (placementScope == null) {
-                    placementScope = ((ComposeViewHost)NodeOwners.require(measurer.node)).getPlacementScope();
+                    placementScope = ((p9)NodeOwners.require(measurer.node)).getPlacementScope();
                 }
                 PlaceableNode parent = measurer.outerCoordinator().lookaheadDelegate();
                 // Throws if the outer coordinator has no lookahead delegate, before placing.

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's LayoutNodeLayoutDelegate: its layout node, the order the next placed
+ * child takes, whether the node is detached, its lookahead pass and its outermost coordinator.
+ */
+public class NodeLayoutDelegate {
+    public final LayoutTreeNode node;
+    public int nextPlaceOrder;
+    public boolean detached;
+    public NodePassDelegate lookaheadPass;
+    public final MeasurePassDelegate measurePassDelegate;
+
+    public NodeLayoutDelegate(LayoutTreeNode node) {
+        this.node = node;
+        this.measurePassDelegate = new MeasurePassDelegate(node);
+    }
+
+    public by4 outerCoordinator() {
+        return (by4) node.nodeChain.outer;
+    }
+}
