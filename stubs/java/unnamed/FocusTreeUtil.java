@@ -107,6 +107,8 @@ public final class FocusTreeUtil {
     /** A layout node as a modifier node reads it: its layout direction. */
     public static final class LayoutDirectionHolder {
         public LayoutDirection layoutDirection;
+        /** Its density, as a pointer-input node reads it. */
+        public androidx.compose.ui.unit.Density density;
     }
 
     /** The layout node a focus node is attached to: the stand-in runtime keeps no focus nodes. */

@@ -10,6 +10,13 @@ public final class NodeVector {
     public Object[] content = new Object[16];
     public int size;
 
+    public NodeVector() {
+    }
+
+    public NodeVector(Object[] content) {
+        this.content = content;
+    }
+
     public Object elementAt(int index) {
         return content[index];
     }
@@ -33,5 +40,25 @@ public final class NodeVector {
             }
         }
         return -1;
+    }
+
+    /** Inserts the other vector's items at the index. */
+    public void addAll(int index, NodeVector other) {
+        if (size + other.size > content.length) {
+            content = Arrays.copyOf(content, Math.max(content.length * 2, size + other.size));
+        }
+        System.arraycopy(content, index, content, index + other.size, size - index);
+        System.arraycopy(other.content, 0, content, index, other.size);
+        size += other.size;
+    }
+
+    public boolean remove(Object item) {
+        int index = indexOf(item);
+        if (index < 0) {
+            return false;
+        }
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return true;
     }
 }

@@ -12,4 +12,8 @@ public final class PointerChanges {
     public static boolean isOutOfBounds(PointerChange change, long size, long extendedTouchPadding) {
         throw new UnsupportedOperationException("PointerChanges.isOutOfBounds: not in the first commit");
     }
+
+    public static boolean changedToUp(PointerInputChange change) {
+        return !change.consumed && change.previousPressed && !change.pressed;
+    }
 }

@@ -18,4 +18,14 @@ public final class RoundRects {
     public static RoundedRect create(FloatRect rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         return new RoundedRect(rect.left, rect.top, rect.right, rect.bottom, topLeft, topRight, bottomRight, bottomLeft);
     }
+
+    /** The shrinker also put here Kotlin's intercepted(continuation); hands on to the served one. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** And createCoroutineUnintercepted(block, receiver, completion), in the order the shrunk code passes them. */
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
 }

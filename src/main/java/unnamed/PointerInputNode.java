@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CancellableContinuation;
+import kotlin.coroutines.SafeContinuation;
 import kotlinx.coroutines.CoroutineStart;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -15,16 +15,16 @@ import java.util.List;
  * dispatch pass resumes the waiting handlers whose mode matches that pass.
  */
 public final class PointerInputNode extends Node implements PointerInputModifier, Scope2, PointerInputConsumer {
-    public final Table activeHandlers;
+    public final NodeVector activeHandlers;
     public long eventTimestamp;
     public PointerEvent lastPointerEvent;
     public Object key1;
     public Object key2;
     public PointerJob pointerJob;
-    public final Table pendingHandlers;
+    public final NodeVector pendingHandlers;
 
     // Same vector as pendingHandlers; serves as the lock around it.
-    public final Table pendingHandlersAlias;
+    public final NodeVector pendingHandlersAlias;
     public PointerEvent pendingEvent;
     public PointerInputEventHandler pointerInputHandler;
 
@@ -33,10 +33,10 @@ public final class PointerInputNode extends Node implements PointerInputModifier
         this.key2 = key2;
         this.pointerInputHandler = pointerInputEventHandler;
         this.lastPointerEvent = PointerEventSentinel.EMPTY;
-        Table mutableVector = new Table(new DensityWrapper[16]);
+        NodeVector mutableVector = new NodeVector(new PointerHandlerCoroutine[16]);
         this.pendingHandlers = mutableVector;
         this.pendingHandlersAlias = mutableVector;
-        this.activeHandlers = new Table(new DensityWrapper[16]);
+        this.activeHandlers = new NodeVector(new PointerHandlerCoroutine[16]);
         this.eventTimestamp = 0L;
     }
 
@@ -71,9 +71,9 @@ public final class PointerInputNode extends Node implements PointerInputModifier
                     }
                     PointerEvent pointerEvent = new PointerEvent(arrayList, null);
                     this.lastPointerEvent = pointerEvent;
-                    dispatchToHandlers(pointerEvent, PointerEventPass.Initial);
-                    dispatchToHandlers(pointerEvent, PointerEventPass.Main);
-                    dispatchToHandlers(pointerEvent, PointerEventPass.Final);
+                    dispatchToHandlers(pointerEvent, EventPass.Initial);
+                    dispatchToHandlers(pointerEvent, EventPass.Main);
+                    dispatchToHandlers(pointerEvent, EventPass.Final);
                     // Cleared only after all three passes, so a repeat call finds nothing to send.
                     this.pendingEvent = null;
                     return;
@@ -82,12 +82,12 @@ public final class PointerInputNode extends Node implements PointerInputModifier
         }
     }
 
-    public final void dispatchToHandlers(PointerEvent pointerEvent, PointerEventPass pointerEventPass) {
+    public final void dispatchToHandlers(PointerEvent pointerEvent, EventPass pointerEventPass) {
         // Copy the queued handlers in under the lock; the passes below then walk activeHandlers
         // without holding it.
         synchronized (this.pendingHandlersAlias) {
-            Table mutableVector = this.activeHandlers;
-            Table mutableVector2 = this.pendingHandlers;
+            NodeVector mutableVector = this.activeHandlers;
+            NodeVector mutableVector2 = this.pendingHandlers;
             mutableVector.addAll(mutableVector.size, mutableVector2);
         }
         try {
@@ -96,13 +96,13 @@ public final class PointerInputNode extends Node implements PointerInputModifier
             switch (pointerEventPass) {
                 case Initial:
                 case Final:
-                    Table forwardHandlers = this.activeHandlers;
+                    NodeVector forwardHandlers = this.activeHandlers;
                     Object[] objArr = forwardHandlers.content;
                     int count = forwardHandlers.size;
                     for (int i = 0; i < count; i++) {
-                        DensityWrapper handler = (DensityWrapper) objArr[i];
+                        PointerHandlerCoroutine handler = (PointerHandlerCoroutine) objArr[i];
                         if (pointerEventPass == handler.mode) {
-                            CancellableContinuation continuation = handler.pendingContinuation;
+                            PendingContinuation continuation = handler.pendingContinuation;
                             if (continuation != null) {
                                 // Null the slot before resuming, so each await is resumed at most
                                 // once.
@@ -113,14 +113,14 @@ public final class PointerInputNode extends Node implements PointerInputModifier
                     }
                     break;
                 case Main:
-                    Table reverseHandlers = this.activeHandlers;
+                    NodeVector reverseHandlers = this.activeHandlers;
                     int last = reverseHandlers.size - 1;
                     Object[] objArr2 = reverseHandlers.content;
                     if (last < objArr2.length) {
                         for (; last >= 0; last--) {
-                            DensityWrapper handler = (DensityWrapper) objArr2[last];
+                            PointerHandlerCoroutine handler = (PointerHandlerCoroutine) objArr2[last];
                             if (pointerEventPass == handler.mode) {
-                                CancellableContinuation continuation = handler.pendingContinuation;
+                                PendingContinuation continuation = handler.pendingContinuation;
                                 if (continuation != null) {
                                     handler.pendingContinuation = null;
                                     continuation.resumeWith(pointerEvent);
@@ -139,9 +139,9 @@ public final class PointerInputNode extends Node implements PointerInputModifier
     }
 
     public final Object awaitPointerEvent(BinaryInvoker binaryInvoker, Continuation continuation) {
-        CancellableContinuation cancellable = new CancellableContinuation(1, RoundRects.intercepted(continuation));
+        PendingContinuation cancellable = new PendingContinuation(1, RoundRects.intercepted(continuation));
         cancellable.initCancellability();
-        DensityWrapper handler = new DensityWrapper(this, cancellable);
+        PointerHandlerCoroutine handler = new PointerHandlerCoroutine(this, cancellable);
         synchronized (this.pendingHandlersAlias) {
             // Queued under the same lock dispatchToHandlers takes, so its copy sees the handler
             // whole or not at all.
@@ -175,10 +175,10 @@ public final class PointerInputNode extends Node implements PointerInputModifier
     }
 
     @Override
-    public final void onPointerEvent(PointerEvent pointerEvent, PointerEventPass pointerEventPass, long timestamp) {
+    public final void onPointerEvent(PointerEvent pointerEvent, EventPass pointerEventPass, long timestamp) {
         this.eventTimestamp = timestamp;
         // Only the Initial pass updates lastPointerEvent, so Main and Final see the same value.
-        if (pointerEventPass == PointerEventPass.Initial) {
+        if (pointerEventPass == EventPass.Initial) {
             this.lastPointerEvent = pointerEvent;
         }
         // Started lazily on the first event, undispatched so it runs up to its first suspension at
