@@ -22,22 +22,4 @@ public class LayoutTreeNode {
         public by4 inner;
         public Object outer;
     }
-
-    /** The layout delegate under the name a subcompose layout reads it by. */
-    public final NodeLayoutDelegate layoutDelegate = delegates;
-
-    /** The children as a list over the vector. */
-    public Object getChildren() {
-        return new NodeList(children);
-    }
-
-    /** The children's measurables; measuring is the runtime's work, which the stand-in does not do here. */
-    public java.util.List getMeasurables() {
-        throw new UnsupportedOperationException("LayoutTreeNode.getMeasurables: not in the first commit");
-    }
-
-    /** Whether the node is attached to an owner; the stand-in runtime attaches none. */
-    public boolean isAttached() {
-        return false;
-    }
 }

@@ -9,11 +9,9 @@ public class NodeLayoutDelegate {
     public int nextPlaceOrder;
     public boolean detached;
     public NodePassDelegate lookaheadPass;
-    public final MeasurePassDelegate measurePassDelegate;
 
     public NodeLayoutDelegate(LayoutTreeNode node) {
         this.node = node;
-        this.measurePassDelegate = new MeasurePassDelegate(node);
     }
 
     public by4 outerCoordinator() {

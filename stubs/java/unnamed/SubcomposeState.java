@@ -8,7 +8,7 @@ package unnamed;
  * not in the first commit.
  */
 public class SubcomposeState extends SubcomposeOwner {
-    public final LayoutTreeNode root;
+    public final SubcomposeLayoutNode root;
     public final LayoutMeasureScope measureScope = new LayoutMeasureScope();
     public final Attributes slotNodes = new Attributes();
     public final Attributes precomposedNodes = new Attributes();
@@ -19,7 +19,7 @@ public class SubcomposeState extends SubcomposeOwner {
     public int currentApproachIndex;
     public int activeCount;
 
-    public SubcomposeState(LayoutTreeNode root) {
+    public SubcomposeState(SubcomposeLayoutNode root) {
         this.root = root;
     }
 
@@ -27,7 +27,7 @@ public class SubcomposeState extends SubcomposeOwner {
         throw new UnsupportedOperationException("SubcomposeState.subcomposeNew: not in the first commit");
     }
 
-    public void subcompose(LayoutTreeNode node, Object slotId, boolean pausable, BinaryInvoker content) {
+    public void subcompose(SubcomposeLayoutNode node, Object slotId, boolean pausable, BinaryInvoker content) {
         throw new UnsupportedOperationException("SubcomposeState.subcompose: not in the first commit");
     }
 

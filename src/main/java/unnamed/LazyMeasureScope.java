@@ -108,9 +108,9 @@ public final class LazyMeasureScope implements SubcomposeMeasureScope, Constrain
    @Override
    public final List subcompose(Object slotId, BinaryInvoker content) {
       SubcomposeState owner = this.state;
-      LayoutTreeNode root = owner.root;
+      SubcomposeLayoutNode root = owner.root;
       Attributes precomposed = owner.precomposedNodes;
-      LayoutTreeNode precomposedNode = (LayoutTreeNode)precomposed.get(slotId);
+      SubcomposeLayoutNode precomposedNode = (SubcomposeLayoutNode)precomposed.get(slotId);
       // A precomposed node is reused only if it sits below currentIndex among root's children. Its
       // measurables are then returned without any approach bookkeeping.
       if (precomposedNode != null && ((NodeVector)((NodeList)root.getChildren()).items).indexOf(precomposedNode) < this.state.currentIndex) {
@@ -128,7 +128,7 @@ public final class LazyMeasureScope implements SubcomposeMeasureScope, Constrain
             Checks.fail(message.toString());
          }
 
-         LayoutTreeNode existing = (LayoutTreeNode)precomposed.get(slotId);
+         SubcomposeLayoutNode existing = (SubcomposeLayoutNode)precomposed.get(slotId);
          owner = this.state;
          // If the index equals the size, the slot id is appended; otherwise it overwrites that
          // position. For example, size 3 with index 1 replaces the id at position 1.
@@ -162,7 +162,7 @@ public final class LazyMeasureScope implements SubcomposeMeasureScope, Constrain
                }
             }
 
-            LayoutTreeNode node = (LayoutTreeNode)slotNodes.get(slotId);
+            SubcomposeLayoutNode node = (SubcomposeLayoutNode)slotNodes.get(slotId);
             if (node != null) {
                slotState = (SlotState)this.state.nodeStates.get(node);
             } else {
@@ -187,7 +187,7 @@ public final class LazyMeasureScope implements SubcomposeMeasureScope, Constrain
             }
          }
 
-         LayoutTreeNode node = (LayoutTreeNode)slotNodes.get(slotId);
+         SubcomposeLayoutNode node = (SubcomposeLayoutNode)slotNodes.get(slotId);
          if (node != null) {
             List children = node.layoutDelegate.measurePassDelegate.getChildDelegates();
             NodeList childList = (NodeList)children;
