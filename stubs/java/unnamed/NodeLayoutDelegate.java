@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's LayoutNodeLayoutDelegate: its layout node, the order the next placed
+ * child takes, whether the node is detached, its lookahead pass and its outermost coordinator.
+ */
+public class NodeLayoutDelegate {
+    public final LayoutTreeNode node;
+    public int nextPlaceOrder;
+    public boolean detached;
+    public NodePassDelegate lookaheadPass;
+
+    public NodeLayoutDelegate(LayoutTreeNode node) {
+        this.node = node;
+    }
+
+    public by4 outerCoordinator() {
+        return (by4) node.nodeChain.outer;
+    }
+}
