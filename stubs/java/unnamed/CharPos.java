@@ -6,4 +6,12 @@ package unnamed;
 public class CharPos {
     public int line;
     public int column;
+
+    /** A copy of this position. */
+    public CharPos snapshot() {
+        CharPos copy = new CharPos();
+        copy.line = line;
+        copy.column = column;
+        return copy;
+    }
 }

@@ -16,4 +16,17 @@ public interface ContentText {
     default ContentLine getLineAt(int offset) {
         throw new UnsupportedOperationException("ContentText.getLineAt: not in the first commit");
     }
+
+    /** The cursor of the text: the stand-in's text keeps none (the editor does). */
+    default EditorCursor getTextCursor() {
+        throw new UnsupportedOperationException("ContentText.getTextCursor: not in the first commit");
+    }
+
+    default void beginBatchEdit() {
+        throw new UnsupportedOperationException("ContentText.beginBatchEdit: not in the first commit");
+    }
+
+    default void endBatchEdit() {
+        throw new UnsupportedOperationException("ContentText.endBatchEdit: not in the first commit");
+    }
 }

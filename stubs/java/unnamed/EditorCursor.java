@@ -23,4 +23,13 @@ public final class EditorCursor {
     public boolean a() {
         return isSelected();
     }
+
+    /** The cursor's position now and before its last move; the stand-in editor keeps one flat text, so they stay at the start. */
+    public final CharPos current = new CharPos();
+    public final CharPos previous = new CharPos();
+
+    /** Whether the cursor holds a selection. */
+    public boolean hasChanged() {
+        return isSelected();
+    }
 }

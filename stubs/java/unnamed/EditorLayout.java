@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface EditorLayout {
     float[] getLineOffsets(int line, int column);
+
+    /** The same place under the name the completion popup asks by. */
+    default float[] locateCharacter(int line, int column) {
+        return getLineOffsets(line, column);
+    }
 }

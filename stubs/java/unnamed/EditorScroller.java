@@ -14,4 +14,8 @@ public class EditorScroller {
         this.b = new OverScroller(context);
         this.scroller = this.b;
     }
+
+    public void startScroll(int startX, int startY, int dx, int dy) {
+        b.startScroll(startX, startY, dx, dy);
+    }
 }

@@ -182,8 +182,8 @@ public class EditorView extends android.widget.FrameLayout {
     }
 
     /** A new set of event receivers of this editor, switched on and off together. */
-    public v02 createSubEventManager() {
-        return new v02();
+    public EventManager createSubEventManager() {
+        return new EventManager();
     }
 
     public EditorColors getColorScheme() {
@@ -252,5 +252,51 @@ public class EditorView extends android.widget.FrameLayout {
             scroller = new EditorScroller(getContext());
         }
         return scroller;
+    }
+
+    // The completion popup's calls (CompletionPopup).
+
+    public EditorLayout getLayout() {
+        return layout;
+    }
+
+    /** The language the editor completes and highlights with: not in the first commit. */
+    public EditorLanguage getEditorLanguage() {
+        throw new UnsupportedOperationException("EditorView.getEditorLanguage: not in the first commit");
+    }
+
+    /** The styles the language's analysis gave the text: the stand-in editor styles no text. */
+    public Object getStyles() {
+        throw new UnsupportedOperationException("EditorView.getStyles: not in the first commit");
+    }
+
+    public void beginComposingTextRejection() {
+        throw new UnsupportedOperationException("EditorView.beginComposingTextRejection: not in the first commit");
+    }
+
+    public void endComposingTextRejection() {
+        throw new UnsupportedOperationException("EditorView.endComposingTextRejection: not in the first commit");
+    }
+
+    /** Restarts the input method's connection to the typing surface. */
+    public void restartInput() {
+        android.view.inputmethod.InputMethodManager manager =
+                (android.view.inputmethod.InputMethodManager) getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.restartInput(input);
+        }
+    }
+
+    public void updateCursor() {
+        throw new UnsupportedOperationException("EditorView.updateCursor: not in the first commit");
+    }
+
+    /** The x of the cursor's anchor for the input method: not in the first commit. */
+    public float updateCursorAnchor() {
+        throw new UnsupportedOperationException("EditorView.updateCursorAnchor: not in the first commit");
+    }
+
+    public int getScrollMaxY() {
+        throw new UnsupportedOperationException("EditorView.getScrollMaxY: not in the first commit");
     }
 }

@@ -118,7 +118,7 @@ public final class CompletionPopup extends EditorPopup implements Enableable {
 	 * as a 1dp stroke.
 	 */
 	public final void applyColorScheme() {
-		ColorScheme scheme = editor.getColorScheme();
+		EditorColors scheme = editor.getColorScheme();
 		CompletionViews views = this.views;
 		var gd = new GradientDrawable();
 		gd.setCornerRadius(TypedValue.applyDimension(

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for one of sora-editor's editor events, the type a receiver subscribes to: the text was edited.
+ */
+public final class TextEditEvent {
+}
