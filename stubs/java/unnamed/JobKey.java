@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class JobKey {
     public static final CursorCallback variantThree = new CursorCallback(4);
+    /** The same adjustment under the name a selection handle's drag passes it by. */
+    public static final CursorCallback dragAdjustment = variantThree;
     /** kotlinx.coroutines' Job.Key, which the copied LazyCoroutineScope looks its parent's job up under. */
     public static final kotlinx.coroutines.Job.Key INSTANCE = kotlinx.coroutines.Job.Key;
 

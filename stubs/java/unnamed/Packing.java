@@ -16,4 +16,9 @@ public final class Packing {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+
+    /** Two ints packed in a long, the first in the high half (sora-editor's IntPair.pack). */
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }

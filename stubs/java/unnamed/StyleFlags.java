@@ -30,4 +30,13 @@ public final class StyleFlags {
     public static String string(Object composer, int id) {
         return stringResource(composer, id);
     }
+
+    /** Sora-editor's style bits: bold sits above the two 19-bit colour ids, italic next to it. */
+    public static boolean isBold(long style) {
+        return (style & (1L << 38)) != 0;
+    }
+
+    public static boolean isItalic(long style) {
+        return (style & (1L << 39)) != 0;
+    }
 }

@@ -13,6 +13,11 @@ public interface TextAnchor {
     /** localPositionOf: a packed position in {@code other} mapped into these coordinates. */
     long mapPosition(TextAnchor other, long position);
 
+    /** localPositionOf under the name a selection handle's drag listener calls. */
+    default long convertPosition(TextAnchor other, long position) {
+        return mapPosition(other, position);
+    }
+
     /** The packed position of a local point in the window; the stand-in runtime does not lay out. */
     default long positionOf(long position) {
         throw new UnsupportedOperationException("TextAnchor.positionOf: the stand-in runtime does not lay out");

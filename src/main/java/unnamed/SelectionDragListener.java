@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionDragListener implements TextDragObserver {
+public final class SelectionDragListener implements HandleDragObserver {
     /**
      * Offset collected since the last accepted selection update; it is reset to zero whenever
      * startPosition moves.
@@ -37,7 +37,7 @@ public final class SelectionDragListener implements TextDragObserver {
         } else {
             anchorInfo = selectionPair.end;
         }
-        Selectable selectable = (Selectable) selectionManager.registrar.selectables.get(anchorInfo.selectableId);
+        TextSelectable selectable = (TextSelectable) selectionManager.registrar.selectables.get(anchorInfo.selectableId);
         if (selectable == null) {
             // A selection whose selectable is not registered breaks an invariant and is reported
             // as an illegal state.
@@ -53,7 +53,7 @@ public final class SelectionDragListener implements TextDragObserver {
                 // The handle point is adjusted, then converted from the selectable's coordinates
                 // into the manager's layout space.
                 long adjusted = HandleGeometry.adjustedCoordinates(handlePosition);
-                LayoutState layoutState = selectionManager.getLayoutState();
+                TextAnchor layoutState = selectionManager.getLayoutState();
                 this.startPosition = layoutState.convertPosition(textAnchor, adjusted);
                 this.dragDelta = 0L;
                 return;
@@ -99,7 +99,7 @@ public final class SelectionDragListener implements TextDragObserver {
             SelectionPair selectionPair = selectionManager.getSelectionPair();
             if (selectionPair != null) {
                 AnchorInfo anchorInfo = startHandle ? selectionPair.start : selectionPair.end;
-                Selectable selectable = selectionManager.getSelectable(anchorInfo);
+                TextSelectable selectable = selectionManager.getSelectable(anchorInfo);
                 if (selectable != null) {
                     TextAnchor textAnchor = selectable.getLayoutCoordinates();
                     if (textAnchor != null) {

@@ -10,8 +10,8 @@ import java.util.List;
  */
 public final class TextRow {
 	public Layout2 layout; // the line being measured
-	public Ranges ranges;
-	public ReleasableResourceManager resourceManager; // holds the cached widths and the tab width setting
+	public DirectionRuns ranges;
+	public RowMeasureSource resourceManager; // holds the cached widths and the tab width setting
 	public List spans;
 	public List styles;
 	public int lineIndex; // the line index
@@ -21,7 +21,7 @@ public final class TextRow {
 	public SpacingTextPaint paint;
 	public boolean hasCache = true;
 	public boolean isRtl;
-	public final Ranges defaultRanges; // a single range used when the line has no direction runs
+	public final DirectionRuns defaultRanges; // a single range used when the line has no direction runs
 
 	/**
 	 * Up to five recycled rows are kept here; obtain and recycle lock on this array, so rows can
@@ -31,7 +31,7 @@ public final class TextRow {
 
 	public TextRow() {
 		long[] runs = {Packing.pack(0, 0)};
-		defaultRanges = new Ranges(runs, 0);
+		defaultRanges = new DirectionRuns(runs, 0);
 	}
 
 	/**
@@ -88,8 +88,8 @@ public final class TextRow {
 	 * to the whole line length.
 	 */
 	public void init(
-		LayoutState layoutState, int lineIndex, int start, int limit, List spans,
-		SpacingTextPaint paint, ReleasableResourceManager resourceManager
+		RowTextSource layoutState, int lineIndex, int start, int limit, List spans,
+		SpacingTextPaint paint, RowMeasureSource resourceManager
 	) {
 		this.paint = paint;
 		layout = layoutState.getLine(lineIndex);
@@ -378,7 +378,7 @@ public final class TextRow {
 
 			float runAdvance;
 			if (currentStart < currentLimit) {
-				Ranges ranges = this.ranges;
+				DirectionRuns ranges = this.ranges;
 				if (ranges == null) {
 					Layout2 layout = this.layout;
 					if (layout.rtlCount > 0) {
