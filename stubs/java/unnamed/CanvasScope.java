@@ -15,4 +15,7 @@ public final class CanvasScope implements DrawScopeOps {
     public long size() {
         return drawParams.size;
     }
+
+    /** The probe of the laid-out children; the stand-in runtime lays out none. */
+    public HitProbe hitProbe;
 }

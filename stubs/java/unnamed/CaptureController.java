@@ -8,4 +8,9 @@ public interface CaptureController {
     void stop();
 
     void resume();
+
+    /** Starts an input session: not in the first commit. */
+    default void start(CaptureValue value, CaptureOptions options, Object forwarder, Callback actionHandler) {
+        throw new UnsupportedOperationException("CaptureController.start: not in the first commit");
+    }
 }

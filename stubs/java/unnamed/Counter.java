@@ -11,4 +11,7 @@ public class Counter {
     public static WindowInsetsAnimation createAnimation(int typeMask, Interpolator interpolator, long durationMillis) {
         return new WindowInsetsAnimation(typeMask, interpolator, durationMillis);
     }
+
+    /** The count a copied measuring callback advances. */
+    public int value;
 }

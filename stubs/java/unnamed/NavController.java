@@ -109,6 +109,11 @@ public class NavController {
         return backQueue.size() > 2 ? backQueue.get(backQueue.size() - 2) : null;
     }
 
+    /** Navigates to a destination with its arguments from a back stack entry: not in the first commit. */
+    public final void navigate(NavDestination destination, android.os.Bundle arguments, NavBackStackEntry entry, java.util.List navigators) {
+        throw new UnsupportedOperationException("NavController.navigate(destination): not in the first commit");
+    }
+
     public final void navigate(String route, Object options) {
         // An unregistered route is refused before the back stack changes.
         NavDestination destination = destinationFor(graph, route);

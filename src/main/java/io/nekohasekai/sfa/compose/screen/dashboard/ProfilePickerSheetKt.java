@@ -5,6 +5,11 @@ package io.nekohasekai.sfa.compose.screen.dashboard;
  * first-commit holder lambdas call are here, and their bodies are not in it either.
  */
 public final class ProfilePickerSheetKt {
+
+    /** Called by a holder lambda of the first commit (ScreenActionLambda); its body is not in the first commit. */
+    public static Object handleProfileUri(kotlinx.coroutines.CoroutineScope scope, io.nekohasekai.sfa.database.Profile profile, android.content.Context context, android.content.res.Resources resources, android.net.Uri uri) {
+        throw new UnsupportedOperationException("ProfilePickerSheetKt.handleProfileUri: not in the first commit");
+    }
     private ProfilePickerSheetKt() {
     }
 

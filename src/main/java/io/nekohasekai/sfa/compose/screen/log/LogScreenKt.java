@@ -33,6 +33,11 @@ import unnamed.ValueSource2;
  * writes the lines shown to a file in the app's files.
  */
 public final class LogScreenKt {
+
+    /** Called by a holder lambda of the first commit (ScreenActionLambda); its body is not in the first commit. */
+    public static Object saveLogs(LogViewerViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, android.content.Context context, android.content.res.Resources resources, android.net.Uri uri) {
+        throw new UnsupportedOperationException("LogScreenKt.saveLogs: not in the first commit");
+    }
     private LogScreenKt() {
     }
 

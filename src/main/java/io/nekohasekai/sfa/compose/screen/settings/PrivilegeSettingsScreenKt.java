@@ -26,6 +26,11 @@ import unnamed.nr0;
  * them in.
  */
 public final class PrivilegeSettingsScreenKt {
+
+    /** Called by a holder lambda of the first commit (ScreenActionLambda); its body is not in the first commit. */
+    public static Object handleExportUri(kotlinx.coroutines.CoroutineScope scope, unnamed.ItemState first, android.content.Context context, unnamed.ItemState second, android.net.Uri uri) {
+        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.handleExportUri: not in the first commit");
+    }
     private PrivilegeSettingsScreenKt() {
     }
 

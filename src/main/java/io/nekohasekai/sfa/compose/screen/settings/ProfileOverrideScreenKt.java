@@ -21,6 +21,11 @@ import unnamed.rx0;
  * the like).
  */
 public final class ProfileOverrideScreenKt {
+
+    /** Called by a holder lambda of the first commit (ScreenActionLambda); its body is not in the first commit. */
+    public static Object handleOverrideToggle(kotlinx.coroutines.CoroutineScope scope, unnamed.ItemState first, unnamed.ItemState second, kotlin.jvm.functions.Function1 onChange, Boolean enabled) {
+        throw new UnsupportedOperationException("ProfileOverrideScreenKt.handleOverrideToggle: not in the first commit");
+    }
     private ProfileOverrideScreenKt() {
     }
 

@@ -5,6 +5,11 @@ package io.nekohasekai.sfa.compose.screen.settings;
  * first-commit holder lambdas call are here, and their bodies are not in it either.
  */
 public final class TailscaleFontPickerScreenKt {
+
+    /** Called by a holder lambda of the first commit (ScreenActionLambda); its body is not in the first commit. */
+    public static Object handleFontUri(android.content.Context context, unnamed.ItemState first, unnamed.ItemState second, unnamed.ItemState third, android.net.Uri uri) {
+        throw new UnsupportedOperationException("TailscaleFontPickerScreenKt.handleFontUri: not in the first commit");
+    }
     private TailscaleFontPickerScreenKt() {
     }
 

@@ -31,6 +31,11 @@ import java.util.Map;
  * The screen of one OpenConnect endpoint.
  */
 public final class OpenConnectEndpointScreenKt {
+
+    /** Called by a holder lambda of the first commit (ScreenActionLambda); its body is not in the first commit. */
+    public static Object handleBrowserResult(OpenConnectStatusViewModel viewModel, String endpoint, OpenConnectAuthChallengeData challenge, unnamed.ItemState state, OpenConnectBrowserResultData result) {
+        throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.handleBrowserResult: not in the first commit");
+    }
     private OpenConnectEndpointScreenKt() {
     }
 

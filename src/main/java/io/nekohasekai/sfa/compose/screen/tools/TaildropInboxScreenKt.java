@@ -24,6 +24,11 @@ import unnamed.rx0;
  * The Taildrop inbox: files other Tailscale devices sent to this one.
  */
 public final class TaildropInboxScreenKt {
+
+    /** Called by a holder lambda of the first commit (ScreenActionLambda); its body is not in the first commit. */
+    public static Object handleSaveUri(kotlinx.coroutines.CoroutineScope scope, unnamed.ItemState state, String name, android.content.Context context, android.net.Uri uri) {
+        throw new UnsupportedOperationException("TaildropInboxScreenKt.handleSaveUri: not in the first commit");
+    }
     private TaildropInboxScreenKt() {
     }
 

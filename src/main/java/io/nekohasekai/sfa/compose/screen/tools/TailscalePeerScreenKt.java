@@ -26,6 +26,11 @@ import unnamed.Composer;
  * The screen of one peer of a Tailscale endpoint.
  */
 public final class TailscalePeerScreenKt {
+
+    /** Called by a holder lambda of the first commit (ScreenActionLambda); its body is not in the first commit. */
+    public static Object handlePeerList(kotlinx.coroutines.CoroutineScope scope, String name, TailscalePeerData peer, unnamed.NavControllerHelper navigation, java.util.List peers) {
+        throw new UnsupportedOperationException("TailscalePeerScreenKt.handlePeerList: not in the first commit");
+    }
     private TailscalePeerScreenKt() {
     }
 

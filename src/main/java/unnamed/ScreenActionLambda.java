@@ -53,7 +53,7 @@ public final class ScreenActionLambda implements Function1 {
     /**
      * The flag goes into p4 and the bundle into p3, matching how case 8 unpacks them.
      */
-    public ScreenActionLambda(BackoffState backoffState, NavController navController, NavDestination navDestination, Bundle bundle) {
+    public ScreenActionLambda(BooleanBox backoffState, NavController navController, NavDestination navDestination, Bundle bundle) {
         kind = 8;
         p4 = backoffState;
         p1 = navController;
@@ -72,7 +72,7 @@ public final class ScreenActionLambda implements Function1 {
         p4 = fourth;
     }
 
-    public ScreenActionLambda(ArrayList arrayList, Counter counter, List list, int i, LayoutSegment layoutSegment) {
+    public ScreenActionLambda(ArrayList arrayList, Counter counter, List list, int i, SegmentLayout layoutSegment) {
         kind = 4;
         p1 = arrayList;
         p2 = counter;
@@ -93,7 +93,7 @@ public final class ScreenActionLambda implements Function1 {
                 AnimatableValue animatable = (AnimatableValue) arg1;
                 AnimationValueState endState = (AnimationValueState) arg2;
                 Function1 onUpdate = (Function1) arg3;
-                BackoffState clampedFlag = (BackoffState) arg4;
+                BooleanBox clampedFlag = (BooleanBox) arg4;
                 AnimationRun run = (AnimationRun) input;
                 AnimationHelpers.updateState(run, animatable.internalState);
                 ValueState runValue = run.value;
@@ -116,7 +116,7 @@ public final class ScreenActionLambda implements Function1 {
 
             case 1: {
                 CaptureClient client = (CaptureClient) arg1;
-                CaptureState captureState = (CaptureState) arg2;
+                InputSessionState captureState = (InputSessionState) arg2;
                 CaptureValue captureValue = (CaptureValue) arg3;
                 CaptureOptions captureOptions = (CaptureOptions) arg4;
                 EffectScope effectScope = (EffectScope) input;
@@ -128,7 +128,7 @@ public final class ScreenActionLambda implements Function1 {
                     // The holder is filled only after start returns, so the forwarder sees it
                     // unset if it fires during start.
                     ObjectHolder sessionHolder = new ObjectHolder();
-                    ForwardingLambda forwarder = new ForwardingLambda(target, commandHandler, sessionHolder, 28);
+                    SessionForwarder forwarder = new SessionForwarder(target, commandHandler, sessionHolder, 28);
                     CaptureController controller = captureState.controller;
                     controller.start(captureValue, captureOptions, forwarder, actionHandler);
                     CaptureRef captureRef = new CaptureRef(captureState, controller);
@@ -136,13 +136,13 @@ public final class ScreenActionLambda implements Function1 {
                     sessionHolder.value = captureRef;
                     client.session = captureRef;
                 }
-                return new ResultHolder(1);
+                return new DisposeResult(1);
             }
 
             case 2: {
-                FloatHolder previous = (FloatHolder) arg1;
-                ScrollConsumer scrollConsumer = (ScrollConsumer) arg2;
-                FloatHolder velocity = (FloatHolder) arg3;
+                FloatBox previous = (FloatBox) arg1;
+                ScrollByConsumer scrollConsumer = (ScrollByConsumer) arg2;
+                FloatBox velocity = (FloatBox) arg3;
                 ScrollTarget scrollTarget = (ScrollTarget) arg4;
                 AnimationRun run = (AnimationRun) input;
                 // Delta is the motion since the previous frame. The previous value advances even
@@ -161,12 +161,12 @@ public final class ScreenActionLambda implements Function1 {
             }
 
             case 3: {
-                ReadableState timeState = (ItemState) arg1;
+                ItemState timeState = (ItemState) arg1;
                 LoopingTransition transition = (LoopingTransition) arg2;
-                FloatHolder scale = (FloatHolder) arg3;
-                CoroutineScope coroutineScope = (CoroutineScope) arg4;
+                FloatBox scale = (FloatBox) arg3;
+                ContextScope coroutineScope = (ContextScope) arg4;
                 long frameTime = (Long) input;
-                ReadableState override = (ReadableState) timeState.getValue();
+                ItemState override = (ItemState) timeState.getValue();
                 // A set override replaces the frame time for play time, but restarts still take
                 // the frame time as start.
                 long time = override != null ? ((Number) override.getValue()).longValue() : frameTime;
@@ -233,7 +233,7 @@ public final class ScreenActionLambda implements Function1 {
                 List list = (List) arg1;
                 Counter counter = (Counter) arg2;
                 List list2 = (List) arg3;
-                LayoutSegment layoutSegment = (LayoutSegment) arg4;
+                SegmentLayout layoutSegment = (SegmentLayout) arg4;
                 CanvasScope canvasScope = (CanvasScope) input;
                 HitProbe hitProbe = canvasScope.hitProbe;
                 // A null probe gives a count of 0, so a total of 0 is added.
@@ -276,7 +276,7 @@ public final class ScreenActionLambda implements Function1 {
                 NavigationCallback navigationCallback = (NavigationCallback) arg4;
                 EffectScope effectScope = (EffectScope) input;
                 // Any previous listener is replaced. The returned dispose action keeps the holder.
-                storeHolder.listener = new Listener(repository, route, navigationCallback);
+                storeHolder.listener = new RouteListener(repository, route, navigationCallback);
                 return new DisposeAction(9, storeHolder);
             }
 
@@ -286,7 +286,7 @@ public final class ScreenActionLambda implements Function1 {
                 return LogScreenKt.saveLogs((LogViewerViewModel) arg1, (CoroutineScope) arg2, (Context) arg3, (Resources) arg4, (Uri) input);
 
             case 7: {
-                FloatHolder consumedTotal = (FloatHolder) arg1;
+                FloatBox consumedTotal = (FloatBox) arg1;
                 ScrollBehavior scrollBehavior = (ScrollBehavior) arg2;
                 ScrollScopeState scrollState = (ScrollScopeState) arg3;
                 FloatPredicate shouldStop = (FloatPredicate) arg4;
@@ -309,7 +309,7 @@ public final class ScreenActionLambda implements Function1 {
             }
 
             case 8: {
-                BackoffState backoffState = (BackoffState) arg4;
+                BooleanBox backoffState = (BooleanBox) arg4;
                 NavController navController = (NavController) arg1;
                 NavDestination navDestination = (NavDestination) arg2;
                 Bundle bundle = (Bundle) arg3;
