@@ -8,4 +8,9 @@ public final class ConversionErrors {
     public static void raise(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Rejects a unique work update: not in the first commit. */
+    public static void reject(String message) {
+        throw new UnsupportedOperationException("ConversionErrors.reject: not in the first commit");
+    }
 }

@@ -5,6 +5,11 @@ package unnamed;
  * toString methods.
  */
 public final class PathCurves {
+    /** The five strings joined (the name a unique work update calls). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return join(a, b, c, d, e);
+    }
+
     private PathCurves() {
     }
 

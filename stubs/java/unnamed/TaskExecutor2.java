@@ -5,4 +5,12 @@ package unnamed;
  * to it.
  */
 public interface TaskExecutor2 {
+
+    /** The lock the running work is read under (WorkManager's Processor lock). */
+    Object lock = new Object();
+
+    /** The running work of a spec id: not in the first commit. */
+    default Object findRunning(String workSpecId) {
+        throw new UnsupportedOperationException("TaskExecutor2.findRunning: not in the first commit");
+    }
 }

@@ -16,6 +16,14 @@ public class WorkLogger {
         return INSTANCE;
     }
 
+    public void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
     public void debug(String tag, String message) {
         Log.d(tag, message);
     }

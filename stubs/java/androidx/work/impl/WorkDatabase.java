@@ -12,4 +12,26 @@ public class WorkDatabase {
     public WorkSpecDao g() {
         return workSpecDao;
     }
+
+    // A progress update's and a unique work update's calls (SwitchLambda2); the database itself is not in the first commit.
+
+    public unnamed.WorkProgressDao f() {
+        throw new UnsupportedOperationException("WorkDatabase.f: not in the first commit");
+    }
+
+    public void beginTransaction() {
+        throw new UnsupportedOperationException("WorkDatabase.beginTransaction: not in the first commit");
+    }
+
+    public void setTransactionSuccessful() {
+        throw new UnsupportedOperationException("WorkDatabase.setTransactionSuccessful: not in the first commit");
+    }
+
+    public void endTransaction() {
+        throw new UnsupportedOperationException("WorkDatabase.endTransaction: not in the first commit");
+    }
+
+    public void runInTransaction(Runnable body) {
+        throw new UnsupportedOperationException("WorkDatabase.runInTransaction: not in the first commit");
+    }
 }

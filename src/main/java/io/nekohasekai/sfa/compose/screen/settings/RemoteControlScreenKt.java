@@ -26,6 +26,11 @@ import unnamed.ScreenHost;
  * can connect to and control.
  */
 public final class RemoteControlScreenKt {
+
+    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    public static Object p(unnamed.ProviderHolder2 holder, kotlinx.coroutines.flow.Flow flow, io.nekohasekai.sfa.database.RemoteServer server) {
+        throw new UnsupportedOperationException("RemoteControlScreenKt.p: not in the first commit");
+    }
     /** Route of the screen that edits a server, followed by the server's id. */
     public static final String EDIT_ROUTE = "settings/remote_control/edit?id=";
     /** Route of the screen that adds a server. */

@@ -25,6 +25,21 @@ import unnamed.rx0;
  */
 public final class TaildropInboxScreenKt {
 
+    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    public static Object D(TaildropViewModel viewModel, String id, TaildropReceivingFileData file) {
+        throw new UnsupportedOperationException("TaildropInboxScreenKt.D: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    public static Object t(TaildropViewModel viewModel, String id, TaildropFileData file) {
+        throw new UnsupportedOperationException("TaildropInboxScreenKt.t: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    public static Object j(TaildropFileData file, unnamed.TaildropProgress progress, kotlinx.coroutines.flow.Flow flow) {
+        throw new UnsupportedOperationException("TaildropInboxScreenKt.j: not in the first commit");
+    }
+
     /** Called by a holder lambda of the first commit (ScreenActionLambda); its body is not in the first commit. */
     public static Object handleSaveUri(kotlinx.coroutines.CoroutineScope scope, unnamed.ItemState state, String name, android.content.Context context, android.net.Uri uri) {
         throw new UnsupportedOperationException("TaildropInboxScreenKt.handleSaveUri: not in the first commit");

@@ -24,6 +24,16 @@ import android.content.Context;
  * The screen of the Tailscale endpoints.
  */
 public final class TailscaleEndpointScreenKt {
+
+    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    public static Object h(unnamed.NavControllerHelper navigation, String endpoint, TailscalePeerData peer) {
+        throw new UnsupportedOperationException("TailscaleEndpointScreenKt.h: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    public static Object e(unnamed.NavControllerHelper navigation, String endpoint, TailscaleEndpointData data) {
+        throw new UnsupportedOperationException("TailscaleEndpointScreenKt.e: not in the first commit");
+    }
     private TailscaleEndpointScreenKt() {
     }
 

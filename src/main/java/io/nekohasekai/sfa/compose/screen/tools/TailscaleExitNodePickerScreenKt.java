@@ -22,6 +22,11 @@ import unnamed.RouteNavigator;
  * The screen that picks the exit node of a Tailscale endpoint.
  */
 public final class TailscaleExitNodePickerScreenKt {
+
+    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    public static Object b(TailscaleStatusViewModel viewModel, String endpoint, unnamed.NavControllerHelper navigation) {
+        throw new UnsupportedOperationException("TailscaleExitNodePickerScreenKt.b: not in the first commit");
+    }
     private TailscaleExitNodePickerScreenKt() {
     }
 

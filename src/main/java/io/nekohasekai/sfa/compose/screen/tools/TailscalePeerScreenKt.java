@@ -27,6 +27,11 @@ import unnamed.Composer;
  */
 public final class TailscalePeerScreenKt {
 
+    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    public static Object o(unnamed.NavControllerHelper navigation, String endpoint, String peer) {
+        throw new UnsupportedOperationException("TailscalePeerScreenKt.o: not in the first commit");
+    }
+
     /** Called by a holder lambda of the first commit (ScreenActionLambda); its body is not in the first commit. */
     public static Object handlePeerList(kotlinx.coroutines.CoroutineScope scope, String name, TailscalePeerData peer, unnamed.NavControllerHelper navigation, java.util.List peers) {
         throw new UnsupportedOperationException("TailscalePeerScreenKt.handlePeerList: not in the first commit");

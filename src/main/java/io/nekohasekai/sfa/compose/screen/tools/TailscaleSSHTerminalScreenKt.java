@@ -18,6 +18,21 @@ import unnamed.TerminalState;
  * The terminal screen of a Tailscale SSH session.
  */
 public final class TailscaleSSHTerminalScreenKt {
+
+    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    public static Object t(io.nekohasekai.sfa.terminal.TailscaleSSHSessionStore store, unnamed.SshTarget target, unnamed.NavControllerHelper navigation) {
+        throw new UnsupportedOperationException("TailscaleSSHTerminalScreenKt.t: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    public static Object e(io.nekohasekai.sfa.terminal.TailscaleSSHSessionStore store, io.nekohasekai.sfa.terminal.ManagedSession session, kotlinx.coroutines.flow.Flow flow) {
+        throw new UnsupportedOperationException("TailscaleSSHTerminalScreenKt.e: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    public static Object j(io.nekohasekai.sfa.terminal.TailscaleSSHSessionStore store, kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second) {
+        throw new UnsupportedOperationException("TailscaleSSHTerminalScreenKt.j: not in the first commit");
+    }
     private TailscaleSSHTerminalScreenKt() {
     }
 

@@ -36,6 +36,11 @@ import unnamed.NavigationHost;
  * The USB/IP server screen: shares this device's USB devices with USB/IP clients.
  */
 public final class USBIPServerScreenKt {
+
+    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    public static Object e(kotlin.jvm.functions.Function1 onSelect, android.hardware.usb.UsbDevice device, kotlinx.coroutines.flow.Flow flow) {
+        throw new UnsupportedOperationException("USBIPServerScreenKt.e: not in the first commit");
+    }
     private USBIPServerScreenKt() {
     }
 

@@ -101,7 +101,7 @@ public final class SwitchLambda2 implements Function0 {
             case 12:
                 return UpdateDialogKt.b((UpdateInfo) this.first, (Context) this.second, (Function0) this.third);
             case 13: {
-                ConfigHolder configHolder = (ConfigHolder) this.first;
+                CameraConfigHolder configHolder = (CameraConfigHolder) this.first;
                 ConfigBuilder configBuilder = (ConfigBuilder) this.second;
                 ConfigOwner configOwner = (ConfigOwner) this.third;
                 // The config value is used only once the state reports ready. Otherwise the
@@ -142,7 +142,7 @@ public final class SwitchLambda2 implements Function0 {
                 UUID uuid = (UUID) this.second;
                 workProgressUpdater.getClass();
                 String id = uuid.toString();
-                Logger2 logger = Logger2.get();
+                WorkLogger logger = Logger2.get();
                 String tag = WorkProgressUpdater.TAG;
                 logger.info(tag, "Updating progress for " + uuid + " (" + data + ')');
 
@@ -182,7 +182,7 @@ public final class SwitchLambda2 implements Function0 {
             default: {
                 WorkContinuationImpl workContinuationImpl = (WorkContinuationImpl) this.first;
                 String name = (String) this.second;
-                WorkRequest_ request = (UuidSetEntry) this.third;
+                WorkRequest_ request = (WorkRequest_) this.third;
                 Unit unit4 = Unit.INSTANCE;
                 WorkSpecDao workSpecDao = workContinuationImpl.database.g();
                 List<WorkNameRecord> records = workSpecDao.findByName(name);
