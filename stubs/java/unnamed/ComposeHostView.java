@@ -16,8 +16,8 @@ public class ComposeHostView extends HoverView {
     }
 
     /** The view's layout direction as Compose's. */
-    public androidx.compose.ui.unit.LayoutDirection getComposeLayoutDirection() {
-        return getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
+    public LayoutDirection getComposeLayoutDirection() {
+        return getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     }
 
     public OwnerSnapshotObserver getSnapshotObserver() {

@@ -41,11 +41,4 @@ public final class FloatRect {
         float dy = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return new FloatRect(left + dx, top + dy, right + dx, bottom + dy);
     }
-
-    /** Rect.translate: this rect moved by a packed offset (x in the high 32 bits, y in the low). */
-    public FloatRect translate(long offset) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
-        float y = Float.intBitsToFloat((int) offset);
-        return new FloatRect(left + x, top + y, right + x, bottom + y);
-    }
 }

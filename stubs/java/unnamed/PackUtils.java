@@ -18,9 +18,4 @@ public final class PackUtils {
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
-
-    /** Packs two ints into one long (the first in the high half), as TextRange does; hands on to PackedIntPair. */
-    public static long pack(int first, int second) {
-        return PackedIntPair.pack(first, second);
-    }
 }

@@ -55,7 +55,7 @@ public abstract class PlaceableNode {
         throw new UnsupportedOperationException("PlaceableNode.fontScale: not in the first commit");
     }
 
-    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         throw new UnsupportedOperationException("PlaceableNode.getLayoutDirection: not in the first commit");
     }
 

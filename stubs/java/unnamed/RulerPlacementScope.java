@@ -15,13 +15,13 @@ public abstract class RulerPlacementScope extends LayoutScope {
         return defaultValue;
     }
 
-    public abstract androidx.compose.ui.unit.LayoutDirection parentLayoutDirection();
+    public abstract LayoutDirection parentLayoutDirection();
 
     public abstract int parentWidth();
 
     @Override
     public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
-        return parentLayoutDirection();
+        return parentLayoutDirection() == LayoutDirection.Rtl ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr;
     }
 
     @Override

@@ -136,7 +136,7 @@ public final class DensityDelegate extends RulerPlacementScope {
     }
 
     @Override
-    public final androidx.compose.ui.unit.LayoutDirection parentLayoutDirection() {
+    public final LayoutDirection parentLayoutDirection() {
         switch (this.variant) {
             case 0:
                 return ((PlaceableNode) this.owner).getLayoutDirection();
