@@ -11,4 +11,9 @@ public final class ComposeErrors {
     public static RuntimeException unexpectedBranch(Object composer, int key, boolean isNode) {
         return ErrorThrower.unexpectedBranch(composer, key, isNode);
     }
+
+    /** Compose's composeImmediateRuntimeError: fails at once with {@code message}. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -684,4 +684,20 @@ public class ComposerImpl implements Composer, rx0, UiComposer, ComposeContext, 
     final kotlinx.coroutines.CoroutineScope scope() {
         return host.scope();
     }
+
+    // ---- as a composition context reads its owner (DelegatingComposition)
+
+    /** The parent context this composer's compositions go through; the stand-in has none. */
+    public CompositionScope composition;
+
+    /** The composition this composer belongs to; the stand-in has none. */
+    public RecomposerContext context;
+
+    /** Registrations in progress with the parent context (CompositionScope.t and c). */
+    public int pendingCount;
+
+    /** The key this composer's composition is kept under in observed sets; not in the first commit. */
+    public Object compositionKey() {
+        throw new UnsupportedOperationException("ComposerImpl.compositionKey: not in the first commit");
+    }
 }

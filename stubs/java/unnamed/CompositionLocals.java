@@ -38,4 +38,9 @@ public final class CompositionLocals {
 
     /** LocalDensity under the name a toggle reads it by (see {@code SCOPE}). */
     public static final LocalKey localScope = SCOPE;
+
+    /** Releases a connection its owner holds (DispatchingCallable tag 10); what it does is not in the first commit. */
+    public static void release(ConnectionHandle connection) {
+        throw new UnsupportedOperationException("CompositionLocals.release: not in the first commit");
+    }
 }

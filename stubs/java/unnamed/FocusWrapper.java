@@ -25,4 +25,9 @@ public final class FocusWrapper implements ScreenScope {
     public Object fold(Object initial, BinaryInvoker operation) {
         return operation.invoke(initial, this);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) on {@code modifier}: the chain followed by this element. */
+    public static ScreenScope wrap(ScreenScope modifier, boolean mergeDescendants, Function1 properties) {
+        return (ScreenScope) modifier.then(new FocusWrapper(properties, mergeDescendants));
+    }
 }

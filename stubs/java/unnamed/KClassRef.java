@@ -28,4 +28,9 @@ public final class KClassRef {
     public String toString() {
         return "class " + jClass.getName();
     }
+
+    /** KClass.qualifiedName: the canonical name, or null for a local or anonymous class. */
+    public String qualifiedName() {
+        return jClass.getCanonicalName();
+    }
 }

@@ -7,4 +7,7 @@ package unnamed;
 public interface LayoutDirection2 {
     /** The empty map, before any local is provided. */
     LayoutDirection2 INITIAL = new LocalsMap(java.util.Collections.emptyMap());
+
+    /** The empty map a composition context starts with (DelegatingComposition). */
+    LayoutDirection2 DEFAULT = INITIAL;
 }

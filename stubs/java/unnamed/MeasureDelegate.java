@@ -8,6 +8,9 @@ import java.util.Map;
  * the position of one line. The stand-in runtime does not measure, so there are no lines.
  */
 public class MeasureDelegate {
+    /** Set when the delegate must measure again (DispatchingCallable tag 7). */
+    public boolean invalidated;
+
     public MeasureDelegate() {
     }
 

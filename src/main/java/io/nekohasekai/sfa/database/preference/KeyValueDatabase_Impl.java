@@ -111,4 +111,9 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
     public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         return new ArrayList<>();
     }
+
+    /** Called by a lazy initialiser of the first commit (DispatchingCallable tag 6); its body is not in the first commit. */
+    public static Object lazyValue(KeyValueDatabase_Impl db) {
+        throw new UnsupportedOperationException("KeyValueDatabase_Impl.lazyValue: not in the first commit");
+    }
 }

@@ -85,4 +85,9 @@ public final class RoomPreferenceDataStore {
     public void remove(String key) {
         dao.delete(key);
     }
+
+    /** Called by a lazy initialiser of the first commit (DispatchingCallable tag 26); its body is not in the first commit. */
+    public static Object lazyValue(unnamed.PreferenceScope scope) {
+        throw new UnsupportedOperationException("RoomPreferenceDataStore.lazyValue: not in the first commit");
+    }
 }

@@ -34,4 +34,9 @@ public final class QRSDialogKt {
         Toast.makeText(context, R.string.qrs_what_is_qrs, Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit (ScreenLambda kind 3); its body is not in the first commit. */
+    public static Object dialogContent(boolean flag, unnamed.ValueSource2 source, unnamed.MutableItemState firstState, unnamed.MutableItemState secondState, Context context, unnamed.Callback callback, unnamed.LayoutScope scope, unnamed.UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("QRSDialogKt.dialogContent: not in the first commit");
+    }
 }

@@ -163,4 +163,9 @@ public final class PrivilegeSettingsScreenKt {
     public static Object settingsTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
         throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.settingsTitleContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenLambda kind 2); its body is not in the first commit. */
+    public static Object privilegeContent(boolean flag, unnamed.TaskScope taskScope, android.content.Context context, unnamed.ItemState item, unnamed.ItemState firstItem, unnamed.ItemState secondItem, unnamed.LayoutScope scope, unnamed.UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.privilegeContent: not in the first commit");
+    }
 }

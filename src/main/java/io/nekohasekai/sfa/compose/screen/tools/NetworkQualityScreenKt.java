@@ -135,4 +135,9 @@ public final class NetworkQualityScreenKt {
     public static Object startTest(NetworkQualityViewModel viewModel, android.content.Context context, boolean flag) {
         throw new UnsupportedOperationException("NetworkQualityScreenKt.startTest: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenLambda kind 0); its body is not in the first commit. */
+    public static Object qualityContent(boolean flag, unnamed.ScreenState state, unnamed.ValueSource2 source, unnamed.ItemState item, NetworkQualityViewModel model, unnamed.ItemState otherItem, unnamed.LayoutScope scope, unnamed.UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("NetworkQualityScreenKt.qualityContent: not in the first commit");
+    }
 }

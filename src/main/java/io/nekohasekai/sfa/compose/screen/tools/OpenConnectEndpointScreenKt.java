@@ -187,4 +187,9 @@ public final class OpenConnectEndpointScreenKt {
     public static Object u(OpenConnectAuthChallengeData a0, OpenConnectBrowserRequestData a1, OpenConnectStatusViewModel a2, String a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
         throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.u: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenLambda kind 1); its body is not in the first commit. */
+    public static Object authFieldContent(OpenConnectAuthFormFieldData field, String fieldValue, boolean flag, String fieldText, unnamed.ItemState item, unnamed.ValueCallback onChange, unnamed.ToggleContentBase content, unnamed.UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.authFieldContent: not in the first commit");
+    }
 }

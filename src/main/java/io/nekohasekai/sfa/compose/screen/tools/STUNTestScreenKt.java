@@ -84,4 +84,9 @@ public final class STUNTestScreenKt {
     public static Object STUNTestScreen$lambda$0(unnamed.NavControllerHelper a0) {
         throw new UnsupportedOperationException("STUNTestScreenKt.STUNTestScreen$lambda$0: not in the first commit");
     }
+
+    /** Called by a lazy initialiser of the first commit (DispatchingCallable tag 27); its body is not in the first commit. */
+    public static Object rememberedValue(STUNTestViewModel viewModel) {
+        throw new UnsupportedOperationException("STUNTestScreenKt.rememberedValue: not in the first commit");
+    }
 }

@@ -176,7 +176,7 @@ public final class DispatchingCallable implements Function0 {
                // scheduler again.
                holder.invalidated = false;
                // This set is never filled here, so the onUpdate loop below runs zero times.
-               HashSet<LocalConsumerNode> returnNodes = new HashSet<>();
+               HashSet<UpdatableNode> returnNodes = new HashSet<>();
                NodeVector nodes = holder.layoutNodes;
                if (nodes != null) {
                   Object[] content = nodes.content;
@@ -214,7 +214,7 @@ public final class DispatchingCallable implements Function0 {
                   int size = consumers.size;
 
                   for(int i = 0; i < size; ++i) {
-                     ModifierNode node = (LocalConsumerNode)content[i];
+                     ModifierNode node = (UpdatableNode)content[i];
                      NodeVector flags = holder.nodeKeys;
                      if (flags == null) {
                         flags = new NodeVector();
@@ -234,7 +234,7 @@ public final class DispatchingCallable implements Function0 {
                   }
                }
 
-               for (LocalConsumerNode consumer : returnNodes) {
+               for (UpdatableNode consumer : returnNodes) {
                   consumer.onUpdate();
                }
 

@@ -15,7 +15,7 @@ public final class DelegatingComposition extends CompositionScope {
     public final long key;
     public final boolean isReusable;
     public final boolean isSkippable;
-    public final LazyValue lazyHolder = new LazyValue(LayoutDirection2.DEFAULT, EqualityPolicy.policyType24);
+    public final MutableValueState lazyHolder = new MutableValueState(LayoutDirection2.DEFAULT, EqualityPolicy.policyType24);
     public HashSet observedSets;
     public final ArraySet observers = new ArraySet();
 
@@ -165,12 +165,12 @@ public final class DelegatingComposition extends CompositionScope {
      * Removes every observer's key from each observed set, then clears the observers. Nothing
      * happens when there are no observers. When no sets exist, the observers are still cleared.
      */
-    public final void w() {
+    public final void clearObservers() {
         ArraySet observers = this.observers;
         if (observers.isNotEmpty()) {
             HashSet<Set<Object>> sets = this.observedSets;
             if (sets != null) {
-                Object[] elements = observers.elements;
+                Object[] elements = observers.values;
                 long[] metadata = observers.metadata;
 
                 // Walk the metadata groups and visit every occupied slot.

@@ -35,7 +35,7 @@ public final class LazyClosableResource implements AsyncResource {
      * reset is not read in this method.
      */
     @Override
-    public final Object awaitResult(boolean reset, Function2 block, Continuation continuation) {
+    public final Object awaitResult(boolean reset, BinaryInvoker block, Continuation continuation) {
         // A session found in the coroutine context is reused. Without one, a new session is
         // created and bound for the duration of the block.
         ResourceElement elementInContext = (ResourceElement) continuation.getContext().get(ResourceElement.KEY);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackForwarder implements LifecycleObserver2 {
+public final class CallbackForwarder implements RememberCallbacks {
 
 	public final DelegatingComposition target;
 

@@ -31,13 +31,13 @@ public final class AsyncComputation extends ToggleContentBase {
     }
 
     @Override
-    public final ScreenScope createIndicator(boolean enabled) {
+    public final ElementChain createIndicator(boolean enabled) {
         Source source = this.source;
         ScreenScope screenScope = Icons.EMPTY;
         ScreenScope base = ScreenScopes.of(screenScope, source);
         Flow observer = this.observer;
         // The source and the observer node are applied whether or not the toggle is built.
-        ScreenScope observed = base.plus(new NodeKeyFactory(new ObserverWrapper(observer, 27)));
+        ElementChain observed = base.plus(new NodeKeyFactory(new FlowObserverLambda(observer, 27)));
         if (enabled) {
             boolean toggled = this.enabled;
             final ActionLambda action = new ActionLambda(observer, this.callback, toggled, 1);

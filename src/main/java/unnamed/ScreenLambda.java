@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function3;
+
 import io.nekohasekai.sfa.compose.component.qr.QRSDialogKt;
 import io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsScreenKt;
 import io.nekohasekai.sfa.compose.screen.tools.NetworkQualityScreenKt;
@@ -13,7 +15,7 @@ import io.nekohasekai.sfa.compose.screen.tools.OpenConnectEndpointScreenKt;
  * One class serves four composable lambdas; kinds 0 to 3 map to network quality, OpenConnect auth
  * field, privilege settings and the QR dialog.
  */
-public final class ScreenLambda implements ActionHandler {
+public final class ScreenLambda implements Function3 {
     public final boolean flag;
     public final Object first;
     public final Object second;

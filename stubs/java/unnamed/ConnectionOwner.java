@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the owner of a connection that DispatchingCallable tag 10 releases. */
+public final class ConnectionOwner {
+    public ConnectionHandle connection;
+}
