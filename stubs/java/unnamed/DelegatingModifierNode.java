@@ -36,4 +36,7 @@ public abstract class DelegatingModifierNode extends Node {
     public final Object delegate(Object node) {
         return addDelegate(node);
     }
+
+    /** The first node this one delegates to, followed through {@link Node#child} (NestedScrollNode). */
+    public Node delegate;
 }

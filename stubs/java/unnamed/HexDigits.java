@@ -32,4 +32,7 @@ public final class HexDigits {
         Object data = measurable.getData();
         return data instanceof LayoutIdParentData ? ((LayoutIdParentData) data).getLayoutId() : null;
     }
+
+    /** A scope provider with no scope: it answers null (NestedScrollNode clears its dispatcher with it). */
+    public static final kotlin.jvm.functions.Function0 empty = () -> null;
 }

@@ -7,4 +7,7 @@ public class LayoutTreeNode {
 
     /** The node's modifier nodes (DispatchingCallable tag 14 reads the head). */
     public final NodeChain nodes = new NodeChain();
+
+    /** The layout node this one is a child of (NestedScrollNode walks up through it). */
+    public LayoutTreeNode parent;
 }

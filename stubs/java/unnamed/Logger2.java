@@ -75,4 +75,9 @@ public final class Logger2 {
     public static void reportError(String message) {
         error(message);
     }
+
+    /** Logs {@code message} as a warning and goes on (NestedScrollNode without a scope). */
+    public static void log(String message) {
+        android.util.Log.w("Logger2", message);
+    }
 }

@@ -23,4 +23,28 @@ public abstract class Node implements DelegatableNode {
 
     /** Whether the node is attached, under the name a delegating node reads. */
     public boolean isAttached;
+
+    // ---- as NestedScrollNode walks and binds it
+
+    /** The node before this one in its chain, toward the head. */
+    public Node parent;
+
+    /** The node after this one in its chain, toward the tail. */
+    public Node child;
+
+    /** The kinds this node is (bit 0x40000 a traversable node). */
+    public int mask;
+
+    /** Called when the node is attached; a node that needs it overrides it. */
+    public void onAttach() {
+    }
+
+    /** Called when the node is detached; a node that needs it overrides it. */
+    public void onDetach() {
+    }
+
+    /** The node's coroutine scope, as {@link #getCoroutineScope}. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return getCoroutineScope();
+    }
 }

@@ -18,4 +18,9 @@ public final class NodeTraversal {
             ((Function0) block).invoke();
         }
     }
+
+    /** Visits the traversable nodes around {@code node} with {@code block} (NestedScrollNode on detach); the stand-in runtime keeps no node tree, so it is not in the first commit. */
+    public static void visitSubtree(Node node, kotlin.jvm.functions.Function1 block) {
+        throw new UnsupportedOperationException("NodeTraversal.visitSubtree: not in the first commit");
+    }
 }

@@ -47,4 +47,9 @@ public final class ru7 {
     /** Two graphics-layer property keys of this holder that a layer block sets (CallbackDispatcher's kind 21). */
     public static final Object c = new Object();
     public static final Object d = new Object();
+
+    /** A composable the first commit calls (ComposeLambda5 kind 2); its body is not in the first commit. */
+    public static Object b(rt2 item, am4 modifier, qu0 content, rx0 composer, int changed) {
+        throw new UnsupportedOperationException("ru7.b: not in the first commit");
+    }
 }

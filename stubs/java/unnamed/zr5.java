@@ -15,4 +15,9 @@ public final class zr5 {
     public static String B(int id, Object[] args, Object composer) {
         return StringResources.formatStringResource(id, args, composer);
     }
+
+    /** The app bar colours the first commit asks for (ComposeLambda5 kind 3); its body is not in the first commit. */
+    public static Object D(long containerColor, long contentColor, uu2 composer, int changed) {
+        throw new UnsupportedOperationException("zr5.D: not in the first commit");
+    }
 }

@@ -29,4 +29,14 @@ public final class LocalToScreenFunction extends FunctionRef implements Function
         }
         return Unit.INSTANCE;
     }
+
+    /** Called by the copied NestedScrollNode: the layout node a modifier node sits in; the stand-in runtime keeps no layout tree, so it is not in the first commit. */
+    public static LayoutTreeNode layoutNodeOf(Node node) {
+        throw new UnsupportedOperationException("LocalToScreenFunction.layoutNodeOf: not in the first commit");
+    }
+
+    /** Called by the copied NestedScrollNode: the last node of {@code stack}, removed, or null when there is none. */
+    public static Node popNode(java.util.List<Node> stack) {
+        return stack == null || stack.isEmpty() ? null : stack.remove(stack.size() - 1);
+    }
 }

@@ -46,4 +46,9 @@ public final class PixelPadding {
     public String toString() {
         return "AbsolutePixelPadding(start=" + this.start + ", end=" + this.end + ", top=" + this.top + ", bottom=" + this.bottom + ")";
     }
+
+    /** Called by the copied NestedScrollNode when it walks an unattached node: fails with {@code message}. */
+    public static void assertAttached(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -555,4 +555,9 @@ public class MainActivity extends HostActivity {
     public static Object screenLabelContent(String title, unnamed.UiComposer composer, Integer changed) {
         throw new UnsupportedOperationException("MainActivity.screenLabelContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda5 kind 12); its body is not in the first commit. */
+    public static Object b0(unnamed.tw6 first, unnamed.tw6 second, unnamed.tw6 third, unnamed.rx0 composer, Integer changed) {
+        throw new UnsupportedOperationException("MainActivity.b0: not in the first commit");
+    }
 }

@@ -31,4 +31,9 @@ public final class UpdateDialogKt {
         onDismiss.invoke();
         return Unit.INSTANCE;
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda5 kind 20); its body is not in the first commit. */
+    public static Object f(io.nekohasekai.sfa.update.UpdateInfo info, android.content.Context context, kotlin.jvm.functions.Function0 onDismiss, unnamed.rx0 composer, Integer changed) {
+        throw new UnsupportedOperationException("UpdateDialogKt.f: not in the first commit");
+    }
 }

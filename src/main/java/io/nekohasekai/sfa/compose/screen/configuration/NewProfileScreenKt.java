@@ -76,4 +76,9 @@ public final class NewProfileScreenKt {
     public static Object restartProfileContent(String a0, String a1, byte[] a2, unnamed.Callback a3, kotlin.jvm.functions.Function1 a4, NewProfileViewModel a5, int a6, int a7, unnamed.Composer a8, int a9) {
         throw new UnsupportedOperationException("NewProfileScreenKt.restartProfileContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda5 kind 16); its body is not in the first commit. */
+    public static Object p(unnamed.s75 padding, NewProfileViewModel viewModel, unnamed.tw6 state, unnamed.rx0 composer, Integer changed) {
+        throw new UnsupportedOperationException("NewProfileScreenKt.p: not in the first commit");
+    }
 }

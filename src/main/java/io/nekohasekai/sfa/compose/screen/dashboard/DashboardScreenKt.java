@@ -120,4 +120,9 @@ public final class DashboardScreenKt {
     public static Object DashboardSection(unnamed.ValueStream a0, io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel a1, unnamed.ValueSource2 a2, unnamed.SectionScope a3, unnamed.UiComposer a4, int a5) {
         throw new UnsupportedOperationException("DashboardScreenKt.DashboardSection: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda5 kind 6); its body is not in the first commit. */
+    public static Object e(unnamed.oq4 state, DashboardViewModel viewModel, unnamed.tw6 padding, unnamed.rx0 composer, Integer changed) {
+        throw new UnsupportedOperationException("DashboardScreenKt.e: not in the first commit");
+    }
 }

@@ -210,4 +210,14 @@ public final class EditProfileContentScreenKt {
     public static Object P(unnamed.EditorState a0, unnamed.ProviderHolder2 a1, unnamed.RefreshableSource a2, EditProfileContentViewModel a3, unnamed.ValueSource2 a4, unnamed.ListScope scope, unnamed.Composer composer, Integer changed) {
         throw new UnsupportedOperationException("EditProfileContentScreenKt.P: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda5 kind 7); its body is not in the first commit. */
+    public static Object Q(unnamed.tw6 padding, kotlin.jvm.functions.Function0 onAction, unnamed.oq4 state, unnamed.rx0 composer, Integer changed) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.Q: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda5 kind 8); its body is not in the first commit. */
+    public static Object j(unnamed.tw6 padding, EditProfileContentViewModel viewModel, unnamed.an2 value, unnamed.rx0 composer, Integer changed) {
+        throw new UnsupportedOperationException("EditProfileContentScreenKt.j: not in the first commit");
+    }
 }

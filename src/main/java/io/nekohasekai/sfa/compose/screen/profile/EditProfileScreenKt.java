@@ -127,4 +127,9 @@ public final class EditProfileScreenKt {
     public static Object runEditAction(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
         throw new UnsupportedOperationException("EditProfileScreenKt.runEditAction: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda5 kind 9); its body is not in the first commit. */
+    public static Object w(unnamed.s75 padding, EditProfileViewModel viewModel, unnamed.tw6 state, unnamed.rx0 composer, Integer changed) {
+        throw new UnsupportedOperationException("EditProfileScreenKt.w: not in the first commit");
+    }
 }

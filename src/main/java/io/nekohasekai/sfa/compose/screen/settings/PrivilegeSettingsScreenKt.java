@@ -168,4 +168,9 @@ public final class PrivilegeSettingsScreenKt {
     public static Object privilegeContent(boolean flag, unnamed.TaskScope taskScope, android.content.Context context, unnamed.ItemState item, unnamed.ItemState firstItem, unnamed.ItemState secondItem, unnamed.LayoutScope scope, unnamed.UiComposer composer, int changed) {
         throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.privilegeContent: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda5 kind 17); its body is not in the first commit. */
+    public static Object k(android.content.Context context, unnamed.oq4 first, unnamed.oq4 second, unnamed.rx0 composer, Integer changed) {
+        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.k: not in the first commit");
+    }
 }

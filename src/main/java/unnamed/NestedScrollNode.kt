@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class NestedScrollNode(
     var connection: NestedScrollConnection,
     dispatcherHolder: NestedScrollDispatcher?,
-) : Modifier.Node(), NestedScrollModifier, NestedScrollConnection {
+) : Node(), NestedScrollModifier, NestedScrollConnection {
     val nodeKey: String = "androidx.compose.ui.input.nestedscroll.NestedScrollNode"
 
     /**
@@ -26,7 +28,7 @@ class NestedScrollNode(
     }
 
     override fun onDetach() {
-        val ex = ValueHolder<Modifier.Node?>()
+        val ex = ValueHolder()
         // The parent is stored on detach so that onPostFling can still reach it once the node is
         // no longer attached.
         NodeTraversal.visitSubtree(this) { ex.value = it }
@@ -61,7 +63,7 @@ class NestedScrollNode(
         if (!node.isAttached) {
             PixelPadding.assertAttached("visitAncestors called on an unattached node")
         }
-        var node: Modifier.Node? = this.node.parent
+        var node: Node? = this.node.parent
         var layoutNode = LocalToScreenFunction.layoutNodeOf(this)
         var found: NestedScrollNode? = null
         while (layoutNode != null) {
@@ -72,8 +74,8 @@ class NestedScrollNode(
                     if (node.mask and 0x40000 != 0) {
                         // A delegating node with one matching delegate is followed directly; with
                         // more, all go on a stack and are popped in turn.
-                        var current: Modifier.Node? = node
-                        var children: MutableList<Modifier.Node>? = null
+                        var current: Node? = node
+                        var children: MutableList<Node>? = null
                         while (current != null) {
                             if (current is NestedScrollModifier &&
                                 nodeKey == current.name() &&
@@ -84,7 +86,7 @@ class NestedScrollNode(
                                 return found
                             }
                             if (current.mask and 0x40000 != 0 && current is DelegatingModifierNode) {
-                                var child: Modifier.Node? = current.delegate
+                                var child: Node? = current.delegate
                                 var count = 0
                                 while (child != null) {
                                     if (child.mask and 0x40000 != 0) {
