@@ -109,7 +109,7 @@ public final class DispatchingCallable implements Function0 {
                break;
             }
             case 7: {
-               LayoutStateDelegate state = ((LayoutTreeNode)target).layoutDelegate;
+               NodeLayoutDelegate state = ((LayoutTreeNode)target).layoutDelegate;
                // The measure delegate is always invalidated; the lookahead one only when present.
                state.measureDelegate.invalidated = true;
                LookaheadDelegate listener = state.lookaheadDelegate;
