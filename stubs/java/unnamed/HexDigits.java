@@ -35,4 +35,7 @@ public final class HexDigits {
 
     /** Compose animation's Float converter (Float.VectorConverter) under this holder's name: a float to its one-component vector. */
     public static final Context2 Q = new Context2(value -> new AnimationVector1D((Float) value));
+
+    /** A scope provider with no scope: it answers null (NestedScrollNode clears its dispatcher with it). */
+    public static final kotlin.jvm.functions.Function0 empty = () -> null;
 }

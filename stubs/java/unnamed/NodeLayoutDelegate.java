@@ -17,4 +17,8 @@ public class NodeLayoutDelegate {
     public by4 outerCoordinator() {
         return (by4) node.nodeChain.outer;
     }
+
+    /** The measure delegate and, when there is one, the lookahead delegate, as DispatchingCallable tag 7 invalidates them. */
+    public final MeasureDelegate measureDelegate = new MeasureDelegate();
+    public LookaheadDelegate lookaheadDelegate;
 }

@@ -41,4 +41,9 @@ public final class UpdateDialogKt {
     public static Object renderUpdateInfo(UpdateInfo info, unnamed.EmojiIndex emojiIndex, unnamed.ComposerHandle composer, Integer changed) {
         throw new UnsupportedOperationException("UpdateDialogKt.renderUpdateInfo: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda5 kind 20); its body is not in the first commit. */
+    public static Object f(io.nekohasekai.sfa.update.UpdateInfo info, android.content.Context context, kotlin.jvm.functions.Function0 onDismiss, unnamed.rx0 composer, Integer changed) {
+        throw new UnsupportedOperationException("UpdateDialogKt.f: not in the first commit");
+    }
 }

@@ -125,4 +125,9 @@ public final class DashboardScreenKt {
     public static Object launchSheetTask(unnamed.TaskScope scope, unnamed.SheetController sheet, DashboardViewModel viewModel) {
         throw new UnsupportedOperationException("DashboardScreenKt.launchSheetTask: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ComposeLambda5 kind 6); its body is not in the first commit. */
+    public static Object e(unnamed.oq4 state, DashboardViewModel viewModel, unnamed.tw6 padding, unnamed.rx0 composer, Integer changed) {
+        throw new UnsupportedOperationException("DashboardScreenKt.e: not in the first commit");
+    }
 }

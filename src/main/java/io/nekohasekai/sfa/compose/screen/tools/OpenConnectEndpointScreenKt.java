@@ -197,4 +197,9 @@ public final class OpenConnectEndpointScreenKt {
     public static Object selectChoice(unnamed.Action1 onSelect, OpenConnectAuthFormChoiceData choice, unnamed.ItemState expanded) {
         throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.selectChoice: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (ScreenLambda kind 1); its body is not in the first commit. */
+    public static Object authFieldContent(OpenConnectAuthFormFieldData field, String fieldValue, boolean flag, String fieldText, unnamed.ItemState item, unnamed.ValueCallback onChange, unnamed.ToggleContentBase content, unnamed.UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.authFieldContent: not in the first commit");
+    }
 }
