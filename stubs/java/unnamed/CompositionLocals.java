@@ -38,4 +38,7 @@ public final class CompositionLocals {
 
     /** LocalDensity under the name a toggle reads it by (see {@code SCOPE}). */
     public static final LocalKey localScope = SCOPE;
+
+    /** LocalView, under the name the copied ZipIconsKt reads. */
+    public static final LocalKey localView = ViewLocals.f;
 }

@@ -8,4 +8,7 @@ public final class IconColors {
     }
 
     public static final long defaultFill = StandardColors.BLACK;
+
+    /** The same colour under the name the copied ZipIconsKt reads. */
+    public static final long defaultColor = defaultFill;
 }

@@ -14,4 +14,11 @@ public final class PathLines {
         path.verticalLineTo(toY);
         path.horizontalLineToRelative(dx);
     }
+
+    /** v(dy), h(dx), v(dy2). */
+    public static void verticalHorizontalVertical(PathBuilder path, float dy, float dx, float dy2) {
+        path.verticalLineToRelative(dy);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy2);
+    }
 }

@@ -68,4 +68,17 @@ public final class PathSegments {
     public static void twoLinesAndClose(PathBuilder path, float v1, float v2, float v3, float v4) {
         throw new UnsupportedOperationException("PathSegments.twoLinesAndClose: not in the first commit");
     }
+
+    /** The same start as {@link #startWithHorizontalLine}, under the name the copied ZipIconsKt calls. */
+    public static PathBuilder startWithHorizontal(float x, float y, float toX) {
+        return startWithHorizontalLine(x, y, toX);
+    }
+
+    /** horizontalLineToRelative(dx), verticalLineTo(y), close, moveTo(nextX, nextY). */
+    public static void horizontalVerticalCloseMove(PathBuilder path, float dx, float y, float nextX, float nextY) {
+        path.horizontalLineToRelative(dx);
+        path.verticalLineTo(y);
+        path.close();
+        path.moveTo(nextX, nextY);
+    }
 }

@@ -9,4 +9,7 @@ public final class SlotMarkers {
     }
 
     public static final EmptySlot EMPTY = EmptyMarkerHolder.Empty;
+
+    /** The same marker under the name the copied ZipIconsKt reads. */
+    public static final EmptySlot empty = EMPTY;
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ZipIconsKt")
+
 package unnamed
 
 import android.view.View
@@ -7,25 +9,25 @@ import java.io.IOException
  * Cache for viewKanbanIcon(); it is null until the first call.
  */
 @JvmField
-public var viewKanban: IconVector? = null
+public var viewKanban: VectorIcon? = null
 
 /**
  * Cache for voiceOverOffIcon(); it is null until the first call.
  */
 @JvmField
-public var voiceOverOff: IconVector? = null
+public var voiceOverOff: VectorIcon? = null
 
 /**
  * Cache for waterDropIcon(); it is null until the first call.
  */
 @JvmField
-public var waterDrop: IconVector? = null
+public var waterDrop: VectorIcon? = null
 
 /**
  * Cache for whereToVoteIcon(); it is null until the first call.
  */
 @JvmField
-public var whereToVote: IconVector? = null
+public var whereToVote: VectorIcon? = null
 
 /**
  * Sorts the entries by path and links every entry to its parent directory, creating the missing
@@ -88,7 +90,7 @@ public fun rememberViewHelper(composer: ComposeContext): ViewHelper {
   }
   @Suppress("UNCHECKED_CAST")
   val effectBlock = effect as (Any?) -> Any?
-  SideEffects.disposableEffect(viewHelper, effectBlock, composerImpl)
+  ComposableHelpers.disposableEffect(viewHelper, effectBlock, composerImpl)
 
   return viewHelper
 }
@@ -109,12 +111,12 @@ public fun View.getOrCreateViewHelper(): ViewHelper {
   }
 }
 
-public fun viewKanbanIcon(): IconVector {
+public fun viewKanbanIcon(): VectorIcon {
   // The icon is built on the first call and stored in viewKanban; later calls return that
   // instance.
   val cached = viewKanban
   if (cached != null) return cached
-  val builder = IconVectorBuilder("Filled.ViewKanban", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+  val builder = VectorIconBuilder("Filled.ViewKanban", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
   val fill = SolidFill(IconColors.defaultColor)
   val path = PathSegments.startWithHorizontal(19.0f, 3.0f, 5.0f)
   path.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f)
@@ -129,18 +131,18 @@ public fun viewKanbanIcon(): IconVector {
   PathRuns.horizontalVerticalPair(path, -2.0f, 7.0f, 2.0f, 12.0f)
   PathStrokes.closeMoveHorizontalVertical(path, 17.0f, 15.0f, -2.0f, 7.0f)
   PathCloses.horizontalVerticalClose(path, 2.0f, 15.0f)
-  IconVectorBuilder.addPath(builder, path.nodes, 0, fill, 14336)
+  VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 14336)
   val icon = builder.build()
   viewKanban = icon
   return icon
 }
 
-public fun voiceOverOffIcon(): IconVector {
+public fun voiceOverOffIcon(): VectorIcon {
   // The icon is built on the first call and stored in voiceOverOff; later calls return that
   // instance.
   val cached = voiceOverOff
   if (cached != null) return cached
-  val builder = IconVectorBuilder("Filled.VoiceOverOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+  val builder = VectorIconBuilder("Filled.VoiceOverOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
   val fill = SolidFill(IconColors.defaultColor)
   val path = PathSegments.startAt(12.99f, 9.18f)
   path.curveToRelative(0.0f, -0.06f, 0.01f, -0.12f, 0.01f, -0.18f)
@@ -169,17 +171,17 @@ public fun voiceOverOffIcon(): IconVector {
   path.lineTo(20.07f, 16.0f)
   path.curveToRelative(3.9f, -3.89f, 3.91f, -9.95f, 0.0f, -14.0f)
   path.close()
-  IconVectorBuilder.addPath(builder, path.nodes, 0, fill, 14336)
+  VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 14336)
   val icon = builder.build()
   voiceOverOff = icon
   return icon
 }
 
-public fun waterDropIcon(): IconVector {
+public fun waterDropIcon(): VectorIcon {
   // The icon is built on the first call and stored in waterDrop; later calls return that instance.
   val cached = waterDrop
   if (cached != null) return cached
-  val builder = IconVectorBuilder("Filled.WaterDrop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+  val builder = VectorIconBuilder("Filled.WaterDrop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
   val fill = SolidFill(IconColors.defaultColor)
   val path = PathSegments.startAt(12.0f, 2.0f)
   path.curveToRelative(-5.33f, 4.55f, -8.0f, 8.48f, -8.0f, 11.8f)
@@ -195,18 +197,18 @@ public fun waterDropIcon(): IconVector {
   path.curveToRelative(-2.13f, 0.13f, -4.62f, -1.09f, -5.19f, -4.12f)
   path.curveTo(7.01f, 14.42f, 7.37f, 14.0f, 7.83f, 14.0f)
   path.close()
-  IconVectorBuilder.addPath(builder, path.nodes, 0, fill, 14336)
+  VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 14336)
   val icon = builder.build()
   waterDrop = icon
   return icon
 }
 
-public fun whereToVoteIcon(): IconVector {
+public fun whereToVoteIcon(): VectorIcon {
   // The icon is built on the first call and stored in whereToVote; later calls return that
   // instance.
   val cached = whereToVote
   if (cached != null) return cached
-  val builder = IconVectorBuilder("Filled.WhereToVote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+  val builder = VectorIconBuilder("Filled.WhereToVote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
   val fill = SolidFill(IconColors.defaultColor)
   val path = PathSegments.startAt(12.0f, 2.0f)
   path.curveToRelative(3.86f, 0.0f, 7.0f, 3.14f, 7.0f, 7.0f)
@@ -218,7 +220,7 @@ public fun whereToVoteIcon(): IconVector {
   path.lineToRelative(-5.13f, 5.18f)
   path.lineTo(8.4f, 9.09f)
   PathRuns.lineLineRelativeClose(path, 7.0f, 10.5f, 3.47f, 3.5f)
-  IconVectorBuilder.addPath(builder, path.nodes, 0, fill, 14336)
+  VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 14336)
   val icon = builder.build()
   whereToVote = icon
   return icon
@@ -415,9 +417,9 @@ public fun LittleEndianReader.readCentralDirectoryEntry(): ZipEntry? {
   // A masked offset needs another 8 bytes. For example, a masked size and offset together require
   // 16 bytes.
   val requiredZip64Bytes = if (localFileHeaderOffset.value == 0xffffffffL) zip64Bytes + 8L else zip64Bytes
-  val modifiedAt = ObjectHolder()
-  val accessedAt = ObjectHolder()
-  val createdAt = ObjectHolder()
+  val modifiedAt = ValueHolder()
+  val accessedAt = ValueHolder()
+  val createdAt = ValueHolder()
   val hasZip64Extra = BooleanHolder()
 
   // The parser may replace size, compressedSize and localFileHeaderOffset with their 64-bit
@@ -473,7 +475,7 @@ public fun LittleEndianReader.readCentralDirectoryEntry(): ZipEntry? {
  */
 public fun LittleEndianReader.readExtraFields(
   extraFieldByteCount: Int,
-  fieldHandler: BinaryInvoker,
+  fieldHandler: (Any?, Any?) -> Any?,
 ) {
   val readBuffer = buffer
   var remainingCount = extraFieldByteCount.toLong()
@@ -550,9 +552,9 @@ public fun LittleEndianReader.readLocalFileHeader(
     return null
   }
 
-  val extendedModifiedAt = ObjectHolder()
-  val extendedAccessedAt = ObjectHolder()
-  val extendedCreatedAt = ObjectHolder()
+  val extendedModifiedAt = ValueHolder()
+  val extendedAccessedAt = ValueHolder()
+  val extendedCreatedAt = ValueHolder()
   readExtraFields(
       extraFieldLength,
       LocalExtraFieldParser(this, extendedModifiedAt, extendedAccessedAt, extendedCreatedAt),

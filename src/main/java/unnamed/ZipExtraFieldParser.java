@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * other id is left untouched.
  */
 public final class ZipExtraFieldParser extends LambdaBase implements Function2 {
-    public final BackoffState entry;
+    public final BooleanHolder entry;
     public final long zip64MinLength;
 
     public final ValueHolder accessTime;
@@ -17,9 +17,9 @@ public final class ZipExtraFieldParser extends LambdaBase implements Function2 {
     public final ValueHolder modifiedDate;
     public final ValueHolder modifiedTime;
     public final LongHolder uncompressedSize;
-    public final ZipCountedSource input;
+    public final LittleEndianReader input;
 
-    public ZipExtraFieldParser(BackoffState backoffState, long zip64MinLength, LongHolder uncompressedSize, ZipCountedSource input, LongHolder compressedSize, LongHolder localHeaderOffset, ValueHolder modifiedTime, ValueHolder modifiedDate, ValueHolder accessTime) {
+    public ZipExtraFieldParser(BooleanHolder backoffState, long zip64MinLength, LongHolder uncompressedSize, LittleEndianReader input, LongHolder compressedSize, LongHolder localHeaderOffset, ValueHolder modifiedTime, ValueHolder modifiedDate, ValueHolder accessTime) {
         super(2);
         this.entry = backoffState;
         this.zip64MinLength = zip64MinLength;
@@ -36,16 +36,16 @@ public final class ZipExtraFieldParser extends LambdaBase implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int extraId = ((Number) p1).intValue();
         long extraLen = ((Number) p2).longValue();
-        ZipCountedSource input = this.input;
+        LittleEndianReader input = this.input;
         if (extraId == 1) {
             // A second zip64 record on the same entry is rejected.
-            if (this.entry.seen) {
+            if (this.entry.value) {
                 ErrorThrower.fail("bad zip: zip64 extra repeated");
                 return null;
             } else {
                 // The flag is set before the length check, so even a record that then fails as too
                 // short counts as seen.
-                this.entry.seen = true;
+                this.entry.value = true;
                 if (extraLen < this.zip64MinLength) {
                     ErrorThrower.fail("bad zip: zip64 extra too short");
                     return null;
