@@ -21,4 +21,9 @@ public final class ch3 {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** The motion scheme's spec for a token; the first commit gives no motion scheme. */
+    public static pv6 K(cn4 token, Object composer) {
+        throw new UnsupportedOperationException("ch3.K: not in the first commit");
+    }
 }

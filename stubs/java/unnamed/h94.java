@@ -5,6 +5,12 @@ package unnamed;
  * draws with plain views and runs no draw blocks, so the modifier is the one given.
  */
 public final class h94 {
+    /** SegmentedButtonDefaults.BorderWidth (dp), handed on to the served Material 3. */
+    public static final float D0 = ServedSegmentedButtonDefaults.segmentedButtonBorderWidth();
+
+    /** SegmentedButtonDefaults.IconSize (dp), handed on to the served Material 3. */
+    public static final float I0 = ServedSegmentedButtonDefaults.segmentedButtonIconSize();
+
     private h94() {
     }
 

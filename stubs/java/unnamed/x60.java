@@ -11,6 +11,9 @@ public final class x60 {
     /** ButtonDefaults.ContentPadding: 24 dp across, 8 dp down. */
     public static final w75 a = new w75(24f, 8f, 24f, 8f);
 
+    /** ButtonDefaults.TextButtonContentPadding, handed on to the served Material 3. */
+    public static final w75 b = ServedSegmentedButtonDefaults.textButtonContentPadding();
+
     /** buttonColors(containerColor, contentColor). */
     public static w60 a(long containerColor, long contentColor, Object composer, int defaults) {
         return new w60(containerColor, contentColor);
