@@ -43,6 +43,9 @@ public final class AppActions {
     /** Float.VectorConverter, the converter a float animation takes. */
     public static final FloatSpec defaultFloatSpec = new FloatSpec();
 
+    /** Int.VectorConverter, the converter an int animation takes. */
+    public static final IntSpec intConverter = new IntSpec();
+
     /** The text-processing activity launch ResolveLauncherAction calls; its body is not in the first commit. */
     public static final kotlin.jvm.functions.Function5 processText = (context, info, keepOpen, label, timestamp) -> {
         throw new UnsupportedOperationException("AppActions.processText: not in the first commit");

@@ -7,7 +7,7 @@ import java.util.List;
  * Measures start and end content side by side and animates the horizontal shift when start content
  * appears or disappears.
  */
-public final class IndicatorMeasurePolicy implements MeasurePolicy {
+public final class IndicatorMeasurePolicy implements MultiContentMeasurePolicy {
     public final ProviderHolder2 scope;
     public final IndicatorState offsetState;
     public Animatable2 offsetAnimatable;
@@ -18,7 +18,7 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
         this.offsetState = offsetState;
     }
 
-    @Override // unnamed.MeasurePolicy
+    @Override // unnamed.MultiContentMeasurePolicy
     public final TextLayout measure(ConstraintMeasurer lazyKmm, List list, long constraints) {
         List list2 = list;
         // Expects exactly two groups: index 0 is start content, index 1 is end content.
@@ -30,17 +30,17 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
         Integer startWidth = 0;
         Object maxStart = placeables.isEmpty() ? null : placeables.get(0);
         if (maxStart != null) {
-            int maxWidth = ((LayoutNode) maxStart).width;
+            int maxWidth = ((PlaceableNode) maxStart).width;
             for (int i = 1; i <= placeables.size() - 1; i++) {
                 Object p = placeables.get(i);
-                int w = ((LayoutNode) p).width;
+                int w = ((PlaceableNode) p).width;
                 if (maxWidth < w) {
                     maxStart = p;
                     maxWidth = w;
                 }
             }
         }
-        LayoutNode maxStart2 = (LayoutNode) maxStart;
+        PlaceableNode maxStart2 = (PlaceableNode) maxStart;
         // Empty start content gives width 0, which drives the offset below.
         startWidth = (maxStart2 != null) ? maxStart2.width : 0;
         
@@ -49,34 +49,34 @@ public final class IndicatorMeasurePolicy implements MeasurePolicy {
         Integer endWidth = null;
         Object maxEnd = placeables2.isEmpty() ? null : placeables2.get(0);
         if (maxEnd != null) {
-            int maxWidth = ((LayoutNode) maxEnd).width;
+            int maxWidth = ((PlaceableNode) maxEnd).width;
             for (int i = 1; i <= placeables2.size() - 1; i++) {
                 Object p = placeables2.get(i);
-                int w = ((LayoutNode) p).width;
+                int w = ((PlaceableNode) p).width;
                 if (maxWidth < w) {
                     maxEnd = p;
                     maxWidth = w;
                 }
             }
         }
-        LayoutNode maxEnd2 = (LayoutNode) maxEnd;
+        PlaceableNode maxEnd2 = (PlaceableNode) maxEnd;
         // Empty end content leaves endWidth null, adding nothing to the total width.
         endWidth = (maxEnd2 != null) ? maxEnd2.width : null;
         
         // Height comes only from the end content; start items do not raise it.
         Object maxHeight = placeables2.isEmpty() ? null : placeables2.get(0);
         if (maxHeight != null) {
-            int maxHeightVal = ((LayoutNode) maxHeight).height;
+            int maxHeightVal = ((PlaceableNode) maxHeight).height;
             for (int i = 1; i <= placeables2.size() - 1; i++) {
                 Object p = placeables2.get(i);
-                int h = ((LayoutNode) p).height;
+                int h = ((PlaceableNode) p).height;
                 if (maxHeightVal < h) {
                     maxHeight = p;
                     maxHeightVal = h;
                 }
             }
         }
-        LayoutNode maxHeight2 = (LayoutNode) maxHeight;
+        PlaceableNode maxHeight2 = (PlaceableNode) maxHeight;
         int height = (maxHeight2 != null) ? maxHeight2.height : 0;
         
         int centerOffset = lazyKmm.toPx(CheckmarkIcons.defaultIconTint);
