@@ -43,4 +43,7 @@ public final class CompositionLocals {
     public static void release(ConnectionHandle connection) {
         throw new UnsupportedOperationException("CompositionLocals.release: not in the first commit");
     }
+
+    /** LocalView, under the name the copied ZipIconsKt reads. */
+    public static final LocalKey localView = ViewLocals.f;
 }

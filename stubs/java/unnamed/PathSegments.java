@@ -69,6 +69,19 @@ public final class PathSegments {
         throw new UnsupportedOperationException("PathSegments.twoLinesAndClose: not in the first commit");
     }
 
+    /** The same start as {@link #startWithHorizontalLine}, under the name the copied ZipIconsKt calls. */
+    public static PathBuilder startWithHorizontal(float x, float y, float toX) {
+        return startWithHorizontalLine(x, y, toX);
+    }
+
+    /** horizontalLineToRelative(dx), verticalLineTo(y), close, moveTo(nextX, nextY). */
+    public static void horizontalVerticalCloseMove(PathBuilder path, float dx, float y, float nextX, float nextY) {
+        path.horizontalLineToRelative(dx);
+        path.verticalLineTo(y);
+        path.close();
+        path.moveTo(nextX, nextY);
+    }
+
     // More outlined steps over PathBuilder, read from the outlines CommonHelpers and the privilege settings screen build.
 
     /** lineTo(x, y), horizontalLineToRelative(dx), close. */
