@@ -24,11 +24,6 @@ public interface ConstraintMeasurer extends ScreenDensity {
       return roundToPx(value);
    }
 
-   /** roundToPx under the name the segmented button's measure policy calls it by. */
-   default int toPx(float value) {
-      return roundToPx(value);
-   }
-
    /** Whether this is a lookahead pass; the stand-in runtime runs none. */
    default boolean isLookingAhead() {
       return false;

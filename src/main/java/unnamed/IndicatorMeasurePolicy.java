@@ -79,13 +79,13 @@ public final class IndicatorMeasurePolicy implements MultiContentMeasurePolicy {
         PlaceableNode maxHeight2 = (PlaceableNode) maxHeight;
         int height = (maxHeight2 != null) ? maxHeight2.height : 0;
         
-        int centerOffset = lazyKmm.toPx(CheckmarkIcons.defaultIconTint);
+        int centerOffset = lazyKmm.toPixels(CheckmarkIcons.defaultIconTint);
         // Start space is at least the reserved icon width, plus an 8 dp gap.
-        int startExtent = Math.max(centerOffset, startWidth.intValue()) + lazyKmm.toPx(8.0f);
+        int startExtent = Math.max(centerOffset, startWidth.intValue()) + lazyKmm.toPixels(8.0f);
         // E.g. reserved 24 px, start 0, gap 8 px, end 100 px gives width 132.
         int width = startExtent + (endWidth != null ? endWidth.intValue() : 0);
         // without start content, shift back by half of the reserved start space
-        int offset = startWidth.intValue() == 0 ? -(lazyKmm.toPx(CheckmarkIcons.defaultIconTint) + lazyKmm.toPx(8.0f)) / 2 : 0;
+        int offset = startWidth.intValue() == 0 ? -(lazyKmm.toPixels(CheckmarkIcons.defaultIconTint) + lazyKmm.toPixels(8.0f)) / 2 : 0;
         // The first measure only records the offset, so the initial layout does not animate.
         if (this.lastOffset == null) {
             this.lastOffset = Integer.valueOf(offset);
