@@ -16,4 +16,9 @@ public final class Alignment {
     public static am4 clip(Object modifier, Object shape) {
         return LayoutModifiers.clip(modifier, shape);
     }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask; hands on to {@link PaddingKt#padding}. */
+    public static am4 padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return PaddingKt.padding(modifier, horizontal, vertical, defaults);
+    }
 }

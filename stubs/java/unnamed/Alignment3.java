@@ -52,4 +52,7 @@ public final class Alignment3 {
 
     /** Arrangement.Top, as a column's arrangement. */
     public static final SpacedArrangement top = Arrangements.top;
+
+    /** Alignment.TopStart, under the name the chip's label box reads it by. */
+    public static final BiasAlignment TOP_START = ComposeNodes.topStart;
 }

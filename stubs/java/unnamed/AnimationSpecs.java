@@ -12,4 +12,24 @@ public final class AnimationSpecs {
     public static AnimationSpec rememberSpring(MotionSpeed token, Object composer) {
         return new AnimationSpec("spring", 0f, 0f, token);
     }
+
+    /**
+     * The enter and exit transitions of the chip's icon slots (expanding or shrinking from an edge,
+     * fading in or out). The stand-in does not animate, so they carry nothing.
+     */
+    public static EnterSpec animateBias(MotionSpec spec, HorizontalBias from, int defaults) {
+        return new EnterSpec(new TransitionData(null, null));
+    }
+
+    public static EnterSpec delayed(MotionSpec spec, int defaults) {
+        return new EnterSpec(new TransitionData(null, null));
+    }
+
+    public static ExitSpec animateAlignment(MotionSpec spec, HorizontalBias to, int defaults) {
+        return new ExitSpec(new TransitionData(null, null));
+    }
+
+    public static ExitSpec delayedExit(MotionSpec spec, int defaults) {
+        return new ExitSpec(new TransitionData(null, null));
+    }
 }

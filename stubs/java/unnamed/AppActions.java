@@ -52,4 +52,9 @@ public final class AppActions {
     public static pv6 create(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** Modifier.layoutId(id). The stand-in does not measure, so the id carries nothing. */
+    public static ElementChain named(Object modifier, Object layoutId) {
+        return (ElementChain) modifier;
+    }
 }

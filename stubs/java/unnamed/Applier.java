@@ -22,4 +22,7 @@ public final class Applier {
     public int orderIndex() {
         throw new UnsupportedOperationException("Applier.orderIndex: not in the first commit");
     }
+
+    /** The layout node factory under the name the chip's content reads it by. */
+    public static final NodeConstructor CONSTRUCTOR = ComposeNodes.constructor;
 }

@@ -108,4 +108,9 @@ public final class ComposeNodes {
 
     /** Alignment.Start (horizontal) under the name one shrunk file reads it by. */
     public static final BiasAlignment startHorizontal = k0;
+
+    /** Alignment.Start and Alignment.End, and Box's propagateMinConstraints (false), as the chip's content reads them. */
+    public static final HorizontalBias ALIGNMENT_START = new HorizontalBias(-1f);
+    public static final HorizontalBias ALIGNMENT_END = new HorizontalBias(1f);
+    public static final boolean BOX_MEASURE_POLICY = false;
 }

@@ -684,4 +684,9 @@ public class ComposerImpl implements Composer, rx0, UiComposer, ComposeContext, 
     final kotlinx.coroutines.CoroutineScope scope() {
         return host.scope();
     }
+
+    /** currentCompositionLocalMap, under the name the chip's content calls it by. */
+    public LocalsMap currentLayoutDirection() {
+        return currentCompositionLocalMap();
+    }
 }

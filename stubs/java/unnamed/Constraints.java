@@ -55,4 +55,13 @@ public final class Constraints {
     public static int getMinHeight(long constraints) {
         return s21.minHeight(constraints);
     }
+
+    public static int getMaxHeight(long constraints) {
+        return s21.maxHeight(constraints);
+    }
+
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with its defaults mask; hands on to {@link s21#a}. */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return s21.a(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
 }

@@ -9,4 +9,10 @@ public final class ExitSpec {
     public ExitSpec(TransitionData data) {
         this.data = data;
     }
+
+    /** ExitTransition.plus: both transitions at once; the other's parts come first where both have one. */
+    public ExitSpec then(ExitSpec other) {
+        return new ExitSpec(new TransitionData(other.data.slide != null ? other.data.slide : data.slide,
+                other.data.sizeChange != null ? other.data.sizeChange : data.sizeChange));
+    }
 }

@@ -113,4 +113,9 @@ public final class FocusTreeUtil {
     public static Applier applierOf(ConcreteNode node) {
         throw new UnsupportedOperationException("FocusTreeUtil.applierOf: not in the first commit");
     }
+
+    /** materializeModifier under the name the chip's content calls it by. */
+    public static am4 resolve(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

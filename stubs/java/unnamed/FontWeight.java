@@ -6,4 +6,7 @@ package unnamed;
 public final class FontWeight {
     private FontWeight() {
     }
+
+    /** FontWeight.Normal, the weight a style without one resolves to. */
+    public static final FontWeight DEFAULT = new FontWeight();
 }

@@ -44,4 +44,9 @@ public final class ScaleCalculator {
     public static KeyedCache lambdaInstance(int key, Object block, Object composer) {
         return KeyedCache.remember(key, block, composer);
     }
+
+    /** composableLambda under the name the chip's content calls it by. */
+    public static KeyedCache composed(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -80,4 +80,9 @@ public final class SizeKt {
     public static am4 sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         return (defaults & 3) == 0 && minWidth > 0 && minHeight > 0 ? size(modifier, minWidth, minHeight) : (am4) modifier;
     }
+
+    /** sizeIn(minWidth, minHeight) with its defaults mask. */
+    public static am4 sizeIn(Object modifier, float minWidth, float minHeight, int defaults) {
+        return sizeIn(modifier, minWidth, minHeight, Float.NaN, Float.NaN, defaults | 12);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  * that can be read.
  */
 public interface State extends ValueSource2, AnimatedState {
+
+    /** invalidateMeasurement(node) under the holder name the height-in-lines node calls it by; hands on to {@link NodeUpdates}. */
+    static void invalidateMeasurement(Object node) {
+        NodeUpdates.invalidateMeasurement(node);
+    }
 }

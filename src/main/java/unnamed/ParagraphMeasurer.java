@@ -58,4 +58,9 @@ public abstract class ParagraphMeasurer {
         long constraints = LayoutConstraints.of(0, 0, 0, 0, 15);
         return new MeasuredParagraph(intrinsics, maxLines, 1, constraints);
     }
+
+    /** Measures a paragraph of the given number of empty lines in the style, for the height-in-lines node. */
+    public static MeasuredLines measure(SpannedTextStyle style, Object measureScope, DensityProvider density, int lines, boolean softWrap) {
+        throw new UnsupportedOperationException("ParagraphMeasurer.measure: not in the first commit");
+    }
 }

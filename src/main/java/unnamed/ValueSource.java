@@ -36,4 +36,9 @@ public interface ValueSource {
     default mg5 measureChild(long constraints) {
         return measure(constraints);
     }
+
+    /** The one-argument intrinsic height the height-in-lines node reads; no present measurable answers it. */
+    default int minIntrinsicHeight(int width) {
+        throw new UnsupportedOperationException("ValueSource.minIntrinsicHeight: not in the first commit");
+    }
 }

@@ -6,17 +6,17 @@ import kotlin.ranges.RangesKt;
  * Clamps a child's height to a line-count range; the pixel bounds are cached and recomputed only
  * while styleDirty is set.
  */
-public final class ResolvedStyleNode extends Node implements ModifierNode, MeasureNode, ResumeListener {
+public final class ResolvedStyleNode extends Node implements AttachableNode, MeasureNode, ResumeListener {
     public int maxHeight;
     public int minHeight;
     public int resolvedMaxHeight;
     public int resolvedMinHeight;
-    public StateHolder resolvedStyle;
+    public SpannedTextStyle resolvedStyle;
     public ResolvedTypeface resolvedTypeface;
-    public StateHolder unresolvedStyle;
+    public SpannedTextStyle unresolvedStyle;
     public boolean styleDirty;
 
-    public final void computeHeightBounds(ConstraintMeasurer constraintMeasurer, StateHolder stateHolder, DensityProvider densityProvider) {
+    public final void computeHeightBounds(Object constraintMeasurer, SpannedTextStyle stateHolder, DensityProvider densityProvider) {
         // Measures at most three lines; their offsets feed Ranges.heightForLines, with 1 and
         // Integer.MAX_VALUE as the fallbacks for min and max.
         TextMeasurement measurement = ParagraphMeasurer.measure(stateHolder, constraintMeasurer, densityProvider, 3, true).measurement;
@@ -46,8 +46,8 @@ public final class ResolvedStyleNode extends Node implements ModifierNode, Measu
         this.resolvedMaxHeight = max;
     }
 
-    public final StateHolder requireResolvedStyle() {
-        StateHolder stateHolder = this.resolvedStyle;
+    public final SpannedTextStyle requireResolvedStyle() {
+        SpannedTextStyle stateHolder = this.resolvedStyle;
         if (stateHolder == null) {
             throw LayoutUtil.illegalState("Resolved style is not set.");
         }
@@ -116,7 +116,7 @@ public final class ResolvedStyleNode extends Node implements ModifierNode, Measu
         if (fontWeight == null) {
             fontWeight = FontWeight.DEFAULT;
         }
-        FontStyle fontStyle = requireResolvedStyle().spanStyle.fontStyle;
+        FontSlant fontStyle = requireResolvedStyle().spanStyle.fontStyle;
         int style = fontStyle != null ? fontStyle.value : 0;
         FontSynthesis fontSynthesis = requireResolvedStyle().spanStyle.fontSynthesis;
         this.resolvedTypeface = ((TypefaceResolver) resolver).resolve(fontFamily, fontWeight, style, fontSynthesis != null ? fontSynthesis.value : 65535);
@@ -143,7 +143,7 @@ public final class ResolvedStyleNode extends Node implements ModifierNode, Measu
         // unchanged.
         int minBound = min != -1 ? RangesKt.coerceIn(min, Constraints.getMinHeight(j), Constraints.getMaxHeight(j)) : Constraints.getMinHeight(j);
         int max = this.resolvedMaxHeight;
-        LayoutNode measured = valueSource.measure(Constraints.copy(j, 0, 0, minBound, max != -1 ? RangesKt.coerceIn(max, Constraints.getMinHeight(j), Constraints.getMaxHeight(j)) : Constraints.getMaxHeight(j), 3));
+        mg5 measured = valueSource.measure(Constraints.copy(j, 0, 0, minBound, max != -1 ? RangesKt.coerceIn(max, Constraints.getMinHeight(j), Constraints.getMaxHeight(j)) : Constraints.getMaxHeight(j), 3));
         return constraintMeasurer.layout(measured.width, measured.height, EmptyMapHolder.INSTANCE, new LayoutActionFunction(measured, 5));
     }
 

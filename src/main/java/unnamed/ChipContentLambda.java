@@ -51,7 +51,7 @@ implements BinaryInvoker {
             }
             ChipMeasureState measureState = (ChipMeasureState)remembered;
             int keyHash = CompositionLocals.currentCompositeKeyHash(composerImpl);
-            LayoutDirectionInfo layoutDirection = composerImpl.currentLayoutDirection();
+            CompositionLocalMap layoutDirection = composerImpl.currentLayoutDirection();
             ElementChain resolvedModifier = FocusTreeUtil.resolve(composerImpl, chipModifier);
             ComposerLocals.INSTANCE.getClass();
             // The node must be created when inserting and reused otherwise, so the composer slot
@@ -64,17 +64,17 @@ implements BinaryInvoker {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
             ComposeUpdate.set(composerImpl, setMeasurePolicy, measureState);
-            NodeSetter setLayoutDirection = ComposeNodes.SET_LAYOUT_DIRECTION;
+            NodeSetter setLayoutDirection = UiConstants.SET_LAYOUT_DIRECTION;
             ComposeUpdate.set(composerImpl, setLayoutDirection, layoutDirection);
-            NodeSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = UiConstants.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it changed, which avoids needless
             // node updates.
             if (composerImpl.inserting || !Objects2.equal(composerImpl.rememberedValue(), keyHash)) {
                 PathDrawingUtils.setIndexAndBind(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+            NodeSetter setModifier = UiConstants.SET_MODIFIER;
             ComposeUpdate.set(composerImpl, setModifier, resolvedModifier);
             ElementChain leadingModifier = AppActions.named(modifier, "leadingIcon");
             BinaryInvoker leadingIcon = this.leadingIcon;
@@ -84,12 +84,12 @@ implements BinaryInvoker {
             AnimatedVisibilityKt.AnimatedVisibility(hasLeadingIcon, leadingModifier, AnimationSpecs.animateBias(fastSpatial, start, 12).then(AnimationSpecs.delayed(slowEffects, 2)), AnimationSpecs.animateAlignment(defaultEffects, start, 12).then(AnimationSpecs.delayedExit(fastEffects, 2)), null,
                     ScaleCalculator.composed(687705959, new LeadingIconContent(leadingIcon, this.leadingColor), composerImpl), composerImpl, 196656, 16);
             ElementChain labelModifier = AppActions.named(modifier, "label");
-            LabelStyle labelStyle = TypographyDefaults.DEFAULT;
+            LabelStyle labelStyle = LabelStyle.DEFAULT;
             // Label gets 8 units of horizontal padding.
             ElementChain paddedLabel = Alignment.padding(labelModifier, 8.0f, 0.0f, 2);
             BoxMeasurePolicy labelPolicy = BoxMeasurePolicyKt.rememberBoxMeasurePolicy(Alignment3.TOP_START, ComposeNodes.BOX_MEASURE_POLICY, composerImpl, 54);
             int labelKeyHash = CompositionLocals.currentCompositeKeyHash(composerImpl);
-            LayoutDirectionInfo labelLayoutDirection = composerImpl.currentLayoutDirection();
+            CompositionLocalMap labelLayoutDirection = composerImpl.currentLayoutDirection();
             ElementChain resolvedLabel = FocusTreeUtil.resolve(composerImpl, paddedLabel);
             // Nested node for the label; it uses the same create-or-reuse rule as the chip node.
             composerImpl.startReusableNode();

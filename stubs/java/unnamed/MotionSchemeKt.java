@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Material 3's MotionSchemeKt (the motion scheme's spec for a key), under the name the
+ * chip's content reads it by. The stand-in runtime does not animate, so a spec carries nothing.
+ */
+public final class MotionSchemeKt {
+    private MotionSchemeKt() {
+    }
+
+    public static MotionSpec motionSpec(MotionKey key, Object composer) {
+        return new MotionSpec();
+    }
+}
