@@ -57,4 +57,7 @@ public final class AppActions {
     public static ElementChain named(Object modifier, Object layoutId) {
         return (ElementChain) modifier;
     }
+
+    /** Okio's lowercase hex digits, which CommonHelpers.intToHex picks from. */
+    public static final char[] hexDigits = "0123456789abcdef".toCharArray();
 }
