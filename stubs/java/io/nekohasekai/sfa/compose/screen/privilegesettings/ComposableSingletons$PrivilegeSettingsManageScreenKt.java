@@ -104,4 +104,19 @@ public final class ComposableSingletons$PrivilegeSettingsManageScreenKt {
     public static Unit lambda$22(Composer composer, Integer changed) {
         throw new UnsupportedOperationException("ComposableSingletons$PrivilegeSettingsManageScreenKt.lambda$22: not in the first commit");
     }
+
+    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    public static kotlin.Unit manageTopBar(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ComposableSingletons$PrivilegeSettingsManageScreenKt.manageTopBar: not in the first commit");
+    }
+
+    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    public static kotlin.Unit manageContent(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ComposableSingletons$PrivilegeSettingsManageScreenKt.manageContent: not in the first commit");
+    }
+
+    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    public static kotlin.Unit manageItem(unnamed.ManageScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ComposableSingletons$PrivilegeSettingsManageScreenKt.manageItem: not in the first commit");
+    }
 }

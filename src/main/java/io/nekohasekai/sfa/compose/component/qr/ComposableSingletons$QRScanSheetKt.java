@@ -18,4 +18,9 @@ public final class ComposableSingletons$QRScanSheetKt {
     public static Object lambda$1736208109$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
         throw new UnsupportedOperationException("ComposableSingletons$QRScanSheetKt.lambda$1736208109$frameworkbase_release: not in the first commit");
     }
+
+    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    public static kotlin.Unit scanSheetContent(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ComposableSingletons$QRScanSheetKt.scanSheetContent: not in the first commit");
+    }
 }

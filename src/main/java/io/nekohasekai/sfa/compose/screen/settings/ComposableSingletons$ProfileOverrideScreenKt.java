@@ -89,4 +89,39 @@ public final class ComposableSingletons$ProfileOverrideScreenKt {
         }
         return Unit.INSTANCE;
     }
+
+    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    public static kotlin.Unit overrideTopBar(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfileOverrideScreenKt.overrideTopBar: not in the first commit");
+    }
+
+    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    public static kotlin.Unit overrideContent(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfileOverrideScreenKt.overrideContent: not in the first commit");
+    }
+
+    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    public static kotlin.Unit overrideField(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfileOverrideScreenKt.overrideField: not in the first commit");
+    }
+
+    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    public static kotlin.Unit overrideHeader(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfileOverrideScreenKt.overrideHeader: not in the first commit");
+    }
+
+    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    public static kotlin.Unit overrideList(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfileOverrideScreenKt.overrideList: not in the first commit");
+    }
+
+    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    public static kotlin.Unit overrideItem(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfileOverrideScreenKt.overrideItem: not in the first commit");
+    }
+
+    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    public static kotlin.Unit overrideFooter(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ComposableSingletons$ProfileOverrideScreenKt.overrideFooter: not in the first commit");
+    }
 }

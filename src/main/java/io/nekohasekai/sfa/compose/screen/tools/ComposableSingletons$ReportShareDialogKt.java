@@ -13,4 +13,19 @@ public final class ComposableSingletons$ReportShareDialogKt {
     public static Object lambda$1135989379$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
         throw new UnsupportedOperationException("ComposableSingletons$ReportShareDialogKt.lambda$1135989379$frameworkbase_release: not in the first commit");
     }
+
+    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    public static kotlin.Unit shareDialogTitle(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ComposableSingletons$ReportShareDialogKt.shareDialogTitle: not in the first commit");
+    }
+
+    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    public static kotlin.Unit shareDialogContent(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ComposableSingletons$ReportShareDialogKt.shareDialogContent: not in the first commit");
+    }
+
+    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    public static kotlin.Unit shareDialogActions(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
+        throw new UnsupportedOperationException("ComposableSingletons$ReportShareDialogKt.shareDialogActions: not in the first commit");
+    }
 }

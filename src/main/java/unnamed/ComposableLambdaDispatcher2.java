@@ -169,13 +169,13 @@ public final class ComposableLambdaDispatcher2 implements TriFunction {
                 return ComposableSingletons$ProfileOverrideScreenKt.overrideFooter(scope, composer, changed);
             }
             case 18: {
-                LayoutScope scope = (LayoutScope) obj;
+                ContentScope scope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 Integer changed = (Integer) obj3;
                 return ComposableSingletons$ProfilesCardKt.importAction(scope, composer, changed);
             }
             case 19: {
-                LayoutScope scope = (LayoutScope) obj;
+                ContentScope scope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 Integer changed = (Integer) obj3;
                 return ComposableSingletons$ProfilesCardKt.cancelButton(scope, composer, changed);
