@@ -55,4 +55,7 @@ public final class Alignment3 {
 
     /** Alignment.TopStart, under the name the chip's label box reads it by. */
     public static final BiasAlignment TOP_START = ComposeNodes.topStart;
+
+    /** Arrangement.Center; the stand-in's rows only space their children. */
+    public static final SpacedArrangement center = new SpacedArrangement(0f, null);
 }

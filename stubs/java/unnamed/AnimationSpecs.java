@@ -32,4 +32,21 @@ public final class AnimationSpecs {
     public static ExitSpec delayedExit(MotionSpec spec, int defaults) {
         return new ExitSpec(new TransitionData(null, null));
     }
+
+    /** fadeIn/expandIn/fadeOut/shrinkOut as the extended button's content builds them (the stand-in does not animate). */
+    public static EnterExitTransition fadeIn(MotionSpec spec, int defaults) {
+        return new EnterExitTransition("fadeIn", spec, null);
+    }
+
+    public static EnterExitTransition expandIn(MotionSpec spec, Object alignment, int defaults) {
+        return new EnterExitTransition("expandIn", spec, null);
+    }
+
+    public static EnterExitTransition fadeOut(MotionSpec spec, int defaults) {
+        return new EnterExitTransition("fadeOut", spec, null);
+    }
+
+    public static EnterExitTransition shrinkOut(MotionSpec spec, Object alignment, int defaults) {
+        return new EnterExitTransition("shrinkOut", spec, null);
+    }
 }

@@ -83,4 +83,9 @@ public final class BoxKt {
     public static am4 clip(Object modifier, Object shape) {
         return LayoutModifiers.clip(modifier, shape);
     }
+
+    /** AnimatedVisibility (in a row) under the name the extended button's content calls it by; hands on to {@link AnimatedVisibilityKt}. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? EmptyChain.INSTANCE : modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }

@@ -113,4 +113,10 @@ public final class ComposeNodes {
     public static final HorizontalBias ALIGNMENT_START = new HorizontalBias(-1f);
     public static final HorizontalBias ALIGNMENT_END = new HorizontalBias(1f);
     public static final boolean BOX_MEASURE_POLICY = false;
+
+    /** Alignment.Center under the name the toolbar copy reads it by. */
+    public static final BiasAlignment centerAlignment = center;
+
+    /** Alignment.CenterHorizontally under the name the extended button's content reads it by. */
+    public static final BiasAlignment centerHorizontally = settingsItemSlot;
 }

@@ -38,4 +38,9 @@ public final class CompositionLocals {
 
     /** LocalDensity under the name a toggle reads it by (see {@code SCOPE}). */
     public static final LocalKey localScope = SCOPE;
+
+    /** currentCompositeKeyHash under the name the toolbar copy reads it by. */
+    public static int currentKeyHash(Object composer) {
+        return compositeKeyHash(composer);
+    }
 }

@@ -51,4 +51,17 @@ public final class CoreComposable {
     public static boolean isAttached(ConcreteNode node) {
         throw new UnsupportedOperationException("CoreComposable.isAttached: not in the first commit");
     }
+
+    /** The extended floating action button's start and end paddings and minimum width when expanded, in dp (the served FloatingActionButtonKt's values). */
+    public static final float iconStartPadding = servedDp("access$getExtendedFabStartIconPadding$p");
+    public static final float iconEndPadding = servedDp("access$getExtendedFabTextPadding$p");
+    public static final float iconMinWidth = servedDp("access$getExtendedFabMinimumWidth$p");
+
+    private static float servedDp(String getter) {
+        try {
+            return (Float) androidx.compose.material3.FloatingActionButtonKt.class.getMethod(getter).invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(getter, e);
+        }
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  * block on each composition.
  */
 public final class KeyedCache implements qu0, ComposableBlock, ComposableBody, ComposeState, BinaryInvoker, TriFunction, QuadFunction,
-        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, LambdaNN {
+        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, LambdaNN, ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;

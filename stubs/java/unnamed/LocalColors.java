@@ -39,4 +39,17 @@ public final class LocalColors {
     public static long resolveColor(Object key, Object composer) {
         throw new UnsupportedOperationException("LocalColors.resolveColor: not in the first commit");
     }
+
+    /** LocalColorScheme under the name the toolbar copy reads it by. */
+    public static final LocalKey localScheme = ColorLocals.LocalColors;
+
+    /** ColorScheme.fromToken for the toolbar copy's colour tokens. */
+    public static long fromToken(ColorScheme scheme, ColorToken token) {
+        return token.of(scheme);
+    }
+
+    /** The current colour scheme's colour for a colour token (ColorSchemeKeyTokens.value). */
+    public static long colorOf(ColorToken token, Object composer) {
+        return token.of((ColorScheme) ((ComposerImpl) composer).consume(localScheme));
+    }
 }

@@ -11,4 +11,9 @@ public final class MotionSchemeKt {
     public static MotionSpec motionSpec(MotionKey key, Object composer) {
         return new MotionSpec();
     }
+
+    /** The motion scheme's spec for a key, as the toolbar copy reads it (an AnimSpec that records its key). */
+    public static AnimSpec specFor(MotionKey key, Object composer) {
+        return new AnimSpec(key.name(), 0f, 0f, null);
+    }
 }

@@ -117,4 +117,9 @@ public final class Objects2 {
     public static ElementChain shadow(ElementChain modifier, float ambientAlpha, float spotAlpha, float alpha, float elevation, ColorFilter3 shape, int defaults) {
         return modifier;
     }
+
+    /** Modifier.graphicsLayer(block) under the name the toolbar copy calls it by; the stand-in draws no layers, so the block is not run. */
+    public static ElementChain withSemantics(ElementChain modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }

@@ -12,4 +12,9 @@ public final class Selection {
         this.start = start;
         this.end = end;
     }
+
+    /** Compose foundation's Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick); hands on to the stand-in's clickable. */
+    public static ElementChain selectable(Object modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick) {
+        return Clickables.clickable(modifier, enabled, null, role, onClick, 0);
+    }
 }

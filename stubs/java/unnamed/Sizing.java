@@ -20,4 +20,14 @@ public final class Sizing {
     public static ElementChain fillWidth(Object modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
+
+    /** defaultMinSize(minWidth, minHeight) with the defaults mask, under the name the toolbar copy calls it by. */
+    public static ElementChain minSize(Object modifier, float minWidth, float minHeight, int defaults) {
+        return SizeModifiers.align(modifier, minWidth, minHeight, defaults);
+    }
+
+    /** widthIn(min, max) with the defaults mask (bit 1: no maximum), under the name the toolbar copy calls it by. */
+    public static ElementChain sizeIn(Object modifier, float min, float max, int defaults) {
+        return SizeKt.widthIn(modifier, min, max, defaults);
+    }
 }

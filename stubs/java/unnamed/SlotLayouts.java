@@ -15,4 +15,9 @@ public final class SlotLayouts {
         node.setModifier(modifier);
         c.end(true);
     }
+
+    /** A Material bar with the toolbar's arguments (modifier, container and content colours, window insets, content); not in the first commit. */
+    public static void SlotLayout(Modifier modifier, long containerColor, long contentColor, n48 windowInsets, qu0 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SlotLayouts.SlotLayout: not in the first commit");
+    }
 }

@@ -262,4 +262,9 @@ public abstract class PathDrawingUtils implements HelperContract {
   public static void applyCompositeKeyHash(int keyHash, Object composer, int rememberedHash, Object setter) {
     NodeKeyHash.setCompositeKeyHash(keyHash, composer, setter, composer);
   }
+
+  /** applyCompositeKeyHash under the name the toolbar copy calls it by. */
+  public static void applyKeyHash(int keyHash, Object composer, int value, Object setter) {
+    applyCompositeKeyHash(keyHash, composer, value, setter);
+  }
 }

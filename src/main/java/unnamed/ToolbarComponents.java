@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.WeakHashMap;
 
@@ -35,13 +36,13 @@ public abstract class ToolbarComponents {
      * Draws an icon button through the dispatcher held in cache; parameters left at their defaults
      * are filled from color tokens and window insets.
      */
-    public static final void ToolbarIconButton(ElementChain modifier, long containerColor, long contentColor, ShapeProvider shape, KeyedCache onClick, Composer rawComposer, int changed) {
+    public static final void ToolbarIconButton(Modifier modifier, long containerColor, long contentColor, n48 shape, qu0 onClick, Composer rawComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(331386280);
         // The forced bits mark every parameter as static, so only the "changed" input and the
         // defaults-invalid flag decide whether the body reruns.
         int $changed = changed | 0x2c90;
-        ShapeProvider resolvedShape;
+        n48 resolvedShape;
         if (composer.shouldExecute($changed & 1, (0x12493 & $changed) != 74898)) {
             composer.startDefaults();
             // Bit 0 of changed signals a recomposition that may keep the earlier defaults, unless
@@ -82,11 +83,11 @@ public abstract class ToolbarComponents {
      * Builds a selectable toolbar row with an animated indicator; colors, modifier, title and
      * state get defaults when the caller leaves them unset.
      */
-    public static final void ToolbarPanel(boolean expanded, Function0 onClick, KeyedCache onUrlClick, ElementChain modifier, boolean title, BinaryInvoker showUrl, boolean state, ToolbarColorSet navigationIcon, Composer rawComposer, int changed) {
+    public static final void ToolbarPanel(boolean expanded, Function0 onClick, KeyedCache onUrlClick, ElementChain modifier, boolean title, BinaryInvoker showUrl, boolean state, ColorStateSet navigationIcon, Composer rawComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(-1620317701);
         int $changed = changed | (composer.changed(expanded) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x6586c00;
-        ToolbarColorSet colors;
+        ColorStateSet colors;
         ElementChain resolvedModifier;
         // Runs the body only when a tracked parameter changed or the composer forces it; otherwise
         // the whole group is skipped.
@@ -105,7 +106,7 @@ public abstract class ToolbarComponents {
                     // Disabled colors are the unselected ones at 38% alpha
                     ColorToken unselectedIcon;
                     ColorToken unselectedText;
-                    colors = new ToolbarColorSet(LocalColors.fromToken(appColors, ItemColorTokens.selectedIcon),
+                    colors = new ColorStateSet(LocalColors.fromToken(appColors, ItemColorTokens.selectedIcon),
                             LocalColors.fromToken(appColors, ItemColorTokens.selectedText),
                             LocalColors.fromToken(appColors, ItemColorTokens.indicator),
                             LocalColors.fromToken(appColors, unselectedIcon = ItemColorTokens.unselectedIcon),
@@ -114,7 +115,7 @@ public abstract class ToolbarComponents {
                             ColorUtils.withAlpha(0.38F, LocalColors.fromToken(appColors, unselectedText)));
                     appColors.cachedItemColors = colors;
                 }
-                resolvedModifier = EmptyElementChain.instance;
+                resolvedModifier = EmptyElementChain.INSTANCE;
                 // Leaving these defaulted makes the item enabled, and its label always shown.
                 title = true;
                 state = true;
@@ -126,10 +127,10 @@ public abstract class ToolbarComponents {
             EmptyMarker empty = ComposerKeys.empty;
             // The interaction source is remembered in its own replace group, so the same instance
             // lives across recompositions.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? InteractionSources.create(composer) : remembered);
+            Settings2 interactionSource = (Settings2) (remembered == empty ? InteractionSources.create(composer) : remembered);
             composer.end(false);
-            CompositionEffect motionScheme = CompositionEffect.DefaultEffects;
-            MotionSpec motionSpec = ChannelDispatch.specFor(motionScheme, composer);
+            MotionKey motionScheme = MotionKey.DefaultEffects;
+            AnimSpec motionSpec = MotionSchemeKt.specFor(motionScheme, composer);
             KeyedCache toolbarContent = ComposableLambdas.rememberLambda(206057749, new ContentLambda5(colors, expanded, title, motionSpec, showUrl, state, onUrlClick, 1), composer);
             KeyedCache toolbarTitle;
             // Each branch opens a replace group with its own key, so switching showUrl between
@@ -140,16 +141,16 @@ public abstract class ToolbarComponents {
                 toolbarTitle = null;
             } else {
                 composer.startReplaceGroup(254215849);
-                toolbarTitle = ComposableLambdas.rememberLambda(-2056532825, new ContentLambda6(colors, expanded, title, motionSpec, showUrl, 1), composer);
+                toolbarTitle = ComposableLambdas.rememberLambda(-2056532825, new ToolbarLabelContent(colors, expanded, title, motionSpec, showUrl, 1), composer);
                 composer.end(false);
             }
 
             // The selectable chain gets a minimum height of toolbarIconButtonContainerSize (56)
             // before the horizontal padding is applied.
-            ElementChain barHeight = Sizing.minSize(Selection.selectable(resolvedModifier, expanded, interactionSource, null, title, new ContentCallback(4), onClick), 0.0F, toolbarIconButtonContainerSize, 1);
+            ElementChain barHeight = Sizing.minSize(Selection.selectable(resolvedModifier, expanded, interactionSource, null, title, new SemanticRole(4), onClick), 0.0F, toolbarIconButtonContainerSize, 1);
             float horizontalPadding = padding;
             ElementChain paddedChain = Sizing.sizeIn(barHeight, horizontalPadding, 0.0F, 2);
-            LayoutPolicy boxPolicy = BoxLayout.policyFor(ComposeNodes.centerAlignment, true);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.policyFor(ComposeNodes.centerAlignment, true);
             int keyHash = CompositionLocals.currentKeyHash(composer);
             LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             ElementChain materialized = ScreenScope.materialize(composer, paddedChain);
@@ -162,7 +163,7 @@ public abstract class ToolbarComponents {
             }
             LayoutScope.set(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
             LayoutScope.set(composer, ComposeNodes.setLocalMap, localMap);
-            SetBlock setKeyHash = ComposeNodes.setKeyHash;
+            Function2 setKeyHash = ComposeNodes.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids needless node updates.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
@@ -173,9 +174,9 @@ public abstract class ToolbarComponents {
             // Both animations run from 0 to 1 on expanded; the content one uses the default spec
             // and the height one uses FastSpatial.
             float contentTarget = expanded ? 1.0F : 0.0F;
-            AnimatedState contentScale = Animations.animateFloat(contentTarget, ChannelDispatch.specFor(motionScheme, composer), null, composer, 0, 28);
+            AnimatedState contentScale = Animations.animateFloat(contentTarget, MotionSchemeKt.specFor(motionScheme, composer), null, composer, 0, 28);
             float expandedTarget = expanded ? 1.0F : 0.0F;
-            AnimatedState expandedHeight = Animations.animateFloat(expandedTarget, ChannelDispatch.specFor(CompositionEffect.FastSpatial, composer), null, composer, 0, 28);
+            AnimatedState expandedHeight = Animations.animateFloat(expandedTarget, MotionSchemeKt.specFor(MotionKey.FastSpatial, composer), null, composer, 0, 28);
             Scope2 density = (Scope2) composer.consume(ComposeLocals.localDensity);
             // Packed offset: x in the high 32 bits, y (0) in the low 32 bits
             long offset = (long) Float.floatToRawIntBits((density.toPx(horizontalPadding) - density.toPx(56.0F)) / 2.0F) << 32
@@ -185,11 +186,11 @@ public abstract class ToolbarComponents {
             boolean offsetChanged = composer.changed(interactionSource) | composer.changed(offset);
             Object rememberedRipple = composer.rememberedValue();
             if (offsetChanged || rememberedRipple == empty) {
-                rememberedRipple = new ContentLambda7(interactionSource, offset);
+                rememberedRipple = new OffsetInteractionSource(interactionSource, offset);
                 composer.updateRememberedValue(rememberedRipple);
             }
 
-            ContentLambda7 value = (ContentLambda7) rememberedRipple;
+            OffsetInteractionSource value = (OffsetInteractionSource) rememberedRipple;
             ViewState indicatorShape;
             if (showUrl != null) {
                 composer.startReplaceGroup(-1825624334);
@@ -307,23 +308,23 @@ public abstract class ToolbarComponents {
             ComposerLocals.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            CompositionKey nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            SetBlock setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             LayoutScope.set(composer, setMeasurePolicy, rowPolicy);
-            SetBlock setLocalMap = ComposeNodes.setLocalMap;
+            Function2 setLocalMap = ComposeNodes.setLocalMap;
             LayoutScope.set(composer, setLocalMap, localMap);
-            SetBlock setKeyHash = ComposeNodes.setKeyHash;
+            Function2 setKeyHash = ComposeNodes.setKeyHash;
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 PathDrawingUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            SetBlock setModifier = ComposeNodes.setModifier;
+            Function2 setModifier = ComposeNodes.setModifier;
             LayoutScope.set(composer, setModifier, materialized);
             // Each child lambda gets its own 3-bit slot, shifted down into the position of its
             // first parameter.
@@ -332,8 +333,8 @@ public abstract class ToolbarComponents {
             // The layout ids "icon" and "label" tie these children to the measurements made by the
             // row policy.
             ElementChain iconChain = LayoutIds.layoutId(base, "icon");
-            GravityHolder alignment = ComposeNodes.defaultAlignment;
-            LayoutPolicy iconPolicy = BoxLayout.policyFor(alignment, false);
+            BiasAlignment alignment = ComposeNodes.defaultAlignment;
+            BoxMeasurePolicy iconPolicy = BoxPolicies.policyFor(alignment, false);
             int iconKeyHash = CompositionLocals.currentKeyHash(composer);
             LocalValueMap iconLocalMap = composer.getCurrentCompositionLocalMap();
             ElementChain iconMaterialized = ScreenScope.materialize(composer, iconChain);
@@ -369,7 +370,7 @@ public abstract class ToolbarComponents {
                 }
 
                 ElementChain labelWithSemantics = Objects2.withSemantics(labelChain, (Function1) rememberedSemantics);
-                LayoutPolicy labelPolicy = BoxLayout.policyFor(alignment, false);
+                BoxMeasurePolicy labelPolicy = BoxPolicies.policyFor(alignment, false);
                 int labelKeyHash = CompositionLocals.currentKeyHash(composer);
                 LocalValueMap labelLocalMap = composer.getCurrentCompositionLocalMap();
                 ElementChain labelMaterialized = ScreenScope.materialize(composer, labelWithSemantics);
@@ -407,5 +408,10 @@ public abstract class ToolbarComponents {
             scope.block = new ToolbarRowBlock(leadingContent, urlContent, separator, startVisible, endVisible, onUrlClick, onSettingsClick, changed, 1);
         }
 
+    }
+
+    /** A composable of this holder that SwitchingComposableLambda restarts (kind 1); its body is not in the first commit. */
+    public static void c(ComposeState firstContent, ComposeState secondContent, ComposeState content, Function2 function, boolean flag, ActionBlock firstAction, ActionBlock secondAction, rx0 composer, int changed) {
+        throw new UnsupportedOperationException("ToolbarComponents.c: not in the first commit");
     }
 }

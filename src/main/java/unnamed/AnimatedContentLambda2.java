@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,13 +32,13 @@ public final class AnimatedContentLambda2 implements BinaryInvoker {
             float startPadding = this.animated ? CoreComposable.iconStartPadding : 0.0F;
             float endPadding = this.animated ? CoreComposable.iconEndPadding : 0.0F;
             float minWidth = this.animated ? CoreComposable.iconMinWidth : DpValues.UNSPECIFIED;
-            ScreenScope contentModifier = AnimatedContentKt.padding(SizeKt.sizeIn(Icons.DEFAULT, minWidth, 0.0F, 0.0F, 0.0F, 14), startPadding, 0.0F, endPadding, 0.0F, 10);
-            VerticalAlignment verticalAlignment = ComposeNodes.centerVertically;
+            am4 contentModifier = AnimatedContentKt.padding(SizeKt.sizeIn(Icons.DEFAULT, minWidth, 0.0F, 0.0F, 0.0F, 14), startPadding, 0.0F, endPadding, 0.0F, 10);
+            BiasAlignment verticalAlignment = ComposeNodes.centerVertically;
             // Children are start-aligned while animated and centered otherwise.
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(this.animated ? Alignment3.start : Alignment3.center, verticalAlignment, $composer2, 48);
             int compositeKeyHash = CompositionLocals.compositeKeyHash($composer2);
             CompositionLocalMap localMap = $composer2.currentLocalMap();
-            ScreenScope modifier = FocusTreeUtil.materialize($composer2, contentModifier);
+            am4 modifier = FocusTreeUtil.materialize($composer2, contentModifier);
             // Creates a layout node on first composition and reuses the existing one on
             // recomposition. This must pair with end(true).
             $composer2.startReusableNode();
@@ -48,7 +49,7 @@ public final class AnimatedContentLambda2 implements BinaryInvoker {
             }
             ComposeUpdate.update($composer2, ComposeNodes.setMeasurePolicy, measurePolicy);
             ComposeUpdate.update($composer2, ComposeNodes.setLocalMap, localMap);
-            SetBlock setBlock = ComposeNodes.setCompositeKeyHash;
+            Function2 setBlock = ComposeNodes.setCompositeKeyHash;
             // Writes the composite key hash only when inserting or when it differs from the
             // remembered value.
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
@@ -60,7 +61,7 @@ public final class AnimatedContentLambda2 implements BinaryInvoker {
             this.content.invoke($composer2, valueOf);
             EnterExitTransition enter = AnimationSpecs.fadeIn(TokenResolver.resolve(MotionTokens.DefaultEffects, $composer2), 2);
             MotionSpec spatial = TokenResolver.resolve(MotionTokens.FastSpatial, $composer2);
-            HorizontalAlignment centerHorizontally = ComposeNodes.centerHorizontally;
+            BiasAlignment centerHorizontally = ComposeNodes.centerHorizontally;
             // Enter fades in and expands from the horizontal center. Exit fades out and shrinks
             // back toward the center.
             BoxKt.animatedVisibility(this.animated, null, enter.plus(AnimationSpecs.expandIn(spatial, centerHorizontally, 12)),
