@@ -21,4 +21,9 @@ public final class Alignment {
     public static am4 padding(Object modifier, float horizontal, float vertical, int defaults) {
         return PaddingKt.padding(modifier, horizontal, vertical, defaults);
     }
+
+    /** Compose foundation's Modifier.padding(PaddingValues) under the name ContentLambda2 calls it by; hands on to {@link PaddingKt}. */
+    public static ElementChain modify(Object modifier, EdgePadding padding) {
+        return PaddingKt.padding(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
 }

@@ -25,4 +25,7 @@ public final class Applier {
 
     /** The layout node factory under the name the chip's content reads it by. */
     public static final NodeConstructor CONSTRUCTOR = ComposeNodes.constructor;
+
+    /** The layout node factory under the name ContentLambda2 reads it by. */
+    public static final kotlin.jvm.functions.Function0 nodeFactory = ComposeNodes.constructor;
 }

@@ -118,4 +118,9 @@ public final class FocusTreeUtil {
     public static am4 resolve(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    /** materializeModifier under the name ContentLambda2 calls it by. */
+    public static ElementChain materializeModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -9,6 +9,9 @@ public abstract class Dimens {
     /** A navigation rail item's icon size in dp (the served NavigationRailTokens.IconSize). */
     public static final float iconSize = BarTokens.dp(androidx.compose.material3.tokens.NavigationRailTokens.INSTANCE, "getIconSize-D9Ej5fM");
     /** A navigation rail item's indicator shape when it has a label (the served token). */
+    /** A list item's leading and trailing icon sizes in dp (the served ListTokens), as a dropdown menu item's icon boxes take them. */
+    public static final float compact = BarTokens.dp(androidx.compose.material3.tokens.ListTokens.INSTANCE, "getListItemLeadingIconSize-D9Ej5fM");
+    public static final float regular = BarTokens.dp(androidx.compose.material3.tokens.ListTokens.INSTANCE, "getListItemTrailingIconSize-D9Ej5fM");
     public static final androidx.compose.material3.tokens.ShapeKeyTokens indicatorShape = androidx.compose.material3.tokens.NavigationRailTokens.INSTANCE.getActiveIndicatorShape();
 
     static {

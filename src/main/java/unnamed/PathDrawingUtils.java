@@ -267,4 +267,10 @@ public abstract class PathDrawingUtils implements HelperContract {
   public static void applyKeyHash(int keyHash, Object composer, int value, Object setter) {
     applyCompositeKeyHash(keyHash, composer, value, setter);
   }
+
+  /** Runs a box's content with the given changed flags, then closes the node (when endNode). */
+  public static void runContent(int changed, Object content, Object composer, boolean endNode) {
+    ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    ((ComposerImpl) composer).end(endNode);
+  }
 }

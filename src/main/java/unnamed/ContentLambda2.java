@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +25,7 @@ public final class ContentLambda2 implements BinaryInvoker {
         int i = variant;
         final Icons icon = Icons.DEFAULT;
         final Unit unit = Unit.INSTANCE;
-        Scope scope = Applier.nodeFactory;
+        Function0 scope = Applier.nodeFactory;
 
         final BinaryInvoker content = this.content;
         switch (i) {
@@ -38,8 +40,8 @@ public final class ContentLambda2 implements BinaryInvoker {
                     ComposerImpl composer_ = (ComposerImpl) composer;
                     if (composer_.shouldExecute(force, changed)) {
                         ElementChain modifier_ = Alignment.modify(icon, Styles.primary);
-                        HorizontalBiasAlignment horizontal = ComposeNodes.defaultHorizontal;
-                        modifier_ = modifier_.plus(new HorizontalAlignElement(horizontal));
+                        BiasAlignment horizontal = ComposeNodes.defaultHorizontal;
+                        modifier_ = modifier_.plus(new AlignmentModifier(horizontal));
                         MeasurePolicy measurePolicy = Box.measurePolicy(ComposeNodes.defaultAlignment, false);
                         int compositeKeyHash = CompositionLocals.currentCompositeKeyHash(composer_);
                         LayoutDirection2 direction = composer_.currentCompositionLocalMap();
@@ -59,7 +61,7 @@ public final class ContentLambda2 implements BinaryInvoker {
                         // hash and modifier.
                         ComposeUpdate.set(composer_, ComposeNodes.setMeasurePolicy, measurePolicy);
                         ComposeUpdate.set(composer_, ComposeNodes.setLocalMap, direction);
-                        SetBlock setKeyHash = ComposeNodes.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
                         // The key hash is applied on insert or when it differs from the remembered
                         // value, so unchanged nodes skip the write.
                         if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
@@ -84,9 +86,9 @@ public final class ContentLambda2 implements BinaryInvoker {
                     if (composer_.shouldExecute(force, changed)) {
                         // Variant 1 fills the remaining space with weight 1 and does not fill the
                         // cross axis.
-                        ElementChain modifier_ = Alignment.modify(new WeightElement(1.0f, false), Styles.secondary);
-                        HorizontalBiasAlignment horizontal = ComposeNodes.defaultHorizontal;
-                        modifier_ = modifier_.plus(new HorizontalAlignElement(horizontal));
+                        ElementChain modifier_ = Alignment.modify(new WeightModifier(1.0f, false), Styles.secondary);
+                        BiasAlignment horizontal = ComposeNodes.defaultHorizontal;
+                        modifier_ = modifier_.plus(new AlignmentModifier(horizontal));
                         MeasurePolicy measurePolicy = Box.measurePolicy(ComposeNodes.defaultAlignment, false);
                         int compositeKeyHash = CompositionLocals.currentCompositeKeyHash(composer_);
                         LayoutDirection2 direction = composer_.currentCompositionLocalMap();
@@ -100,7 +102,7 @@ public final class ContentLambda2 implements BinaryInvoker {
                         }
                         ComposeUpdate.set(composer_, ComposeNodes.setMeasurePolicy, measurePolicy);
                         ComposeUpdate.set(composer_, ComposeNodes.setLocalMap, direction);
-                        SetBlock setKeyHash = ComposeNodes.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
                         if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
                             PathDrawingUtils.applyKeyHash(compositeKeyHash, composer_, compositeKeyHash, setKeyHash);
                         }
@@ -134,7 +136,7 @@ public final class ContentLambda2 implements BinaryInvoker {
                         }
                         ComposeUpdate.set(composer_, ComposeNodes.setMeasurePolicy, measurePolicy);
                         ComposeUpdate.set(composer_, ComposeNodes.setLocalMap, direction);
-                        SetBlock setKeyHash = ComposeNodes.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
                         if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
                             PathDrawingUtils.applyKeyHash(compositeKeyHash, composer_, compositeKeyHash, setKeyHash);
                         }
@@ -168,7 +170,7 @@ public final class ContentLambda2 implements BinaryInvoker {
                         }
                         ComposeUpdate.set(composer_, ComposeNodes.setMeasurePolicy, measurePolicy);
                         ComposeUpdate.set(composer_, ComposeNodes.setLocalMap, direction);
-                        SetBlock setKeyHash = ComposeNodes.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
                         if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
                             PathDrawingUtils.applyKeyHash(compositeKeyHash, composer_, compositeKeyHash, setKeyHash);
                         }
@@ -201,7 +203,7 @@ public final class ContentLambda2 implements BinaryInvoker {
                         }
                         ComposeUpdate.set(composer_, ComposeNodes.setMeasurePolicy, measurePolicy);
                         ComposeUpdate.set(composer_, ComposeNodes.setLocalMap, direction);
-                        SetBlock setKeyHash = ComposeNodes.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
                         if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
                             PathDrawingUtils.applyKeyHash(compositeKeyHash, composer_, compositeKeyHash, setKeyHash);
                         }
@@ -233,7 +235,7 @@ public final class ContentLambda2 implements BinaryInvoker {
                         }
                         ComposeUpdate.set(composer_, ComposeNodes.setMeasurePolicy, measurePolicy);
                         ComposeUpdate.set(composer_, ComposeNodes.setLocalMap, direction);
-                        SetBlock setKeyHash = ComposeNodes.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
                         if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
                             PathDrawingUtils.applyKeyHash(compositeKeyHash, composer_, compositeKeyHash, setKeyHash);
                         }
@@ -265,7 +267,7 @@ public final class ContentLambda2 implements BinaryInvoker {
                         }
                         ComposeUpdate.set(composer_, ComposeNodes.setMeasurePolicy, measurePolicy);
                         ComposeUpdate.set(composer_, ComposeNodes.setLocalMap, direction);
-                        SetBlock setKeyHash = ComposeNodes.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
                         if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
                             PathDrawingUtils.applyKeyHash(compositeKeyHash, composer_, compositeKeyHash, setKeyHash);
                         }
@@ -297,7 +299,7 @@ public final class ContentLambda2 implements BinaryInvoker {
                         }
                         ComposeUpdate.set(composer_, ComposeNodes.setMeasurePolicy, measurePolicy);
                         ComposeUpdate.set(composer_, ComposeNodes.setLocalMap, direction);
-                        SetBlock setKeyHash = ComposeNodes.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
                         if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
                             PathDrawingUtils.applyKeyHash(compositeKeyHash, composer_, compositeKeyHash, setKeyHash);
                         }
@@ -331,7 +333,7 @@ public final class ContentLambda2 implements BinaryInvoker {
                         }
                         ComposeUpdate.set(composer_, ComposeNodes.setMeasurePolicy, measurePolicy);
                         ComposeUpdate.set(composer_, ComposeNodes.setLocalMap, direction);
-                        SetBlock setKeyHash = ComposeNodes.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodes.setCompositeKeyHash;
                         if (composer_.inserting || !Intrinsics.areEqual(composer_.rememberedValue(), compositeKeyHash)) {
                             PathDrawingUtils.applyKeyHash(compositeKeyHash, composer_, compositeKeyHash, setKeyHash);
                         }
