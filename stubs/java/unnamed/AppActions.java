@@ -56,6 +56,11 @@ public final class AppActions {
         return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
+    /** Modifier.layoutId(id). The stand-in does not measure, so the id carries nothing. */
+    public static ElementChain named(Object modifier, Object layoutId) {
+        return (ElementChain) modifier;
+    }
+
     /** Okio's lowercase hex digits, which CommonHelpers.intToHex picks from. */
     public static final char[] hexDigits = "0123456789abcdef".toCharArray();
 }

@@ -86,4 +86,9 @@ public final class BoxKt {
 
     /** The shrunk build also holds here the render prop key of a custom markdown node's value. */
     public static final RenderProp CUSTOM_NODE_VALUE = new RenderProp("custom-node-value");
+
+    /** AnimatedVisibility (in a row) under the name the extended button's content calls it by; hands on to {@link AnimatedVisibilityKt}. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? EmptyChain.INSTANCE : modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }

@@ -700,4 +700,9 @@ public class ComposerImpl implements Composer, rx0, UiComposer, ComposeContext, 
     public Object compositionKey() {
         throw new UnsupportedOperationException("ComposerImpl.compositionKey: not in the first commit");
     }
+
+    /** currentCompositionLocalMap, under the name the chip's content calls it by. */
+    public LocalsMap currentLayoutDirection() {
+        return currentCompositionLocalMap();
+    }
 }

@@ -46,4 +46,9 @@ public final class CompositionLocals {
 
     /** LocalView, under the name the copied ZipIconsKt reads. */
     public static final LocalKey localView = ViewLocals.f;
+
+    /** currentCompositeKeyHash under the name the toolbar copy reads it by. */
+    public static int currentKeyHash(Object composer) {
+        return compositeKeyHash(composer);
+    }
 }

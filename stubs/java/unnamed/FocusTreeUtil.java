@@ -130,4 +130,14 @@ public final class FocusTreeUtil {
     public static int aggregateMask(ModifierNode node, int kind) {
         throw new UnsupportedOperationException("FocusTreeUtil.aggregateMask: not in the first commit");
     }
+
+    /** materializeModifier under the name the chip's content calls it by. */
+    public static am4 resolve(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** materializeModifier under the name ContentLambda2 calls it by. */
+    public static ElementChain materializeModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
 }

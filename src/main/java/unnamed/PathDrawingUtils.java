@@ -262,4 +262,15 @@ public abstract class PathDrawingUtils implements HelperContract {
   public static void applyCompositeKeyHash(int keyHash, Object composer, int rememberedHash, Object setter) {
     NodeKeyHash.setCompositeKeyHash(keyHash, composer, setter, composer);
   }
+
+  /** applyCompositeKeyHash under the name the toolbar copy calls it by. */
+  public static void applyKeyHash(int keyHash, Object composer, int value, Object setter) {
+    applyCompositeKeyHash(keyHash, composer, value, setter);
+  }
+
+  /** Runs a box's content with the given changed flags, then closes the node (when endNode). */
+  public static void runContent(int changed, Object content, Object composer, boolean endNode) {
+    ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    ((ComposerImpl) composer).end(endNode);
+  }
 }
