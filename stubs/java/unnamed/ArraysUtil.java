@@ -22,4 +22,9 @@ public final class ArraysUtil {
     public static ScreenScope withKeyHandler(Object modifier, kotlin.jvm.functions.Function1 handler) {
         throw new UnsupportedOperationException("ArraysUtil.withKeyHandler: not in the first commit");
     }
+
+    /** Kotlin's MutableCollection.addAll(array); hands on to the served kotlin.collections. */
+    public static boolean addAll(java.util.Collection collection, Object[] elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
 }

@@ -30,7 +30,7 @@ public final class CaptureSpanTask implements Function1 {
     /**
      * Mode 1. count is subtracted from capture columns, and index caps where spans may end.
      */
-    public CaptureSpanTask(SpanContext first, TSQueryCursor second, ArrayList third, int index, ArrayList fourth, int count) {
+    public CaptureSpanTask(HighlightSpanContext first, TSQueryCursor second, ArrayList third, int index, ArrayList fourth, int count) {
         this.mode = 1;
         this.first = first;
         this.second = second;
@@ -44,7 +44,7 @@ public final class CaptureSpanTask implements Function1 {
     public Object invoke(Object obj) {
         switch (mode) {
             case 0 -> {
-                LayoutNode measurable = (LayoutNode) first;
+                PlaceableNode measurable = (PlaceableNode) first;
                 ValueSource intrinsicMeasurable = (ValueSource) second;
                 ConstraintMeasurer intrinsicMeasureScope = (ConstraintMeasurer) third;
                 Layout constraints = (Layout) fourth;
@@ -61,13 +61,13 @@ public final class CaptureSpanTask implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                SpanContext spanContext = (SpanContext) first;
+                HighlightSpanContext spanContext = (HighlightSpanContext) first;
                 TSQueryCursor cursor = (TSQueryCursor) second;
                 ArrayList captures = (ArrayList) third;
                 ArrayList dest = (ArrayList) fourth;
                 AccessGate gate = (AccessGate) obj;
                 HighlightQuery defs = spanContext.spec;
-                TextBuffer text = spanContext.text;
+                HighlightText text = spanContext.text;
                 Object result = Unit.INSTANCE;
                 // A closed spec or a denied gate at entry yields Unit with no spans. A denial seen
                 // by the second check is reported and yields null.
@@ -140,14 +140,14 @@ public final class CaptureSpanTask implements Function1 {
                                             // Take the style of the innermost visible definition with the same name
                                             ScopeTree scopeTree = spanContext.scopes;
                                             String name = text.getNewText(start, end);
-                                            Scope scope = (Scope) scopeTree.root;
+                                            HighlightScope scope = (HighlightScope) scopeTree.root;
                                             ScopedVariable definition = null;
                                             Object next;
                                             // Descends into the first child scope that encloses
                                             // the whole reference. Variables in each scope are
                                             // scanned until one starts past the reference, and
                                             // later matches override earlier ones.
-                                            for (; scope != null; scope = (Scope) next) {
+                                            for (; scope != null; scope = (HighlightScope) next) {
                                                 for (ScopedVariable variable : (List<ScopedVariable>) scope.variables) {
                                                     int variableStart = variable.start;
                                                     if (variableStart > start) {
@@ -158,14 +158,14 @@ public final class CaptureSpanTask implements Function1 {
                                                     }
                                                 }
                                                 Iterator iterator = scope.children.iterator();
-                                                Scope child;
+                                                HighlightScope child;
                                                 do {
                                                     if (!iterator.hasNext()) {
                                                         next = null;
                                                         break;
                                                     }
                                                     next = iterator.next();
-                                                    child = (Scope) next;
+                                                    child = (HighlightScope) next;
                                                 } while (child.start > start || child.end < end);
                                             }
                                             int definitionIndex;
@@ -206,7 +206,7 @@ public final class CaptureSpanTask implements Function1 {
                         // Any tail not covered by a capture is closed with style 5 from lastEnd.
                         if (lastEnd != index) {
                             StyleFlags.check(5);
-                            dest.add(SpanFactory.create(lastEnd, 5L));
+                            dest.add(HighlightSpans.create(lastEnd, 5L));
                         }
                     } else {
                         Diagnostics.report("executing operation on dead accessor");
@@ -226,7 +226,7 @@ public final class CaptureSpanTask implements Function1 {
                 // 24, y is 12.
                 int leadingCount = arrayList.size();
                 for (int i = 0; i < leadingCount; i++) {
-                    LayoutNode node = (LayoutNode) arrayList.get(i);
+                    PlaceableNode node = (PlaceableNode) arrayList.get(i);
                     int height = count;
                     int nodeHeight = node.height;
                     int x = 0;
@@ -235,13 +235,13 @@ public final class CaptureSpanTask implements Function1 {
 
                 // Trailing nodes start after the icon, 8 dp of spacing and the width. The width is
                 // the animated value while an animation exists, otherwise index.
-                int iconSize = constraintMeasureScope.toPx(CheckmarkIcons.defaultIconTint);
-                int spacing = constraintMeasureScope.toPx(8.0f);
+                int iconSize = constraintMeasureScope.toPixels(CheckmarkIcons.defaultIconTint);
+                int spacing = constraintMeasureScope.toPixels(8.0f);
                 int offset = iconSize + spacing;
-                Animatable checkmarkAnimation = indicatorMeasurePolicy.animation;
+                Animatable2 checkmarkAnimation = indicatorMeasurePolicy.offsetAnimatable;
                 int width;
                 if (checkmarkAnimation != null) {
-                    width = ((Number) checkmarkAnimation.getValue()).intValue();
+                    width = ((Number) checkmarkAnimation.valueState.getValue()).intValue();
                 } else {
                     width = index;
                 }
@@ -250,7 +250,7 @@ public final class CaptureSpanTask implements Function1 {
                 int trailingCount = list.size();
 
                 for (int i = 0; i < trailingCount; i++) {
-                    LayoutNode node = (LayoutNode) list.get(i);
+                    PlaceableNode node = (PlaceableNode) list.get(i);
                     int height = count;
                     int nodeHeight = node.height;
                     LayoutScope.place(layoutScope, node, x, (height - nodeHeight) / 2);
@@ -264,7 +264,7 @@ public final class CaptureSpanTask implements Function1 {
     /**
      * Mode 0 constructor; index and count go straight to BoxPlacement.place.
      */
-    public CaptureSpanTask(LayoutNode first, ValueSource second, ConstraintMeasurer third, int index, int count, Layout fourth) {
+    public CaptureSpanTask(PlaceableNode first, ValueSource second, ConstraintMeasurer third, int index, int count, Layout fourth) {
         this.mode = 0;
         this.first = first;
         this.second = second;
