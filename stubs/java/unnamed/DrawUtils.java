@@ -19,4 +19,10 @@ public final class DrawUtils {
     /** Draws the stroke's range; the stand-in draws nothing. */
     public static void applyRange(DrawScope scope, Stroke stroke) {
     }
+
+    public static final Property[] properties = new Property[12];
+
+    public static void putText(ug6 receiver, String text) {
+        throw new UnsupportedOperationException("DrawUtils.putText: not in the first commit");
+    }
 }

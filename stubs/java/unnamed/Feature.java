@@ -10,4 +10,5 @@ public final class Feature {
 
     private Feature() {
     }
+    public static final MetadataKey actionKey = new MetadataKey("Action");
 }

@@ -64,4 +64,13 @@ public abstract class LayoutScope {
     public static void placeNode(LayoutScope scope, MeasuredItem item, int x, int y) {
         throw new UnsupportedOperationException("LayoutScope.placeNode: not in the first commit");
     }
+
+    /** Places at a packed offset, as the copies call it. */
+    public static void placeAtOffset(LayoutScope scope, PlaceableNode node, long offset) {
+        place(scope, node, offset);
+    }
+
+    public int toPx(float value) {
+        throw new UnsupportedOperationException("LayoutScope.toPx: not in the first commit");
+    }
 }

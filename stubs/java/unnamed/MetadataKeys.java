@@ -9,4 +9,5 @@ public final class MetadataKeys {
 
     private MetadataKeys() {
     }
+    public static final MetadataKey floatKey = new MetadataKey("Float");
 }

@@ -23,4 +23,12 @@ public final class TextFieldCore {
     public static void scrim(long color, Object onDismissRequest, boolean visible, Object composer, int changed) {
         throw new UnsupportedOperationException("TextFieldCore.scrim: not in the first commit");
     }
+
+    public static float computeX(p03 scope, float value) {
+        throw new UnsupportedOperationException("TextFieldCore.computeX: not in the first commit");
+    }
+
+    public static float computeY(p03 scope, float value) {
+        throw new UnsupportedOperationException("TextFieldCore.computeY: not in the first commit");
+    }
 }

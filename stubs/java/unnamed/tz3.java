@@ -9,4 +9,9 @@ public abstract class tz3 extends androidx.lifecycle.Lifecycle {
     public void a(Object observer) {
         addObserver((androidx.lifecycle.LifecycleObserver) observer);
     }
+
+    /** Lifecycle.removeObserver under its shrunk name. */
+    public void b(Object observer) {
+        removeObserver((androidx.lifecycle.LifecycleObserver) observer);
+    }
 }

@@ -12,4 +12,11 @@ public final class LongHolder implements Serializable {
     public final String toString() {
         return String.valueOf(this.value);
     }
+
+    public LongHolder() {
+    }
+
+    public LongHolder(long value) {
+        this.value = value;
+    }
 }

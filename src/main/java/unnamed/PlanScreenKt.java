@@ -159,4 +159,8 @@ public abstract class PlanScreenKt {
             scope.d = new PlanScreenRestart(viewModel, function0, function02, i);
         }
     }
+
+    public static void navigateUp(NavigationHost host) {
+        host.f();
+    }
 }

@@ -398,4 +398,8 @@ public final class NavigationKt {
     public static Object onEntry(Function0 action, unnamed.NavBackStackEntry entry) {
         throw new UnsupportedOperationException("NavigationKt.onEntry: not in the first commit");
     }
+
+    public static Object selectById(kotlin.jvm.functions.Function0 onSelect, unnamed.NavigationHost host, Long id) {
+        throw new UnsupportedOperationException("NavigationKt.selectById: not in the first commit");
+    }
 }

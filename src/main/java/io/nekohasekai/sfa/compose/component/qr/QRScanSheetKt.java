@@ -156,4 +156,12 @@ public final class QRScanSheetKt {
     public static Object handleScanResult(unnamed.ScanResult result, unnamed.ItemState state, io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel viewModel) {
         throw new UnsupportedOperationException("QRScanSheetKt.handleScanResult: not in the first commit");
     }
+
+    public static Object onScanResult(io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel viewModel, unnamed.ScanEvent event, unnamed.ScanPayload payload) {
+        throw new UnsupportedOperationException("QRScanSheetKt.onScanResult: not in the first commit");
+    }
+
+    public static Object onPermissionResult(kotlin.jvm.functions.Function0 onDenied, unnamed.ItemState state, Boolean granted) {
+        throw new UnsupportedOperationException("QRScanSheetKt.onPermissionResult: not in the first commit");
+    }
 }

@@ -81,4 +81,8 @@ public final class NewProfileScreenKt {
     public static Object p(unnamed.s75 padding, NewProfileViewModel viewModel, unnamed.tw6 state, unnamed.rx0 composer, Integer changed) {
         throw new UnsupportedOperationException("NewProfileScreenKt.p: not in the first commit");
     }
+
+    public static Object importFromUri(android.content.Context context, NewProfileViewModel viewModel, android.net.Uri uri) {
+        throw new UnsupportedOperationException("NewProfileScreenKt.importFromUri: not in the first commit");
+    }
 }

@@ -215,4 +215,8 @@ public final class LogScreenKt {
     public static Object selectLogLevel(LogViewerViewModel viewModel, LogLevel level, unnamed.ItemState expanded) {
         throw new UnsupportedOperationException("LogScreenKt.selectLogLevel: not in the first commit");
     }
+
+    public static Object logListContent(unnamed.ValueSource2 source, LogViewerViewModel viewModel, unnamed.ListContentScope scope) {
+        throw new UnsupportedOperationException("LogScreenKt.logListContent: not in the first commit");
+    }
 }

@@ -140,4 +140,12 @@ public final class NetworkQualityScreenKt {
     public static Object qualityContent(boolean flag, unnamed.ScreenState state, unnamed.ValueSource2 source, unnamed.ItemState item, NetworkQualityViewModel model, unnamed.ItemState otherItem, unnamed.LayoutScope scope, unnamed.UiComposer composer, int changed) {
         throw new UnsupportedOperationException("NetworkQualityScreenKt.qualityContent: not in the first commit");
     }
+
+    public static Object networkQualityEffect(NetworkQualityViewModel viewModel, unnamed.ValueSource2 source, unnamed.ik1 scope) {
+        throw new UnsupportedOperationException("NetworkQualityScreenKt.networkQualityEffect: not in the first commit");
+    }
+
+    public static Object selectMaxRuntime(NetworkQualityViewModel viewModel, unnamed.ItemState state, MaxRuntimeOption option) {
+        throw new UnsupportedOperationException("NetworkQualityScreenKt.selectMaxRuntime: not in the first commit");
+    }
 }

@@ -202,4 +202,12 @@ public final class OpenConnectEndpointScreenKt {
     public static Object authFieldContent(OpenConnectAuthFormFieldData field, String fieldValue, boolean flag, String fieldText, unnamed.ItemState item, unnamed.ValueCallback onChange, unnamed.ToggleContentBase content, unnamed.UiComposer composer, int changed) {
         throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.authFieldContent: not in the first commit");
     }
+
+    public static Object updateFormField(unnamed.ConnectEndpointContext context, OpenConnectAuthFormFieldData field, String value) {
+        throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.updateFormField: not in the first commit");
+    }
+
+    public static Object selectEndpoint(OpenConnectStatusViewModel viewModel, unnamed.ItemState state, String endpoint) {
+        throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.selectEndpoint: not in the first commit");
+    }
 }

@@ -59,11 +59,11 @@ public final class DispatchLambda3 implements Function1 {
         // Tags 0 to 28 each have their own case. Any other tag runs the default ring-drawing body.
         switch (tag) {
             case 0:
-                return KeyValueEntity_Dao_Impl.applyEntity((KeyValueEntity_Dao_Impl) firstArgument, (KeyValueEntity) secondArgument, (DbConnection) value);
+                return KeyValueEntity_Dao_Impl.applyEntity((KeyValueEntity_Dao_Impl) firstArgument, (KeyValueEntity) secondArgument, (androidx.sqlite.SQLiteConnection) value);
             // Maps a page number to one entry per item: the item's absolute index, counted up from
             // the page's firstIndex, paired with its size.
             case 1: {
-                PageSource pageSource = (PageSource) firstArgument;
+                SpanPageSource pageSource = (SpanPageSource) firstArgument;
                 SizeProvider sizeProvider = (SizeProvider) secondArgument;
                 PageResult pageResult = pageSource.getPage(((Integer) value).intValue());
                 int index = pageResult.firstIndex;
@@ -87,27 +87,27 @@ public final class DispatchLambda3 implements Function1 {
             }
             case 2: {
                 SizeProvider sizeProvider = (SizeProvider) firstArgument;
-                ItemMeasurePolicy itemMeasurePolicy = (ItemMeasurePolicy) secondArgument;
+                SpanItemMeasurer itemMeasurePolicy = (SpanItemMeasurer) secondArgument;
                 int intValue = ((Integer) value).intValue();
-                PageSource source = (PageSource) sizeProvider.source;
+                SpanPageSource source = (SpanPageSource) sizeProvider.source;
                 int itemCount = source.itemCount;
                 int span = source.spanOf(intValue);
                 // Measures one item at offset 0 with its own span, independent of its neighbours.
                 return itemMeasurePolicy.measure(sizeProvider.sizeFor(0, span), intValue, 0, span, itemMeasurePolicy.measureScope);
             }
             case 3: {
-                ScopedDispatcher scopedDispatcher = (ScopedDispatcher) firstArgument;
+                ScopeBinding scopedDispatcher = (ScopeBinding) firstArgument;
                 ik1 scope = (ik1) value;
                 // Registration happens when the effect starts. The returned DisposableAction holds
                 // the same dispatcher and entry for its disposal.
-                scopedDispatcher.entries.register(this.arg2);
+                scopedDispatcher.registrations.add(this.arg2);
                 return new DisposableAction(3, scopedDispatcher, this.arg2);
             }
             case 4: {
                 ScopeProvider scopeProvider = (ScopeProvider) firstArgument;
-                ScopeKey scopeKey = (ScopeKey) secondArgument;
+                ScopeOwner scopeKey = (ScopeOwner) secondArgument;
                 Map map = (Map) value;
-                return new ScopedDispatcher(scopeProvider, map, scopeKey);
+                return new ScopeBinding(scopeProvider, map, scopeKey);
             }
             case 5: {
                 List list = (List) firstArgument;
@@ -115,7 +115,7 @@ public final class DispatchLambda3 implements Function1 {
                 LayoutScope layoutScope = (LayoutScope) value;
                 // A null result places nothing. A pair with no offset provider is placed at packed
                 // offset 0L.
-                ArrayList pairs = kr4.C(list, (Function0) callbackHolder.callback);
+                ArrayList pairs = LayoutPairs.C(list, (Function0) callbackHolder.callback);
                 if (pairs != null) {
                     int size = pairs.size();
                     for (int i = 0; i < size; i++) {
@@ -139,22 +139,22 @@ public final class DispatchLambda3 implements Function1 {
                 viewModel.getClass();
                 // The new selection is saved and stored, and auto-start is cleared, before any
                 // reconnect is considered.
-                viewModel.settings.update(selection);
-                ww6 selectedServer = viewModel.selectedServer;
+                viewModel.settings.saveServer(selection);
+                EventBus selectedServer = viewModel.selectedServer;
                 selectedServer.getClass();
-                selectedServer.q(null, selection);
-                ww6 autoStartState = viewModel.autoStartState;
+                selectedServer.updateState(null, selection);
+                EventBus autoStartState = viewModel.autoStartState;
                 Boolean b = Boolean.FALSE;
                 autoStartState.getClass();
-                autoStartState.q(null, b);
+                autoStartState.updateState(null, b);
                 // A reconnect starts only when the route is ready and no action is pending. Any
                 // earlier reconnect job is cancelled first, so at most one is held. Navigation up
                 // happens on every path.
-                if (((Boolean) viewModel.routeReady.getValue()).booleanValue()) {
+                if (((Boolean) viewModel.ready.getValue()).booleanValue()) {
                     if (viewModel.pendingAction.getValue() == null) {
-                        un3 reconnectJob = viewModel.reconnectJob;
+                        Job reconnectJob = viewModel.reconnectJob;
                         if (reconnectJob != null) {
-                            reconnectJob.k(null);
+                            reconnectJob.cancel((java.util.concurrent.CancellationException) null);
                         }
                         viewModel.reconnectJob = h35.u(ViewModelScopes.of(viewModel), null, null, new RefreshCall(viewModel, selection, null, 7), 3);
                     }
@@ -199,17 +199,17 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             }
             case 11: {
-                Holder holder = (Holder) firstArgument;
+                BoundItemHolder holder = (BoundItemHolder) firstArgument;
                 BindingOwner owner = (BindingOwner) secondArgument;
                 holder.items.add(new BoundValue(owner, value));
                 return unit;
             }
             case 12: {
                 ns4 destination = (ns4) firstArgument;
-                ds4 controller = ((NavControllerHelper) secondArgument).controller;
-                RouteState routeState = (RouteState) value;
+                ds4 controller = ((NavControllerOwner) secondArgument).controller;
+                NavRouteState routeState = (NavRouteState) value;
                 routeState.getClass();
-                RouteStack stack = routeState.stack;
+                NavRouteStack stack = routeState.stack;
                 // Empties the route stack first, so each call starts from head 0 and size 0.
                 stack.head = 0;
                 stack.size = 0;
@@ -235,12 +235,12 @@ public final class DispatchLambda3 implements Function1 {
             }
             case 13: {
                 ValueSource2 source = (ValueSource2) firstArgument;
-                DisposalTarget target = (DisposalTarget) secondArgument;
+                Navigator target = (Navigator) secondArgument;
                 ik1 scope = (ik1) value;
                 return new DisposableAction(5, source, target);
             }
             case 14: {
-                NavControllerHelper helper = (NavigationHost) firstArgument;
+                NavControllerOwner helper = (NavControllerOwner) firstArgument;
                 g04 owner = (g04) secondArgument;
                 ik1 scope = (ik1) value;
                 helper.getClass();
@@ -271,11 +271,11 @@ public final class DispatchLambda3 implements Function1 {
             case 17:
                 return NetworkQualityScreenKt.selectMaxRuntime((NetworkQualityViewModel) firstArgument, (ItemState) secondArgument, (MaxRuntimeOption) value);
             case 18: {
-                un3 job = (Job) firstArgument;
-                ResultSink sink = (ResultSinkHolder) secondArgument;
+                Job job = (Job) firstArgument;
+                ResultSinkHolder sink = (ResultSinkHolder) secondArgument;
                 Payload payload = (Payload) value;
                 // The job is cancelled before the payload is sent.
-                job.k(null);
+                job.cancel((java.util.concurrent.CancellationException) null);
                 sink.send(payload);
                 return unit;
             }
@@ -315,26 +315,26 @@ public final class DispatchLambda3 implements Function1 {
                 return unit;
             }
             case 24: {
-                TouchState touchState = (TouchState) firstArgument;
+                TouchDispatchState touchState = (TouchDispatchState) firstArgument;
                 TouchInputHandler handler = (TouchInputHandler) secondArgument;
                 MotionEvent event = (MotionEvent) value;
                 // Action 0 is ACTION_DOWN. Only the down event's result decides Dispatching or
                 // NotDispatching. Later events of the gesture are forwarded, but their results are
                 // ignored.
                 if (event.getActionMasked() == 0) {
-                    touchState.dispatchState = ((Boolean) ((Predicate2) handler.getCallback()).invoke(event)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                    touchState.dispatchState = ((Boolean) ((Function1) handler.getTouchEvent()).invoke(event)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
                 } else {
-                    ((Predicate2) handler.getCallback()).invoke(event);
+                    ((Function1) handler.getTouchEvent()).invoke(event);
                 }
                 return unit;
             }
             case 25: {
-                BackDispatcher dispatcher = (BackDispatcher) firstArgument;
+                NavigationDispatcher dispatcher = (NavigationDispatcher) firstArgument;
                 PredictiveBackHandler backHandler = (PredictiveBackHandler) secondArgument;
                 ik1 scope = (ik1) value;
                 // Registered when the effect starts; the DisposableAction carries the same
                 // dispatcher and handler.
-                dispatcher.register(backHandler);
+                NavigationDispatcher.register(dispatcher, backHandler);
                 return new DisposableAction(6, dispatcher, backHandler);
             }
             case 26: {
@@ -355,18 +355,18 @@ public final class DispatchLambda3 implements Function1 {
                 ValueSource2 progressSource = (ValueSource2) secondArgument;
                 DrawScope2 scope = (DrawScope2) value;
                 // Draws a 2-unit ring inset by half the stroke, so its outer edge sits at
-                // Dimens.diameter / 2. Example: radius 12 px and stroke 2 px give a circle of
+                // RingDimens.diameter / 2. Example: radius 12 px and stroke 2 px give a circle of
                 // radius 11.
                 float strokeWidth = scope.toPx(2.0f);
                 long color = ((Color2) colorSource.getValue()).value;
-                float radius = scope.toPx(Dimens.diameter / 2.0f);
+                float radius = scope.toPx(RingDimens.diameter / 2.0f);
                 float halfStroke = strokeWidth / 2.0f;
                 rz6 stroke = new rz6(strokeWidth, 0.0f, 0, 0, 30);
-                DrawScope2.drawCircle(scope, color, radius - halfStroke, 0L, stroke, 108);
+                DrawScope2.drawCircleDefault(scope, color, radius - halfStroke, 0L, stroke, 108);
                 // The inner filled circle is drawn only when the progress dimension is above 0. It
                 // is also inset by half the stroke.
-                if (Dimension.compare(((Dimension) progressSource.getValue()).value, 0.0f) > 0) {
-                    DrawScope2.drawCircle(scope, ((Color2) colorSource.getValue()).value, scope.toPx(((Dimension) progressSource.getValue()).value) - halfStroke, 0L, DefaultInstance2.INSTANCE, 108);
+                if (Float.compare(((Dimension) progressSource.getValue()).value, 0.0f) > 0) {
+                    DrawScope2.drawCircleDefault(scope, ((Color2) colorSource.getValue()).value, scope.toPx(((Dimension) progressSource.getValue()).value) - halfStroke, 0L, DefaultInstance2.INSTANCE, 108);
                 }
                 return unit;
             }

@@ -1,0 +1,5 @@
+// Stand-in (shrunk name) for an entity a DAO inserts.
+package unnamed;
+
+public class Entity {
+}

@@ -1,0 +1,5 @@
+// Stand-in (shrunk name) for a QR scan event.
+package unnamed;
+
+public class ScanEvent {
+}
