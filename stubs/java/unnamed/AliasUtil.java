@@ -136,4 +136,8 @@ public final class AliasUtil {
             }
         }
     }
+
+    /** Keys of the text context menu's Copy and Select all items. */
+    public static final Object COPY_ITEM_KEY = new Object();
+    public static final Object SELECT_ALL_ITEM_KEY = new Object();
 }

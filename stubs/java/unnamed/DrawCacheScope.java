@@ -7,4 +7,9 @@ package unnamed;
 public class DrawCacheScope extends CachedDrawScope {
     public DrawCacheScope() {
     }
+
+    /** Keeps {@code block} as what the cache draws behind the content (see {@link #onDraw}). */
+    public DrawHandle onDrawBehind(kotlin.jvm.functions.Function1 block) {
+        return onDraw(block);
+    }
 }

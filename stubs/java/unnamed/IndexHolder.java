@@ -20,4 +20,8 @@ public final class IndexHolder {
 
     /** The index SortComparator2 (kinds 6 and 7) orders by. */
     public int index;
+
+    /** The range's start and end offsets. */
+    public int start;
+    public int end;
 }

@@ -5,4 +5,7 @@ package unnamed;
  * (other users may add the members they call).
  */
 public class LayoutInput {
+
+    /** The text the layout was made for. */
+    public TextValue text;
 }

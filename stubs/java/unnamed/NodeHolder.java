@@ -12,4 +12,7 @@ public class NodeHolder {
     /** Asks for the node to be drawn or laid out again; the stand-in renderer keeps no layout, so it is inert. */
     public void invalidate(int kind, boolean forceRequest, boolean scheduleMeasure) {
     }
+
+    /** The graphics-layer block a placeable is placed with. */
+    public Object layerBlock;
 }

@@ -5,4 +5,7 @@ package unnamed;
  * binder drops it, and no member of it is called in the first commit's built files.
  */
 public class Repository {
+
+    /** The adapter a copied callback inserts an entity with. */
+    public InsertDao insertAdapter;
 }

@@ -35,4 +35,20 @@ public final class ScrollMath {
     public String toString() {
         return "Offset(" + Float.intBitsToFloat((int) (packedValue >> 32)) + ", " + Float.intBitsToFloat((int) packedValue) + ")";
     }
+
+    /** Offset.times: both packed float halves scaled by {@code factor}. */
+    public static long scale(float factor, long packed) {
+        return pack(Float.intBitsToFloat((int) (packed >> 32)) * factor, Float.intBitsToFloat((int) packed) * factor);
+    }
+
+    /** Offset.copy: mask 1 keeps x and sets y to {@code value}; mask 2 keeps y and sets x to {@code value}. */
+    public static long copyOffset(float value, int mask, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        return (mask & 1) != 0 ? pack(x, value) : pack(value, y);
+    }
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
 }

@@ -36,4 +36,13 @@ public class StateCell implements ValueSource2 {
     public void register(kotlin.jvm.functions.Function1 listener) {
         throw new UnsupportedOperationException("StateCell.register: not in the first commit");
     }
+
+    /** Sets the value to {@code update} only when it is {@code expected}; says whether it did. */
+    public boolean compareAndSet(Object expected, Object update) {
+        if (value != expected) {
+            return false;
+        }
+        set(update);
+        return true;
+    }
 }

@@ -163,4 +163,9 @@ public final class ShareActivity extends HostActivity {
     public static Object taildropSecondaryAction(io.nekohasekai.sfa.compose.screen.tools.TaildropSendState a0, io.nekohasekai.sfa.compose.ShareActivity a1) {
         throw new UnsupportedOperationException("ShareActivity.taildropSecondaryAction: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (SwitchedLambda); its body is not in the first commit. */
+    public static Object onCreate$lambda$0(ShareActivity activity, io.nekohasekai.sfa.compose.screen.tools.TailscaleEndpointData endpoint, io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData peer) {
+        throw new UnsupportedOperationException("ShareActivity.onCreate$lambda$0: not in the first commit");
+    }
 }

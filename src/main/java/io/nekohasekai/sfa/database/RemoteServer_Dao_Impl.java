@@ -138,4 +138,9 @@ public final class RemoteServer_Dao_Impl implements RemoteServer.Dao {
             return CollectionsKt.emptyList();
         }
     }
+
+    /** Called by a holder lambda of the first commit (SwitchedLambda); its body is not in the first commit. */
+    public static Object writeServers(RemoteServer_Dao_Impl dao, List servers, unnamed.DbConnection connection) {
+        throw new UnsupportedOperationException("RemoteServer_Dao_Impl.writeServers: not in the first commit");
+    }
 }

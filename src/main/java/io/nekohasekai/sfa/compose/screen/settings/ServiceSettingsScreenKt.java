@@ -131,4 +131,14 @@ public final class ServiceSettingsScreenKt {
     public static Object ServiceSettingsScreen$lambda$0(unnamed.NavControllerHelper a0) {
         throw new UnsupportedOperationException("ServiceSettingsScreenKt.ServiceSettingsScreen$lambda$0: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (SwitchedLambda); its body is not in the first commit. */
+    public static Object ServiceSettingsContent$lambda$2$lambda$1(unnamed.TextValue text, android.content.Context context, Integer value) {
+        throw new UnsupportedOperationException("ServiceSettingsScreenKt.ServiceSettingsContent$lambda$2$lambda$1: not in the first commit");
+    }
+
+    /** Called by a holder lambda of the first commit (SwitchedLambda); its body is not in the first commit. */
+    public static Object ServiceSettingsContent$lambda$18$lambda$17$lambda$16(android.content.Context context, unnamed.ItemState state, unnamed.LaunchResult result) {
+        throw new UnsupportedOperationException("ServiceSettingsScreenKt.ServiceSettingsContent$lambda$18$lambda$17$lambda$16: not in the first commit");
+    }
 }

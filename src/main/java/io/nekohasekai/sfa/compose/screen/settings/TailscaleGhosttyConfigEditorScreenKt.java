@@ -33,4 +33,9 @@ public final class TailscaleGhosttyConfigEditorScreenKt {
     public static Object TailscaleGhosttyConfigEditorScreen$lambda$0(unnamed.NavControllerHelper a0) {
         throw new UnsupportedOperationException("TailscaleGhosttyConfigEditorScreenKt.TailscaleGhosttyConfigEditorScreen$lambda$0: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (SwitchedLambda); its body is not in the first commit. */
+    public static Object applyEditorColors(io.nekohasekai.sfa.compat.ProfileCodeEditor editor, io.nekohasekai.sfa.compat.ProfileEditorColors colors, android.view.View view) {
+        throw new UnsupportedOperationException("TailscaleGhosttyConfigEditorScreenKt.applyEditorColors: not in the first commit");
+    }
 }

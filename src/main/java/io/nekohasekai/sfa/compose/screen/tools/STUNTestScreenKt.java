@@ -89,4 +89,9 @@ public final class STUNTestScreenKt {
     public static Object rememberedValue(STUNTestViewModel viewModel) {
         throw new UnsupportedOperationException("STUNTestScreenKt.rememberedValue: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (SwitchedLambda); its body is not in the first commit. */
+    public static Object stunTestDestination(STUNTestViewModel viewModel, unnamed.ObservableValue state, unnamed.RouteEntry entry) {
+        throw new UnsupportedOperationException("STUNTestScreenKt.stunTestDestination: not in the first commit");
+    }
 }

@@ -195,4 +195,9 @@ public final class TaildropInboxScreenKt {
     public static Object TaildropInboxScreen$lambda$0(unnamed.NavControllerHelper a0) {
         throw new UnsupportedOperationException("TaildropInboxScreenKt.TaildropInboxScreen$lambda$0: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (SwitchedLambda); its body is not in the first commit. */
+    public static Object taildropInboxDestination(TaildropViewModel viewModel, String id, unnamed.RouteEntry entry) {
+        throw new UnsupportedOperationException("TaildropInboxScreenKt.taildropInboxDestination: not in the first commit");
+    }
 }

@@ -186,4 +186,9 @@ public final class TailscalePeerScreenKt {
     public static Object TailscalePeerScreen$lambda$0(unnamed.NavControllerHelper a0) {
         throw new UnsupportedOperationException("TailscalePeerScreenKt.TailscalePeerScreen$lambda$0: not in the first commit");
     }
+
+    /** Called by a holder lambda of the first commit (SwitchedLambda); its body is not in the first commit. */
+    public static Object tailscalePeerDestination(TailscalePingViewModel viewModel, unnamed.ObservableValue state, unnamed.RouteEntry entry) {
+        throw new UnsupportedOperationException("TailscalePeerScreenKt.tailscalePeerDestination: not in the first commit");
+    }
 }

@@ -282,3 +282,11 @@ fun tailscaleSSHPromptScreenLambda0(helper: unnamed.NavControllerHelper): Any =
 
 fun renderQuickConnectSwitch(peer: TailscalePeerData, state: unnamed.ObservableState, composer: unnamed.ComposerHandle, changed: Int): Any =
     throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.renderQuickConnectSwitch: not in the first commit")
+
+@JvmName("TailscaleSSHPromptContent\$lambda\$1")
+fun tailscaleSSHPromptContentLambda1(peer: TailscalePeerData, state: unnamed.ItemState, checked: Boolean?): Any =
+    throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.TailscaleSSHPromptContent\$lambda\$1: not in the first commit")
+
+@JvmName("TailscaleSSHPromptActivityContent\$lambda\$1")
+fun tailscaleSSHPromptActivityContentLambda1(endpointId: String?, peerId: String?, state: unnamed.RouteState): Any =
+    throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.TailscaleSSHPromptActivityContent\$lambda\$1: not in the first commit")

@@ -130,7 +130,7 @@ public final class SwitchedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                AndroidViewHolderActions androidViewHolderActions = (AndroidViewHolderActions) capturedA;
+                TextSelectionActions androidViewHolderActions = (TextSelectionActions) capturedA;
                 Function1 onSelection = (Function1) capturedB;
                 SelectionPair selectionPair = (SelectionPair) arg;
                 // The selection is applied before onSelection sees it, so the callback observes
@@ -140,9 +140,9 @@ public final class SwitchedLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                AndroidViewHolderActions androidViewHolderActions2 = (AndroidViewHolderActions) capturedA;
+                TextSelectionActions androidViewHolderActions2 = (TextSelectionActions) capturedA;
                 Context context = (Context) capturedB;
-                ResettableStateHolder resettableStateHolder = (ResettableStateHolder) arg;
+                TextMenuBuilder resettableStateHolder = (TextMenuBuilder) arg;
                 // This builds the text context menu. The holder is reset first so no items from an
                 // earlier pass remain.
                 resettableStateHolder.reset();
@@ -159,7 +159,7 @@ public final class SwitchedLambda implements Function1 {
                     actionSink.add(new TextContextMenuItem(copyKey, localizedName, android.R.attr.actionModeCopyDrawable, menuItemAction));
                 }
                 MenuSource autofill2 = MenuSource.Autofill;
-                SelectionSource selectionSource = androidViewHolderActions2.selectionSource;
+                SelectableTextRegistrar selectionSource = androidViewHolderActions2.selectionSource;
                 ArrayList ranges = selectionSource.rangesFor(androidViewHolderActions2.textModifier());
                 // Select all is hidden only when every non-empty range is fully selected. Empty
                 // ranges are skipped, and with no ranges at all it stays hidden.
@@ -221,7 +221,7 @@ public final class SwitchedLambda implements Function1 {
                         ((WaiterTask) iterator.next()).resumeWithError(error);
                     }
                 } else {
-                    for (Waiter waiter : (List<Waiter>) waiters) {
+                    for (WaiterTask waiter : (List<WaiterTask>) waiters) {
                         Unit unit = Unit.INSTANCE;
                         ((WaiterTask) waiter).resume(unit);
                     }
@@ -242,7 +242,7 @@ public final class SwitchedLambda implements Function1 {
                 // A key with no entry is reported through Checks.fail rather than building from
                 // null.
                 if (value != null) {
-                    MapEntry mapEntry = (MapEntry) value;
+                    CatalogEntry mapEntry = (CatalogEntry) value;
                     result = mapKey.build(emojiCatalog2, mapEntry.entity, mapEntry.values);
                 } else {
                     Checks.fail("Required value was null.");
@@ -268,12 +268,12 @@ public final class SwitchedLambda implements Function1 {
                 return TailscaleSSHPromptScreenKt.TailscaleSSHPromptActivityContent$lambda$1((String) capturedA, (String) capturedB, (RouteState) arg);
             case 22: {
                 ViewState viewState = (ViewState) capturedA;
-                ColorSource colorSource = (ColorSource) capturedB;
+                OutlineColor colorSource = (OutlineColor) capturedB;
                 DrawCacheScope cacheScope = (DrawCacheScope) arg;
                 // The outline is computed once per cache pass from size and layout direction. Case
                 // 24 reuses it on every draw and reads the color at draw time.
-                OutlineShape outline = viewState.createOutline(cacheScope.cacheParams.size(),
-                        cacheScope.cacheParams.getLayoutDirection(), cacheScope);
+                OutlineShape outline = (OutlineShape) viewState.provideSpec(cacheScope.params.size(),
+                        cacheScope.params.getLayoutDirection(), cacheScope);
                 SwitchedLambda drawOutline = new SwitchedLambda(24, outline, colorSource);
                 return cacheScope.onDrawBehind(new DispatchLambda(14, drawOutline));
             }
@@ -299,7 +299,7 @@ public final class SwitchedLambda implements Function1 {
             }
             case 24: {
                 OutlineShape outline = (OutlineShape) capturedA;
-                ColorSource colorSource = (ColorSource) capturedB;
+                OutlineColor colorSource = (OutlineColor) capturedB;
                 OutlineDrawing.drawOutline((DrawingScope) arg, outline, colorSource.color());
                 return Unit.INSTANCE;
             }
@@ -318,15 +318,15 @@ public final class SwitchedLambda implements Function1 {
                 // focused layer, 2 the hovered layer and 4 the pressed layer. A null at any step
                 // passes the other style through unchanged.
                 LinkItem link = (LinkItem) indexHolder.item;
-                FourPartKey styles = link.styles();
-                Style baseStyle;
+                LinkStyles styles = link.styles();
+                LinkSpanStyle baseStyle;
                 if (styles != null) {
                     baseStyle = styles.style;
                 } else {
                     baseStyle = null;
                 }
-                Style focused;
-                FourPartKey focusedStyles;
+                LinkSpanStyle focused;
+                LinkStyles focusedStyles;
                 if ((buffer.flags() & 1) != 0 && (focusedStyles = link.styles()) != null) {
                     focused = focusedStyles.focusedStyle;
                 } else {
@@ -335,8 +335,8 @@ public final class SwitchedLambda implements Function1 {
                 if (baseStyle != null) {
                     focused = baseStyle.merge(focused);
                 }
-                Style hovered;
-                FourPartKey hoveredStyles;
+                LinkSpanStyle hovered;
+                LinkStyles hoveredStyles;
                 if ((2 & buffer.flags()) != 0 && (hoveredStyles = link.styles()) != null) {
                     hovered = hoveredStyles.hoveredStyle;
                 } else {
@@ -345,9 +345,9 @@ public final class SwitchedLambda implements Function1 {
                 if (focused != null) {
                     hovered = focused.merge(hovered);
                 }
-                Style pressed = null;
+                LinkSpanStyle pressed = null;
                 if ((buffer.flags() & 4) != 0) {
-                    FourPartKey pressedStyles = link.styles();
+                    LinkStyles pressedStyles = link.styles();
                     if (pressedStyles != null) {
                         pressed = pressedStyles.pressedStyle;
                     }
@@ -356,7 +356,7 @@ public final class SwitchedLambda implements Function1 {
                 BackoffState backoffState = new BackoffState();
                 // Each call subscribes with a fresh BackoffState and replaces the subscription
                 // stored on holder2.
-                holder2.subscription = holder2.upstream.subscribe(new ChannelDispatch(backoffState, indexHolder, mergedStyle, 27));
+                holder2.subscription = holder2.upstream.subscribe(new LinkStyleDispatch(backoffState, indexHolder, mergedStyle, 27));
                 return Unit.INSTANCE;
             }
             case 27: {

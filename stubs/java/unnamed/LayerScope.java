@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's GraphicsLayerScope under a shrunk name. */
+public interface LayerScope {
+}

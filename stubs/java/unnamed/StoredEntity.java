@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an entity a repository inserts. */
+public class StoredEntity {
+}
