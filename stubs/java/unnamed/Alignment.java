@@ -16,4 +16,9 @@ public final class Alignment {
     public static am4 clip(Object modifier, Object shape) {
         return LayoutModifiers.clip(modifier, shape);
     }
+
+    /** rememberCoroutineScope(): a scope over the context of the host's scope, in which effects run. */
+    public static ScopeHandle rememberScope(Object composer) {
+        return Scopes.of(((ComposerImpl) composer).scope().getCoroutineContext());
+    }
 }

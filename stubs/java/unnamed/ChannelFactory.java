@@ -21,4 +21,14 @@ public final class ChannelFactory {
     public static void surfaceCard(ScreenScope modifier, ViewState shape, ContainerColors colors, TripleFloatSpec elevation, BorderSpec border, ActionHandler content, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ChannelFactory.surfaceCard: not in the first commit");
     }
+
+    /** Modifier.height(IntrinsicSize): the stand-in sizes a node to its content, so the modifier is handed back. */
+    public static am4 intrinsicSize(Object modifier, SizeMode size) {
+        return modifier instanceof am4 ? (am4) modifier : EmptyChain.INSTANCE;
+    }
+
+    /** Modifier.fillMaxSize() with its default fraction; hands on to {@link SizeKt#fillMaxSize}. */
+    public static am4 fillMaxSize(Object modifier) {
+        return SizeKt.fillMaxSize(modifier, 1f);
+    }
 }

@@ -32,7 +32,7 @@ public final class ComposeContentGroupLambda implements BinaryInvoker {
         int index = this.switchIndex;
         Icons modifierRoot = Icons.INSTANCE;
         EmptyMarker empty = EmptyMarkerHolder.empty;
-        Scope nodeFactory = Applier.FACTORY;
+        NodeConstructor nodeFactory = Applier.NODE_FACTORY;
         Unit unit = Unit.INSTANCE;
         Object capture1 = this.capture1;
         Object capture2 = this.capture2;
@@ -52,14 +52,14 @@ public final class ComposeContentGroupLambda implements BinaryInvoker {
                     // Adds vertical padding of 8 to capture0, sizes it to its maximum intrinsic
                     // size, then clips it to the shape in capture1.
                     ElementChain modifier = Alignment.clip(ChannelFactory.intrinsicSize(
-                            Alignment.paddingSymmetric((ElementChain) capture0, 0.0F, 8.0F, 1), SizeMode.Max),
+                            Paddings.padding((ElementChain) capture0, 0.0F, 8.0F, 1), SizeMode.Max),
                             (ShapeSpec) capture1);
                     KeyedCache content = (KeyedCache) capture2;
-                    ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, ComposeNodes.START, composerImpl, 0);
+                    ColumnPolicy measurePolicy = ColumnLayout.a(Arrangements.TOP, ComposeNodes.START_ALIGNMENT, composerImpl, 0);
                     int keyHash = CompositionLocals.currentCompositeKeyHash(composerImpl);
                     LayoutDirection2 layoutDirection = composerImpl.currentCompositionLocalMap();
-                    ElementChain materialized = FocusTreeUtil.materializeModifier(composerImpl, modifier);
-                    ComposerLocals.COMPANION.getClass();
+                    ElementChain materialized = FocusTreeUtil.materialize(composerImpl, modifier);
+                    ComposerLocals.INSTANCE.getClass();
                     // A node is created on first composition and reused afterwards. The setters
                     // below act on whichever node is current, so they must follow this step.
                     composerImpl.startReusableNode();
@@ -104,14 +104,14 @@ public final class ComposeContentGroupLambda implements BinaryInvoker {
                     }
                     // Horizontal padding of 12 on one side only when capture0 is present, and on
                     // the other side only when capture1 is present. Vertical padding stays 0.
-                    ElementChain modifier = Alignment.paddingSides(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+                    ElementChain modifier = Paddings.sides(new mu3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                             (BinaryInvoker) capture0 != null ? 12.0F : 0.0F, 0.0F, (BinaryInvoker) capture1 != null ? 12.0F : 0.0F, 0.0F, 10);
                     BinaryInvoker content = (BinaryInvoker) capture2;
                     LayoutPolicy measurePolicy = Box.measurePolicy(ComposeNodes.TOP_START, false);
                     int keyHash = CompositionLocals.currentCompositeKeyHash(composerImpl);
                     LayoutDirection2 layoutDirection = composerImpl.currentCompositionLocalMap();
-                    ElementChain materialized = FocusTreeUtil.materializeModifier(composerImpl, modifier);
-                    ComposerLocals.COMPANION.getClass();
+                    ElementChain materialized = FocusTreeUtil.materialize(composerImpl, modifier);
+                    ComposerLocals.INSTANCE.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -125,7 +125,7 @@ public final class ComposeContentGroupLambda implements BinaryInvoker {
                         PathDrawingUtils.setIndexAndBind(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeUpdate.set(composerImpl, ComposeNodes.SET_MODIFIER, materialized);
-                    PathDrawingUtils.invokeContent(0, content, composerImpl, true);
+                    HashMix.invokeAndSetFlag(0, content, composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ComposeContentGroupLambda implements BinaryInvoker {
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags, changed)) {
-                    ElementChain modifier = AppActions.tagged(modifierRoot, "indicator");
+                    ElementChain modifier = AppActions.testTag(modifierRoot, "indicator");
                     // Remembered slots are read in call order, so the order of remember calls must
                     // stay the same on every recomposition.
                     boolean stateChanged = composerImpl.changed(derivedState);
@@ -151,7 +151,7 @@ public final class ComposeContentGroupLambda implements BinaryInvoker {
                         drawLambda = new ValueSourceLambda(derivedState, 3);
                         composerImpl.updateRememberedValue(drawLambda);
                     }
-                    Box.layout(Backgrounds.background(Objects2.drawWith(modifier, (Function1) drawLambda),
+                    Box.Box(BackgroundKt.background(Modifiers.drawWith(modifier, (Function1) drawLambda),
                             ((IndicatorColors) capture1).color, (ColorFilter3) capture2), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -212,8 +212,8 @@ public final class ComposeContentGroupLambda implements BinaryInvoker {
                     LayoutPolicy measurePolicy = (LayoutPolicy) measurePolicyValue;
                     int keyHash = CompositionLocals.currentCompositeKeyHash(composerImpl);
                     LayoutDirection2 layoutDirection = composerImpl.currentCompositionLocalMap();
-                    ElementChain materialized = FocusTreeUtil.materializeModifier(composerImpl, modifier);
-                    ComposerLocals.COMPANION.getClass();
+                    ElementChain materialized = FocusTreeUtil.materialize(composerImpl, modifier);
+                    ComposerLocals.INSTANCE.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -244,15 +244,15 @@ public final class ComposeContentGroupLambda implements BinaryInvoker {
                 if (composerImpl.shouldExecute(flags, changed)) {
                     ContentState contentState = (ContentState) capture0;
                     // Default case: any switchIndex other than 0–4 lands here.
-                    SwitchLambda contentLambda = new SwitchLambda(3, contentState);
+                    ContentStateLambda contentLambda = new ContentStateLambda(3, contentState);
                     LambdaModifier lambdaModifier = new LambdaModifier(contentLambda);
                     KeyedCache keyedCache = (KeyedCache) capture2;
                     OverlayRenderer overlayRenderer = (OverlayRenderer) capture1;
                     LayoutPolicy measurePolicy = Box.measurePolicy(ComposeNodes.TOP_START, false);
                     int keyHash = CompositionLocals.currentCompositeKeyHash(composerImpl);
                     LayoutDirection2 layoutDirection = composerImpl.currentCompositionLocalMap();
-                    ElementChain modifier = FocusTreeUtil.materializeModifier(composerImpl, lambdaModifier);
-                    ComposerLocals.COMPANION.getClass();
+                    ElementChain modifier = FocusTreeUtil.materialize(composerImpl, lambdaModifier);
+                    ComposerLocals.INSTANCE.getClass();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
