@@ -26,4 +26,9 @@ public final class Alignment {
     public static ElementChain modify(Object modifier, EdgePadding padding) {
         return PaddingKt.padding(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
     }
+
+    /** rememberCoroutineScope(): a scope over the context of the host's scope, in which effects run. */
+    public static ScopeHandle rememberScope(Object composer) {
+        return Scopes.of(((ComposerImpl) composer).scope().getCoroutineContext());
+    }
 }
