@@ -1,7 +1,7 @@
 // Stand-ins for the calls SettingsMigrationCoroutine makes in the compiled form: the settings'
 // Java-style accessors, and suspend functions called with the caller's continuation last. Each
 // hands on to the real member (Settings' properties, EngineMonitor's loops, the data store's
-// initialize, kotlinx.coroutines' delay).
+// initialize).
 package unnamed
 
 import io.nekohasekai.sfa.database.Settings
@@ -32,10 +32,3 @@ fun EngineMonitor.runHttpsCheck(cont: Continuation<Any?>): Any? =
 
 fun RoomPreferenceDataStore.initialize(cont: Continuation<Any?>): Any? =
     (suspend { initialize() }).startCoroutineUninterceptedOrReturn(cont)
-
-/** kotlinx.coroutines' delay (the DelayKt facade) called with the continuation last. */
-object DelayKt {
-    @JvmStatic
-    fun delay(time: Long, cont: Continuation<Any?>): Any? =
-        (suspend { kotlinx.coroutines.delay(time) }).startCoroutineUninterceptedOrReturn(cont)
-}

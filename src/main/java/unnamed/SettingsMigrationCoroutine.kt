@@ -53,7 +53,7 @@ class SettingsMigrationCoroutine(
                 when (label) {
                     // label moves to 1 before the delay so a resume lands in the completion
                     // branch. If delay finishes without suspending, Unit is returned at once.
-                    0 -> { ResultKt.throwOnFailure(result); label = 1; if (DelayKt.delay(3000L, this) == suspended) returned = suspended }
+                    0 -> { ResultKt.throwOnFailure(result); label = 1; if (NetworkWaitCoroutine.delay(3000L, this) == suspended) returned = suspended }
                     1 -> ResultKt.throwOnFailure(result)
                     else -> { Logger2.error("call to 'resume' before 'invoke' with coroutine"); returned = null }
                 }
