@@ -3,6 +3,7 @@
 // through its server; a block outbound, or one whose protocol the stand-in does not speak, fails.
 package io.nekohasekai.libbox;
 
+import io.nekohasekai.clock.ElapsedClock;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -19,7 +20,7 @@ final class OutboundTester {
     /** The milliseconds an HTTP request to url through outbound takes; throws when it fails. */
     static int delay(JSONObject outbound, String url, int timeout) throws IOException {
         Proxy proxy = proxy(outbound);
-        long start = System.nanoTime();
+        long start = ElapsedClock.nanoTime();
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection(proxy);
         connection.setConnectTimeout(timeout);
         connection.setReadTimeout(timeout);
@@ -36,7 +37,7 @@ final class OutboundTester {
         } finally {
             connection.disconnect();
         }
-        return (int) Math.max(1, (System.nanoTime() - start) / 1_000_000);
+        return (int) Math.max(1, (ElapsedClock.nanoTime() - start) / 1_000_000);
     }
 
     /** How outbound reaches the network: directly, or through its http or socks server; throws for others. */

@@ -6,6 +6,7 @@
 // files the app sends to an online peer are kept for it (sentTo).
 package io.nekohasekai.libbox;
 
+import io.nekohasekai.clock.ElapsedClock;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -74,7 +75,7 @@ public final class TailscaleService {
      * error when it does not answer within timeoutMillis.
      */
     public static String ping(String tag, String peerId, long timeoutMillis) throws Exception {
-        long start = System.nanoTime();
+        long start = ElapsedClock.nanoTime();
         TailscalePeer peer;
         synchronized (TailscaleService.class) {
             endpoint(tag);
@@ -84,7 +85,7 @@ public final class TailscaleService {
             Thread.sleep(timeoutMillis);
             throw new Exception("ping " + peerId + ": no reply within " + timeoutMillis + " ms");
         }
-        return "pong from " + peer.getHostName() + " (" + peer.getAddress() + ") in " + (System.nanoTime() - start) / 1000 + " \u00b5s";
+        return "pong from " + peer.getHostName() + " (" + peer.getAddress() + ") in " + (ElapsedClock.nanoTime() - start) / 1000 + " \u00b5s";
     }
 
     /** Opens an SSH session as user to the peer through the endpoint tag; the peer must be online. */

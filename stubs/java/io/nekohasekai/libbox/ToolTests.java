@@ -4,6 +4,7 @@
 // STUN test (a Binding Request over UDP, direct outbounds only).
 package io.nekohasekai.libbox;
 
+import io.nekohasekai.clock.ElapsedClock;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,22 +38,22 @@ final class ToolTests {
         String small = urls.optString("small_https_download_url");
         NetworkQualityResult result = new NetworkQualityResult();
         result.idleLatency = latency(proxy, small, timeout);
-        long start = System.nanoTime();
+        long start = ElapsedClock.nanoTime();
         long bytes = request(proxy, urls.optString("large_https_download_url"), null, timeout).length;
-        result.downloadCapacity = bytes * 8 * 1_000_000_000L / Math.max(1, System.nanoTime() - start);
+        result.downloadCapacity = bytes * 8 * 1_000_000_000L / Math.max(1, ElapsedClock.nanoTime() - start);
         result.downloadRPM = 60_000 / Math.max(1, latency(proxy, small, timeout));
         byte[] upload = new byte[(int) Math.max(1, bytes)];
-        start = System.nanoTime();
+        start = ElapsedClock.nanoTime();
         request(proxy, urls.optString("https_upload_url"), upload, timeout);
-        result.uploadCapacity = upload.length * 8L * 1_000_000_000L / Math.max(1, System.nanoTime() - start);
+        result.uploadCapacity = upload.length * 8L * 1_000_000_000L / Math.max(1, ElapsedClock.nanoTime() - start);
         result.uploadRPM = 60_000 / Math.max(1, latency(proxy, small, timeout));
         return result;
     }
 
     private static int latency(Proxy proxy, String url, int timeout) throws IOException {
-        long start = System.nanoTime();
+        long start = ElapsedClock.nanoTime();
         request(proxy, url, null, timeout);
-        return (int) Math.max(1, (System.nanoTime() - start) / 1_000_000);
+        return (int) Math.max(1, (ElapsedClock.nanoTime() - start) / 1_000_000);
     }
 
     /** GETs url, or POSTs upload to it; returns the answer's body. */
@@ -93,12 +94,12 @@ final class ToolTests {
         ByteBuffer request = ByteBuffer.allocate(20).putShort((short) 0x0001).putShort((short) 0).putInt(0x2112A442).put(transaction);
         try (DatagramSocket socket = new DatagramSocket()) {
             socket.setSoTimeout(3000);
-            long start = System.nanoTime();
+            long start = ElapsedClock.nanoTime();
             socket.send(new DatagramPacket(request.array(), 20, new InetSocketAddress(InetAddress.getByName(host), port)));
             DatagramPacket packet = new DatagramPacket(new byte[1500], 1500);
             socket.receive(packet);
             STUNTestResult result = new STUNTestResult();
-            result.latency = (int) Math.max(1, (System.nanoTime() - start) / 1_000_000);
+            result.latency = (int) Math.max(1, (ElapsedClock.nanoTime() - start) / 1_000_000);
             ByteBuffer answer = ByteBuffer.wrap(packet.getData(), 0, packet.getLength());
             if (packet.getLength() < 20 || answer.getShort(0) != 0x0101 || answer.getInt(4) != 0x2112A442) {
                 throw new IOException("not a STUN binding answer");

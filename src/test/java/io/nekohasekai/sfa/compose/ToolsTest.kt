@@ -41,7 +41,7 @@ class ToolsTest {
                 screen.waitFor(screen.activity.getString(R.string.network_quality_max_runtime) + ": 60 s")
                 screen.click(R.string.network_quality_start)
                 screen.waitUntil { screen.texts().any { Regex("Idle latency: \\d+ ms").matches(it) } }
-                assertTrue(screen.texts().any { Regex("Download: [1-9]\\d* bit/s").matches(it) })
+                assertTrue(screen.texts().any { Regex("Download: [1-9]\\d{0,11} bit/s").matches(it) })
                 assertTrue(screen.texts().any { Regex("Upload responsiveness \\(RPM\\): [1-9]\\d*").matches(it) })
                 assertTrue(!screen.texts().contains(required))
 
