@@ -34,12 +34,15 @@ class AccountApiClient(application: Application) : ServiceBridge {
     @JvmField val context: Context = application.applicationContext
     @JvmField val prefs = AppPreferences(this.context, 1)
     val available: Boolean = true
-    val sessionStore = SessionRefresher(
-        SessionStore(this),
-        SessionListener2(this),
-        SessionStore(this),
-        SessionCallback(26)
-    )
+    // One refresher for the application, whichever client asks: its single mutex orders all refreshes.
+    val sessionStore: SessionRefresher = synchronized(AccountApiClient) {
+        shared?.takeIf { it.first === context }?.second ?: SessionRefresher(
+            SessionStore(this),
+            SessionListener2(this),
+            SessionStore(this),
+            SessionCallback(26)
+        ).also { shared = context to it }
+    }
 
     override fun reset() {
         prefs.saveJsonObject(null, "pending_telegram")
@@ -466,6 +469,7 @@ class AccountApiClient(application: Application) : ServiceBridge {
 
     companion object {
         val random = SecureRandom()
+        private var shared: Pair<Context, SessionRefresher>? = null
 
         /** The build's account server, used until the "App API URL" setting names another. */
         const val DEFAULT_API_URL = "https://api.example"

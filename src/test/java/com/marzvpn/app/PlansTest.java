@@ -85,15 +85,9 @@ public class PlansTest {
         server.stop();
     }
 
-    /** Runs the main looper a little; a host that refuses the home route (not registered on this branch) is let be. */
+    /** Runs the main looper a little. */
     private static void idle() {
-        try {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        } catch (IllegalArgumentException refused) {
-            if (!String.valueOf(refused.getMessage()).contains("route home")) {
-                throw refused;
-            }
-        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private static void waitFor(String what, BooleanSupplier condition) {

@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import accountserver.AccountServer;
 import io.nekohasekai.sfa.R;
@@ -60,18 +59,9 @@ public class SignInTest {
         return activity;
     }
 
-    /**
-     * Runs the main looper and moves its clock a little. Signed in, the app opens "home", which no
-     * graph registers yet (a later issue's screen): a host that refuses it is let be.
-     */
+    /** Runs the main looper and moves its clock a little. */
     private static void idle() {
-        try {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        } catch (IllegalArgumentException refused) {
-            if (!String.valueOf(refused.getMessage()).contains("route home")) {
-                throw refused;
-            }
-        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     private static void waitFor(String what, BooleanSupplier condition) {
@@ -221,21 +211,24 @@ public class SignInTest {
         assertTrue(signedIn(activity));
         assertNull(viewModel.error.getValue());
 
+        // The user leaves and opens the app again, its token run out: refreshed once, still signed in.
+        server.expireAccessTokens();
+        activity.finish();
+        MarzActivity next = start();
+        VpnViewModel again = next.vpnViewModel();
+        waitFor("the account after the restart", () -> count("GET /v1/account") == 5);
+        assertEquals(2, count("POST /v1/auth/refresh/recover"));
+        assertTrue(signedIn(next));
+        assertNull(again.error.getValue());
+
         String account = server.accountId("email", EMAIL);
-        viewModel.logout();
-        waitFor("signed out", () -> viewModel.profileState.getValue() == SignedOutProfile.a);
+        again.logout();
+        waitFor("signed out", () -> again.profileState.getValue() == SignedOutProfile.a);
         assertEquals(1, count("POST /v1/auth/refresh/cancel"));
         assertFalse(server.hasActiveSession(account));
-        assertFalse(viewModel.repository.isReady());
-        activity.finish();
-        ActivityController<MarzActivity> next = Robolectric.buildActivity(MarzActivity.class);
-        try {
-            next.setup();
-        } catch (IllegalArgumentException refused) {
-            // The next start opens home (the welcome screen was seen), which no graph registers yet.
-            assertTrue(refused.getMessage(), refused.getMessage().contains("route home"));
-        }
-        assertEquals(SignedOutProfile.a, next.get().vpnViewModel().profileState.getValue());
+        assertFalse(again.repository.isReady());
+        next.finish();
+        assertEquals(SignedOutProfile.a, start().vpnViewModel().profileState.getValue());
     }
 
     // ---- the error paths the jobs rest on ----
@@ -283,13 +276,15 @@ public class SignInTest {
         signInByEmail(activity);
         server.rotateRefreshTokens(server.accountId("email", EMAIL));
         server.expireAccessTokens();
-        activity.vpnViewModel().refreshAccount();
-        waitFor("the re-auth prompt", () -> "reauth_required".equals(activity.vpnViewModel().error.getValue()));
+        // Refused when the app is opened again.
+        activity.finish();
+        MarzActivity next = start();
+        waitFor("the re-auth prompt", () -> "reauth_required".equals(next.vpnViewModel().error.getValue()));
         assertEquals(1, count("POST /v1/auth/refresh/recover"));
         // Home shows the prompt; its button leads to sign-in.
-        waitFor("the prompt on home", () -> shows(activity, R.string.marz_reauth_text));
-        assertEquals("home", NavController.of(activity).currentRoute());
-        click(activity, R.string.marz_login);
-        assertEquals("login", NavController.of(activity).currentRoute());
+        waitFor("the prompt on home", () -> shows(next, R.string.marz_reauth_text));
+        assertEquals("home", NavController.of(next).currentRoute());
+        click(next, R.string.marz_login);
+        assertEquals("login", NavController.of(next).currentRoute());
     }
 }
