@@ -428,8 +428,8 @@ class AccountApiClient(application: Application) : ServiceBridge {
 
     override fun isConnected(): Boolean = available
 
-    /** The suspend fetch that ResultContinuation4 resumes. */
-    suspend fun fetchResult(): Any = throw UnsupportedOperationException("AccountApiClient.fetchResult: not in the first commit")
+    /** The current payment's status: [ApiSuccess] of a [PaymentStatus], [ApiEmpty] when there is none, or the [ApiError]. */
+    suspend fun fetchResult(): Any = handleEvent(null).let { if (it is ApiSuccess<*> && it.value == null) ApiEmpty else it }
 
     /** The account server's address: the developer screen's "App API URL" setting, else the build's. */
     fun baseUrl(): String = (AppPreferences(context, 0).prefs.getString("api_url", null) ?: DEFAULT_API_URL).trimEnd('/')

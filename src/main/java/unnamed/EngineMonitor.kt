@@ -12,6 +12,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 object EngineMonitor : CommandClient.Handler {
@@ -60,7 +61,7 @@ object EngineMonitor : CommandClient.Handler {
         scope = null
         status = null
         selectedOutbound = null
-        delays = emptyMap()
+        routeState.value = RouteStateStore.Snapshot(emptyMap())
     }
 
     override fun onConnected() {
@@ -112,7 +113,8 @@ object EngineMonitor : CommandClient.Handler {
         val auto = new.firstOrNull { it.tag == "auto" } ?: return
         val rawItems = auto.items ?: return
         val items = rawItems.toList() ?: return
-        delays = items.filter { it.urlTestTime > 0 }.associate { it.tag to it.urlTestDelay }
+        val measured = items.filter { it.urlTestTime > 0 }
+        routeState.value = RouteStateStore.Snapshot(measured.associate { it.tag to it.urlTestDelay.toLong() }, measured.associate { it.tag to it.urlTestTime })
         val times = items.map { it.urlTestTime }.filter { it > 0 }
         val lastTest = times.maxOrNull() ?: return
         // The newest test time across items identifies one test round, so each round is logged
@@ -129,9 +131,13 @@ object EngineMonitor : CommandClient.Handler {
 
     private var lastUrlTestTime = 0L
 
-    /** The running engine's last URL-test delay of each "auto" outbound measured, by tag (0: it failed). */
-    @Volatile
-    var delays: Map<String, Int> = emptyMap()
+    private val routeState = MutableStateFlow(RouteStateStore.Snapshot(emptyMap()))
+
+    /** The running engine's last URL test of each "auto" outbound measured, by tag (VpnViewModel.stateStore). */
+    val routes = RouteStateStore(RouteStateStore.Snapshots(routeState))
+
+    /** Whether the command client watches a running engine (MarzProfileImporter.isReady). */
+    val ready: Boolean get() = commandClient != null
 
     suspend fun runStatusLoop() {
         delay(5_000L)

@@ -24,6 +24,45 @@ fun startHome(vm: VpnViewModel) {
     vm.viewModelScope.launch {
         vm.profileFlow.collect { syncManagedProfile(vm) }
     }
+    // Each reconnect event (HealthProbeJob case 2) reconnects the tunnel (case 4).
+    vm.viewModelScope.launch {
+        vm.reconnectEvents.collect { vm.start(4) }
+    }
+}
+
+/**
+ * The tunnel's status (HealthProbeJob case 0): [VpnViewModel.ready] follows the engine's command
+ * client; connected, the tunnel checks run (case 6), counted afresh; else they stop.
+ */
+fun followTunnel(vm: VpnViewModel, state: ConnectionState) {
+    vm.ready.set(vm.serviceBridge.commandClient.isReady())
+    if (state == ConnectionState.Connected) {
+        if (vm.tunnelChecks?.isActive != true) {
+            vm.failures.value = 0
+            vm.tunnelChecks = vm.start(6)
+        }
+    } else {
+        vm.tunnelChecks?.cancel()
+        vm.connection.set(NetworkStatus.Unknown)
+    }
+}
+
+/**
+ * The tunnel check: ConnectivityProbe's latency probe through the tunnel gives the tunnel's network
+ * (ok, lost, or no network when the probe host's name did not resolve); failures in a row are
+ * counted, and each check is written to the diagnostics log.
+ */
+suspend fun VpnViewModel.checkTunnel() {
+    val outcome = withContext(Dispatchers.IO) { ConnectivityProbe(2, 8, null).invokeSuspend(Unit) }
+    val network = when {
+        outcome !is ResolveOutcome -> NetworkStatus.Ok
+        outcome.unresolved -> NetworkStatus.NoNetwork
+        else -> NetworkStatus.Lost
+    }
+    connection.set(network)
+    failures.value = if (network == NetworkStatus.Ok) 0 else failures.value + 1
+    val detail = if (network == NetworkStatus.Ok) "ok ${(outcome as LatencyOutcome).millis ?: "-"}ms" else "FAILED $network, ${failures.value} in a row"
+    PayLogger.log("check", "tunnel", detail)
 }
 
 /**
@@ -72,9 +111,12 @@ fun onConnectTapped(context: Context) {
     }
 }
 
-/** Reconnects through the named server: it becomes the selected server and its config is fetched. */
+/** Reconnects through the named server: it becomes the selected server, its config is fetched, and a connected tunnel reconnects (HealthProbeJob case 2). */
 fun pickReconnectServer(vm: VpnViewModel, server: String) {
     vm.selectedServer.set(ServerSelectionById(server))
     vm.settings.prefs.edit().putString("server", server).apply()
-    vm.viewModelScope.launch { syncManagedProfile(vm) }
+    vm.viewModelScope.launch {
+        syncManagedProfile(vm)
+        vm.start(2)
+    }
 }

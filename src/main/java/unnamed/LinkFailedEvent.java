@@ -4,7 +4,7 @@ package unnamed;
  * The payment state when no payment link could be had: why, for which action, where the user
  * came from ("bot", "site" or null), and whether the user already has a VPN profile.
  */
-public final class LinkFailedEvent implements PaymentState {
+public class LinkFailedEvent implements PaymentState {
     public final FailureReason reason;
     public final BillingAction action;
     public final String source;

@@ -14,6 +14,6 @@ class MarzProfileImporter(application: Context) {
 
     val managedProfiles = ManagedProfiles(application)
 
-    /** Whether the engine's command client is ready (the tunnel checks ask, HealthProbeJob); not in the first commit. */
-    fun isReady(): Boolean = throw UnsupportedOperationException("MarzProfileImporter.isReady: not in the first commit")
+    /** Whether the engine's command client is ready: it watches a running engine (HealthProbeJob asks). */
+    fun isReady(): Boolean = EngineMonitor.ready
 }

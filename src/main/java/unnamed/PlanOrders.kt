@@ -2,14 +2,8 @@
 
 package unnamed
 
-import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-
-/** How often the opened payment's status is asked for, and for how long after the link was opened. */
-const val PAYMENT_CHECK_MS = 20_000L
-const val PAYMENT_CHECK_WINDOW_MS = 900_000L
 
 /**
  * Asks the account server for a payment link for the plan (PaymentLinkRequester); once it is
@@ -30,31 +24,12 @@ fun placeOrder(vm: VpnViewModel, plan: PaymentPlan, action: BillingAction, vpnId
     }
 }
 
-/** While the opened payment is young, its status is checked every 20 s (unless a check runs). */
-fun startPaymentChecks(vm: VpnViewModel) {
-    vm.paymentChecks?.cancel()
-    vm.paymentChecks = vm.viewModelScope.launch {
-        while (vm.isActive && SystemClock.elapsedRealtime() - vm.lastElapsedTime < PAYMENT_CHECK_WINDOW_MS) {
-            delay(PAYMENT_CHECK_MS)
-            vm.restartStatusLoop()
-        }
-    }
-}
-
-/** Checks the current payment's status now (the "Check now" button and each timed check). */
+/** Checks the current payment's status now (the "Check now" button and each timed check): HealthProbeJob case 7 fetches it. */
 fun checkPayment(vm: VpnViewModel) {
     val ready = vm.orderState.value as? LinkReadyEvent ?: return
     if (ready.checking) return
     vm.orderState.set(LinkReadyEvent(ready.channel, ready.status, true))
-    vm.viewModelScope.launch {
-        when (val result = vm.repository.handleEvent(null)) {
-            is ApiSuccess<*> -> {
-                val status = result.value as PaymentStatus?
-                if (status != null) vm.handleApiError(status) else vm.orderState.set(LinkReadyEvent(ready.channel, ready.status, false))
-            }
-            else -> vm.orderState.set(LinkReadyEvent(ready.channel, ready.status, false))
-        }
-    }
+    vm.start(7)
 }
 
 /** Shows a payment's status: paid stops the checks, shows the confirmation and reloads the subscription. */

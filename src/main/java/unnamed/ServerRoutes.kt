@@ -47,11 +47,7 @@ fun selectRoute(vm: VpnViewModel, selection: ServerSelection) {
  */
 suspend fun reconnectThrough(vm: VpnViewModel) {
     syncManagedProfile(vm)
-    val status = vm.serviceBridge.status
-    if (status.value != ConnectionState.Connected) return
-    ServiceController.disconnect("server changed")
-    withTimeoutOrNull(20_000L) { status.first { it == ConnectionState.Disconnected } } ?: return
-    withContext(Dispatchers.Main, VpnPermissionBlock)
+    vm.serviceBridge.reconnect()
 }
 
 /**
@@ -62,11 +58,11 @@ suspend fun reconnectThrough(vm: VpnViewModel) {
 fun checkRoutes(vm: VpnViewModel) {
     vm.viewModelScope.launch {
         var waited = 0L
-        while (EngineMonitor.delays.isEmpty() && waited < 5_000) {
+        while (vm.stateStore.snapshots.flow.value.delays.isEmpty() && waited < 5_000) {
             delay(250)
             waited += 250
         }
-        val measured = EngineMonitor.delays
+        val measured = vm.stateStore.snapshots.flow.value.delays
         val servers = (vm.profiles.value as List<*>).filterIsInstance<ServerInfo>().filter { it.id in measured }
         vm.pendingRoutes.set(servers.associate { it.id to if (measured.getValue(it.id) > 0) ItemPosition.Ok else ItemPosition.Failed })
     }

@@ -135,10 +135,20 @@ class ServiceController(private val application: Application) : ServiceConnectio
         statusFlow.value = nextState
     }
 
-    /** The account calls the tunnel checks make (HealthProbeJob cases 3, 4 and 7); not in the first commit. */
-    suspend fun receiveChunk(): Any? = throw UnsupportedOperationException("ServiceController.receiveChunk: not in the first commit")
+    /** The account server's client, for the view model's coroutines (HealthProbeJob cases 3 and 7). */
+    lateinit var account: AccountApiClient
 
-    suspend fun reconnect(): Any? = throw UnsupportedOperationException("ServiceController.reconnect: not in the first commit")
+    /** Loads the account (HealthProbeJob case 3, before the sign-out after a refused session). */
+    suspend fun receiveChunk(): Any? = account.receiveChunk()
 
-    suspend fun getChannel(): Any? = throw UnsupportedOperationException("ServiceController.getChannel: not in the first commit")
+    /** Reconnects a connected tunnel on the stored profile: the engine stops, then starts again (HealthProbeJob case 4). */
+    suspend fun reconnect(): Any? {
+        if (status.value != ConnectionState.Connected) return null
+        disconnect("reconnect")
+        withTimeoutOrNull(20_000L) { statusFlow.first { it == ConnectionState.Disconnected } } ?: return null
+        return withContext(Dispatchers.Main, VpnPermissionBlock)
+    }
+
+    /** The current payment's status (HealthProbeJob case 7). */
+    suspend fun getChannel(): Any? = account.fetchResult()
 }

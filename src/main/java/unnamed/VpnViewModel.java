@@ -80,6 +80,12 @@ public final class VpnViewModel extends AndroidViewModel {
     public final EventBus ready = new EventBus(false);
     public final ReadonlyStateFlow readyFlow = new ReadonlyStateFlow(ready);
 
+    /** The tunnel check every 30 s (HealthProbeJob case 6) while connected. */
+    public kotlinx.coroutines.Job tunnelChecks;
+    private final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> reconnects = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> failures = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+    private final kotlinx.coroutines.flow.MutableStateFlow<Boolean> busy = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+
     /** When a payment link was last opened; the status checks run for a while after it. */
     public long lastElapsedTime;
     public boolean isActive;
@@ -97,7 +103,14 @@ public final class VpnViewModel extends AndroidViewModel {
         uiStateFlow = authManager.getState();
         AccountLogin.restoreSession(this);
         AccountSettings.loadTheme(this);
+        serviceBridge.account = (AccountApiClient) repository;
         HomeConnection.startHome(this);
+        start(0);
+    }
+
+    /** Starts the view model's coroutine of the case (HealthProbeJob) in its scope. */
+    public kotlinx.coroutines.Job start(int caseIndex) {
+        return CoroutineUtils.launch(ViewModelScopes.of(this), null, null, new HealthProbeJob(this, caseIndex), 3);
     }
 
     /** Asks the server for a Telegram login link and waits for the login's approval. */
@@ -175,8 +188,13 @@ public final class VpnViewModel extends AndroidViewModel {
         HomeConnection.pickReconnectServer(this, server);
     }
 
-    /** Drops a pending order: no link, and no request to open one. */
+    /** Drops a pending order (the status reset, HealthProbeJob case 8). */
     public void resetOrder() {
+        start(8);
+    }
+
+    /** The status reset: no link, and no request to open one. */
+    public void resetStatus() {
         orderState.set(NoLinkState.INSTANCE);
         orderRequest.set(null);
         orderRequested.set(false);
@@ -187,7 +205,10 @@ public final class VpnViewModel extends AndroidViewModel {
     /** Keeps the status checks running after a payment link was opened. */
     public void startAutoSync() {
         isActive = true;
-        PlanOrders.startPaymentChecks(this);
+        if (paymentChecks != null) {
+            paymentChecks.cancel(null);
+        }
+        paymentChecks = start(9);
     }
 
     /** Asks for a payment link for the plan and the action, for the VPN profile (null: the only one), paid through the channel. */
@@ -234,12 +255,13 @@ public final class VpnViewModel extends AndroidViewModel {
 
     /** The suspend tunnel check that CheckTunnelContinuation resumes. */
     public Object checkTunnel(ContinuationImpl4 continuation) {
-        throw new UnsupportedOperationException("VpnViewModel.checkTunnel: not in the first commit");
+        return HomeConnection.checkTunnel(this, continuation);
     }
 
-    /** The suspend route selection by tag that SelectRouteContinuation resumes. */
+    /** The suspend route selection by tag that SelectRouteContinuation resumes: the server of that id is selected. */
     public Object selectRoute(String tag, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        throw new UnsupportedOperationException("VpnViewModel.selectRoute: not in the first commit");
+        selectRoute(new ServerSelectionById(tag != null ? tag : ((SelectRouteContinuation) continuation).tag));
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The engine's service controller, under the name the tunnel checks (HealthProbeJob) read it by. */
@@ -247,33 +269,23 @@ public final class VpnViewModel extends AndroidViewModel {
         return serviceBridge;
     }
 
-    /** The tunnel checks' reconnect events (HealthProbeJob); not in the first commit. */
+    /** Fired when the tunnel is to reconnect (HealthProbeJob case 2); ReconnectCollector runs the reconnect (case 4). */
     public kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> getReconnectEvents() {
-        throw new UnsupportedOperationException("VpnViewModel.reconnectEvents: not in the first commit");
+        return reconnects;
     }
 
-    /** The count of failed tunnel checks (HealthProbeJob); not in the first commit. */
+    /** The tunnel checks failed in a row (HealthProbeJob case 6 checks again sooner while any). */
     public kotlinx.coroutines.flow.StateFlow<Integer> getFailureCount() {
-        throw new UnsupportedOperationException("VpnViewModel.failureCount: not in the first commit");
+        return failures;
     }
 
-    /** Set while a status reset runs (HealthProbeJob); not in the first commit. */
+    /** Set while a status reset runs (HealthProbeJob case 8); the restart loop skips its check meanwhile. */
     public kotlinx.coroutines.flow.MutableStateFlow<Boolean> getBusyState() {
-        throw new UnsupportedOperationException("VpnViewModel.busyState: not in the first commit");
+        return busy;
     }
 
-    /** The tunnel check (HealthProbeJob); not in the first commit. */
-    public void checkTunnel() {
-        throw new UnsupportedOperationException("VpnViewModel.checkTunnel: not in the first commit");
-    }
-
-    /** The status reset (HealthProbeJob); not in the first commit. */
-    public void resetStatus() {
-        throw new UnsupportedOperationException("VpnViewModel.resetStatus: not in the first commit");
-    }
-
-    /** The route state store a copied route check (RouteCheckCoroutine) reads; the built check reads EngineMonitor's delays, and this store is not in the first commit. */
+    /** The route check's store: the running engine's URL-test delays and times, which the server picker shows. */
     public RouteStateStore getStateStore() {
-        throw new UnsupportedOperationException("VpnViewModel.stateStore: not in the first commit");
+        return EngineMonitor.INSTANCE.getRoutes();
     }
 }

@@ -181,7 +181,8 @@ public abstract class HomeScreen {
         tapConnect(activity, R.string.marz_status_disconnected);
         waitFor("the service start", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
         runStartedService();
-        waitFor("connected", () -> shows(activity, R.string.marz_status_connected));
+        // Connected, the tunnel check runs at once; with no network here home shows that.
+        waitFor("connected", () -> shows(activity, R.string.marz_status_no_network));
         return activity;
     }
 }

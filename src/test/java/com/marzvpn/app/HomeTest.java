@@ -49,11 +49,12 @@ public class HomeTest extends HomeScreen {
         shadow.receiveResult(consent, Activity.RESULT_OK, null);
         waitFor("the service start", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
         runStartedService();
-        waitFor("connected", () -> shows(activity, R.string.marz_status_connected));
+        // Connected; the tunnel check at once finds no network here.
+        waitFor("connected", () -> shows(activity, R.string.marz_status_no_network));
         assertEquals(Status.Started, service.get().getStatus());
         assertNull("a second service start", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService());
 
-        tapConnect(activity, R.string.marz_status_connected);
+        tapConnect(activity, R.string.marz_status_no_network);
         waitFor("disconnected", () -> shows(activity, R.string.marz_status_disconnected));
         assertEquals(Status.Stopped, service.get().getStatus());
 

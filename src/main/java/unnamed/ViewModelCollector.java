@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for the collector of the tunnel checks' statuses (HealthProbeJob cases 0 and 1), kind
- * chosen by index; what it does with them is not in the first commit.
+ * The view model's collector of a status (HealthProbeJob cases 0 and 1), kind chosen by index.
+ * Kind 0 follows the tunnel's status: whether the engine's command client is ready, and the tunnel
+ * checks while connected.
  */
 public final class ViewModelCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final VpnViewModel viewModel;
@@ -17,6 +18,9 @@ public final class ViewModelCollector implements kotlinx.coroutines.flow.FlowCol
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        throw new UnsupportedOperationException("ViewModelCollector.emit: not in the first commit");
+        if (kind == 0) {
+            HomeConnection.followTunnel(viewModel, (ConnectionState) value);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
