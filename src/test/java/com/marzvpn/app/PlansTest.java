@@ -355,12 +355,12 @@ public class PlansTest {
         assertTrue(opened.getDataString(), opened.getDataString().startsWith("https://checkout.example/checkout?plan=basic&app=1#app="));
         assertTrue(shows(activity, activity.getString(R.string.marz_pay_no_order)));
 
-        // Not paid yet: a check keeps the link's status.
-        click(activity, activity.getString(R.string.marz_pay_check_now));
+        // The status loop checks without a tap; not paid yet, the link's status stays.
         waitFor("the check", () -> server.requests().contains("POST /v1/billing/current"));
-        server.markIntentPaid(server.lastIntentId());
         waitFor("the check done", () -> shows(activity, activity.getString(R.string.marz_pay_check_now)));
-        click(activity, activity.getString(R.string.marz_pay_check_now));
+        server.markIntentPaid(server.lastIntentId());
+        // Its next check, 20 s on, finds the intent paid.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         waitFor("the confirmation", () -> shows(activity, activity.getString(R.string.marz_pay_confirmed)));
         assertTrue(viewModel.orderState.getValue() instanceof PaymentConfirmed);
         waitFor("the subscription reloaded", () -> ((ProfileHolder) viewModel.profileState.getValue()).b instanceof BasicQuotaEntitlement);
