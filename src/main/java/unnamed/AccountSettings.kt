@@ -4,9 +4,7 @@ package unnamed
 
 import android.app.UiModeManager
 import android.content.res.Configuration
-import android.graphics.Color
-import androidx.activity.ComponentActivity
-import androidx.core.view.WindowCompat
+import com.marzvpn.app.MarzActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import com.marzvpn.app.settings.ThemeMode
@@ -80,11 +78,11 @@ fun loadTheme(vm: VpnViewModel) {
 }
 
 /**
- * The system bars' style follows the theme, as the first commit's TaskCoroutine (kind 1, which
- * waits) sets it for MarzActivity: dark bars with light icons in the dark theme, light bars with
- * dark icons in the light one, the system's choice for "system".
+ * The system bars' style follows the theme through the first commit's TaskCoroutine (kind 1): dark
+ * bars with light icons in the dark theme, light bars with dark icons in the light one, the
+ * system's choice for "system".
  */
-fun followTheme(activity: ComponentActivity, vm: VpnViewModel) {
+fun followTheme(activity: MarzActivity, vm: VpnViewModel) {
     activity.lifecycleScope.launch {
         vm.themeModeFlow.collect { mode ->
             val dark = when (mode as ThemeMode) {
@@ -92,11 +90,7 @@ fun followTheme(activity: ComponentActivity, vm: VpnViewModel) {
                 ThemeMode.Dark -> true
                 ThemeMode.System -> activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
             }
-            activity.window.statusBarColor = if (dark) Color.BLACK else Color.WHITE
-            activity.window.navigationBarColor = if (dark) Color.BLACK else Color.WHITE
-            val bars = WindowCompat.getInsetsController(activity.window, activity.window.decorView)
-            bars.isAppearanceLightStatusBars = !dark
-            bars.isAppearanceLightNavigationBars = !dark
+            TaskCoroutine(dark, activity, null).invokeSuspend(Unit)
         }
     }
 }

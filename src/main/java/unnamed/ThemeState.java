@@ -41,8 +41,8 @@ public final class ThemeState
         return Unit.INSTANCE;
     }
 
-    /** Refreshes the theme (TaskCoroutine kind 0); not in the first commit: the theme is applied by AccountSettings.followTheme. */
+    /** Starts a refresh (TaskCoroutine kind 0): it runs until the next value loaded (ThemeLambda resets it). */
     public void refresh() {
-        throw new UnsupportedOperationException("ThemeState.refresh: not in the first commit");
+        this.flags.refreshing.setValue(Boolean.TRUE);
     }
 }
