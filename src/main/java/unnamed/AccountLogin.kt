@@ -132,7 +132,8 @@ private suspend fun loadAccount(vm: VpnViewModel) {
     }
     val failure = subscription as? ApiError ?: return
     if (failure.code == "signed_out") {
-        vm.profileState.set(SignedOutProfile.a)
+        // A refused session signs out (HealthProbeJob case 3).
+        vm.start(3)
     }
     vm.error.set(failure.code)
 }

@@ -32,12 +32,13 @@ fun checkPayment(vm: VpnViewModel) {
     vm.start(7)
 }
 
-/** Shows a payment's status: paid stops the checks, shows the confirmation and reloads the subscription. */
+/** Shows a payment's status: paid stops the checks, shows the confirmation and syncs the account and servers. */
 fun applyPaymentStatus(vm: VpnViewModel, status: PaymentStatus) {
     if (status.state == "paid") {
         vm.isActive = false
         vm.orderState.set(PaymentConfirmed(null))
-        vm.refreshAccount()
+        // The account, its subscription and the servers are loaded again (HealthProbeJob case 5).
+        vm.start(5)
     } else {
         vm.orderState.set(LinkReadyEvent(status.channel, status.state, false))
     }

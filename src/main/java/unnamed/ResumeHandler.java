@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 public abstract class ResumeHandler {
     public abstract void resumeWith(Continuation continuation, Object result);
 
-    /** The suspend call that SuspendContinuation resumes. */
+    /** The suspend call that SuspendContinuation resumes: its input carries no work, so it ends at once. */
     public static Object run(HandlerInput input, SuspendContinuation continuation) {
-        throw new UnsupportedOperationException("ResumeHandler.run: not in the first commit");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,8 +25,12 @@ public final class ServiceBinder implements ServiceBinding {
     public final void update(int value) {
     }
 
-    /** Hands a component's state to a service connection (DispatchRunnable2 kind 7); not in the first commit. */
+    /** Tells a service connection that its binding to the component died (flag set) or bound with no binder (DispatchRunnable2 kind 7). */
     public static void deliverState(android.content.ServiceConnection connection, ComponentState state) {
-        throw new UnsupportedOperationException("ServiceBinder.deliverState: not in the first commit");
+        if ((Boolean) state.second) {
+            connection.onBindingDied((android.content.ComponentName) state.first);
+        } else {
+            connection.onNullBinding((android.content.ComponentName) state.first);
+        }
     }
 }

@@ -15,8 +15,11 @@ public final class TriggerTimer {
     public final EventBus lockState = new EventBus(null);
     public long lockTime;
 
-    /** The trigger state after a change at the time given, from the last change's time. */
+    /** The trigger state after a tap at the time given: a tap arms it, a second within the double-tap time locks it, the next clears it. */
     public static TriggerState nextState(TriggerState state, long now, long lastTime) {
-        throw new UnsupportedOperationException("TriggerTimer.nextState: not in the first commit");
+        if (state == null || state == TriggerState.INACTIVE) {
+            return TriggerState.ARMED;
+        }
+        return state == TriggerState.ARMED && now - lastTime <= android.view.ViewConfiguration.getDoubleTapTimeout() ? TriggerState.LOCKED : TriggerState.INACTIVE;
     }
 }
