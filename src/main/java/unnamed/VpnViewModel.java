@@ -269,7 +269,7 @@ public final class VpnViewModel extends AndroidViewModel {
         return serviceBridge;
     }
 
-    /** Fired when the tunnel is to reconnect (HealthProbeJob case 2); ReconnectCollector runs the reconnect (case 4). */
+    /** Fired when the tunnel is to reconnect (HealthProbeJob case 2); home's collector (HomeConnection.startHome) runs the reconnect (case 4). */
     public kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Unit> getReconnectEvents() {
         return reconnects;
     }
