@@ -54,7 +54,7 @@ public final class ScreenContentLambda11 implements BinaryInvoker {
         this.secondArg = secondArg;
     }
 
-    public ScreenContentLambda11(final int kind, final Flow fourthArg, final Object thirdArg, final Object secondArg, final Object owner, final Object firstArg) {
+    public ScreenContentLambda11(final int kind, final Object fourthArg, final Object thirdArg, final Object secondArg, final Object owner, final Object firstArg) {
         this.kind = kind;
         this.thirdArg = thirdArg;
         this.fourthArg = fourthArg;

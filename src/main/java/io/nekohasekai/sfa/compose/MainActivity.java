@@ -71,6 +71,8 @@ public class MainActivity extends HostActivity {
     public io.nekohasekai.sfa.compose.screen.tools.OutboundPickerViewModel outboundPickerViewModel;
     public NavigationHost navController;
     private ActivityResultLauncher<String> importLauncher;
+    /** The log's "Save": asks for a document by name; the lines shown are written to the one picked. */
+    public ActivityResultLauncher<String> saveLogsLauncher;
 
     /**
      * Shows the engineer mode's navigation, the dashboard first. A profile link the activity is
@@ -118,6 +120,11 @@ public class MainActivity extends HostActivity {
         importLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), uri -> {
             if (uri != null) {
                 importUri(uri);
+            }
+        });
+        saveLogsLauncher = registerForActivityResult(new ActivityResultContracts.CreateDocument("text/plain"), uri -> {
+            if (uri != null) {
+                new unnamed.ScreenActionLambda(logViewerViewModel, kotlinx.coroutines.CoroutineScopeKt.MainScope(), this, getResources(), 6).invoke(uri);
             }
         });
         ComposeViewHost.setContent(this, new KeyedCache((Function2) (composer, changed) -> {

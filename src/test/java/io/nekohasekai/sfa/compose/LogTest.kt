@@ -3,7 +3,10 @@ package io.nekohasekai.sfa.compose
 import io.nekohasekai.libbox.BoxInstance
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler
-import java.io.File
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,12 +14,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** S6: the log screen shows the engine's lines, narrowed by level and text, and saves them. */
 @RunWith(RobolectricTestRunner::class)
 class LogTest {
-    @Test
-    fun theLevelAndTextFiltersNarrowTheLinesAndSaveWritesThem() {
+    private fun startedLog(): EngineerScreen {
         EngineerScreen.clearData()
         runBlocking { ProfileImportHandler(RuntimeEnvironment.getApplication()).createLocal("Home", GroupsConfig) }
         val screen = EngineerScreen()
@@ -24,10 +27,16 @@ class LogTest {
         screen.click(R.string.action_start)
         screen.runStartedService()
         screen.waitFor(screen.activity.getString(R.string.status_started))
+        screen.click(R.string.title_log)
+        return screen
+    }
+
+    @Test
+    fun theLevelAndTextFiltersNarrowTheLines() {
+        val screen = startedLog()
         val engine = BoxInstance.running()!!
         engine.selectOutbound("proxy", "nothing")
         engine.selectOutbound("proxy", "block")
-        screen.click(R.string.title_log)
         val started = "INFO sing-box started: 1 outbound groups, clash mode Rule"
         val refused = "WARN outbound/selector[proxy]: no outbound nothing"
         val selected = "INFO outbound/selector[proxy]: selected block"
@@ -43,12 +52,24 @@ class LogTest {
         screen.type(R.string.search, "SELECTED")
         screen.waitUntil { lines() == listOf(selected) }
 
-        screen.click(R.string.save)
-        val saved = File(screen.texts().first { it.endsWith(".log") })
-        val text = saved.readText()
-        assertTrue(text, Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d outbound/selector\\[proxy]: selected block\n").matches(text))
-
         screen.type(R.string.search, "")
         screen.waitUntil { lines() == listOf(started, refused, selected) }
+    }
+
+    @Test
+    fun saveWritesTheLinesShownToThePickedDocument() {
+        val screen = startedLog()
+        screen.type(R.string.search, "started")
+        screen.waitUntil { screen.texts().any { it.startsWith("INFO ") } }
+        screen.click(R.string.save)
+        val request = shadowOf(screen.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        val document = Uri.parse("content://documents/log")
+        val written = ByteArrayOutputStream()
+        shadowOf(screen.activity.contentResolver).registerOutputStream(document, written)
+        shadowOf(screen.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document))
+        screen.waitUntil { written.size() > 0 }
+        val text = written.toString("UTF-8")
+        assertTrue(text, Regex("(\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d \\S+ started: .*\n)+").matches(text))
     }
 }

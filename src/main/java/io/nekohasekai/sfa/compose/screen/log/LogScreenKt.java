@@ -6,7 +6,6 @@ import android.content.Context;
 
 import io.nekohasekai.sfa.compose.base.ScreenParts;
 
-import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,55 +26,44 @@ import unnamed.Layouts;
 import unnamed.StringResources;
 import unnamed.TransitionScope;
 import unnamed.ValueSource2;
+import unnamed.ActionDispatcher;
+import unnamed.ComposableLambda3;
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambdaProvider;
+import unnamed.ItemState;
+import unnamed.LogScreenContentLambda;
+import unnamed.LogScreenLambda;
+import unnamed.ScreenContentLambda11;
+import unnamed.ScreenContentLambda4;
+import unnamed.ScreenLambda6;
+import unnamed.TextValue;
+import unnamed.UiComposer;
+import unnamed.fa;
 
 /**
  * The log screen: the engine's log lines, narrowed by the level menu and the search field; "Save"
- * writes the lines shown to a file in the app's files.
+ * writes the lines shown to a document the user picks.
  */
 public final class LogScreenKt {
 
-    /** Called by a holder lambda of the first commit (ScreenActionLambda); its body is not in the first commit. */
+    /** The document the user picked for "Save": the lines shown are written to it (a failure shows its reason). */
     public static Object saveLogs(LogViewerViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, android.content.Context context, android.content.res.Resources resources, android.net.Uri uri) {
-        throw new UnsupportedOperationException("LogScreenKt.saveLogs: not in the first commit");
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2) (launched, next) -> {
+                    try (java.io.OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+                        out.write(viewModel.text().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                    } catch (Exception e) {
+                        viewModel.savedTo.setValue(resources.getString(R.string.failed_save_logs) + ": " + e.getMessage());
+                    }
+                    return Unit.INSTANCE;
+                });
     }
     private LogScreenKt() {
     }
 
     public static void LogScreen(Context context, LogViewerViewModel viewModel, Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        viewModel.revision.getValue();
-        ScreenParts.text(StringResources.C(c, R.string.title_log), c);
-        MutableValueState levelMenu = ScreenParts.remember(c, Boolean.FALSE);
-        ScreenParts.action(StringResources.C(c, R.string.log_level) + ": " + viewModel.maxLevel.getValue(), () -> {
-            levelMenu.setValue(!(Boolean) levelMenu.getValue());
-            return Unit.INSTANCE;
-        }, c);
-        for (LogLevel level : (Boolean) levelMenu.getValue() ? LogLevel.values() : new LogLevel[0]) {
-            c.startGroup(level.ordinal());
-            Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null, () -> {
-                viewModel.setMaxLevel(level);
-                levelMenu.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, 14), 8f, (scope, next, changed) -> new ComposeLambda2(23, level, viewModel.maxLevel).invoke(next, 1), c);
-            c.endGroup(false);
-        }
-        TextFields.outlinedTextField(viewModel.filterText, new DispatchingFunction(18, viewModel), EmptyChain.INSTANCE, true, false, null,
-                (Function2) (next, changed) -> {
-                    ScreenParts.text(StringResources.C(next, R.string.search), next);
-                    return Unit.INSTANCE;
-                }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
-        ScreenParts.action(StringResources.C(c, R.string.save), () -> {
-            try {
-                viewModel.save(new File(context.getFilesDir(), "logs"));
-            } catch (java.io.IOException e) {
-                viewModel.savedTo.setValue(context.getString(R.string.failed_save_logs) + ": " + e.getMessage());
-            }
-            return Unit.INSTANCE;
-        }, c);
-        if (viewModel.savedTo.getValue() != null) {
-            ScreenParts.text(String.valueOf(viewModel.savedTo.getValue()), c);
-        }
-        new ComposableLambda(8, viewModel).invoke(null, c, 1);
+        new ScreenContentLambda11(3, ScreenParts.remember(composer, Boolean.FALSE), viewModel, context.getString(R.string.title_log), context,
+                context.getResources()).invoke(composer, 1);
     }
 
     /** One entry of the log level menu: the level, marked when it is the current maximum level. */
@@ -96,8 +84,10 @@ public final class LogScreenKt {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;
         if (c.O(flags & 1, (flags & 0x11) != 16)) {
-            for (ProcessedLogEntry entry : viewModel.shown()) {
-                Layouts.Text(entry.level.name().toUpperCase(java.util.Locale.ROOT) + " " + entry.entry.message, EmptyChain.INSTANCE, 16L, c);
+            for (Object entry : (java.util.List) new LogScreenLambda(viewModel, 0).invoke()) {
+                ProcessedLogEntry line = (ProcessedLogEntry) entry;
+                new ComposeLambda(new TextValue(line.level.name().toUpperCase(java.util.Locale.ROOT) + " " + line.entry.message), 0, true, true,
+                        null, null, 0).invoke(c, 1);
             }
         } else {
             c.R();
@@ -111,112 +101,148 @@ public final class LogScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The top of the log: the level button and its menu (a level picked closes it), and the search field. */
     public static Unit logTopBarContent(LogViewerViewModel model, unnamed.ValueSource2 source, unnamed.UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("LogScreenKt.logTopBarContent: not in the first commit");
+        ItemState levelMenu = (ItemState) source;
+        ScreenParts.action(StringResources.C(composer, R.string.log_level) + ": " + new LogScreenLambda(model, 1).invoke(),
+                new ActionDispatcher(model, levelMenu, levelMenu, 14), composer);
+        for (LogLevel level : (Boolean) levelMenu.getValue() ? LogLevel.values() : new LogLevel[0]) {
+            ScreenParts.keyed(level, composer, () -> Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null,
+                    new ActionDispatcher(model, level, levelMenu, 15), 14), 8f,
+                    (scope, next, flags) -> new ComposeLambda2(23, level, model.maxLevel).invoke(next, 1), composer));
+        }
+        TextFields.outlinedTextField((String) new LogScreenLambda(model, 2).invoke(), new DispatchingFunction(18, model), EmptyChain.INSTANCE, true, false,
+                null, new ComposableLambda3(0), null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The lines shown. */
     public static Unit logListContent(LogViewerViewModel model, unnamed.ValueSource2 source, unnamed.UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("LogScreenKt.logListContent: not in the first commit");
+        new ComposableLambda(8, model).invoke(null, composer, 1);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** "Save": asks for a document to write the lines shown to; a failure to write shows its reason. */
     public static Unit logActionsContent(LogViewerViewModel model, unnamed.ValueSource2 source, unnamed.UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("LogScreenKt.logActionsContent: not in the first commit");
+        Context context = (Context) ((ComposerImpl) composer).consume(fa.b);
+        Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null, new ScreenLambda6(model, "log-"
+                + new java.text.SimpleDateFormat("yyyyMMdd-HHmmss", java.util.Locale.ROOT).format(new java.util.Date()) + ".log",
+                context, context.getResources(), null), 14), 8f, new ComposeLambdaProvider(14), composer);
+        if (model.savedTo.getValue() != null) {
+            ScreenParts.text(String.valueOf(model.savedTo.getValue()), composer);
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The log screen by its title: hands on to the screen's content with a level menu of its own. */
     public static Unit logScreenContent(String title, kotlin.jvm.functions.Function0 onBack, boolean enabled, LogViewerViewModel viewModel, unnamed.ObservableValue logs, unnamed.UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("LogScreenKt.logScreenContent: not in the first commit");
+        Context context = (Context) ((ComposerImpl) composer).consume(fa.b);
+        return (Unit) logScreenContent(viewModel, ScreenParts.remember(composer, Boolean.FALSE), title, context, context.getResources(),
+                (Composer) composer, changed);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** One line of the log, in the scaffold's content. */
     public static Unit logScreenContent(boolean compact, boolean dark, unnamed.TextValue controller, unnamed.nr0 paddingValues, unnamed.rx0 composer, int changed) {
-        throw new UnsupportedOperationException("LogScreenKt.logScreenContent: not in the first commit");
+        return (Unit) renderLogItem(controller, 0, true, true, null, null, 0, (UiComposer) composer, changed);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** One line of the log as its holder (ComposeLambda kind 0) draws it: its level and message. */
     public static Object renderLogItem(unnamed.TextValue a0, int a1, boolean a2, boolean a3, kotlin.jvm.functions.Function0 a4, kotlin.jvm.functions.Function0 a5, int a6, unnamed.UiComposer a7, int a8) {
-        throw new UnsupportedOperationException("LogScreenKt.renderLogItem: not in the first commit");
+        Layouts.Text(a0.text, EmptyChain.INSTANCE, 16L, a7);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** "Save" tapped: the create-document request, the document named as given. */
     public static Object logViewerAction(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0, String a1, android.content.Context a2, android.content.res.Resources a3, kotlinx.coroutines.flow.Flow a4) {
-        throw new UnsupportedOperationException("LogScreenKt.logViewerAction: not in the first commit");
+        ((io.nekohasekai.sfa.compose.MainActivity) a2).saveLogsLauncher.launch(a1);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The lines shown. */
     public static Object c(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
-        throw new UnsupportedOperationException("LogScreenKt.c: not in the first commit");
+        return a0.shown();
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The most detailed level shown. */
     public static Object E(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
-        throw new UnsupportedOperationException("LogScreenKt.E: not in the first commit");
+        return a0.maxLevel.getValue();
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The text the lines are filtered by. */
     public static Object M(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
-        throw new UnsupportedOperationException("LogScreenKt.M: not in the first commit");
+        return a0.filterText;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Clears the search text. */
     public static Object d(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
-        throw new UnsupportedOperationException("LogScreenKt.d: not in the first commit");
+        a0.setFilterText("");
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Shows every level again. */
     public static Object s(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
-        throw new UnsupportedOperationException("LogScreenKt.s: not in the first commit");
+        a0.setMaxLevel(LogLevel.Trace);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** How many lines were received. */
     public static Object A(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
-        throw new UnsupportedOperationException("LogScreenKt.A: not in the first commit");
+        return a0.entries.size();
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The revision the lines were last changed at. */
     public static Object k(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
-        throw new UnsupportedOperationException("LogScreenKt.k: not in the first commit");
+        return a0.revision.getValue();
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The last save's failure, or null. */
     public static Object K(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
-        throw new UnsupportedOperationException("LogScreenKt.K: not in the first commit");
+        return a0.savedTo.getValue();
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Hides the last save's failure. */
     public static Object a(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
-        throw new UnsupportedOperationException("LogScreenKt.a: not in the first commit");
+        a0.savedTo.setValue(null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The lines shown, as saved. */
     public static Object F(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
-        throw new UnsupportedOperationException("LogScreenKt.F: not in the first commit");
+        return a0.text();
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda11 kind 3); its body is not in the first commit. */
+    /** The log screen: its title, the top (level, search), "Save" and the lines shown. */
     public static Object logScreenContent(LogViewerViewModel viewModel, unnamed.ValueSource2 source, String title, android.content.Context context, android.content.res.Resources resources, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("LogScreenKt.logScreenContent: not in the first commit");
+        new ScreenContentLambda4(title, 13, (byte) 0).invoke(composer, 1);
+        new LogScreenContentLambda(viewModel, 0, source).invoke(composer, 1);
+        new LogScreenContentLambda(viewModel, 2, source).invoke(composer, 1);
+        new LogScreenContentLambda(viewModel, 1, source).invoke(composer, 1);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 13) with its title; its body is not in the first commit. */
+    /** The title of the log screen. */
     public static Object logTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("LogScreenKt.logTitleContent: not in the first commit");
+        ScreenParts.text(title, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    /** The level button: the menu (second) opens or closes; first closes. */
     public static Object updateLogState(LogViewerViewModel viewModel, unnamed.ItemState first, unnamed.ItemState second) {
-        throw new UnsupportedOperationException("LogScreenKt.updateLogState: not in the first commit");
+        boolean open = !(Boolean) second.getValue();
+        first.setValue(Boolean.FALSE);
+        second.setValue(open);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    /** The list's items as a lazy list would take them. */
     public static Object selectLogLevel(LogViewerViewModel viewModel, LogLevel level, unnamed.ItemState expanded) {
-        throw new UnsupportedOperationException("LogScreenKt.selectLogLevel: not in the first commit");
+        viewModel.setMaxLevel(level);
+        expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
     public static Object logListContent(unnamed.ValueSource2 source, LogViewerViewModel viewModel, unnamed.ListContentScope scope) {
-        throw new UnsupportedOperationException("LogScreenKt.logListContent: not in the first commit");
+        // The stand-in list scope takes no items: the lines are composed by logListContent(model, source, composer).
+        return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,9 @@ import androidx.lifecycle.ViewModel;
 import io.nekohasekai.sfa.bg.LogEntry;
 import io.nekohasekai.sfa.utils.CommandClient;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -26,7 +21,7 @@ import unnamed.MutableValueState;
 
 /**
  * The state of the log viewer: the engine's log lines received so far (through a command client),
- * the most detailed level shown and the text the lines are filtered by; it saves the lines shown.
+ * the most detailed level shown and the text the lines are filtered by; it gives the lines shown as "Save" writes them.
  */
 public final class LogViewerViewModel extends ViewModel implements CommandClient.Handler {
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -34,7 +29,7 @@ public final class LogViewerViewModel extends ViewModel implements CommandClient
     /** Written on each change, so the composition shows it. */
     public final MutableValueState revision = new MutableValueState(0, null);
     public final MutableValueState maxLevel = new MutableValueState(LogLevel.Trace, null);
-    /** The file the lines were last saved to, or null. */
+    /** Why the last save failed, or null. */
     public final MutableValueState savedTo = new MutableValueState(null, null);
     public final CommandClient commandClient = new CommandClient(CoroutineScopeKt.MainScope(),
             Collections.singletonList(CommandClient.ConnectionType.Log), this, false);
@@ -72,18 +67,14 @@ public final class LogViewerViewModel extends ViewModel implements CommandClient
         return shown;
     }
 
-    /** Writes the lines shown, each with its time, to a new file in dir; returns it. */
-    public File save(File dir) throws IOException {
+    /** The lines shown, each with its time, one a line: what "Save" writes. */
+    public String text() {
         DispatchLambda format = new DispatchLambda(22, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT));
         StringBuilder text = new StringBuilder();
         for (ProcessedLogEntry entry : shown()) {
             text.append(format.invoke(entry.entry)).append('\n');
         }
-        dir.mkdirs();
-        File file = new File(dir, "sing-box-" + new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.ROOT).format(new Date()) + ".log");
-        Files.write(file.toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
-        savedTo.setValue(file.getPath());
-        return file;
+        return text.toString();
     }
 
     @Override
