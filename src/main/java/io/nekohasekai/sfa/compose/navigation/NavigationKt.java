@@ -86,16 +86,11 @@ public final class NavigationKt {
 
     public static void Navigation(MainActivity activity, NavigationHost navController, Object composer) {
         activity.navController = navController;
-        Function0 back = () -> {
-            activity.dashboardViewModel.reload();
-            return navigateUp(navController);
-        };
+        Function0 back = back(activity, navController);
+        io.nekohasekai.sfa.constant.Status status = activity.dashboardViewModel.getState().status;
         Function1 builder = graph -> {
             NavGraphBuilder routes = (NavGraphBuilder) graph;
-            routes.composable(DASHBOARD, (Function4) (scope, entry, c, changed) -> {
-                DashboardScreenKt.DashboardScreen(activity, activity.dashboardViewModel, navController, c);
-                return Unit.INSTANCE;
-            });
+            routes.composable(DASHBOARD, destination(navController, status, 0));
             routes.composable(NEW_PROFILE, (Function4) (scope, entry, c, changed) -> {
                 NewProfileScreenKt.NewProfileScreen(activity.newProfileViewModel, c);
                 return Unit.INSTANCE;
@@ -108,37 +103,17 @@ public final class NavigationKt {
                 EditProfileContentScreenKt.EditProfileContentScreen(activity.editProfileContentViewModel, profileId(entry), c);
                 return Unit.INSTANCE;
             });
-            routes.composable(CONNECTIONS, (Function4) (scope, entry, c, changed) -> {
-                ConnectionsScreenKt.ConnectionsScreen(activity.connectionsViewModel, navController, c);
-                return Unit.INSTANCE;
-            });
+            routes.composable(CONNECTIONS, destination(navController, status, 1));
             routes.composable(CONNECTION, (Function4) (scope, entry, c, changed) -> {
                 ConnectionDetailsScreenKt.ConnectionDetailsScreen(activity, activity.connectionsViewModel,
                         ((NavBackStackEntry) entry).getArguments().getString("id"), c);
                 return Unit.INSTANCE;
             });
-            routes.composable(LOG, (Function4) (scope, entry, c, changed) -> {
-                LogScreenKt.LogScreen(activity, activity.logViewerViewModel, c);
-                return Unit.INSTANCE;
-            });
-            routes.composable(TOOLS, (Function4) (scope, entry, c, changed) -> {
-                ToolsScreenKt.ToolsScreen(activity.outboundPickerViewModel, navController, c);
-                endpointEntries(activity, navController, c);
-                ReportListScreenKt.ReportListScreen(navController, c);
-                return Unit.INSTANCE;
-            });
-            routes.composable(ToolsScreenKt.NETWORK_QUALITY_ROUTE, (Function4) (scope, entry, c, changed) -> {
-                NetworkQualityScreenKt.NetworkQualityScreen(back, activity.dashboardViewModel.getState().status, activity.networkQualityViewModel, c, 0, 0);
-                return Unit.INSTANCE;
-            });
-            routes.composable(ToolsScreenKt.STUN_TEST_ROUTE, (Function4) (scope, entry, c, changed) -> {
-                STUNTestScreenKt.STUNTestScreen(back, activity.dashboardViewModel.getState().status, activity.stunTestViewModel, c, 0, 0);
-                return Unit.INSTANCE;
-            });
-            routes.composable(ToolsScreenKt.OUTBOUND_PICKER_ROUTE, (Function4) (scope, entry, c, changed) -> {
-                OutboundPickerScreenKt.OutboundPickerScreen(activity.outboundPickerViewModel, navController, c);
-                return Unit.INSTANCE;
-            });
+            routes.composable(LOG, destination(navController, status, 2));
+            routes.composable(TOOLS, destination(navController, status, 3));
+            routes.composable(ToolsScreenKt.NETWORK_QUALITY_ROUTE, destination(navController, status, 4));
+            routes.composable(ToolsScreenKt.STUN_TEST_ROUTE, destination(navController, status, 5));
+            routes.composable(ToolsScreenKt.OUTBOUND_PICKER_ROUTE, destination(navController, status, 6));
             routes.composable(REPORT, (Function4) (scope, entry, c, changed) -> {
                 android.os.Bundle arguments = ((NavBackStackEntry) entry).getArguments();
                 ReportListScreenKt.ReportDetailScreen(unnamed.ReportType.valueOf(arguments.getString("kind")), arguments.getString("name"),
@@ -155,15 +130,8 @@ public final class NavigationKt {
             });
             USBIPStatusViewModel usbip = viewModel(activity, USBIPStatusViewModel.class);
             TailscaleStatusViewModel tailscale = viewModel(activity, TailscaleStatusViewModel.class);
-            routes.composable(TAILSCALE, (Function4) (scope, entry, c, changed) -> {
-                TailscaleEndpointScreenKt.TailscaleEndpointScreen(tailscale, navController, tag(entry), c);
-                return Unit.INSTANCE;
-            });
-            routes.composable(TAILSCALE_PEER, (Function4) (scope, entry, c, changed) -> {
-                TailscalePeerScreenKt.TailscalePeerScreen(tailscale, viewModel(activity, TailscalePingViewModel.class), navController, tag(entry),
-                        ((NavBackStackEntry) entry).getArguments().getString("peer"), c);
-                return Unit.INSTANCE;
-            });
+            routes.composable(TAILSCALE, destination(new unnamed.NavigationLambda(tailscale, navController, 0)));
+            routes.composable(TAILSCALE_PEER, destination(new unnamed.NavigationLambda(tailscale, navController, 1)));
             routes.composable(TAILSCALE_SSH, (Function4) (scope, entry, c, changed) -> {
                 android.os.Bundle arguments = ((NavBackStackEntry) entry).getArguments();
                 io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHTerminalScreenKt.TailscaleSSHTerminalScreen(
@@ -186,22 +154,13 @@ public final class NavigationKt {
             });
             routes.composable(USBIP, new unnamed.NavigationScreenWrapper(usbip, navController, 0));
             routes.composable(USBIP_DEVICE, new unnamed.NavigationScreenWrapper(usbip, navController, 1));
-            routes.composable(SETTINGS, (Function4) (scope, entry, c, changed) -> {
-                SettingsScreenKt.SettingsScreen(navController, c);
-                return Unit.INSTANCE;
-            });
-            routes.composable(SETTINGS_APP, (Function4) (scope, entry, c, changed) -> {
-                AppSettingsScreenKt.AppSettingsScreen(navController, c);
-                return Unit.INSTANCE;
-            });
+            routes.composable(SETTINGS, destination(navController, status, 7));
+            routes.composable(SETTINGS_APP, destination(navController, status, 8));
             routes.composable(SETTINGS_CORE, (Function4) (scope, entry, c, changed) -> {
                 CoreSettingsScreenKt.CoreSettingsScreen(c);
                 return Unit.INSTANCE;
             });
-            routes.composable(SETTINGS_SERVICE, (Function4) (scope, entry, c, changed) -> {
-                ServiceSettingsScreenKt.ServiceSettingsScreen(back, null, activity.dashboardViewModel.getState().status, c, 0, 0);
-                return Unit.INSTANCE;
-            });
+            routes.composable(SETTINGS_SERVICE, destination(navController, status, 9));
             routes.composable(SETTINGS_PRIVILEGE, (Function4) (scope, entry, c, changed) -> {
                 io.nekohasekai.sfa.compose.screen.settings.PrivilegeSettingsScreenKt.PrivilegeSettingsScreen(c);
                 return Unit.INSTANCE;
@@ -232,6 +191,27 @@ public final class NavigationKt {
         NavBackStackEntry current = navController.navController.currentEntry();
         String route = current != null ? String.valueOf(current.destination.route) : DASHBOARD;
         MainActivity.NavigationContent(TOP_LEVEL_ROUTES, route, navController, composer, 0, 0);
+    }
+
+    /** A destination's content through its first-commit holder (scope and entry are not used by it). */
+    private static Function4 destination(NavigationHost host, io.nekohasekai.sfa.constant.Status status, int kind) {
+        return destination(new unnamed.NavigationInvoker(host, status, kind));
+    }
+
+    private static Function4 destination(unnamed.QuadFunction content) {
+        return (scope, entry, c, changed) -> content.invoke(null, null, c, changed);
+    }
+
+    private static MainActivity activity(NavigationHost host) {
+        return (MainActivity) host.activity;
+    }
+
+    /** Back from a screen: the dashboard reloads and the screen before shows again. */
+    private static Function0 back(MainActivity activity, NavigationHost host) {
+        return () -> {
+            activity.dashboardViewModel.reload();
+            return navigateUp(host);
+        };
     }
 
     private static long profileId(Object entry) {
@@ -334,72 +314,91 @@ public final class NavigationKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The Tailscale endpoint screen (NavigationLambda kind 0), for the route's tag. */
     public static Object statusDestination(io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel a0, unnamed.NavigationHost a1, unnamed.TransitionScope a2, unnamed.NavTransition a3, unnamed.Composer a4, Integer a5) {
-        throw new UnsupportedOperationException("NavigationKt.statusDestination: not in the first commit");
+        TailscaleEndpointScreenKt.TailscaleEndpointScreen(a0, a1, tag(a1.navController.currentEntry()), a4);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A Tailscale peer's screen (NavigationLambda kind 1), for the route's tag and peer. */
     public static Object statusDetailDestination(io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel a0, unnamed.NavigationHost a1, unnamed.TransitionScope a2, unnamed.NavTransition a3, unnamed.Composer a4, Integer a5) {
-        throw new UnsupportedOperationException("NavigationKt.statusDetailDestination: not in the first commit");
+        NavBackStackEntry entry = a1.navController.currentEntry();
+        TailscalePeerScreenKt.TailscalePeerScreen(a0, viewModel(activity(a1), TailscalePingViewModel.class), a1, tag(entry),
+                entry.getArguments().getString("peer"), a4);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** NavigationInvoker kind 0: the dashboard. */
     public static Object firstDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
-        throw new UnsupportedOperationException("NavigationKt.firstDestinationContent: not in the first commit");
+        DashboardScreenKt.DashboardScreen(activity(a0), activity(a0).dashboardViewModel, a0, a4);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Kind 1: the connections. */
     public static Object secondDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
-        throw new UnsupportedOperationException("NavigationKt.secondDestinationContent: not in the first commit");
+        ConnectionsScreenKt.ConnectionsScreen(activity(a0).connectionsViewModel, a0, a4);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Kind 2: the log. */
     public static Object thirdDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
-        throw new UnsupportedOperationException("NavigationKt.thirdDestinationContent: not in the first commit");
+        LogScreenKt.LogScreen(activity(a0), activity(a0).logViewerViewModel, a4);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Kind 3: the tools, the running config's endpoints and the reports. */
     public static Object fourthDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
-        throw new UnsupportedOperationException("NavigationKt.fourthDestinationContent: not in the first commit");
+        ToolsScreenKt.ToolsScreen(activity(a0).outboundPickerViewModel, a0, a4);
+        endpointEntries(activity(a0), a0, a4);
+        ReportListScreenKt.ReportListScreen(a0, a4);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Kind 4: the network quality test, for the service's status. */
     public static Object fifthDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
-        throw new UnsupportedOperationException("NavigationKt.fifthDestinationContent: not in the first commit");
+        NetworkQualityScreenKt.NetworkQualityScreen(back(activity(a0), a0), a1, activity(a0).networkQualityViewModel, a4, 0, 0);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Kind 5: the STUN test, for the service's status. */
     public static Object sixthDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
-        throw new UnsupportedOperationException("NavigationKt.sixthDestinationContent: not in the first commit");
+        STUNTestScreenKt.STUNTestScreen(back(activity(a0), a0), a1, activity(a0).stunTestViewModel, a4, 0, 0);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Kind 6: the outbound picker. */
     public static Object seventhDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
-        throw new UnsupportedOperationException("NavigationKt.seventhDestinationContent: not in the first commit");
+        OutboundPickerScreenKt.OutboundPickerScreen(activity(a0).outboundPickerViewModel, a0, a4);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Kind 7: the settings. */
     public static Object eighthDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
-        throw new UnsupportedOperationException("NavigationKt.eighthDestinationContent: not in the first commit");
+        SettingsScreenKt.SettingsScreen(a0, a4);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Kind 8: the app settings. */
     public static Object ninthDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
-        throw new UnsupportedOperationException("NavigationKt.ninthDestinationContent: not in the first commit");
+        AppSettingsScreenKt.AppSettingsScreen(a0, a4);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Kind 9: the service settings, for the service's status. */
     public static Object tenthDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
-        throw new UnsupportedOperationException("NavigationKt.tenthDestinationContent: not in the first commit");
+        ServiceSettingsScreenKt.ServiceSettingsScreen(back(activity(a0), a0), null, a1, a4, 0, 0);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ActionDispatcher2 kind 4); its body is not in the first commit. */
+    /** A profile made (its id): onSelect runs and the screen before shows again. */
     public static Object onEntry(Function0 action, unnamed.NavBackStackEntry entry) {
-        throw new UnsupportedOperationException("NavigationKt.onEntry: not in the first commit");
+        action.invoke();
+        return Unit.INSTANCE;
     }
 
     public static Object selectById(kotlin.jvm.functions.Function0 onSelect, unnamed.NavigationHost host, Long id) {
-        throw new UnsupportedOperationException("NavigationKt.selectById: not in the first commit");
+        onSelect.invoke();
+        host.navigateUp();
+        return Unit.INSTANCE;
     }
 }
