@@ -98,23 +98,22 @@ public class MainActivity extends HostActivity {
         newProfileViewModel.host = new NewProfileViewModel.Host() {
             @Override
             public void importFromFile() {
-                MainActivity.this.importFromFile();
+                new unnamed.MainActivityDispatcher(MainActivity.this, 0).invoke();
             }
 
             @Override
             public void scanQrCode() {
-                scanning.setValue(Boolean.TRUE);
+                new unnamed.MainActivityDispatcher(MainActivity.this, 1).invoke();
             }
 
             @Override
             public void back() {
-                getOnBackPressedDispatcher().onBackPressed();
+                new unnamed.MainActivityDispatcher(MainActivity.this, 4).invoke();
             }
 
             @Override
             public void created(Profile profile) {
-                dashboardViewModel.reload();
-                navController.navigateUp();
+                new unnamed.DispatchLambda3(15, new unnamed.MainActivityDispatcher(MainActivity.this, 5), navController).invoke(profile.getId());
             }
         };
         importLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), uri -> {
@@ -159,27 +158,29 @@ public class MainActivity extends HostActivity {
 
     /** The activity's content: the engineer mode's navigation. */
     public static final Unit renderContent(MainActivity activity, rx0 composer, int changed) {
-        NavigationKt.Navigation(activity, composer);
+        androidx.lifecycle.ViewModelProvider models = new androidx.lifecycle.ViewModelProvider(activity);
+        new unnamed.MainActivityScreenContent(activity, false, unnamed.bj3.H(new unnamed.vu4[0], composer), null, activity.dashboardViewModel,
+                activity.logViewerViewModel, activity.groupsViewModel, activity.connectionsViewModel,
+                models.get(io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel.class),
+                models.get(io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel.class),
+                models.get(io.nekohasekai.sfa.compose.screen.usbip.USBIPStatusViewModel.class),
+                models.get(io.nekohasekai.sfa.compose.screen.tools.OpenConnectStatusViewModel.class),
+                models.get(io.nekohasekai.sfa.compose.screen.tools.OpenVPNStatusViewModel.class), true, false, activity.scanning, activity.qrProfile,
+                null, null, null, null).invoke(unnamed.LayoutScopeInstance.INSTANCE, composer, 0);
         return Unit.INSTANCE;
     }
 
     /** What shows over the content: the QR code dialog of the profile being shared, or the QR scan sheet, when open. */
     public static final Unit renderSecondaryContent(MainActivity activity, rx0 composer, int changed) {
         if ((Boolean) activity.scanning.getValue()) {
-            QRScanSheetKt.QRScanSheet(() -> {
-                activity.scanning.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, text -> {
+            QRScanSheetKt.QRScanSheet(new unnamed.MainActivityDispatcher(activity, 2), text -> {
                 activity.onQRCodeScanned((String) text);
                 return Unit.INSTANCE;
             }, activity.qrScanViewModel, composer, 0, 0);
         }
         Profile shared = (Profile) activity.qrProfile.getValue();
         if (shared != null) {
-            QRCodeDialogKt.QRCodeDialog(shared, () -> {
-                activity.qrProfile.setValue(null);
-                return Unit.INSTANCE;
-            }, composer);
+            QRCodeDialogKt.QRCodeDialog(shared, new unnamed.MainActivityDispatcher(activity, 3), composer);
         }
         return Unit.INSTANCE;
     }
@@ -261,18 +262,7 @@ public class MainActivity extends HostActivity {
      */
     public static final Unit restartMainContent(kotlin.jvm.functions.Function1 onNavigate, String title, String route, MainActivity activity,
             unnamed.rx0 composer, Integer changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        if (c.shouldExecute(changed & 1, true)) {
-            Layouts.Text(title != null ? title : StringResources.C(c, R.string.app_name), EmptyChain.INSTANCE, 16L, c);
-            if (route != null) {
-                c.startGroup(1);
-                Layouts.Text(route, EmptyChain.INSTANCE, 16L, c);
-                c.endGroup(false);
-            }
-        } else {
-            c.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        return (Unit) showScreen(title, route, (Composer) composer, changed);
     }
 
     /**
@@ -287,13 +277,13 @@ public class MainActivity extends HostActivity {
             for (Object item : routes) {
                 String route = String.valueOf(item);
                 c.X(route.hashCode());
-                Layouts.MenuItem(route.equals(currentRoute) ? "\u2022 " + route : route, () -> {
+                new unnamed.ScreenNavigationLambda(new io.nekohasekai.sfa.compose.navigation.Screen(route, route.equals(currentRoute), () -> {
                     if (!route.equals(currentRoute)) {
                         ((NavControllerHelper) navController).navigateWithArgs(
                                 (kotlin.jvm.functions.Function1) options -> applyNavOptions((NavOptionsBuilder) options), route);
                     }
                     return Unit.INSTANCE;
-                }, c);
+                }), 4).invoke(unnamed.LayoutScopeInstance.INSTANCE, c, 0);
                 c.p(false);
             }
         } else {
@@ -413,158 +403,199 @@ public class MainActivity extends HostActivity {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A menu's item chosen (MenuScreenLambda kind 1): the menu (flow) closes. */
     public static Object onMenuAction(unnamed.ScopeHolder providerHolder, unnamed.MutableObservableValue flow) {
-        throw new UnsupportedOperationException("MainActivity.onMenuAction: not in the first commit");
+        flow.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Whether the running config has endpoints or USB/IP servers, which the tools show. */
     public static Object combineStatusModels(io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel a0, io.nekohasekai.sfa.compose.screen.usbip.USBIPStatusViewModel a1, io.nekohasekai.sfa.compose.screen.tools.OpenConnectStatusViewModel a2, io.nekohasekai.sfa.compose.screen.tools.OpenVPNStatusViewModel a3) {
-        throw new UnsupportedOperationException("MainActivity.combineStatusModels: not in the first commit");
+        return !((List) collectStatusModels(a0, a1, a2, a3)).isEmpty();
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The running config's Tailscale endpoints, USB/IP servers, OpenConnect and OpenVPN endpoints, in that order. */
     public static Object collectStatusModels(io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel a0, io.nekohasekai.sfa.compose.screen.usbip.USBIPStatusViewModel a1, io.nekohasekai.sfa.compose.screen.tools.OpenConnectStatusViewModel a2, io.nekohasekai.sfa.compose.screen.tools.OpenVPNStatusViewModel a3) {
-        throw new UnsupportedOperationException("MainActivity.collectStatusModels: not in the first commit");
+        List all = new java.util.ArrayList((List) a0.endpoints.getValue());
+        all.addAll((List) a1.servers.getValue());
+        all.addAll((List) a2.endpoints.getValue());
+        all.addAll((List) a3.endpoints.getValue());
+        return all;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The engineer mode's screen header (ParamForwarder kind 1): the title (the app's name when there is none) and the current route under it. */
     public static Object showScreen(String a0, String a1, unnamed.Composer a2, int a3) {
-        throw new UnsupportedOperationException("MainActivity.showScreen: not in the first commit");
+        new unnamed.ScreenContentLambda4(a0 != null ? a0 : StringResources.C(a2, R.string.app_name), 14, (byte) 0).invoke(a2, 1);
+        if (a1 != null) {
+            new unnamed.ScreenContentLambda4(a1, 16, (byte) 0).invoke(a2, 1);
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Closes what the three states show (ScreenFactory2 kind 2). */
     public static Object mainActivityAction(unnamed.oq4 a0, unnamed.oq4 a1, unnamed.oq4 a2) {
-        throw new UnsupportedOperationException("MainActivity.mainActivityAction: not in the first commit");
+        a0.setValue(Boolean.FALSE);
+        a1.setValue(Boolean.FALSE);
+        a2.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A screen's entry as it animates in: its icon and title. */
     public static Object animatedScreenContent(io.nekohasekai.sfa.compose.navigation.Screen a0, unnamed.AnimatedScope a1, unnamed.Composer a2, int a3) {
-        throw new UnsupportedOperationException("MainActivity.animatedScreenContent: not in the first commit");
+        new unnamed.ScreenNavigationLambda(a0, 2).invoke(a1, a2, a3);
+        new unnamed.ScreenNavigationLambda(a0, 1).invoke(a1, a2, a3);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A screen's title: its route. */
     public static Object animatedScreenTitle(io.nekohasekai.sfa.compose.navigation.Screen a0, unnamed.AnimatedScope a1, unnamed.Composer a2, int a3) {
-        throw new UnsupportedOperationException("MainActivity.animatedScreenTitle: not in the first commit");
+        Layouts.Text(a0.route, EmptyChain.INSTANCE, 16L, a2);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A screen's icon (placeholder), described by its route. */
     public static Object animatedScreenIcon(io.nekohasekai.sfa.compose.navigation.Screen a0, unnamed.AnimatedScope a1, unnamed.Composer a2, int a3) {
-        throw new UnsupportedOperationException("MainActivity.animatedScreenIcon: not in the first commit");
+        unnamed.IconKt.Icon(unnamed.AppIcons.defaultIcon(), a0.route, null, 0L, a2, 48, 12);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A screen's action: tapping its route opens it. */
     public static Object animatedScreenActions(io.nekohasekai.sfa.compose.navigation.Screen a0, unnamed.AnimatedScope a1, unnamed.Composer a2, int a3) {
-        throw new UnsupportedOperationException("MainActivity.animatedScreenActions: not in the first commit");
+        Layouts.MenuItem(a0.route, a0.onClick, a2);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A screen's item in the navigation: its route, marked when it shows; tapping it opens it. */
     public static Object animatedScreenNavigation(io.nekohasekai.sfa.compose.navigation.Screen a0, unnamed.AnimatedScope a1, unnamed.Composer a2, int a3) {
-        throw new UnsupportedOperationException("MainActivity.animatedScreenNavigation: not in the first commit");
+        Layouts.MenuItem(a0.selected ? "\u2022 " + a0.route : a0.route, a0.onClick, a2);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A screen's footer: its route while it shows. */
     public static Object animatedScreenFooter(io.nekohasekai.sfa.compose.navigation.Screen a0, unnamed.AnimatedScope a1, unnamed.Composer a2, int a3) {
-        throw new UnsupportedOperationException("MainActivity.animatedScreenFooter: not in the first commit");
+        if (a0.selected) {
+            Layouts.Text(a0.route, EmptyChain.INSTANCE, 16L, a2);
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The engineer mode's main content (MainActivityScreenContent): its navigation on the host a3. */
     public static Object mainScreenContent(unnamed.ContentScope a0, io.nekohasekai.sfa.compose.MainActivity a1, boolean a2, unnamed.NavigationHost a3, kotlin.jvm.functions.Function1 a4, io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel a5, io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a6, io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel a7, io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel a8, io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel a9, io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel a10, io.nekohasekai.sfa.compose.screen.usbip.USBIPStatusViewModel a11, io.nekohasekai.sfa.compose.screen.tools.OpenConnectStatusViewModel a12, io.nekohasekai.sfa.compose.screen.tools.OpenVPNStatusViewModel a13, boolean a14, boolean a15, unnamed.ValueSource2 a16, unnamed.ValueSource2 a17, unnamed.ValueSource2 a18, unnamed.ValueSource2 a19, unnamed.ItemState a20, unnamed.ItemState a21, unnamed.Composer a22, int a23) {
-        throw new UnsupportedOperationException("MainActivity.mainScreenContent: not in the first commit");
+        NavigationKt.Navigation(a1, a3, a22);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A list item (SettingsScreenAdapter kind 5): the value the state holds. */
     public static Object mainScreenContent(unnamed.ObservableState a0, unnamed.ItemScope a1, unnamed.ComposeContext a2, Integer a3) {
-        throw new UnsupportedOperationException("MainActivity.mainScreenContent: not in the first commit");
+        Layouts.Text(String.valueOf(a0.getValue()), EmptyChain.INSTANCE, 16L, a2);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** MainActivityDispatcher 0: asks for a config file to import. */
     public static Object callback0(io.nekohasekai.sfa.compose.MainActivity a0) {
-        throw new UnsupportedOperationException("MainActivity.callback0: not in the first commit");
+        a0.importFromFile();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** 1: opens the QR scan sheet. */
     public static Object callback1(io.nekohasekai.sfa.compose.MainActivity a0) {
-        throw new UnsupportedOperationException("MainActivity.callback1: not in the first commit");
+        a0.scanning.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** 2: closes the QR scan sheet. */
     public static Object callback2(io.nekohasekai.sfa.compose.MainActivity a0) {
-        throw new UnsupportedOperationException("MainActivity.callback2: not in the first commit");
+        a0.scanning.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** 3: closes the QR code dialog. */
     public static Object callback3(io.nekohasekai.sfa.compose.MainActivity a0) {
-        throw new UnsupportedOperationException("MainActivity.callback3: not in the first commit");
+        a0.qrProfile.setValue(null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** 4: back. */
     public static Object callback4(io.nekohasekai.sfa.compose.MainActivity a0) {
-        throw new UnsupportedOperationException("MainActivity.callback4: not in the first commit");
+        a0.getOnBackPressedDispatcher().onBackPressed();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** 5: the dashboard reloads. */
     public static Object callback5(io.nekohasekai.sfa.compose.MainActivity a0) {
-        throw new UnsupportedOperationException("MainActivity.callback5: not in the first commit");
+        a0.dashboardViewModel.reload();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** 6: the dashboard's main action (start or stop). */
     public static Object callback6(io.nekohasekai.sfa.compose.MainActivity a0) {
-        throw new UnsupportedOperationException("MainActivity.callback6: not in the first commit");
+        return onDashboardAction(a0.dashboardViewModel);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** 7: the dashboard's alert is dismissed. */
     public static Object callback7(io.nekohasekai.sfa.compose.MainActivity a0) {
-        throw new UnsupportedOperationException("MainActivity.callback7: not in the first commit");
+        return onDashboardSecondaryAction(a0.dashboardViewModel);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** 8: up. */
     public static Object callback8(io.nekohasekai.sfa.compose.MainActivity a0) {
-        throw new UnsupportedOperationException("MainActivity.callback8: not in the first commit");
+        return NavigationKt.navigateUp(a0.navController);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** 9: back to the dashboard. */
     public static Object callback9(io.nekohasekai.sfa.compose.MainActivity a0) {
-        throw new UnsupportedOperationException("MainActivity.callback9: not in the first commit");
+        return NavigationKt.navigateToDashboard(a0.navController);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** 10: the new-profile screen. */
     public static Object callback10(io.nekohasekai.sfa.compose.MainActivity a0) {
-        throw new UnsupportedOperationException("MainActivity.callback10: not in the first commit");
+        a0.navController.navController.navigate(NavigationKt.NEW_PROFILE, null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** 11: the log. */
     public static Object callback11(io.nekohasekai.sfa.compose.MainActivity a0) {
-        throw new UnsupportedOperationException("MainActivity.callback11: not in the first commit");
+        a0.navController.navController.navigate(NavigationKt.LOG, null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** 12: the connections. */
     public static Object callback12(io.nekohasekai.sfa.compose.MainActivity a0) {
-        throw new UnsupportedOperationException("MainActivity.callback12: not in the first commit");
+        a0.navController.navController.navigate(NavigationKt.CONNECTIONS, null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** 13: the settings. */
     public static Object callback13(io.nekohasekai.sfa.compose.MainActivity a0) {
-        throw new UnsupportedOperationException("MainActivity.callback13: not in the first commit");
+        a0.navController.navController.navigate(NavigationKt.SETTINGS, null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 14) with its title; its body is not in the first commit. */
+    /** A screen's title (ScreenContentLambda4 kind 14). */
     public static Object screenTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("MainActivity.screenTitleContent: not in the first commit");
+        Layouts.Text(title, EmptyChain.INSTANCE, 16L, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 15) with its title; its body is not in the first commit. */
+    /** A section's header (ScreenContentLambda4 kind 15). */
     public static Object screenHeaderContent(String title, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("MainActivity.screenHeaderContent: not in the first commit");
+        Layouts.Text(title, EmptyChain.INSTANCE, 16L, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 16) with its title; its body is not in the first commit. */
+    /** A label under a title, such as the current route (ScreenContentLambda4 kind 16). */
     public static Object screenLabelContent(String title, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("MainActivity.screenLabelContent: not in the first commit");
+        Layouts.Text(title, EmptyChain.INSTANCE, 16L, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ComposeLambda5 kind 12); its body is not in the first commit. */
+    /** ComposeLambda5 kind 12: the values the three states hold, each as a line. */
     public static Object b0(unnamed.tw6 first, unnamed.tw6 second, unnamed.tw6 third, unnamed.rx0 composer, Integer changed) {
-        throw new UnsupportedOperationException("MainActivity.b0: not in the first commit");
+        for (unnamed.tw6 state : new unnamed.tw6[] {first, second, third}) {
+            if (state.getValue() != null) {
+                Layouts.Text(String.valueOf(state.getValue()), EmptyChain.INSTANCE, 16L, composer);
+            }
+        }
+        return Unit.INSTANCE;
     }
 }
