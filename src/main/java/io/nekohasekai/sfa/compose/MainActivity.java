@@ -311,10 +311,8 @@ public class MainActivity extends HostActivity {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;
         if (c.O(flags & 1, (flags & 0x11) != 16)) {
-            Layouts.MenuItem(StringResources.C(c, R.string.connection_close), () -> {
-                menuExpanded.setValue(Boolean.FALSE);
-                return new unnamed.ConnectionActionLambda(viewModel, connection.id, 1).invoke();
-            }, c);
+            Layouts.MenuItem(StringResources.C(c, R.string.connection_close), new unnamed.DelegatingAction(
+                    new unnamed.ConnectionActionLambda(viewModel, connection.id, 1), (unnamed.MutableValue) menuExpanded, 0), c);
         } else {
             c.R();
         }

@@ -101,8 +101,9 @@ public final class ConnectionDetailsScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The details' menu item (DelegatingAction kind 0): the menu closes, then the action runs. */
     public static Object runDetailsAction(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
-        throw new UnsupportedOperationException("ConnectionDetailsScreenKt.runDetailsAction: not in the first commit");
+        a1.setValue(Boolean.FALSE);
+        return a0.invoke();
     }
 }

@@ -24,19 +24,16 @@ public final class ConnectionItemKt {
     public static final Unit a(Connection connection, Function0 onClose, oq4 menuExpanded, nr0 scope, rx0 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.O(changed & 1, (changed & 0x11) != 16)) {
-            Layouts.MenuItem(StringResources.C(c, R.string.connection_close), () -> {
-                menuExpanded.setValue(Boolean.FALSE);
-                onClose.invoke();
-                return Unit.INSTANCE;
-            }, c);
+            Layouts.MenuItem(StringResources.C(c, R.string.connection_close), new unnamed.DelegatingAction(onClose, (unnamed.MutableValue) menuExpanded, 1), c);
         } else {
             c.R();
         }
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A row's menu item (DelegatingAction kind 1): the menu closes, then the action runs. */
     public static Object runItemAction(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
-        throw new UnsupportedOperationException("ConnectionItemKt.runItemAction: not in the first commit");
+        a1.setValue(Boolean.FALSE);
+        return a0.invoke();
     }
 }

@@ -38,7 +38,7 @@ public final class ConnectionsScreenKt {
 
     public static void ConnectionsScreen(ConnectionsViewModel viewModel, NavigationHost navController, Object composer) {
         new ConnectionsAction(viewModel, viewModel.uiState, 1).invoke(composer, 1);
-        new ConnectionsAction(viewModel, viewModel.uiState, 0).invoke(composer, 1);
+        new unnamed.ScreenLambda5(1, new ConnectionsAction(viewModel, viewModel.uiState, 0)).invoke(null, composer, 1);
         Object opened = viewModel.selected.getValue();
         if (opened != null) {
             viewModel.selected.setValue(null);
@@ -74,7 +74,8 @@ public final class ConnectionsScreenKt {
         for (Object item : (List) viewModel.connections.getValue()) {
             Connection connection = (Connection) item;
             ScreenParts.keyed(connection.id, composer, () -> ScreenParts.action(ConnectionDetailsScreenKt.summary(connection),
-                    new ConnectionActionLambda(viewModel, connection.id, 0), composer));
+                    () -> new unnamed.DelegatingFunction(1, id -> new ConnectionActionLambda(viewModel, (String) id, 0).invoke()).invoke(connection),
+                    composer));
         }
         return Unit.INSTANCE;
     }
@@ -132,28 +133,31 @@ public final class ConnectionsScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The scaffold's content (ScreenLambda5 kind 1): the list. */
     public static Object connectionsContent(unnamed.BinaryInvoker a0, unnamed.ContentPadding a1, unnamed.Composer a2, Integer a3) {
-        throw new UnsupportedOperationException("ConnectionsScreenKt.connectionsContent: not in the first commit");
+        return a0.invoke(a2, 0);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The restart block of the connections screen: composes it again. */
     public static Object connectionsScreenRestart(String a0, io.nekohasekai.sfa.constant.Status a1, io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel a2, kotlin.jvm.functions.Function0 a3, unnamed.ElementChain a4, int a5, int a6, unnamed.ComposeContext a7, Integer a8) {
-        throw new UnsupportedOperationException("ConnectionsScreenKt.connectionsScreenRestart: not in the first commit");
+        io.nekohasekai.sfa.compose.MainActivity activity = (io.nekohasekai.sfa.compose.MainActivity) ((ComposerImpl) a7).consume(unnamed.fa.b);
+        ConnectionsScreen(a2, activity.navController, a7);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A connection tapped (DelegatingFunction kind 1): the delegate gets its id. */
     public static Object onConnectionClick(kotlin.jvm.functions.Function1 delegate, io.nekohasekai.sfa.compose.model.Connection connection) {
-        throw new UnsupportedOperationException("ConnectionsScreenKt.onConnectionClick: not in the first commit");
+        return delegate.invoke(connection.id);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A connection's other action (DelegatingFunction kind 2): the delegate gets its id. */
     public static Object onConnectionAction(kotlin.jvm.functions.Function1 delegate, io.nekohasekai.sfa.compose.model.Connection connection) {
-        throw new UnsupportedOperationException("ConnectionsScreenKt.onConnectionAction: not in the first commit");
+        return delegate.invoke(connection.id);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The list's items as a lazy list would take them (SwitchedFunction kind 1). */
     public static Object connectionItemContent(unnamed.BinaryInvoker a0, unnamed.ValueSource2 a1, io.nekohasekai.sfa.compose.screen.connections.ConnectionsViewModel a2, int a3, kotlin.jvm.functions.Function1 a4, unnamed.ContentScope a5) {
-        throw new UnsupportedOperationException("ConnectionsScreenKt.connectionItemContent: not in the first commit");
+        // The stand-in list scope takes no items: renderContent composes the rows.
+        return Unit.INSTANCE;
     }
 }
