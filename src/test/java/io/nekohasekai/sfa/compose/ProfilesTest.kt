@@ -5,10 +5,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.os.Looper
 import com.sun.net.httpserver.HttpServer
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.compose.component.qr.QRCodeDialogKt
 import io.nekohasekai.sfa.database.Settings
+import io.nekohasekai.sfa.qrs.LubyCodec
+import io.nekohasekai.sfa.qrs.QRSEncoder
+import java.time.Duration
 import java.io.File
 import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
@@ -91,6 +95,28 @@ class ProfilesTest {
         screen.waitUntil { !screen.texts().contains("Manual") }
         assertFalse(File(manual.typed.path).exists())
         assertTrue(screen.texts().contains("Imported"))
+    }
+    @Test
+    fun shareAsQrs() {
+        EngineerScreen.clearData()
+        val screen = EngineerScreen()
+        screen.click(R.string.profile_add_create_manually)
+        screen.type(R.string.profile_name, "Streamed")
+        screen.type(R.string.content, DashboardTest.CONFIG)
+        screen.click(R.string.profile_create)
+        screen.waitFor("Streamed")
+        screen.click("Streamed")
+        screen.click(R.string.share_as_qrs)
+        // The frames are the encoder's blocks of the profile's content, shown one after another.
+        val frames = QRSEncoder(256).encode(DashboardTest.CONFIG)
+        screen.waitFor("1/${frames.size}")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        screen.waitFor("2/${frames.size}")
+        val decoding = LubyCodec.DecodingState()
+        assertTrue(frames.reversed().any { decoding.add(QRSEncoder.decodeFrame(it as String)) })
+        assertEquals(DashboardTest.CONFIG, String(decoding.result()))
+        screen.click(R.string.ok)
+        assertFalse(screen.texts().contains("1/${frames.size}") || screen.texts().contains("2/${frames.size}"))
     }
     @Test
     fun importByQrCode() {

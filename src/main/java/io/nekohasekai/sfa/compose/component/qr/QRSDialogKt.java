@@ -35,8 +35,35 @@ public final class QRSDialogKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenLambda kind 3); its body is not in the first commit. */
+    /**
+     * The dialog's content (ScreenLambda kind 3): its title, the frame shown (source's frames,
+     * firstState the one shown) as a QR code with its number, and a close action (callback). While
+     * playing (flag), the frames follow one another every 100 ms; secondState holds the running
+     * ticker, which stops when the dialog clears it.
+     */
     public static Object dialogContent(boolean flag, unnamed.ValueSource2 source, unnamed.MutableItemState firstState, unnamed.MutableItemState secondState, Context context, unnamed.Callback callback, unnamed.LayoutScope scope, unnamed.UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("QRSDialogKt.dialogContent: not in the first commit");
+        java.util.List<?> frames = (java.util.List<?>) source.getValue();
+        int index = (Integer) firstState.getValue() % frames.size();
+        restartQRSDialog(null, null, context, callback, (unnamed.rx0) composer, 0);
+        try {
+            QRCodeDialogKt.qrCodeContent(QRCodeDialogKt.drawQRCode((String) frames.get(index), 512), null, (unnamed.ComposeContext) composer, 0);
+        } catch (Exception e) {
+            unnamed.Layouts.Text(String.valueOf(e.getMessage()), unnamed.EmptyChain.INSTANCE, 16L, composer);
+        }
+        unnamed.Layouts.Text((index + 1) + "/" + frames.size(), unnamed.EmptyChain.INSTANCE, 16L, composer);
+        if (flag && secondState.getValue() == null) {
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            Runnable[] tick = new Runnable[1];
+            tick[0] = () -> {
+                if (secondState.getValue() == tick[0]) {
+                    firstState.setValue(((Integer) firstState.getValue() + 1) % frames.size());
+                    handler.postDelayed(tick[0], 100);
+                }
+            };
+            secondState.setValue(tick[0]);
+            handler.postDelayed(tick[0], 100);
+        }
+        unnamed.Layouts.MenuItem(unnamed.StringResources.C(composer, R.string.ok), callback, composer);
+        return Unit.INSTANCE;
     }
 }

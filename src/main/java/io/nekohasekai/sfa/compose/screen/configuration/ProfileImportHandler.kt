@@ -13,7 +13,9 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
@@ -46,6 +48,15 @@ class ProfileImportHandler(@JvmField val context: Context) {
         }
 
         else -> throw ImportException(context.getString(R.string.error_decode_profile) + ": " + uri)
+    }
+
+    /** Imports uri in scope: onImported gets the profile, onError the failure's message. */
+    fun launchImport(scope: CoroutineScope, uri: Uri, onImported: (Profile) -> Unit, onError: (String?) -> Unit) = scope.launch {
+        try {
+            onImported(importUri(uri))
+        } catch (e: Exception) {
+            onError(e.message)
+        }
     }
 
     /** Fetches a remote profile's config again; the engine's check must accept it before it replaces the file. */

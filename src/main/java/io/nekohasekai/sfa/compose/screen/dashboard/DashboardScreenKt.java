@@ -15,6 +15,7 @@ import unnamed.EmptyChain;
 import unnamed.Layouts;
 import unnamed.MutableValueState;
 import unnamed.NavigationHost;
+import unnamed.ScreenLambda2;
 import unnamed.StringResources;
 
 /**
@@ -82,7 +83,7 @@ public final class DashboardScreenKt {
             Object composer) {
         switch (card) {
             case Profiles:
-                ProfilesCardKt.ProfilesCard(activity, viewModel, navController, composer);
+                new ScreenLambda2(null, 5).invoke(composer, 0);
                 break;
             case ClashMode:
                 ClashModeCardKt.ClashModeCard(viewModel, composer);

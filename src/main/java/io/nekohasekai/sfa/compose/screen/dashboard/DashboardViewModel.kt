@@ -41,6 +41,10 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     @JvmField
     val profileMenu = MutableValueState(null, null)
 
+    /** The profile the profiles card shows as QRS (a stream of QR codes), or null. */
+    @JvmField
+    val qrsProfile = MutableValueState(null, null)
+
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 

@@ -26,6 +26,13 @@ import unnamed.LayoutScopeInstance;
 import unnamed.MutableValueState;
 import unnamed.NavigationHost;
 import unnamed.ScreenContentLambda8;
+import unnamed.ScreenLambda;
+import unnamed.ScreenFactory2;
+import unnamed.ActionDispatcher;
+import unnamed.ComposeLambda;
+import unnamed.DelegatingAction;
+import unnamed.MutableValue;
+import io.nekohasekai.sfa.qrs.QRSEncoder;
 
 
 import kotlin.Unit;
@@ -56,7 +63,7 @@ public final class ProfilesCardKt {
         unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
         if (c.shouldExecute(changed & 1, true)) {
             MainActivity activity = (MainActivity) c.consume(unnamed.fa.b);
-            ProfilesCard(activity, activity.dashboardViewModel, activity.navController, c);
+            ProfilesCard(null, c, changed);
         } else {
             c.skipToGroupEnd();
         }
@@ -71,16 +78,8 @@ public final class ProfilesCardKt {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;
         if (c.O(flags & 1, (flags & 0x11) != 16)) {
-            Layouts.MenuItem(profile.name, () -> {
-                menuExpanded.setValue(Boolean.FALSE);
-                onSelect.invoke(profile);
-                return Unit.INSTANCE;
-            }, c);
-            Layouts.MenuItem(StringResources.C(c, R.string.title_edit_profile), () -> {
-                menuExpanded.setValue(Boolean.FALSE);
-                onEdit.invoke();
-                return Unit.INSTANCE;
-            }, c);
+            Layouts.MenuItem(profile.name, new DelegatingAction(() -> onSelect.invoke(profile), (MutableValue) menuExpanded, 9), c);
+            Layouts.MenuItem(StringResources.C(c, R.string.title_edit_profile), new DelegatingAction(onEdit, (MutableValue) menuExpanded, 10), c);
         } else {
             c.R();
         }
@@ -99,7 +98,13 @@ public final class ProfilesCardKt {
      * (select, edit, share as a file, as JSON or as a QR code, move, delete); then the actions that
      * add a profile.
      */
-    public static void ProfilesCard(MainActivity activity, DashboardViewModel viewModel, NavigationHost navController, Object composer) {
+    public static Object ProfilesCard(unnamed.ScreenState screenState, unnamed.Composer composer, Integer changed) {
+        MainActivity activity = (MainActivity) ((ComposerImpl) composer).consume(unnamed.fa.b);
+        DashboardViewModel viewModel = activity.dashboardViewModel;
+        NavigationHost navController = activity.navController;
+        MutableValueState frames = ScreenParts.remember(composer, null);
+        MutableValueState frame = ScreenParts.remember(composer, 0);
+        MutableValueState ticker = ScreenParts.remember(composer, null);
         DashboardUiState state = viewModel.getState();
         for (Profile profile : state.profiles) {
             ScreenParts.keyed(profile.getId(), composer, () -> profileRow(activity, viewModel, navController, profile,
@@ -113,6 +118,15 @@ public final class ProfilesCardKt {
             activity.importFromFile();
             return Unit.INSTANCE;
         }, composer);
+        Profile shown = (Profile) viewModel.qrsProfile.getValue();
+        if (shown != null) {
+            if (frames.getValue() == null) {
+                frames.setValue(new QRSEncoder(256).encode(FilesKt.readText(new File(shown.getTyped().getPath()), Charsets.UTF_8)));
+            }
+            Function0 dismiss = new ScreenFactory2(viewModel.qrsProfile, frames, ticker, 5);
+            new ScreenLambda(true, frames, frame, ticker, activity, dismiss::invoke).invoke(null, composer, 0);
+        }
+        return Unit.INSTANCE;
     }
 
     private static void profileRow(MainActivity activity, DashboardViewModel viewModel, NavigationHost navController, Profile profile,
@@ -120,18 +134,15 @@ public final class ProfilesCardKt {
         MutableValueState expanded = viewModel.profileMenu;
         boolean open = Long.valueOf(profile.getId()).equals(expanded.getValue());
         int index = viewModel.getState().profiles.indexOf(profile);
-        Function0 toggle = () -> {
-            expanded.setValue(open ? null : profile.getId());
+        Function0 toggle = open ? new DelegatingAction(() -> Unit.INSTANCE, expanded, 14) : () -> {
+            expanded.setValue(profile.getId());
             return Unit.INSTANCE;
         };
         Function0 select = new ProfileCardAction(profile, null, activity, 0);
         Function0 edit = new ProfileCardAction(profile, null, activity, 1);
         Function0 shareFile = () -> runProfileShare(activity, profile, true);
         Function0 shareJson = () -> runProfileShare(activity, profile, false);
-        Function0 qrCode = () -> {
-            activity.showQRCode(profile);
-            return Unit.INSTANCE;
-        };
+        Function0 qrCode = new ActionDispatcher(profile, expanded, activity.qrProfile, 27);
         Function0 delete = () -> {
             viewModel.deleteProfile(profile);
             return Unit.INSTANCE;
@@ -170,19 +181,14 @@ public final class ProfilesCardKt {
         MainActivity activity = (MainActivity) ((ComposerImpl) composer).consume(unnamed.fa.b);
         Object onSelectItem = (Function1) item -> onSelect.invoke();
         Object item = new ProfileListItem(profile.getId(), profile.getName(), selected);
-        Object menu = activity.dashboardViewModel.profileMenu;
+        DashboardViewModel viewModel = activity.dashboardViewModel;
+        Object menu = viewModel.profileMenu;
         Object edit = onEdit;
         new ScreenContentLambda8(edit, item, onSelectItem, menu, 11).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
-        profileMenuItem(R.string.share_as_file, onClose, onShareFile, composer);
-        profileMenuItem(R.string.share_content_json, onClose, onShareJson, composer);
-        profileMenuItem(R.string.content_description_qr_code, onClose, onQrCode, composer);
-        if (profile.getTyped().getType() == TypedProfile.Type.Remote) {
-            profileMenuItem(R.string.profile_update, onClose, () -> {
-                activity.dashboardViewModel.updateProfile(profile);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        profileMenuItem(R.string.menu_delete, onClose, onDelete, composer);
+        ProfilesCardContent(onShareFile, onShareJson, onQrCode, new ActionDispatcher(profile, menu, viewModel.qrsProfile, 27), profile, () -> {
+            viewModel.updateProfile(profile);
+            return Unit.INSTANCE;
+        }, onDelete, null, null, (unnamed.Composer) composer, 0);
         new ProfileCardLambda(profile, index, 1).invoke(composer, 0);
         return Unit.INSTANCE;
     }
@@ -231,15 +237,15 @@ public final class ProfilesCardKt {
         return Unit.INSTANCE;
     }
 
-    private static void profileMenuItem(int label, Function0 close, Function0 action, Object composer) {
-        profileMenuItem(StringResources.C(composer, label), close, action, composer);
+    private static void profileMenuItem(int label, Function0 action, Object composer) {
+        new ComposeLambda(null, StringResources.C(composer, label), action, true, true, 0, 0).invoke(composer, 0);
     }
 
     private static void profileMenuItem(String label, Function0 close, Function0 action, Object composer) {
-        ScreenParts.action(label, () -> {
+        new ComposeLambda(null, label, () -> {
             close.invoke();
             return action.invoke();
-        }, composer);
+        }, true, true, 0, 0).invoke(composer, 0);
     }
 
     /**
@@ -268,78 +274,130 @@ public final class ProfilesCardKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object profilesCardAction(unnamed.oq4 a0, unnamed.oq4 a1, unnamed.oq4 a2) {
-        throw new UnsupportedOperationException("ProfilesCardKt.profilesCardAction: not in the first commit");
+    /** Closes the card's QRS dialog (ScreenFactory2 variant 5): the profile shown, its frames and the running ticker are cleared. */
+    public static Object profilesCardAction(unnamed.oq4 shown, unnamed.oq4 frames, unnamed.oq4 ticker) {
+        shown.setValue(null);
+        frames.setValue(null);
+        ticker.setValue(null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object profileImportAction(kotlinx.coroutines.CoroutineScope a0, unnamed.MutableState a1, unnamed.MutableState a2, unnamed.MutableState a3, unnamed.MutableState a4, io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler a5, kotlin.jvm.functions.Function1 a6, android.content.Context a7) {
-        throw new UnsupportedOperationException("ProfilesCardKt.profileImportAction: not in the first commit");
+    /**
+     * Imports the link waiting for the user's confirmation (pending): the dialog closes (confirm),
+     * importing shows while it runs; the profile goes to onImported, a failure's message to error.
+     */
+    public static Object profileImportAction(kotlinx.coroutines.CoroutineScope scope, unnamed.MutableState pending, unnamed.MutableState confirm, unnamed.MutableState importing, unnamed.MutableState error, io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler handler, kotlin.jvm.functions.Function1 onImported, android.content.Context context) {
+        confirm.setValue(Boolean.FALSE);
+        importing.setValue(Boolean.TRUE);
+        handler.launchImport(scope, (android.net.Uri) pending.getValue(), profile -> {
+            importing.setValue(Boolean.FALSE);
+            onImported.invoke(profile);
+            return Unit.INSTANCE;
+        }, message -> {
+            importing.setValue(Boolean.FALSE);
+            error.setValue(message);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object renderProfileRow(unnamed.ProfileEntry a0, String a1, kotlin.jvm.functions.Function0 a2, boolean a3, boolean a4, int a5, int a6, unnamed.UiComposer a7, int a8) {
-        throw new UnsupportedOperationException("ProfilesCardKt.renderProfileRow: not in the first commit");
+    /** One item of a profile's menu (ComposeLambda kind 1): its label, shown when visible; a tap runs onAction. */
+    public static Object renderProfileRow(unnamed.ProfileEntry entry, String label, kotlin.jvm.functions.Function0 onAction, boolean enabled, boolean visible, int flags, int changed, unnamed.UiComposer composer, int changedFlags) {
+        if (visible) {
+            ScreenParts.action(label, onAction, composer);
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object runProfileSelect(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
-        throw new UnsupportedOperationException("ProfilesCardKt.runProfileSelect: not in the first commit");
+    /** The menu's "select" (DelegatingAction kind 9): the menu closes, then the action runs. */
+    public static Object runProfileSelect(kotlin.jvm.functions.Function0 action, unnamed.MutableValue menu) {
+        return closeMenuThen(action, menu);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object runProfileEdit(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
-        throw new UnsupportedOperationException("ProfilesCardKt.runProfileEdit: not in the first commit");
+    /** The menu's "edit" (kind 10). */
+    public static Object runProfileEdit(kotlin.jvm.functions.Function0 action, unnamed.MutableValue menu) {
+        return closeMenuThen(action, menu);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object runProfileShare(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
-        throw new UnsupportedOperationException("ProfilesCardKt.runProfileShare: not in the first commit");
+    /** The menu's shares (kind 11). */
+    public static Object runProfileShare(kotlin.jvm.functions.Function0 action, unnamed.MutableValue menu) {
+        return closeMenuThen(action, menu);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object runProfileDelete(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
-        throw new UnsupportedOperationException("ProfilesCardKt.runProfileDelete: not in the first commit");
+    /** The menu's "delete" (kind 12). */
+    public static Object runProfileDelete(kotlin.jvm.functions.Function0 action, unnamed.MutableValue menu) {
+        return closeMenuThen(action, menu);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object runProfileUpdate(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
-        throw new UnsupportedOperationException("ProfilesCardKt.runProfileUpdate: not in the first commit");
+    /** The menu's "update" of a remote profile (kind 13). */
+    public static Object runProfileUpdate(kotlin.jvm.functions.Function0 action, unnamed.MutableValue menu) {
+        return closeMenuThen(action, menu);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object runProfileDismiss(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
-        throw new UnsupportedOperationException("ProfilesCardKt.runProfileDismiss: not in the first commit");
+    /** The menu is dismissed (kind 14). */
+    public static Object runProfileDismiss(kotlin.jvm.functions.Function0 action, unnamed.MutableValue menu) {
+        return closeMenuThen(action, menu);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object runProfileConfirm(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
-        throw new UnsupportedOperationException("ProfilesCardKt.runProfileConfirm: not in the first commit");
+    /** A confirmation of the card (kind 15): the holder closes, then the action runs. */
+    public static Object runProfileConfirm(kotlin.jvm.functions.Function0 action, unnamed.MutableValue menu) {
+        return closeMenuThen(action, menu);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object ProfilesCardContent(kotlin.jvm.functions.Function0 a0, kotlin.jvm.functions.Function0 a1, kotlin.jvm.functions.Function0 a2, kotlin.jvm.functions.Function0 a3, io.nekohasekai.sfa.database.Profile a4, kotlin.jvm.functions.Function0 a5, kotlin.jvm.functions.Function0 a6, unnamed.ScreenState a7, unnamed.Navigator navigator, unnamed.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ProfilesCardKt.ProfilesCardContent: not in the first commit");
+    private static Object closeMenuThen(Function0 action, unnamed.MutableValue menu) {
+        menu.setValue(null);
+        action.invoke();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /**
+     * The share and other items of a profile's menu: as a file, as JSON, as a QR code, as QRS, update
+     * (a remote profile), delete. Each closes the menu first.
+     */
+    public static Object ProfilesCardContent(kotlin.jvm.functions.Function0 onShareFile, kotlin.jvm.functions.Function0 onShareJson, kotlin.jvm.functions.Function0 onQrCode, kotlin.jvm.functions.Function0 onQrs, io.nekohasekai.sfa.database.Profile profile, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onDelete, unnamed.ScreenState state, unnamed.Navigator navigator, unnamed.Composer composer, int changed) {
+        MutableValue menu = ((MainActivity) ((ComposerImpl) composer).consume(unnamed.fa.b)).dashboardViewModel.profileMenu;
+        profileMenuItem(R.string.share_as_file, new DelegatingAction(onShareFile, menu, 11), composer);
+        profileMenuItem(R.string.share_content_json, new DelegatingAction(onShareJson, menu, 11), composer);
+        profileMenuItem(R.string.content_description_qr_code, onQrCode, composer);
+        profileMenuItem(R.string.share_as_qrs, onQrs, composer);
+        if (profile.getTyped().getType() == TypedProfile.Type.Remote) {
+            profileMenuItem(R.string.profile_update, new DelegatingAction(onUpdate, menu, 13), composer);
+        }
+        profileMenuItem(R.string.menu_delete, new DelegatingAction(onDelete, menu, 12), composer);
+        return Unit.INSTANCE;
+    }
+
+    /** A profile is chosen (DelegatingFunction kind 5): handed on to delegate. */
     public static Object onProfileSelected(kotlin.jvm.functions.Function1 delegate, io.nekohasekai.sfa.database.Profile profile) {
-        throw new UnsupportedOperationException("ProfilesCardKt.onProfileSelected: not in the first commit");
+        delegate.invoke(profile);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 5) with the screen's captured state; its body is not in the first commit. */
-    public static Object ProfilesCard(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("ProfilesCardKt.ProfilesCard: not in the first commit");
+    /**
+     * The document the user picked to import (ConfigApplier kind 2): importing shows while it runs;
+     * the profile made goes to imported, a failure's message to error.
+     */
+    public static Object handleImportUri(unnamed.ProviderHolder2 scope, io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler handler, unnamed.StateCell importing, unnamed.StateCell error, unnamed.StateCell imported, android.content.Context context, android.net.Uri uri) {
+        if (uri == null) {
+            return Unit.INSTANCE;
+        }
+        importing.set(Boolean.TRUE);
+        handler.launchImport(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(scope.getProvider()), uri, profile -> {
+            importing.set(Boolean.FALSE);
+            imported.set(profile);
+            return Unit.INSTANCE;
+        }, message -> {
+            importing.set(Boolean.FALSE);
+            error.set(message);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ConfigApplier kind 2); its body is not in the first commit. */
-    public static Object handleImportUri(unnamed.ProviderHolder2 scope, io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler handler, unnamed.StateCell first, unnamed.StateCell second, unnamed.StateCell third, android.content.Context context, android.net.Uri uri) {
-        throw new UnsupportedOperationException("ProfilesCardKt.handleImportUri: not in the first commit");
-    }
-
-    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
-    public static Object onProfileAction(io.nekohasekai.sfa.database.Profile profile, unnamed.ItemState first, unnamed.ItemState second) {
-        throw new UnsupportedOperationException("ProfilesCardKt.onProfileAction: not in the first commit");
+    /** A profile action of the card (ActionDispatcher case 27): the menu closes and target shows the profile (its QR code or QRS dialog). */
+    public static Object onProfileAction(io.nekohasekai.sfa.database.Profile profile, unnamed.ItemState menu, unnamed.ItemState target) {
+        menu.setValue(null);
+        target.setValue(profile);
+        return Unit.INSTANCE;
     }
 }
