@@ -92,7 +92,7 @@ public final class QRScanSheetKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1011437580);
         if (c.O(changed & 1, true)) {
-            Layouts.Text(StringResources.C(c, R.string.profile_add_scan_qr_code), EmptyChain.INSTANCE, 16L, c);
+            new unnamed.ComposableLambdaDispatcher2(22).invoke(null, c, 0);
             MutableValueState bound = ScreenParts.remember(c, null);
             if (bound.getValue() == null) {
                 Function1[] analyzer = new Function1[1];
@@ -107,16 +107,11 @@ public final class QRScanSheetKt {
                 CameraFrames.bind(analyzer[0]);
                 bound.setValue(analyzer[0]);
             }
-            String description = StringResources.C(c, R.string.scan_qr_code_description);
-            Objects2.Panel(context -> new ImageView((Context) context), EmptyChain.INSTANCE, view -> {
-                ((ImageView) view).setImageBitmap(CameraFrames.frame());
-                ((ImageView) view).setContentDescription(description);
-                return Unit.INSTANCE;
-            }, c, 0, 0);
-            Layouts.MenuItem(StringResources.C(c, R.string.cancel), () -> {
+            new unnamed.ComposeLambda6(null, viewModel, null, bound, null, 11).invoke(unnamed.LayoutScopeInstance.INSTANCE, c, 0);
+            Layouts.Row(unnamed.Clickables.clickable(EmptyChain.INSTANCE, true, null, null, () -> {
                 CameraFrames.unbind((Function1) bound.getValue());
                 return onDismiss.invoke();
-            }, c);
+            }, 14), 8f, (scope, next, rowChanged) -> new unnamed.ComposableSingletonInvoker(16).invoke(next, 0), c);
         } else {
             c.R();
         }
@@ -147,21 +142,35 @@ public final class QRScanSheetKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ComposeLambda6 case 11); its body is not in the first commit. */
-    public static Object v(kotlinx.coroutines.flow.Flow a0, io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel a1, unnamed.LifecycleOwner a2, unnamed.ValueSource2 a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("QRScanSheetKt.v: not in the first commit");
+    /** The sheet's camera preview (ComposeLambda6 case 11): the frame the camera sees, described. */
+    public static Object v(kotlinx.coroutines.flow.Flow a0, io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel viewModel, unnamed.LifecycleOwner owner, unnamed.ValueSource2 analyzer, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
+        String description = StringResources.C(composer, R.string.scan_qr_code_description);
+        Objects2.Panel(context -> new ImageView((Context) context), EmptyChain.INSTANCE, view -> {
+            ((ImageView) view).setImageBitmap(CameraFrames.frame());
+            ((ImageView) view).setContentDescription(description);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    /** A scan's result (ActionDispatcher case 28) goes to state, which shows it. */
     public static Object handleScanResult(unnamed.ScanResult result, unnamed.ItemState state, io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel viewModel) {
-        throw new UnsupportedOperationException("QRScanSheetKt.handleScanResult: not in the first commit");
+        state.setValue(result);
+        return Unit.INSTANCE;
     }
 
+    /** The analyzer's result for a frame (DispatchLambda3 case 27): the view model keeps the last one. */
     public static Object onScanResult(io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel viewModel, unnamed.ScanEvent event, unnamed.ScanPayload payload) {
-        throw new UnsupportedOperationException("QRScanSheetKt.onScanResult: not in the first commit");
+        viewModel.lastResult.setValue(payload);
+        return Unit.INSTANCE;
     }
 
+    /** The camera permission's answer (DispatchLambda3 case 28): state keeps it; a refusal runs onDenied. */
     public static Object onPermissionResult(kotlin.jvm.functions.Function0 onDenied, unnamed.ItemState state, Boolean granted) {
-        throw new UnsupportedOperationException("QRScanSheetKt.onPermissionResult: not in the first commit");
+        state.setValue(granted);
+        if (!granted) {
+            onDenied.invoke();
+        }
+        return Unit.INSTANCE;
     }
 }

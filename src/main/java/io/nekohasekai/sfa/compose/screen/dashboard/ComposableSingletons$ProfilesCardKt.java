@@ -641,83 +641,93 @@ public final class ComposableSingletons$ProfilesCardKt {
         return lambda$848492637;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object lambda$1995191322$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$1995191322$frameworkbase_release: not in the first commit");
+    /** ComposableSingletonInvoker's label of the card: title edit profile. */
+    public static Object lambda$1995191322$frameworkbase_release(unnamed.ComposerHandle composer, Integer changed) {
+        return label(composer, changed, R.string.title_edit_profile);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object lambda$1177800499$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$1177800499$frameworkbase_release: not in the first commit");
+    /** ComposableSingletonInvoker's label of the card: share as file. */
+    public static Object lambda$1177800499$frameworkbase_release(unnamed.ComposerHandle composer, Integer changed) {
+        return label(composer, changed, R.string.share_as_file);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object lambda$368578683$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$368578683$frameworkbase_release: not in the first commit");
+    /** ComposableSingletonInvoker's label of the card: share content json. */
+    public static Object lambda$368578683$frameworkbase_release(unnamed.ComposerHandle composer, Integer changed) {
+        return label(composer, changed, R.string.share_content_json);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object lambda$1237312058$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$1237312058$frameworkbase_release: not in the first commit");
+    /** ComposableSingletonInvoker's label of the card: content description qr code. */
+    public static Object lambda$1237312058$frameworkbase_release(unnamed.ComposerHandle composer, Integer changed) {
+        return label(composer, changed, R.string.content_description_qr_code);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object lambda$1641840010$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$1641840010$frameworkbase_release: not in the first commit");
+    /** ComposableSingletonInvoker's label of the card: share as qrs. */
+    public static Object lambda$1641840010$frameworkbase_release(unnamed.ComposerHandle composer, Integer changed) {
+        return label(composer, changed, R.string.share_as_qrs);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object lambda$418516744$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$418516744$frameworkbase_release: not in the first commit");
+    /** ComposableSingletonInvoker's label of the card: profile update. */
+    public static Object lambda$418516744$frameworkbase_release(unnamed.ComposerHandle composer, Integer changed) {
+        return label(composer, changed, R.string.profile_update);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object lambda$1389974707$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$1389974707$frameworkbase_release: not in the first commit");
+    /** ComposableSingletonInvoker's label of the card: menu delete. */
+    public static Object lambda$1389974707$frameworkbase_release(unnamed.ComposerHandle composer, Integer changed) {
+        return label(composer, changed, R.string.menu_delete);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object lambda$57939384$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$57939384$frameworkbase_release: not in the first commit");
+    /** ComposableSingletonInvoker's label of the card: profile add create manually. */
+    public static Object lambda$57939384$frameworkbase_release(unnamed.ComposerHandle composer, Integer changed) {
+        return label(composer, changed, R.string.profile_add_create_manually);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object lambda$1465853126$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$1465853126$frameworkbase_release: not in the first commit");
+    /** ComposableSingletonInvoker's label of the card: profile add import file. */
+    public static Object lambda$1465853126$frameworkbase_release(unnamed.ComposerHandle composer, Integer changed) {
+        return label(composer, changed, R.string.profile_add_import_file);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object lambda$1998761249$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$1998761249$frameworkbase_release: not in the first commit");
+    /** ComposableSingletonInvoker's label of the card: profile add scan qr code. */
+    public static Object lambda$1998761249$frameworkbase_release(unnamed.ComposerHandle composer, Integer changed) {
+        return label(composer, changed, R.string.profile_add_scan_qr_code);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object lambda$1904778053$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$1904778053$frameworkbase_release: not in the first commit");
+    /** ComposableSingletonInvoker's label of the card: menu share. */
+    public static Object lambda$1904778053$frameworkbase_release(unnamed.ComposerHandle composer, Integer changed) {
+        return label(composer, changed, R.string.menu_share);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object lambda$53503539$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$53503539$frameworkbase_release: not in the first commit");
+    /** ComposableSingletonInvoker's label of the card: add profile. */
+    public static Object lambda$53503539$frameworkbase_release(unnamed.ComposerHandle composer, Integer changed) {
+        return label(composer, changed, R.string.add_profile);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object lambda$438423937$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$438423937$frameworkbase_release: not in the first commit");
+    /** ComposableSingletonInvoker's label of the card: cancel. */
+    public static Object lambda$438423937$frameworkbase_release(unnamed.ComposerHandle composer, Integer changed) {
+        return label(composer, changed, R.string.cancel);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object lambda$235724064$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$235724064$frameworkbase_release: not in the first commit");
+    /** ComposableSingletonInvoker's label of the card: import action. */
+    public static Object lambda$235724064$frameworkbase_release(unnamed.ComposerHandle composer, Integer changed) {
+        return label(composer, changed, R.string.import_action);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object lambda$1285415727$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$1285415727$frameworkbase_release: not in the first commit");
+    /** ComposableSingletonInvoker's label of the card: import profile confirm title. */
+    public static Object lambda$1285415727$frameworkbase_release(unnamed.ComposerHandle composer, Integer changed) {
+        return label(composer, changed, R.string.import_profile_confirm_title);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object lambda$769764792$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfilesCardKt.lambda$769764792$frameworkbase_release: not in the first commit");
+    /** ComposableSingletonInvoker's label of the card: ok. */
+    public static Object lambda$769764792$frameworkbase_release(unnamed.ComposerHandle composer, Integer changed) {
+        return label(composer, changed, R.string.ok);
+    }
+
+    private static Object label(unnamed.ComposerHandle composer, int changed, int text) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ProviderValues.Text(StringResources.stringResource(composerImpl, text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

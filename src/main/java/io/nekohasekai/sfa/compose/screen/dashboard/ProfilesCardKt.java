@@ -30,6 +30,7 @@ import unnamed.ScreenLambda;
 import unnamed.ScreenFactory2;
 import unnamed.ActionDispatcher;
 import unnamed.ComposeLambda;
+import unnamed.ComposableSingletonInvoker;
 import unnamed.DelegatingAction;
 import unnamed.MutableValue;
 import io.nekohasekai.sfa.qrs.QRSEncoder;
@@ -110,14 +111,14 @@ public final class ProfilesCardKt {
             ScreenParts.keyed(profile.getId(), composer, () -> profileRow(activity, viewModel, navController, profile,
                     profile.getId() == state.selectedProfileId, composer));
         }
-        ScreenParts.action(StringResources.C(composer, R.string.profile_add_create_manually), () -> {
+        Layouts.Row(Clickables.clickable(unnamed.EmptyChain.INSTANCE, true, null, null, () -> {
             navController.navController.navigate(NavigationKt.NEW_PROFILE, null);
             return Unit.INSTANCE;
-        }, composer);
-        ScreenParts.action(StringResources.C(composer, R.string.profile_add_import_file), () -> {
+        }, 14), 8f, (scope, c, rowChanged) -> new ComposableSingletonInvoker(7).invoke(c, 0), composer);
+        Layouts.Row(Clickables.clickable(unnamed.EmptyChain.INSTANCE, true, null, null, () -> {
             activity.importFromFile();
             return Unit.INSTANCE;
-        }, composer);
+        }, 14), 8f, (scope, c, rowChanged) -> new ComposableSingletonInvoker(8).invoke(c, 0), composer);
         Profile shown = (Profile) viewModel.qrsProfile.getValue();
         if (shown != null) {
             if (frames.getValue() == null) {

@@ -13,6 +13,8 @@ public final class QRScanViewModel extends ViewModel {
     public final MutableValueState torchEnabled = ResultChecker.mutableStateOf(Boolean.FALSE);
     public final MutableValueState useFrontCamera = ResultChecker.mutableStateOf(Boolean.FALSE);
     public final MutableValueState useVendorAnalyzer = ResultChecker.mutableStateOf(Boolean.FALSE);
+    /** The analyzer's last result. */
+    public final MutableValueState lastResult = ResultChecker.mutableStateOf(null);
 
     public void setTorchEnabled(boolean enabled) {
         torchEnabled.setValue(enabled);
