@@ -22,6 +22,9 @@ import unnamed.EmptyChain;
 import unnamed.Layouts;
 import unnamed.PaddingKt;
 import unnamed.StateRef;
+import unnamed.ActionDispatcher;
+import unnamed.ParamForwarder;
+import unnamed.ScreenContentLambda4;
 
 /**
  * The dashboard card that shows the running config's clash mode and lets the user pick another.
@@ -44,13 +47,12 @@ public final class ClashModeCardKt {
                 String mode = (String) item;
                 c.X(mode.hashCode());
                 Layouts.Row(Clickables.clickable(PaddingKt.padding(EmptyChain.INSTANCE, 12f, 12f, 0), true, null,
-                        null, () -> {
-                            menuExpanded.setValue(Boolean.FALSE);
-                            onSelect.invoke(mode);
-                            return Unit.INSTANCE;
-                        }, 14), 8f, (rowScope, rowComposer, rowChanged) -> {
-                            Layouts.Text(mode, EmptyChain.INSTANCE, mode.equals(selectedMode) ? primary : 16L, rowComposer);
-                            return Unit.INSTANCE;
+                        null, new ActionDispatcher(onSelect, mode, menuExpanded, 3), 14), 8f, (rowScope, rowComposer, rowChanged) -> {
+                            if (mode.equals(selectedMode)) {
+                                Layouts.Text(mode, EmptyChain.INSTANCE, primary, rowComposer);
+                                return Unit.INSTANCE;
+                            }
+                            return new ScreenContentLambda4(mode, 3, (byte) 0).invoke(rowComposer, 0);
                         }, c);
                 c.p(false);
             }
@@ -69,14 +71,13 @@ public final class ClashModeCardKt {
         if (state.clashModes.isEmpty()) {
             return;
         }
-        ScreenParts.text(StringResources.C(composer, R.string.clash_mode), composer);
         MutableValueState expanded = ScreenParts.remember(composer, Boolean.FALSE);
-        ScreenParts.action(state.clashMode, () -> {
+        Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null, () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
             return Unit.INSTANCE;
-        }, composer);
+        }, 14), 8f, (rowScope, c, rowChanged) -> new ParamForwarder(0, StringResources.C(c, R.string.clash_mode), state.clashMode).invoke(c, 0), composer);
         if ((Boolean) expanded.getValue()) {
-            Function1 onSelect = mode -> {
+            unnamed.Action1 onSelect = mode -> {
                 viewModel.selectClashMode((String) mode);
                 return Unit.INSTANCE;
             };
@@ -84,28 +85,34 @@ public final class ClashModeCardKt {
         }
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object ClashModeCard(String a0, String a1, unnamed.Composer a2, int a3) {
-        throw new UnsupportedOperationException("ClashModeCardKt.ClashModeCard: not in the first commit");
+    /** The card's head (ParamForwarder kind 0): its title, and the mode in use. */
+    public static Object ClashModeCard(String title, String mode, unnamed.Composer composer, int changed) {
+        new ScreenContentLambda4(title, 1, (byte) 0).invoke(composer, 0);
+        return new ScreenContentLambda4(mode, 2, (byte) 0).invoke(composer, 0);
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 1) with its title; its body is not in the first commit. */
+    /** The card's title (ScreenContentLambda4 kind 1). */
     public static Object modeTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("ClashModeCardKt.modeTitleContent: not in the first commit");
+        Layouts.Text(title, EmptyChain.INSTANCE, 16L, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 2) with its title; its body is not in the first commit. */
+    /** The mode in use (ScreenContentLambda4 kind 2). */
     public static Object modeLabelContent(String title, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("ClashModeCardKt.modeLabelContent: not in the first commit");
+        Layouts.Text(title, EmptyChain.INSTANCE, 16L, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 3) with its title; its body is not in the first commit. */
+    /** A mode of the menu (ScreenContentLambda4 kind 3). */
     public static Object modeItemContent(String title, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("ClashModeCardKt.modeItemContent: not in the first commit");
+        Layouts.Text(title, EmptyChain.INSTANCE, 16L, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    /** A mode is picked (ActionDispatcher case 3): the menu closes and the mode goes to onSelect. */
     public static Object ClashModeCard(unnamed.Action1 onSelect, String mode, unnamed.ItemState expanded) {
-        throw new UnsupportedOperationException("ClashModeCardKt.ClashModeCard: not in the first commit");
+        expanded.setValue(Boolean.FALSE);
+        onSelect.invoke(mode);
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,9 @@ import unnamed.Layouts;
 import unnamed.MutableValueState;
 import unnamed.NavigationHost;
 import unnamed.ScreenLambda2;
+import unnamed.ComposeLambda5;
+import unnamed.DashboardContentLambda;
+import unnamed.LayoutScopeInstance;
 import unnamed.StringResources;
 
 /**
@@ -29,6 +32,21 @@ public final class DashboardScreenKt {
     }
 
     public static void DashboardScreen(MainActivity activity, DashboardViewModel viewModel, NavigationHost navController, Object composer) {
+        new ComposeLambda5(ScreenParts.remember(composer, Boolean.FALSE), viewModel, null, 6).invoke(composer, 0);
+    }
+
+    /** The dashboard's body (ComposeLambda5 kind 6); ordering tells whether the card order shows. */
+    public static Object e(unnamed.oq4 ordering, DashboardViewModel viewModel, unnamed.tw6 padding, unnamed.rx0 composer, Integer changed) {
+        return new DashboardContentLambda(viewModel, null, ordering).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+    }
+
+    /**
+     * The dashboard's content (DashboardContentLambda kind 0): the status, start or stop, the
+     * connections and the log, the overflow menu, the card order when open (source), then the cards.
+     */
+    public static Object DashboardContent(DashboardViewModel viewModel, unnamed.ValueStream stream, unnamed.ValueSource2 source, unnamed.ContentScope scope, unnamed.UiComposer composer, int changed) {
+        MainActivity activity = (MainActivity) ((unnamed.ComposerImpl) composer).consume(unnamed.fa.b);
+        NavigationHost navController = activity.navController;
         DashboardUiState state = viewModel.getState();
         viewModel.revision.getValue();
         ComposableSingletons$DashboardScreenKt singletons = ComposableSingletons$DashboardScreenKt.INSTANCE;
@@ -55,17 +73,17 @@ public final class DashboardScreenKt {
             return Unit.INSTANCE;
         }, composer);
         MutableValueState menu = ScreenParts.remember(composer, Boolean.FALSE);
-        MutableValueState ordering = ScreenParts.remember(composer, Boolean.FALSE);
+        MutableValueState ordering = (MutableValueState) source;
         Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null, () -> {
             menu.setValue(!(Boolean) menu.getValue());
             return Unit.INSTANCE;
-        }, 14), 8f, (scope, c, changed) -> singletons.getLambda$_1861671886$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease().invoke(c, 0), composer);
+        }, 14), 8f, (rowScope, c, rowChanged) -> singletons.getLambda$_1861671886$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease().invoke(c, 0), composer);
         if ((Boolean) menu.getValue()) {
             Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null, () -> {
                 menu.setValue(Boolean.FALSE);
                 ordering.setValue(!(Boolean) ordering.getValue());
                 return Unit.INSTANCE;
-            }, 14), 8f, (scope, c, changed) -> {
+            }, 14), 8f, (rowScope, c, rowChanged) -> {
                 singletons.getLambda$_598105250$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease().invoke(c, 0);
                 return singletons.getLambda$1302167643$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease().invoke(c, 0);
             }, composer);
@@ -73,9 +91,16 @@ public final class DashboardScreenKt {
         if ((Boolean) ordering.getValue()) {
             DashboardSettingsBottomSheetKt.DashboardSettingsBottomSheet(viewModel, composer);
         }
-        for (DashboardCard card : state.cards) {
-            ScreenParts.keyed(card, composer, () -> DashboardSection(activity, viewModel, navController, card, composer));
+        return new DashboardContentLambda((unnamed.ValueStream) null, viewModel, source).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+    }
+
+    /** The dashboard's cards in the user's order (DashboardContentLambda kind 1). */
+    public static Object DashboardSection(unnamed.ValueStream stream, DashboardViewModel viewModel, unnamed.ValueSource2 source, unnamed.SectionScope scope, unnamed.UiComposer composer, int changed) {
+        MainActivity activity = (MainActivity) ((unnamed.ComposerImpl) composer).consume(unnamed.fa.b);
+        for (DashboardCard card : viewModel.getState().cards) {
+            ScreenParts.keyed(card, composer, () -> DashboardSection(activity, viewModel, activity.navController, card, composer));
         }
+        return Unit.INSTANCE;
     }
 
     /** One card of the dashboard. */
@@ -112,23 +137,9 @@ public final class DashboardScreenKt {
         }
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object DashboardContent(io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel a0, unnamed.ValueStream a1, unnamed.ValueSource2 a2, unnamed.ContentScope a3, unnamed.UiComposer a4, int a5) {
-        throw new UnsupportedOperationException("DashboardScreenKt.DashboardContent: not in the first commit");
-    }
-
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object DashboardSection(unnamed.ValueStream a0, io.nekohasekai.sfa.compose.screen.dashboard.DashboardViewModel a1, unnamed.ValueSource2 a2, unnamed.SectionScope a3, unnamed.UiComposer a4, int a5) {
-        throw new UnsupportedOperationException("DashboardScreenKt.DashboardSection: not in the first commit");
-    }
-
-    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    /** The card order sheet is done (ActionDispatcher case 9): the dashboard reads its profiles and selection again. */
     public static Object launchSheetTask(unnamed.TaskScope scope, unnamed.SheetController sheet, DashboardViewModel viewModel) {
-        throw new UnsupportedOperationException("DashboardScreenKt.launchSheetTask: not in the first commit");
-    }
-
-    /** Called by a holder lambda of the first commit (ComposeLambda5 kind 6); its body is not in the first commit. */
-    public static Object e(unnamed.oq4 state, DashboardViewModel viewModel, unnamed.tw6 padding, unnamed.rx0 composer, Integer changed) {
-        throw new UnsupportedOperationException("DashboardScreenKt.e: not in the first commit");
+        viewModel.reload();
+        return Unit.INSTANCE;
     }
 }

@@ -28,13 +28,15 @@ public final class DashboardSettingsBottomSheetKt {
         }
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A slider's new value (DelegatingFunction kind 3), handed on to delegate. */
     public static Object onValueChange(kotlin.jvm.functions.Function1 delegate, Float value) {
-        throw new UnsupportedOperationException("DashboardSettingsBottomSheetKt.onValueChange: not in the first commit");
+        delegate.invoke(value);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ActionDispatcher2 kind 1); its body is not in the first commit. */
+    /** A switch is turned (ActionDispatcher2 kind 1): its action runs. */
     public static Object onCheckedChange(kotlin.jvm.functions.Function0 action, Boolean checked) {
-        throw new UnsupportedOperationException("DashboardSettingsBottomSheetKt.onCheckedChange: not in the first commit");
+        action.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,11 @@ import io.nekohasekai.sfa.compose.base.ScreenParts;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
+import unnamed.ActionDispatcher2;
+import unnamed.DualModeContentLambda;
+import unnamed.LayoutScopeInstance;
 import unnamed.StringResources;
 
 /**
@@ -20,15 +25,17 @@ public final class SystemProxyCardKt {
         if (!state.systemProxyAvailable) {
             return;
         }
-        String label = StringResources.C(composer, R.string.system_proxy);
-        ScreenParts.action(label + (state.systemProxyEnabled ? ": on" : ": off"), () -> {
+        Function1 onEvent = new ActionDispatcher2(1, () -> {
             viewModel.setSystemProxyEnabled(!viewModel.getState().systemProxyEnabled);
             return Unit.INSTANCE;
-        }, composer);
+        });
+        new DualModeContentLambda(onEvent, state.systemProxyEnabled, true).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Unit systemProxyCardContent(boolean compact, kotlin.jvm.functions.Function1 onEvent, boolean dark, unnamed.nr0 paddingValues, unnamed.rx0 composer, int changed) {
-        throw new UnsupportedOperationException("SystemProxyCardKt.systemProxyCardContent: not in the first commit");
+    /** The card's switch (DualModeContentLambda kind 1): its label and state; a tap hands the other state to onEvent (when enabled). */
+    public static Unit systemProxyCardContent(boolean checked, Function1 onEvent, boolean enabled, unnamed.nr0 paddingValues, unnamed.rx0 composer, int changed) {
+        String label = StringResources.C(composer, R.string.system_proxy);
+        ScreenParts.action(label + (checked ? ": on" : ": off"), () -> enabled ? onEvent.invoke(!checked) : Unit.INSTANCE, composer);
+        return Unit.INSTANCE;
     }
 }
