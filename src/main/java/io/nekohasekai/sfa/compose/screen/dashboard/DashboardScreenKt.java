@@ -52,10 +52,7 @@ public final class DashboardScreenKt {
         ComposableSingletons$DashboardScreenKt singletons = ComposableSingletons$DashboardScreenKt.INSTANCE;
         singletons.getLambda$1803448619$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease().invoke(composer, 0);
         ScreenParts.text(statusLabel(composer, state.status), composer);
-        Profile selected = state.getSelectedProfile();
-        if (selected != null) {
-            ScreenParts.text(selected.getName(), composer);
-        }
+        new ScreenLambda2(null, 4).invoke(composer, 0);
         if (state.alert != null) {
             ScreenParts.action(state.alert, new DashboardAction(viewModel, 1), composer);
         }

@@ -128,28 +128,34 @@ public final class GroupsCardKt {
                 : " " + StringResources.C(composer, com.marzvpn.app.R.string.url_test_failed);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object groupsContent(unnamed.BinaryInvoker a0, unnamed.ContentPadding a1, unnamed.Composer a2, Integer a3) {
-        throw new UnsupportedOperationException("GroupsCardKt.groupsContent: not in the first commit");
+    /** The card's body (ScreenLambda5 kind 2): its content. */
+    public static Object groupsContent(unnamed.BinaryInvoker content, unnamed.ContentPadding padding, unnamed.Composer composer, Integer changed) {
+        return content.invoke(composer, 0);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object runGroupAction(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
-        throw new UnsupportedOperationException("GroupsCardKt.runGroupAction: not in the first commit");
+    /** A group's menu item (DelegatingAction kind 4): the menu closes, then the action runs. */
+    public static Object runGroupAction(kotlin.jvm.functions.Function0 action, unnamed.MutableValue menu) {
+        menu.setValue(Boolean.FALSE);
+        action.invoke();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (GroupsCardLambda's other kinds); its body is not in the first commit. */
+    /** A group's slot (GroupsCardLambda's other kinds): its content. */
     public static Object renderGroup(unnamed.KeyedCache content, unnamed.InsetValues scope, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("GroupsCardKt.renderGroup: not in the first commit");
+        return content.invoke(composer, 0);
     }
 
-    /** Called by a holder lambda of the first commit (ComposeLambdaAdapter2 kind 1); its body is not in the first commit. */
+    /** The restart block of the groups card (ComposeLambdaAdapter2 kind 1): composes it again. */
     public static Object restartGroupsCard(io.nekohasekai.sfa.constant.Status serviceStatus, io.nekohasekai.sfa.utils.CommandClient logClient, io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsViewModel viewModel, boolean showSettingsRow, kotlin.jvm.functions.Function2 onSelect, boolean isLoading, unnamed.ElementChain onDismiss, int changed, int changed1, unnamed.ComposeContext composer, int force) {
-        throw new UnsupportedOperationException("GroupsCardKt.restartGroupsCard: not in the first commit");
+        GroupsCard(viewModel, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object recomposeGroupsCard(io.nekohasekai.sfa.compose.screen.dashboard.groups.GroupsUiState a0, kotlin.jvm.functions.Function1 a1, unnamed.BinaryInvoker a2, kotlin.jvm.functions.Function1 a3, kotlin.jvm.functions.Function1 a4, unnamed.BinaryInvoker a5, boolean a6, unnamed.ElementChain a7, int a8, int a9, unnamed.Composer a10, int a11) {
-        throw new UnsupportedOperationException("GroupsCardKt.recomposeGroupsCard: not in the first commit");
+    /** The restart block of the card's groups (ComposeLambdaWrapper2): each group of state, opened by onToggle, its outbound picked by onSelect. */
+    public static Object recomposeGroupsCard(GroupsUiState state, Function1 onToggle, unnamed.BinaryInvoker header, Function1 onSelect, Function1 onUrlTest, unnamed.BinaryInvoker footer, boolean enabled, unnamed.ElementChain modifier, int changed, int defaults, unnamed.Composer composer, int flags) {
+        for (Group group : state.groups) {
+            ScreenParts.keyed(group.tag, composer, () -> new ScreenLambda4(group, enabled, state, onToggle, onSelect, 0).invoke(null, composer, 1));
+        }
+        return Unit.INSTANCE;
     }
 }

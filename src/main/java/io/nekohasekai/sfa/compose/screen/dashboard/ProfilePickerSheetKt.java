@@ -1,55 +1,115 @@
 package io.nekohasekai.sfa.compose.screen.dashboard;
 
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.OutputStream;
+
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.MainActivity;
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+import io.nekohasekai.sfa.database.Profile;
+
+import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Charsets;
+
+import unnamed.ComposerImpl;
+import unnamed.MutableValueState;
+import unnamed.StringResources;
+
 /**
- * The holder class of the dashboard's profile picker sheet. Its screen is not in the first commit; only the members that
- * first-commit holder lambdas call are here, and their bodies are not in it either.
+ * The dashboard's profile picker sheet: the profiles, the selected one marked; picking one selects
+ * it and closes the sheet.
  */
 public final class ProfilePickerSheetKt {
 
-    /** Called by a holder lambda of the first commit (ScreenActionLambda); its body is not in the first commit. */
-    public static Object handleProfileUri(kotlinx.coroutines.CoroutineScope scope, io.nekohasekai.sfa.database.Profile profile, android.content.Context context, android.content.res.Resources resources, android.net.Uri uri) {
-        throw new UnsupportedOperationException("ProfilePickerSheetKt.handleProfileUri: not in the first commit");
+    /** Saves the profile's config to the document the user picked (ScreenActionLambda case 12); a failure shows its message. */
+    public static Object handleProfileUri(kotlinx.coroutines.CoroutineScope scope, Profile profile, android.content.Context context, android.content.res.Resources resources, android.net.Uri uri) {
+        if (uri == null) {
+            return Unit.INSTANCE;
+        }
+        try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            out.write(FilesKt.readText(new File(profile.getTyped().getPath()), Charsets.UTF_8).getBytes(Charsets.UTF_8));
+        } catch (Exception e) {
+            Toast.makeText(context, e.getMessage(), Toast.LENGTH_LONG).show();
+        }
+        return Unit.INSTANCE;
     }
     private ProfilePickerSheetKt() {
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object runPickerAction(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
-        throw new UnsupportedOperationException("ProfilePickerSheetKt.runPickerAction: not in the first commit");
+    /** The picker's item action (DelegatingAction kind 5): the holder closes, then the action runs. */
+    public static Object runPickerAction(Function0 action, unnamed.MutableValue shown) {
+        return closeThen(action, shown);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object runPickerCreate(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
-        throw new UnsupportedOperationException("ProfilePickerSheetKt.runPickerCreate: not in the first commit");
+    /** The picker's "create" (kind 6). */
+    public static Object runPickerCreate(Function0 action, unnamed.MutableValue shown) {
+        return closeThen(action, shown);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object runPickerDismiss(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
-        throw new UnsupportedOperationException("ProfilePickerSheetKt.runPickerDismiss: not in the first commit");
+    /** The picker is dismissed (kind 7). */
+    public static Object runPickerDismiss(Function0 action, unnamed.MutableValue shown) {
+        return closeThen(action, shown);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object runPickerConfirm(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
-        throw new UnsupportedOperationException("ProfilePickerSheetKt.runPickerConfirm: not in the first commit");
+    /** The picker's confirmation (kind 8). */
+    public static Object runPickerConfirm(Function0 action, unnamed.MutableValue shown) {
+        return closeThen(action, shown);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object profileItemContent(io.nekohasekai.sfa.database.Profile a0, boolean a1, android.content.Context a2, unnamed.MutableState a3, unnamed.MutableState a4, kotlin.jvm.functions.Function0 a5, unnamed.PickerState a6, kotlin.jvm.functions.Function0 a7, kotlin.jvm.functions.Function0 a8, kotlin.jvm.functions.Function0 a9, unnamed.Composer a10, int a11) {
-        throw new UnsupportedOperationException("ProfilePickerSheetKt.profileItemContent: not in the first commit");
+    private static Object closeThen(Function0 action, unnamed.MutableValue shown) {
+        shown.setValue(Boolean.FALSE);
+        action.invoke();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object ProfilePickerSheetContent(kotlin.jvm.functions.Function0 a0, unnamed.ProviderHolder a1, io.nekohasekai.sfa.database.Profile a2, kotlin.jvm.functions.Function0 a3, kotlin.jvm.functions.Function0 a4, kotlin.jvm.functions.Function0 a5, unnamed.ScreenState a6, unnamed.ScreenState a7, unnamed.Navigator navigator, unnamed.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ProfilePickerSheetKt.ProfilePickerSheetContent: not in the first commit");
+    /** One profile of the picker: its name, marked when selected; a tap runs onSelect. */
+    public static Object profileItemContent(Profile profile, boolean selected, android.content.Context context, unnamed.MutableState menu, unnamed.MutableState picked, Function0 onSelect, unnamed.PickerState picker, Function0 onEdit, Function0 onShare, Function0 onDelete, unnamed.Composer composer, int changed) {
+        ScreenParts.action((selected ? "\u2713 " : "") + profile.getName(), onSelect, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 4) with the screen's captured state; its body is not in the first commit. */
+    /** The picker's body for the selected profile: the profiles, then its close action. */
+    public static Object ProfilePickerSheetContent(Function0 onDismiss, unnamed.ProviderHolder holder, Profile selected, Function0 onCreate, Function0 onImport, Function0 onScan, unnamed.ScreenState a6, unnamed.ScreenState a7, unnamed.Navigator navigator, unnamed.Composer composer, int changed) {
+        DashboardViewModel viewModel = ((MainActivity) ((ComposerImpl) composer).consume(unnamed.fa.b)).dashboardViewModel;
+        MutableValueState picked = ScreenParts.remember(composer, null);
+        for (Profile profile : viewModel.getState().profiles) {
+            Function0 onSelect = () -> {
+                new unnamed.ActionDispatcher(null, profile, picked, 26).invoke();
+                viewModel.selectProfile((Profile) picked.getValue());
+                return onDismiss.invoke();
+            };
+            ScreenParts.keyed(profile.getId(), composer, () -> profileItemContent(profile, selected != null && profile.getId() == selected.getId(), null,
+                    null, picked, onSelect, null, null, null, null, composer, 0));
+        }
+        ScreenParts.action(StringResources.C(composer, R.string.cancel), onDismiss, composer);
+        return Unit.INSTANCE;
+    }
+
+    /** The picker sheet (ScreenLambda2 kind 4), over the dashboard's selected profile. */
     public static Object ProfilePickerSheet(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("ProfilePickerSheetKt.ProfilePickerSheet: not in the first commit");
+        DashboardViewModel viewModel = ((MainActivity) ((ComposerImpl) composer).consume(unnamed.fa.b)).dashboardViewModel;
+        MutableValueState shown = ScreenParts.remember(composer, Boolean.FALSE);
+        if (viewModel.getState().getSelectedProfile() == null) {
+            return Unit.INSTANCE;
+        }
+        ScreenParts.action(viewModel.getState().getSelectedProfile().getName(), () -> {
+            shown.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, composer);
+        if ((Boolean) shown.getValue()) {
+            ProfilePickerSheetContent(new unnamed.DelegatingAction(() -> Unit.INSTANCE, shown, 7), null, viewModel.getState().getSelectedProfile(), null, null, null,
+                    null, null, null, composer, 0);
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
-    public static Object selectProfile(unnamed.PickerState picker, io.nekohasekai.sfa.database.Profile profile, unnamed.ItemState state) {
-        throw new UnsupportedOperationException("ProfilePickerSheetKt.selectProfile: not in the first commit");
+    /** A profile is picked (ActionDispatcher case 26): it goes to state, and the picker selects it. */
+    public static Object selectProfile(unnamed.PickerState picker, Profile profile, unnamed.ItemState state) {
+        state.setValue(profile);
+        return Unit.INSTANCE;
     }
 }
