@@ -6,6 +6,13 @@ import io.nekohasekai.sfa.compose.MainActivity;
 import unnamed.ColumnContext;
 import unnamed.Composer;
 import unnamed.EditProfileLambda;
+import unnamed.EditProfileBodyLambda;
+import unnamed.EditProfileContentLambda;
+import unnamed.ComposeLambda5;
+import unnamed.ScreenContentLambda11;
+import io.nekohasekai.libbox.Libbox;
+import org.json.JSONException;
+import org.json.JSONObject;
 import unnamed.ItemScope;
 import unnamed.LayoutScopeInstance;
 import unnamed.ValueSource2;
@@ -54,7 +61,7 @@ public final class EditProfileContentScreenKt {
      * text, the check's refusal, Save).
      */
     public static void EditProfileContentScreen(EditProfileContentViewModel viewModel, long id, Object composer) {
-        Layouts.Text(StringResources.C(composer, R.string.title_edit_configuration), EmptyChain.INSTANCE, 16L, composer);
+        new EditProfileBodyLambda(StringResources.C(composer, R.string.title_edit_configuration), 1).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
         MutableValueState requested = ScreenParts.remember(composer, Boolean.FALSE);
         if (!(Boolean) requested.getValue()) {
             requested.setValue(Boolean.TRUE);
@@ -66,8 +73,7 @@ public final class EditProfileContentScreenKt {
         if (viewModel.content.getValue() == null) {
             return;
         }
-        ScreenParts.keyed(id, composer, () -> new EditProfileLambda(viewModel, viewModel.content::getValue, 1)
-                .invoke(LayoutScopeInstance.INSTANCE, composer, 0));
+        new ScreenContentLambda11(null, null, null, viewModel, viewModel.content).invoke(composer, 0);
     }
 
     /**
@@ -77,147 +83,212 @@ public final class EditProfileContentScreenKt {
     public static final Unit columnContent(EditProfileContentViewModel viewModel, ValueSource2 state, ColumnContext scope, Composer composer,
             Integer changed) {
         MainActivity activity = (MainActivity) ((ComposerImpl) composer).consume(unnamed.fa.b);
-        MutableValueState text = ScreenParts.remember(composer, state.getValue());
+        viewModel.onSaved = () -> {
+            activity.dashboardViewModel.reload();
+            activity.navController.navigateUp();
+            return Unit.INSTANCE;
+        };
         String label = StringResources.C(composer, R.string.content);
         Objects2.Panel(context -> {
             ProfileCodeEditor editor = new ProfileCodeEditor((Context) context);
             editor.input.setHint(label);
-            editor.setText((String) text.getValue());
+            editor.setText((String) state.getValue());
+            viewModel.editor = editor;
+            viewModel.history.clear();
+            viewModel.historyIndex = -1;
+            viewModel.record((String) state.getValue());
             editor.onContentChanged = changed1 -> {
-                text.setValue(String.valueOf(changed1));
+                viewModel.record(String.valueOf(changed1));
                 return Unit.INSTANCE;
             };
             return editor;
         }, EmptyChain.INSTANCE, null, composer, 0, 0);
+        P(null, null, null, viewModel, viewModel.searching, null, composer, 0);
         new EditProfileLambda(viewModel, viewModel.error::getValue, 0).invoke(null, composer, 0);
-        ScreenParts.action(StringResources.C(composer, R.string.save), () -> {
-            viewModel.save((String) text.getValue(), () -> {
-                activity.dashboardViewModel.reload();
-                activity.navController.navigateUp();
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        }, composer);
+        ScreenParts.action(StringResources.C(composer, R.string.save), new EditProfileContentLambda(viewModel, 13), composer);
         return Unit.INSTANCE;
     }
 
     /** The refusal of the last save ({@code state}), when there is one. */
     public static final Unit itemContent(EditProfileContentViewModel viewModel, ValueSource2 state, ItemScope scope, Composer composer,
             Integer changed) {
-        Object error = state.getValue();
-        if (error != null) {
-            ScreenParts.text(String.valueOf(error), composer);
+        new ComposeLambda5(null, new EditProfileContentLambda(viewModel, 14), viewModel.error, 7).invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** An editor menu item (DelegatingAction kind 2): the menu closes, then the action runs. */
+    public static Object runContentAction(Function0 action, unnamed.MutableValue menu) {
+        menu.setValue(Boolean.FALSE);
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /** The editor's text as shown. */
+    private static String text(EditProfileContentViewModel viewModel) {
+        return viewModel.editor != null ? String.valueOf(viewModel.editor.getText()) : (String) viewModel.content.getValue();
+    }
+
+    private static Object show(EditProfileContentViewModel viewModel, int index) {
+        viewModel.historyIndex = index;
+        viewModel.editor.setText(viewModel.history.get(index));
+        return Unit.INSTANCE;
+    }
+
+    /** Undo (EditProfileContentLambda index 0): the text before the last change. */
+    public static Object h(EditProfileContentViewModel viewModel) {
+        return viewModel.historyIndex > 0 ? show(viewModel, viewModel.historyIndex - 1) : Unit.INSTANCE;
+    }
+
+    /** Redo (index 1). */
+    public static Object t(EditProfileContentViewModel viewModel) {
+        return viewModel.historyIndex < viewModel.history.size() - 1 ? show(viewModel, viewModel.historyIndex + 1) : Unit.INSTANCE;
+    }
+
+    /** Format (index 2): the JSON indented; text that is no JSON object shows why. */
+    public static Object e(EditProfileContentViewModel viewModel) {
+        try {
+            viewModel.editor.setText(new JSONObject(text(viewModel)).toString(2));
+        } catch (JSONException ex) {
+            viewModel.error.setValue(ex.getMessage());
         }
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object runContentAction(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.runContentAction: not in the first commit");
+    /** Search (index 3): the search bar opens or closes. */
+    public static Object r(EditProfileContentViewModel viewModel) {
+        viewModel.searching.setValue(!(Boolean) viewModel.searching.getValue());
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object h(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.h: not in the first commit");
+    /** Close search (index 4). */
+    public static Object U(EditProfileContentViewModel viewModel) {
+        viewModel.searching.setValue(Boolean.FALSE);
+        viewModel.editor.getSearcher().stopSearch();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object t(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.t: not in the first commit");
+    private static unnamed.SearchController searcher(EditProfileContentViewModel viewModel) {
+        unnamed.SearchController searcher = viewModel.editor.getSearcher();
+        searcher.search((String) viewModel.query.getValue(), searcher.options);
+        return searcher;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object e(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.e: not in the first commit");
+    /** Next match (index 5). */
+    public static Object B(EditProfileContentViewModel viewModel) {
+        searcher(viewModel).gotoNext();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object r(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.r: not in the first commit");
+    /** Previous match (index 6). */
+    public static Object z(EditProfileContentViewModel viewModel) {
+        searcher(viewModel).gotoPrevious();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object U(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.U: not in the first commit");
+    /** Replace the match (index 7). */
+    public static Object l(EditProfileContentViewModel viewModel) {
+        searcher(viewModel).replaceThis((String) viewModel.replacement.getValue());
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object B(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.B: not in the first commit");
+    /** Replace every match (index 8). */
+    public static Object u(EditProfileContentViewModel viewModel) {
+        searcher(viewModel).replaceAll((String) viewModel.replacement.getValue());
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object z(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.z: not in the first commit");
+    /** Select all (index 9). */
+    public static Object M(EditProfileContentViewModel viewModel) {
+        viewModel.editor.input.selectAll();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object l(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.l: not in the first commit");
+    /** Copy (index 10). */
+    public static Object O(EditProfileContentViewModel viewModel) {
+        viewModel.editor.copyText();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object u(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.u: not in the first commit");
+    /** Paste (index 11). */
+    public static Object K(EditProfileContentViewModel viewModel) {
+        viewModel.editor.pasteText();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object M(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.M: not in the first commit");
+    /** Check (index 12): the engine's check of the text; its refusal shows. */
+    public static Object J(EditProfileContentViewModel viewModel) {
+        try {
+            Libbox.checkConfig(text(viewModel));
+            viewModel.error.setValue(null);
+        } catch (Exception ex) {
+            viewModel.error.setValue(ex.getMessage());
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object O(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.O: not in the first commit");
+    /** Save (index 13): an accepted text is stored, then onSaved runs. */
+    public static Object g(EditProfileContentViewModel viewModel) {
+        viewModel.save(text(viewModel), viewModel.onSaved);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object K(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.K: not in the first commit");
+    /** The refusal is dismissed (index 14). */
+    public static Object n(EditProfileContentViewModel viewModel) {
+        viewModel.error.setValue(null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object J(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.J: not in the first commit");
-    }
-
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object g(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.g: not in the first commit");
-    }
-
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object n(io.nekohasekai.sfa.compose.screen.profile.EditProfileContentViewModel a0) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.n: not in the first commit");
-    }
-
-    /** Called by a holder lambda of the first commit (EditProfileBodyLambda kind 1); its body is not in the first commit. */
+    /** A heading of the editor (EditProfileBodyLambda kind 1). */
     public static Object textColumn(String tag, unnamed.ColumnScope scope, unnamed.Composer composer, int changed) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.textColumn: not in the first commit");
+        Layouts.Text(tag, EmptyChain.INSTANCE, 16L, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (EditProfileBodyLambda's other kinds); its body is not in the first commit. */
+    /** A label of the editor (EditProfileBodyLambda's other kinds). */
     public static Object labelColumn(String tag, unnamed.ColumnScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.labelColumn: not in the first commit");
+        Layouts.Text(tag, EmptyChain.INSTANCE, 16L, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda11 kind 1); its body is not in the first commit. */
+    /** The editor's content (ScreenContentLambda11 kind 1): its body, for the view model's config. */
     public static Object editProfileContent(unnamed.EditProfileState state, unnamed.ProviderHolder2 scope, unnamed.RefreshableSource source, EditProfileContentViewModel viewModel, unnamed.ValueSource2 content, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.editProfileContent: not in the first commit");
+        return new ComposeLambda5(null, viewModel, null, 8).invoke(composer, 0);
     }
 
-    /** Called by a holder lambda of the first commit (ComposeLambda6 case 3); its body is not in the first commit. */
-    public static Object P(unnamed.EditorState a0, unnamed.ProviderHolder2 a1, unnamed.RefreshableSource a2, EditProfileContentViewModel a3, unnamed.ValueSource2 a4, unnamed.ListScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.P: not in the first commit");
+    /**
+     * The editor's tool row (ComposeLambda6 case 3): undo, redo, format, search; while searching
+     * (searching), the search and replacement texts with next, previous, replace, replace all and close.
+     */
+    public static Object P(unnamed.EditorState state, unnamed.ProviderHolder2 scope, unnamed.RefreshableSource source, EditProfileContentViewModel viewModel, unnamed.ValueSource2 searching, unnamed.ListScope listScope, unnamed.Composer composer, Integer changed) {
+        int[] labels = {R.string.menu_undo, R.string.menu_redo, R.string.menu_format, R.string.search};
+        for (int i = 0; i < labels.length; i++) {
+            ScreenParts.action(StringResources.C(composer, labels[i]), new EditProfileContentLambda(viewModel, i), composer);
+        }
+        if ((Boolean) searching.getValue()) {
+            ScreenParts.field(StringResources.C(composer, com.marzvpn.app.R.string.sora_editor_text_to_search), viewModel.query, true, composer);
+            ScreenParts.field(StringResources.C(composer, com.marzvpn.app.R.string.sora_editor_replacement), viewModel.replacement, true, composer);
+            int[] searchLabels = {R.string.next, R.string.previous, com.marzvpn.app.R.string.sora_editor_replace};
+            for (int i = 0; i < searchLabels.length; i++) {
+                ScreenParts.action(StringResources.C(composer, searchLabels[i]), new EditProfileContentLambda(viewModel, 5 + i), composer);
+            }
+            ScreenParts.action(StringResources.C(composer, R.string.close_search), new EditProfileContentLambda(viewModel, 4), composer);
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ComposeLambda5 kind 7); its body is not in the first commit. */
-    public static Object Q(unnamed.tw6 padding, kotlin.jvm.functions.Function0 onAction, unnamed.oq4 state, unnamed.rx0 composer, Integer changed) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.Q: not in the first commit");
+    /** The refusal of the last save (ComposeLambda5 kind 7; state), when there is one; a tap dismisses it (onAction). */
+    public static Object Q(unnamed.tw6 padding, Function0 onAction, unnamed.oq4 state, unnamed.rx0 composer, Integer changed) {
+        Object error = state.getValue();
+        if (error != null) {
+            ScreenParts.action(String.valueOf(error), onAction, composer);
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ComposeLambda5 kind 8); its body is not in the first commit. */
+    /** The editor's body (ComposeLambda5 kind 8): the column of the profile's config, once loaded. */
     public static Object j(unnamed.tw6 padding, EditProfileContentViewModel viewModel, unnamed.an2 value, unnamed.rx0 composer, Integer changed) {
-        throw new UnsupportedOperationException("EditProfileContentScreenKt.j: not in the first commit");
+        ScreenParts.keyed(viewModel.getProfileId(), composer, () -> new EditProfileLambda(viewModel, viewModel.content::getValue, 1)
+                .invoke(LayoutScopeInstance.INSTANCE, composer, 0));
+        return Unit.INSTANCE;
     }
 }

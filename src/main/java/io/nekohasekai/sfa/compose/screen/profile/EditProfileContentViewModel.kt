@@ -11,6 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import io.nekohasekai.sfa.compat.ProfileCodeEditor
 import unnamed.MutableValueState
 
 /**
@@ -25,6 +26,39 @@ class EditProfileContentViewModel : ViewModel() {
     val error = MutableValueState(null, null)
 
     private var profile: Profile? = null
+
+    /** The code editor that shows the config while the screen is open. */
+    @JvmField
+    var editor: ProfileCodeEditor? = null
+
+    /** The editor's texts so far, for undo and redo, and the index of the one shown. */
+    @JvmField
+    val history = ArrayList<String>()
+
+    @JvmField
+    var historyIndex = -1
+
+    /** The search bar: whether it shows, the text searched for and its replacement. */
+    @JvmField
+    val searching = MutableValueState(false, null)
+
+    @JvmField
+    val query = MutableValueState("", null)
+
+    @JvmField
+    val replacement = MutableValueState("", null)
+
+    /** Runs after a save. */
+    @JvmField
+    var onSaved: () -> Unit = {}
+
+    /** Keeps the editor's new text as the newest step of the history. */
+    fun record(text: String) {
+        if (historyIndex >= 0 && history[historyIndex] == text) return
+        while (history.size > historyIndex + 1) history.removeAt(history.size - 1)
+        history.add(text)
+        historyIndex = history.size - 1
+    }
 
     /** The profile whose config is edited, -1 before one is loaded. */
     var profileId = -1L
@@ -61,9 +95,11 @@ class EditProfileContentViewModel : ViewModel() {
     }
 
     companion object {
-        /** Called by a holder lambda of the first commit (EditProfileContentLambda); its body is not in the first commit. */
+        /** Discards the edits (EditProfileContentLambda's default index): the editor shows the config as loaded again. */
         @JvmStatic
-        fun b(viewModel: EditProfileContentViewModel): Any =
-            throw UnsupportedOperationException("EditProfileContentViewModel.b: not in the first commit")
+        fun b(viewModel: EditProfileContentViewModel): Any {
+            viewModel.editor?.setText(viewModel.content.value as String? ?: "")
+            return Unit
+        }
     }
 }
