@@ -1,26 +1,32 @@
 package io.nekohasekai.sfa.compose.component;
 
-/**
- * The constant composable lambdas of UpdateDialog that the holder lambdas of the first commit call. The
- * first commit holds neither this class nor anything that shows what each one draws, so each
- * refuses.
- */
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+
+import kotlin.Unit;
+
+import unnamed.StringResources;
+
+/** The constant composable lambdas of UpdateDialog: its button labels. */
 public final class ComposableSingletons$UpdateDialogKt {
     private ComposableSingletons$UpdateDialogKt() {
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** ComposableLambdaWrapper 17: the label "download". */
     public static Object firstButtonContent(unnamed.ColumnContext a0, unnamed.UiComposer a1, Integer a2) {
-        throw new UnsupportedOperationException("ComposableSingletons$UpdateDialogKt.firstButtonContent: not in the first commit");
+        ScreenParts.text(StringResources.C(a1, R.string.download), a1);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** ComposableLambdaWrapper 18: the label "cancel". */
     public static Object secondButtonContent(unnamed.ColumnContext a0, unnamed.UiComposer a1, Integer a2) {
-        throw new UnsupportedOperationException("ComposableSingletons$UpdateDialogKt.secondButtonContent: not in the first commit");
+        ScreenParts.text(StringResources.C(a1, R.string.cancel), a1);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** ComposableLambdaWrapper 19: the label "update". */
     public static Object thirdButtonContent(unnamed.ColumnContext a0, unnamed.UiComposer a1, Integer a2) {
-        throw new UnsupportedOperationException("ComposableSingletons$UpdateDialogKt.thirdButtonContent: not in the first commit");
+        ScreenParts.text(StringResources.C(a1, R.string.update), a1);
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,14 @@ import io.nekohasekai.sfa.vendor.Vendor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import unnamed.Clickables;
+import unnamed.ComposableLambdaWrapper;
+import unnamed.ComposeLambda5;
 import unnamed.ComposerImpl;
+import unnamed.EmptyChain;
+import unnamed.IndexedMapper;
+import unnamed.Layouts;
+import unnamed.SwitchLambda2;
 import unnamed.StringResources;
 
 /** The update offer: the new version, "Download" (hands it to Vendor.handleUpdate) and "Cancel". */
@@ -20,9 +27,8 @@ public final class UpdateDialogKt {
 
     public static void UpdateDialog(UpdateInfo info, Function0 onDismiss, Object composer) {
         Activity activity = (Activity) ((ComposerImpl) composer).consume(unnamed.fa.b);
-        ScreenParts.text(StringResources.C(composer, R.string.update) + ": " + info.versionName, composer);
-        ScreenParts.action(StringResources.C(composer, R.string.download), () -> b(info, activity, onDismiss), composer);
-        ScreenParts.action(StringResources.C(composer, R.string.cancel), onDismiss, composer);
+        new IndexedMapper(18, info, null).invoke(composer, 1);
+        new ComposeLambda5(info, activity, onDismiss, 20).invoke(composer, 1);
     }
 
     /** "Download": hands the update to Vendor.handleUpdate and closes the offer. */
@@ -32,18 +38,21 @@ public final class UpdateDialogKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The offer's buttons (IndexedMapper 17): the primary action ("Download") and the secondary one ("Cancel"). */
     public static Object renderUpdateActions(Function0 primaryAction, Function0 secondaryAction, unnamed.ComposerHandle composer, Integer changed) {
-        throw new UnsupportedOperationException("UpdateDialogKt.renderUpdateActions: not in the first commit");
+        Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null, primaryAction, 14), 8f, new ComposableLambdaWrapper(17), composer);
+        Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null, secondaryAction, 14), 8f, new ComposableLambdaWrapper(18), composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The offer's text (IndexedMapper 18): "Update: " and the new version. */
     public static Object renderUpdateInfo(UpdateInfo info, unnamed.EmojiIndex emojiIndex, unnamed.ComposerHandle composer, Integer changed) {
-        throw new UnsupportedOperationException("UpdateDialogKt.renderUpdateInfo: not in the first commit");
+        ScreenParts.text(StringResources.C(composer, R.string.update) + ": " + info.versionName, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ComposeLambda5 kind 20); its body is not in the first commit. */
+    /** The offer's buttons (ComposeLambda5 kind 20): "Download" runs b (SwitchLambda2 kind 12), "Cancel" closes it. */
     public static Object f(io.nekohasekai.sfa.update.UpdateInfo info, android.content.Context context, kotlin.jvm.functions.Function0 onDismiss, unnamed.rx0 composer, Integer changed) {
-        throw new UnsupportedOperationException("UpdateDialogKt.f: not in the first commit");
+        return new IndexedMapper(new SwitchLambda2(info, context, onDismiss, 12), onDismiss).invoke(composer, 1);
     }
 }

@@ -36,70 +36,19 @@ public final class ComposableSingletons$OutboundPickerScreenKt {
    }
 
    public static Unit lambda$_775522447(Composer $composer, int $changed) {
-      return lambda__775522447$lambda$0($composer, $changed);
+      return (Unit) b($composer, $changed);
    }
 
    public static Unit lambda$335315665(Composer $composer, int $changed) {
-      return lambda_335315665$lambda$0($composer, $changed);
+      return (Unit) d($composer, $changed);
    }
 
    public static Unit lambda$1973482925(Composer $composer, int $changed) {
-      return lambda_1973482925$lambda$0($composer, $changed);
+      return (Unit) c($composer, $changed);
    }
 
    public static Unit lambda$_67192180(Composer $composer, int $changed) {
-      return lambda__67192180$lambda$0($composer, $changed);
-   }
-
-   private static final Unit lambda__67192180$lambda$0(Composer $composer, int $changed) {
-      ComposerState composerState = (ComposerState) $composer;
-      // Skips only when the low two bits of $changed are exactly 2. Any other combination, such as
-      // 0, 1 or 3, composes the icon.
-      if (composerState.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-         // The trailing icon has no content description, so null is passed.
-         IconKt.Icon(CustomIcons.trailingIcon(), null, null, 0L, composerState, 48, 12);
-      } else {
-         // Ending the group keeps the composer's slot table consistent when this body is skipped.
-         composerState.skipToGroupEnd();
-      }
-
-      return Unit.INSTANCE;
-   }
-
-   private static final Unit lambda__775522447$lambda$0(Composer $composer, int $changed) {
-      ComposerState composerState = (ComposerState) $composer;
-      if (composerState.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-         MathUtils.text(StringResources.stringResource(composerState, R.string.tool_outbound), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 262142);
-      } else {
-         composerState.skipToGroupEnd();
-      }
-
-      return Unit.INSTANCE;
-   }
-
-   private static final Unit lambda_1973482925$lambda$0(Composer $composer, int $changed) {
-      ComposerState composerState = (ComposerState) $composer;
-      if (composerState.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-         // The label comes from the platform's android.R resources, not the app's own R class.
-         MathUtils.text(StringResources.stringResource(composerState, android.R.string.search_go), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 262142);
-      } else {
-         composerState.skipToGroupEnd();
-      }
-
-      return Unit.INSTANCE;
-   }
-
-   private static final Unit lambda_335315665$lambda$0(Composer $composer, int $changed) {
-      ComposerState composerState = (ComposerState) $composer;
-      if (composerState.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-         // This back icon passes a null content description, unlike the endpoint screen's back
-         // icon.
-         IconKt.Icon(NavigationIcons.back(), null, null, 0L, composerState, 48, 12);
-      } else {
-         composerState.skipToGroupEnd();
-      }
-
-      return Unit.INSTANCE;
+      return (Unit) a($composer, $changed);
    }
 
    public final BinaryInvoker getLambda$_67192180$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease() {
@@ -118,23 +67,58 @@ public final class ComposableSingletons$OutboundPickerScreenKt {
       return lambda$335315665;
    }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Its constant content (ComposableLambdaDispatcher). */
     public static Object b(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$OutboundPickerScreenKt.b: not in the first commit");
+      ComposerState composerState = (ComposerState) a0;
+      if (composerState.shouldCompose(a1 & 1, (a1 & 3) != 2)) {
+         MathUtils.text(StringResources.stringResource(composerState, R.string.tool_outbound), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 262142);
+      } else {
+         composerState.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Its constant content (ComposableLambdaDispatcher). */
     public static Object d(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$OutboundPickerScreenKt.d: not in the first commit");
+      ComposerState composerState = (ComposerState) a0;
+      if (composerState.shouldCompose(a1 & 1, (a1 & 3) != 2)) {
+         // This back icon passes a null content description, unlike the endpoint screen's back
+         // icon.
+         IconKt.Icon(NavigationIcons.back(), null, null, 0L, composerState, 48, 12);
+      } else {
+         composerState.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Its constant content (ComposableLambdaDispatcher). */
     public static Object c(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$OutboundPickerScreenKt.c: not in the first commit");
+      ComposerState composerState = (ComposerState) a0;
+      if (composerState.shouldCompose(a1 & 1, (a1 & 3) != 2)) {
+         // The label comes from the platform's android.R resources, not the app's own R class.
+         MathUtils.text(StringResources.stringResource(composerState, android.R.string.search_go), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 262142);
+      } else {
+         composerState.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Its constant content (ComposableLambdaDispatcher). */
     public static Object a(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$OutboundPickerScreenKt.a: not in the first commit");
+      ComposerState composerState = (ComposerState) a0;
+      // Skips only when the low two bits of a1 are exactly 2. Any other combination, such as
+      // 0, 1 or 3, composes the icon.
+      if (composerState.shouldCompose(a1 & 1, (a1 & 3) != 2)) {
+         // The trailing icon has no content description, so null is passed.
+         IconKt.Icon(CustomIcons.trailingIcon(), null, null, 0L, composerState, 48, 12);
+      } else {
+         // Ending the group keeps the composer's slot table consistent when this body is skipped.
+         composerState.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import unnamed.ComposerImpl;
 import unnamed.DispatchingFunction;
 import unnamed.MutableValueState;
 import unnamed.NavigationHost;
+import unnamed.ScreenContentLambda4;
 import unnamed.StringResources;
 
 import unnamed.ik1;
@@ -32,7 +33,7 @@ public final class OutboundPickerScreenKt {
         if (effect.getValue() == null) {
             effect.setValue(new DispatchingFunction(26, viewModel).invoke(null));
         }
-        ScreenParts.text(StringResources.C(c, R.string.tool_outbound), c);
+        new ScreenContentLambda4(StringResources.C(c, R.string.tool_outbound), 24, (byte) 0).invoke(c, 1);
         List<String> tags = new ArrayList<>();
         List<String> labels = new ArrayList<>();
         tags.add("");
@@ -60,8 +61,9 @@ public final class OutboundPickerScreenKt {
         return () -> viewModel.active = false;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 24) with its title; its body is not in the first commit. */
+    /** The picker's title (ScreenContentLambda4 kind 24). */
     public static Object pickerTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("OutboundPickerScreenKt.pickerTitleContent: not in the first commit");
+        ScreenParts.text(title, composer);
+        return Unit.INSTANCE;
     }
 }
