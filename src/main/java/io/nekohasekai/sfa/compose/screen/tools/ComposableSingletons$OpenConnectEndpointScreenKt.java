@@ -1,15 +1,20 @@
 package io.nekohasekai.sfa.compose.screen.tools;
 
-/**
- * The composable singleton lambdas of the screen this holder belongs to, as the first commit's
- * lambda dispatchers call them; the holder is not in the first commit, so each throws.
- */
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+
+import kotlin.Unit;
+
+import unnamed.StringResources;
+
+/** The constant composable lambdas of the screen, as the first commit's lambda dispatchers call them: its labels. */
 public final class ComposableSingletons$OpenConnectEndpointScreenKt {
     private ComposableSingletons$OpenConnectEndpointScreenKt() {
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher: the label "Submit". */
     public static Object b(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$OpenConnectEndpointScreenKt.b: not in the first commit");
+        ScreenParts.text(StringResources.C(a0, R.string.endpoint_submit), a0);
+        return Unit.INSTANCE;
     }
 }

@@ -50,11 +50,11 @@ public final class ComposableSingletons$OpenVPNEndpointScreenKt {
     * body reachable under its key name.
     */
    public static Unit lambda$_798869131(Composer $composer, int $changed) {
-      return lambda__798869131$lambda$0($composer, $changed);
+      return (Unit) d($composer, $changed);
    }
 
    public static Unit lambda$_600827060(Composer $composer, int $changed) {
-      return lambda__600827060$lambda$0($composer, $changed);
+      return (Unit) b($composer, $changed);
    }
 
    public static Unit lambda$2069556907(ContentScope $this$Button, Composer $composer, int $changed) {
@@ -62,7 +62,7 @@ public final class ComposableSingletons$OpenVPNEndpointScreenKt {
    }
 
    public static Unit lambda$1337875001(Composer $composer, int $changed) {
-      return lambda_1337875001$lambda$0($composer, $changed);
+      return (Unit) a($composer, $changed);
    }
 
    public static Unit lambda$_706657718(ContentScope $this$TextButton, Composer $composer, int $changed) {
@@ -71,22 +71,6 @@ public final class ComposableSingletons$OpenVPNEndpointScreenKt {
 
    public static Unit lambda$2004788577(ContentScope $this$Button, Composer $composer, int $changed) {
       return lambda_2004788577$lambda$0($this$Button, $composer, $changed);
-   }
-
-   private static final Unit lambda_1337875001$lambda$0(Composer $composer, int $changed) {
-      ComposerState composerState = (ComposerState) $composer;
-      // The body runs unless the low two bits of $changed equal 2. For example, $changed = 2 gives
-      // 2 & 3 = 2, so composition is skipped; $changed = 0 or 3 composes.
-      if (composerState.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-         // This back icon carries a localized content description. The other back icons pass null.
-         IconKt.Icon(NavigationIcons.back(), StringResources.stringResource(composerState, R.string.content_description_back), null, 0L, composerState, 0, 12);
-      } else {
-         // When not composing, the group must still be closed by skipping to its end. Returning
-         // without this would leave the composer's group structure unbalanced.
-         composerState.skipToGroupEnd();
-      }
-
-      return Unit.INSTANCE;
    }
 
    private static final Unit lambda_2004788577$lambda$0(ContentScope $this$Button, Composer $composer, int $changed) {
@@ -113,32 +97,10 @@ public final class ComposableSingletons$OpenVPNEndpointScreenKt {
       return Unit.INSTANCE;
    }
 
-   private static final Unit lambda__600827060$lambda$0(Composer $composer, int $changed) {
-      ComposerState composerState = (ComposerState) $composer;
-      if (composerState.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-         MathUtils.text(StringResources.stringResource(composerState, R.string.endpoint_username), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 262142);
-      } else {
-         composerState.skipToGroupEnd();
-      }
-
-      return Unit.INSTANCE;
-   }
-
    private static final Unit lambda__706657718$lambda$0(ContentScope $this$TextButton, Composer $composer, int $changed) {
       ComposerState composerState = (ComposerState) $composer;
       if (composerState.shouldCompose($changed & 1, ($changed & 17) != 16)) {
          MathUtils.text(StringResources.stringResource(composerState, R.string.endpoint_open_auth_url_qr_code), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 262142);
-      } else {
-         composerState.skipToGroupEnd();
-      }
-
-      return Unit.INSTANCE;
-   }
-
-   private static final Unit lambda__798869131$lambda$0(Composer $composer, int $changed) {
-      ComposerState composerState = (ComposerState) $composer;
-      if (composerState.shouldCompose($changed & 1, ($changed & 3) != 2)) {
-         MathUtils.text(StringResources.stringResource(composerState, R.string.endpoint_password), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 262142);
       } else {
          composerState.skipToGroupEnd();
       }
@@ -174,18 +136,44 @@ public final class ComposableSingletons$OpenVPNEndpointScreenKt {
       return lambda$2069556907;
    }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Its constant content (ComposableLambdaDispatcher). */
     public static Object a(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$OpenVPNEndpointScreenKt.a: not in the first commit");
+      ComposerState composerState = (ComposerState) a0;
+      // The body runs unless the low two bits of a1 equal 2. For example, a1 = 2 gives
+      // 2 & 3 = 2, so composition is skipped; a1 = 0 or 3 composes.
+      if (composerState.shouldCompose(a1 & 1, (a1 & 3) != 2)) {
+         // This back icon carries a localized content description. The other back icons pass null.
+         IconKt.Icon(NavigationIcons.back(), StringResources.stringResource(composerState, R.string.content_description_back), null, 0L, composerState, 0, 12);
+      } else {
+         // When not composing, the group must still be closed by skipping to its end. Returning
+         // without this would leave the composer's group structure unbalanced.
+         composerState.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Its constant content (ComposableLambdaDispatcher). */
     public static Object b(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$OpenVPNEndpointScreenKt.b: not in the first commit");
+      ComposerState composerState = (ComposerState) a0;
+      if (composerState.shouldCompose(a1 & 1, (a1 & 3) != 2)) {
+         MathUtils.text(StringResources.stringResource(composerState, R.string.endpoint_username), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 262142);
+      } else {
+         composerState.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Its constant content (ComposableLambdaDispatcher). */
     public static Object d(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$OpenVPNEndpointScreenKt.d: not in the first commit");
+      ComposerState composerState = (ComposerState) a0;
+      if (composerState.shouldCompose(a1 & 1, (a1 & 3) != 2)) {
+         MathUtils.text(StringResources.stringResource(composerState, R.string.endpoint_password), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 262142);
+      } else {
+         composerState.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,12 @@ import unnamed.ComposableLambda;
 import unnamed.MutableValueState;
 import unnamed.OpenConnectEndpointLambda;
 import unnamed.ScreenDispatcher;
+import unnamed.Action1;
+import unnamed.ActionDispatcher;
+import unnamed.Clickables;
+import unnamed.ComposableLambdaDispatcher;
+import unnamed.ScreenContentLambda4;
+import unnamed.ScreenLambda;
 import io.nekohasekai.sfa.compose.base.ScreenParts;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,9 +38,11 @@ import java.util.Map;
  */
 public final class OpenConnectEndpointScreenKt {
 
-    /** Called by a holder lambda of the first commit (ScreenActionLambda); its body is not in the first commit. */
+    /** The browser sign-in came back (ScreenActionLambda): its dialog closes and the endpoint's login goes on. */
     public static Object handleBrowserResult(OpenConnectStatusViewModel viewModel, String endpoint, OpenConnectAuthChallengeData challenge, unnamed.ItemState state, OpenConnectBrowserResultData result) {
-        throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.handleBrowserResult: not in the first commit");
+        state.setValue(null);
+        viewModel.submit(endpoint, new LinkedHashMap<>());
+        return Unit.INSTANCE;
     }
     private OpenConnectEndpointScreenKt() {
     }
@@ -44,7 +52,7 @@ public final class OpenConnectEndpointScreenKt {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;
         if (c.O(flags & 1, (flags & 0x11) != 16)) {
-            Layouts.Text(StringResources.formatStringResource(R.string.openconnect_with_tag, new Object[] {endpoint.tag}, c), EmptyChain.INSTANCE, 16L, c);
+            new ScreenContentLambda4(StringResources.formatStringResource(R.string.openconnect_with_tag, new Object[] {endpoint.tag}, c), 21, (byte) 0).invoke(c, 1);
             Layouts.Text(StringResources.C(c, R.string.endpoint_state) + ": " + endpoint.state, EmptyChain.INSTANCE, 16L, c);
         } else {
             c.R();
@@ -57,8 +65,8 @@ public final class OpenConnectEndpointScreenKt {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;
         if (c.O(flags & 1, (flags & 0x11) != 16)) {
-            Layouts.Text(StringResources.C(c, R.string.endpoint_authentication), EmptyChain.INSTANCE, 16L, c);
-            Layouts.Text(form.message, EmptyChain.INSTANCE, 16L, c);
+            new ScreenContentLambda4(StringResources.C(c, R.string.endpoint_authentication), 22, (byte) 0).invoke(c, 1);
+            new ScreenContentLambda4(form.message, 23, (byte) 0).invoke(c, 1);
         } else {
             c.R();
         }
@@ -81,11 +89,8 @@ public final class OpenConnectEndpointScreenKt {
         if (c.O(changed & 1, (changed & 0x11) != 16)) {
             for (String choice : field.choices) {
                 c.X(choice.hashCode());
-                Layouts.MenuItem(choice, () -> {
-                    listShown.setValue(Boolean.FALSE);
-                    onSelect.invoke(choice);
-                    return Unit.INSTANCE;
-                }, c);
+                Layouts.MenuItem(choice, new ActionDispatcher((Action1) picked -> onSelect.invoke(((OpenConnectAuthFormChoiceData) picked).value),
+                        new OpenConnectAuthFormChoiceData(choice), listShown, 22), c);
                 c.p(false);
             }
         } else {
@@ -108,7 +113,7 @@ public final class OpenConnectEndpointScreenKt {
         OpenConnectEndpointData endpoint = model.endpoint(tag);
         Object error = model.error.getValue();
         if (error != null) {
-            Layouts.Text(String.valueOf(error), EmptyChain.INSTANCE, 16L, composer);
+            new ScreenContentLambda4(String.valueOf(error), 23, (byte) 0).invoke(composer, 1);
         }
         if (endpoint == null || endpoint.form == null) {
             return Unit.INSTANCE;
@@ -120,9 +125,9 @@ public final class OpenConnectEndpointScreenKt {
         }
         MutableValueState refused = ScreenParts.remember(composer, "");
         if (!((String) refused.getValue()).isEmpty()) {
-            Layouts.Text(refused.getValue() + ": " + StringResources.C(composer, R.string.profile_input_required), EmptyChain.INSTANCE, 16L, composer);
+            new ScreenContentLambda4(refused.getValue() + ": " + StringResources.C(composer, R.string.profile_input_required), 23, (byte) 0).invoke(composer, 1);
         }
-        ScreenParts.action(StringResources.C(composer, R.string.endpoint_submit), () -> {
+        Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null, () -> {
             Map<String, String> answers = new LinkedHashMap<>();
             for (OpenConnectAuthFormFieldData field : endpoint.form.fields) {
                 String value = (String) values.get(field.name).getValue();
@@ -135,7 +140,7 @@ public final class OpenConnectEndpointScreenKt {
             refused.setValue("");
             model.submit(tag, answers);
             return Unit.INSTANCE;
-        }, composer);
+        }, 14), 8f, (scope, next, flags) -> new ComposableLambdaDispatcher(6).invoke(next, 1), composer);
         return Unit.INSTANCE;
     }
 
@@ -143,7 +148,7 @@ public final class OpenConnectEndpointScreenKt {
     private static MutableValueState formField(OpenConnectAuthFormFieldData field, Object composer) {
         MutableValueState value = ScreenParts.remember(composer, field.choices.isEmpty() ? field.value : field.choices.get(0));
         if (field.choices.isEmpty()) {
-            ScreenParts.field(field.label, value, true, composer);
+            new ScreenLambda(field, (String) value.getValue(), field.password, field.label, value, null).invoke(null, composer, 0);
             return value;
         }
         MutableValueState listShown = ScreenParts.remember(composer, Boolean.FALSE);
@@ -168,46 +173,62 @@ public final class OpenConnectEndpointScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The screen of the endpoint tagged a0 composed again (EndpointScreenLambda type 1), with the activity's status view model. */
     public static Object y(String a0, int a1, unnamed.Composer a2, Integer a3) {
-        throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.y: not in the first commit");
+        Object owner = ((ComposerImpl) a2).consume(unnamed.fa.b);
+        OpenConnectEndpointScreen(new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner).get(OpenConnectStatusViewModel.class), a0, a2);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 21) with its title; its body is not in the first commit. */
+    /** The endpoint's title (ScreenContentLambda4 kind 21). */
     public static Object endpointTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.endpointTitleContent: not in the first commit");
+        ScreenParts.text(title, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 22) with its title; its body is not in the first commit. */
+    /** A section's heading (ScreenContentLambda4 kind 22). */
     public static Object endpointHeaderContent(String title, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.endpointHeaderContent: not in the first commit");
+        ScreenParts.text(title, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 23) with its title; its body is not in the first commit. */
+    /** A line of text: the server's message, an error (ScreenContentLambda4 kind 23). */
     public static Object endpointTextContent(String title, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.endpointTextContent: not in the first commit");
+        ScreenParts.text(title, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ComposeLambda6 case 7); its body is not in the first commit. */
+    /** A challenge that signs in in the browser (ComposeLambda6 case 7): its message, and the browser sign-in whose result goes on as handleBrowserResult. */
     public static Object u(OpenConnectAuthChallengeData a0, OpenConnectBrowserRequestData a1, OpenConnectStatusViewModel a2, String a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.u: not in the first commit");
+        ScreenParts.text(a0.form.message, composer);
+        Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null,
+                () -> handleBrowserResult(a2, a3, a0, (unnamed.ItemState) a4, new OpenConnectBrowserResultData()), 14), 8f,
+                (s, next, flags) -> new ComposableLambdaDispatcher(4).invoke(next, 1), composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    /** A value is picked from a choice field's list (ActionDispatcher 22): the list closes and the value is handed on. */
     public static Object selectChoice(unnamed.Action1 onSelect, OpenConnectAuthFormChoiceData choice, unnamed.ItemState expanded) {
-        throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.selectChoice: not in the first commit");
+        expanded.setValue(Boolean.FALSE);
+        onSelect.invoke(choice);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenLambda kind 1); its body is not in the first commit. */
+    /** A text field of the login form (ScreenLambda kind 1), labelled fieldText, hidden when flag (a password). */
     public static Object authFieldContent(OpenConnectAuthFormFieldData field, String fieldValue, boolean flag, String fieldText, unnamed.ItemState item, unnamed.ValueCallback onChange, unnamed.ToggleContentBase content, unnamed.UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.authFieldContent: not in the first commit");
+        ScreenParts.field(fieldText, (MutableValueState) item, true, composer);
+        return Unit.INSTANCE;
     }
 
+    /** A field of the form is edited (DispatchLambda3 21): its value is kept under its name. */
     public static Object updateFormField(unnamed.ConnectEndpointContext context, OpenConnectAuthFormFieldData field, String value) {
-        throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.updateFormField: not in the first commit");
+        context.values.put(field.name, value);
+        return Unit.INSTANCE;
     }
 
+    /** The endpoint tagged endpoint is chosen (DispatchLambda3 22): the state keeps it. */
     public static Object selectEndpoint(OpenConnectStatusViewModel viewModel, unnamed.ItemState state, String endpoint) {
-        throw new UnsupportedOperationException("OpenConnectEndpointScreenKt.selectEndpoint: not in the first commit");
+        state.setValue(endpoint);
+        return Unit.INSTANCE;
     }
 }

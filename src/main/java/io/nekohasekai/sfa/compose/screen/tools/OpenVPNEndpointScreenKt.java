@@ -66,18 +66,21 @@ public final class OpenVPNEndpointScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The screen of the endpoint tagged a0 composed again (EndpointScreenLambda type 2), with the activity's status view model. */
     public static Object s(String a0, int a1, unnamed.Composer a2, Integer a3) {
-        throw new UnsupportedOperationException("OpenVPNEndpointScreenKt.s: not in the first commit");
+        Object owner = ((unnamed.ComposerImpl) a2).consume(unnamed.fa.b);
+        OpenVPNEndpointScreen(new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner).get(OpenVPNStatusViewModel.class), a0, a2);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The screen's shown flag as it stands (ScreenFunction 0). */
     public static Object readEndpointState(unnamed.oq4 state) {
-        throw new UnsupportedOperationException("OpenVPNEndpointScreenKt.readEndpointState: not in the first commit");
+        return state.getValue();
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The screen's shown flag turned over (ScreenFunction 1): shown when hidden, hidden when shown. */
     public static Object updateEndpointState(unnamed.oq4 state) {
-        throw new UnsupportedOperationException("OpenVPNEndpointScreenKt.updateEndpointState: not in the first commit");
+        ((unnamed.MutableValueState) state).setValue(!Boolean.TRUE.equals(state.getValue()));
+        return Unit.INSTANCE;
     }
 }
