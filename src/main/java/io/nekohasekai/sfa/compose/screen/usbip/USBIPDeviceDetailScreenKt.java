@@ -7,6 +7,9 @@ import io.nekohasekai.sfa.compose.navigation.NavigationKt;
 import kotlin.Unit;
 
 import unnamed.NavigationHost;
+import unnamed.IndexedMapper;
+import unnamed.LayoutScopeInstance;
+import unnamed.ScreenLambda5;
 import unnamed.StringResources;
 
 /**
@@ -24,6 +27,26 @@ public final class USBIPDeviceDetailScreenKt {
             ScreenParts.text(StringResources.C(composer, R.string.usbip_no_devices), composer);
             return;
         }
+        new ScreenLambda5(3, new IndexedMapper(16, device, null)).invoke(LayoutScopeInstance.INSTANCE, composer, 1);
+        ScreenParts.action(StringResources.C(composer, R.string.usbip_detach), () -> {
+            model.unshare(tag, busId);
+            return NavigationKt.navigateUp(navController);
+        }, composer);
+    }
+
+    /** The screen's content (ScreenLambda5): the content a0 it is given. */
+    public static Object deviceDetailContent(unnamed.BinaryInvoker a0, unnamed.ContentScope a1, unnamed.Composer a2, Integer a3) {
+        return a0.invoke(a2, 1);
+    }
+
+    /** Back (ScreenRouter2 case 28): the screen closes. */
+    public static Object USBIPDeviceDetailScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        a0.navigateUp();
+        return Unit.INSTANCE;
+    }
+
+    /** The shared device's details (IndexedMapper 16): product, ids, the client attached and its interfaces. */
+    public static Object renderSharedDeviceContent(UsbSharedDeviceData device, unnamed.ScreenHandle screen, unnamed.ComposerHandle composer, Integer changed) {
         ScreenParts.text(StringResources.C(composer, R.string.usbip_product) + ": " + device.product, composer);
         ScreenParts.text(StringResources.C(composer, R.string.usbip_identity) + ": "
                 + String.format("%04x:%04x", device.vendorId, device.productId), composer);
@@ -33,24 +56,6 @@ public final class USBIPDeviceDetailScreenKt {
             ScreenParts.text(StringResources.C(composer, R.string.usbip_interface) + " " + i + ": " + StringResources.C(composer, R.string.usbip_device_class)
                     + " " + String.format("%02x", device.interfaceClasses.get(i)), composer);
         }
-        ScreenParts.action(StringResources.C(composer, R.string.usbip_detach), () -> {
-            model.unshare(tag, busId);
-            return NavigationKt.navigateUp(navController);
-        }, composer);
-    }
-
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object deviceDetailContent(unnamed.BinaryInvoker a0, unnamed.ContentScope a1, unnamed.Composer a2, Integer a3) {
-        throw new UnsupportedOperationException("USBIPDeviceDetailScreenKt.deviceDetailContent: not in the first commit");
-    }
-
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object USBIPDeviceDetailScreen$lambda$0(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("USBIPDeviceDetailScreenKt.USBIPDeviceDetailScreen$lambda$0: not in the first commit");
-    }
-
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object renderSharedDeviceContent(UsbSharedDeviceData device, unnamed.ScreenHandle screen, unnamed.ComposerHandle composer, Integer changed) {
-        throw new UnsupportedOperationException("USBIPDeviceDetailScreenKt.renderSharedDeviceContent: not in the first commit");
+        return Unit.INSTANCE;
     }
 }

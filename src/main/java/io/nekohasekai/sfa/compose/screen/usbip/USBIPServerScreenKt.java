@@ -31,15 +31,18 @@ import unnamed.ComposerImpl;
 import unnamed.LayoutScopeInstance;
 import unnamed.MutableValueState;
 import unnamed.NavigationHost;
+import unnamed.ScreenContentLambda12;
 
 /**
  * The USB/IP server screen: shares this device's USB devices with USB/IP clients.
  */
 public final class USBIPServerScreenKt {
 
-    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    /** A USB device is chosen from the list (SwitchLambda2 kind 11): the list closes and the device is handed on. */
     public static Object e(kotlin.jvm.functions.Function1 onSelect, android.hardware.usb.UsbDevice device, kotlinx.coroutines.flow.Flow flow) {
-        throw new UnsupportedOperationException("USBIPServerScreenKt.e: not in the first commit");
+        ((kotlinx.coroutines.flow.MutableStateFlow) flow).setValue(Boolean.FALSE);
+        onSelect.invoke(device);
+        return Unit.INSTANCE;
     }
     private USBIPServerScreenKt() {
     }
@@ -153,28 +156,34 @@ public final class USBIPServerScreenKt {
                 return Unit.INSTANCE;
             }, composer));
         }
-        MutableValueState listShown = ScreenParts.remember(composer, Boolean.FALSE);
-        ScreenParts.action(StringResources.C(composer, R.string.usbip_connect_device), () -> {
+        UsbManager usbManager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
+        Function1 onSelect = device -> {
+            model.share(tag, (UsbDevice) device);
+            return Unit.INSTANCE;
+        };
+        new ScreenContentLambda12(tag, ScreenParts.remember(composer, Boolean.FALSE), null, server,
+                new ArrayList<>(usbManager.getDeviceList().values()), onSelect).invoke(composer, 0);
+    }
+
+    /** Back (ScreenRouter2's default case): the screen closes. */
+    public static Object USBIPServerScreen$lambda$0(unnamed.NavControllerHelper a0) {
+        a0.navigateUp();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The server's sharing (ScreenContentLambda12 kind 5): "Share a device", which shows (a1) the
+     * list of this device's USB devices (a4) to pick one from, handed to a5.
+     */
+    public static Object serverScreenContent(String a0, unnamed.ValueState a1, unnamed.NavigationController a2, UsbipServerData a3, java.util.ArrayList a4, kotlin.jvm.functions.Function1 a5, unnamed.ComposeContext a6, int a7) {
+        MutableValueState listShown = (MutableValueState) a1;
+        ScreenParts.action(StringResources.C(a6, R.string.usbip_connect_device), () -> {
             listShown.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, composer);
+        }, a6);
         if ((Boolean) listShown.getValue()) {
-            UsbManager usbManager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
-            Function1 onSelect = device -> {
-                model.share(tag, (UsbDevice) device);
-                return Unit.INSTANCE;
-            };
-            o(context, new ArrayList<>(usbManager.getDeviceList().values()), onSelect, listShown, LayoutScopeInstance.INSTANCE,
-                    (ComposeContext) composer, 0);
+            o((Context) ((ComposerImpl) a6).consume(unnamed.fa.b), a4, a5, listShown, LayoutScopeInstance.INSTANCE, a6, 0);
         }
-    }
-
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object USBIPServerScreen$lambda$0(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("USBIPServerScreenKt.USBIPServerScreen$lambda$0: not in the first commit");
-    }
-
-    public static Object serverScreenContent(String a0, unnamed.ValueState a1, unnamed.NavigationController a2, UsbipServerData a3, java.util.ArrayList a4, kotlin.jvm.functions.Function1 a5, unnamed.ComposeContext a6, int a7) {
-        throw new UnsupportedOperationException("USBIPServerScreenKt.serverScreenContent: not in the first commit");
+        return Unit.INSTANCE;
     }
 }
