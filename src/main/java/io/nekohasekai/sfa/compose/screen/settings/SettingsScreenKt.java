@@ -24,15 +24,17 @@ public final class SettingsScreenKt {
     public static void SettingsScreen(unnamed.NavigationHost navController, Object composer) {
         int[] titles = {R.string.title_app_settings, R.string.core, R.string.service, R.string.privilege_settings, R.string.profile_override,
                 R.string.remote_control};
-        String[] routes = {NavigationKt.SETTINGS_APP, NavigationKt.SETTINGS_CORE, NavigationKt.SETTINGS_SERVICE, NavigationKt.SETTINGS_PRIVILEGE,
-                NavigationKt.SETTINGS_PROFILE_OVERRIDE, NavigationKt.SETTINGS_REMOTE_CONTROL};
         for (int i = 0; i < titles.length; i++) {
-            String route = routes[i];
-            Layouts.MenuItem(StringResources.C(composer, titles[i]), () -> {
-                navController.navController.navigate(route, null);
-                return Unit.INSTANCE;
-            }, composer);
+            Layouts.MenuItem(StringResources.C(composer, titles[i]), new unnamed.ScreenRouter2(navController, 3 + i), composer);
         }
+    }
+
+    private static final String[] ROUTES = {NavigationKt.SETTINGS_APP, NavigationKt.SETTINGS_CORE, NavigationKt.SETTINGS_SERVICE,
+            NavigationKt.SETTINGS_PRIVILEGE, NavigationKt.SETTINGS_PROFILE_OVERRIDE, NavigationKt.SETTINGS_REMOTE_CONTROL};
+
+    private static Unit open(unnamed.NavControllerHelper navController, int entry) {
+        navController.navController.navigate(ROUTES[entry], null);
+        return Unit.INSTANCE;
     }
 
     /** A setting that is on or off: its label with its state; a tap turns it over and stores it. */
@@ -63,38 +65,39 @@ public final class SettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 7) with the screen's captured state; its body is not in the first commit. */
+    /** The screen's restart block (ScreenLambda2 kind 7): the list again, for the nav host it captured. */
     public static Object SettingsScreen(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("SettingsScreenKt.SettingsScreen: not in the first commit");
+        SettingsScreen((unnamed.NavigationHost) (Object) state, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Entry 0 of the list (ScreenRouter2 case 3): opens its screen. */
     public static Object SettingsScreen$lambda$0(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("SettingsScreenKt.SettingsScreen$lambda$0: not in the first commit");
+        return open(a0, 0);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Entry 1 of the list (ScreenRouter2 case 4): opens its screen. */
     public static Object SettingsScreen$lambda$1(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("SettingsScreenKt.SettingsScreen$lambda$1: not in the first commit");
+        return open(a0, 1);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Entry 2 of the list (ScreenRouter2 case 5): opens its screen. */
     public static Object SettingsScreen$lambda$2(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("SettingsScreenKt.SettingsScreen$lambda$2: not in the first commit");
+        return open(a0, 2);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Entry 3 of the list (ScreenRouter2 case 6): opens its screen. */
     public static Object SettingsScreen$lambda$3(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("SettingsScreenKt.SettingsScreen$lambda$3: not in the first commit");
+        return open(a0, 3);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Entry 4 of the list (ScreenRouter2 case 7): opens its screen. */
     public static Object SettingsScreen$lambda$4(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("SettingsScreenKt.SettingsScreen$lambda$4: not in the first commit");
+        return open(a0, 4);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Entry 5 of the list (ScreenRouter2 case 8): opens its screen. */
     public static Object SettingsScreen$lambda$5(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("SettingsScreenKt.SettingsScreen$lambda$5: not in the first commit");
+        return open(a0, 5);
     }
 }
