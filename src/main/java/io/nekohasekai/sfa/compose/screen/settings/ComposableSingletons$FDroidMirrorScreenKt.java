@@ -6,14 +6,15 @@ import kotlin.Unit;
 
 /**
  * The constant composable lambdas of the F-Droid mirror screen that its lambda class
- * ({@code ComposeLambdaProvider}) calls. The first commit holds neither this class nor anything that shows what
- * each one draws, so each refuses.
+ * ({@code ComposeLambdaProvider}) calls: its button's label.
  */
 public final class ComposableSingletons$FDroidMirrorScreenKt {
     private ComposableSingletons$FDroidMirrorScreenKt() {
     }
 
+    /** The add button's label (ComposeLambdaProvider kind 5). */
     public static Unit buttonContent(ColumnContext scope, ComposeContext composer, int changed) {
-        throw new UnsupportedOperationException("ComposableSingletons$FDroidMirrorScreenKt.buttonContent: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(composer, io.nekohasekai.sfa.R.string.fdroid_mirror_add_action), composer);
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,38 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
+import io.nekohasekai.sfa.R;
+
+import kotlin.Unit;
+
+import unnamed.ComposerImpl;
+import unnamed.EmptyChain;
+import unnamed.Layouts;
+import unnamed.StringResources;
+
 /**
- * The constant composable lambdas of ServiceSettingsScreen that the holder lambdas of the first commit call. The
- * first commit holds neither this class nor anything that shows what each one draws, so each
- * refuses.
+ * The constant composable lambdas of ServiceSettingsScreen: the labels of its buttons.
  */
 public final class ComposableSingletons$ServiceSettingsScreenKt {
     private ComposableSingletons$ServiceSettingsScreenKt() {
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object primaryButtonContent(unnamed.ColumnContext a0, unnamed.UiComposer a1, Integer a2) {
-        throw new UnsupportedOperationException("ComposableSingletons$ServiceSettingsScreenKt.primaryButtonContent: not in the first commit");
+    private static Object label(int text, unnamed.UiComposer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Layouts.Text(StringResources.C(c, text), EmptyChain.INSTANCE, 16L, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The restart notice's button (ComposableLambdaWrapper kind 2): "Restart". */
+    public static Object primaryButtonContent(unnamed.ColumnContext a0, unnamed.UiComposer a1, Integer a2) {
+        return label(R.string.action_restart, a1, a2);
+    }
+
+    /** The notice's second button (ComposableLambdaWrapper kind 3): "Cancel". */
     public static Object secondaryButtonContent(unnamed.ColumnContext a0, unnamed.UiComposer a1, Integer a2) {
-        throw new UnsupportedOperationException("ComposableSingletons$ServiceSettingsScreenKt.secondaryButtonContent: not in the first commit");
+        return label(R.string.cancel, a1, a2);
     }
 }

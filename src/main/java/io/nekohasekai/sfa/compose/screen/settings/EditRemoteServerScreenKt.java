@@ -22,7 +22,7 @@ public final class EditRemoteServerScreenKt {
     }
 
     public static void EditRemoteServerScreen(NavigationHost navController, long id, Object composer) {
-        ScreenParts.text(StringResources.C(composer, id == -1L ? R.string.remote_new_server : R.string.remote_edit_server), composer);
+        new unnamed.ScreenDelegate(id != -1L, navController, 0).invoke(composer, 0);
         MutableValueState name = ScreenParts.remember(composer, "");
         MutableValueState url = ScreenParts.remember(composer, "");
         MutableValueState secret = ScreenParts.remember(composer, "");
@@ -48,7 +48,7 @@ public final class EditRemoteServerScreenKt {
             ScreenParts.text((String) error.getValue(), composer);
         }
         String invalid = StringResources.C(composer, R.string.remote_invalid_url);
-        ScreenParts.action(StringResources.C(composer, R.string.save), () -> {
+        unnamed.AppButtons.Button((kotlin.jvm.functions.Function0) () -> {
             Uri parsed = Uri.parse(((String) url.getValue()).trim());
             if (!("http".equals(parsed.getScheme()) || "https".equals(parsed.getScheme())) || parsed.getHost() == null
                     || parsed.getHost().isEmpty()) {
@@ -69,7 +69,7 @@ public final class EditRemoteServerScreenKt {
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
-        }, composer);
+        }, unnamed.EmptyChain.INSTANCE, true, null, null, null, new unnamed.ComposeLambdaProvider(0), composer, 0, 0);
         RemoteServer old = (RemoteServer) saved.getValue();
         if (old != null) {
             ScreenParts.action(StringResources.C(composer, R.string.menu_delete), () -> {
@@ -82,8 +82,9 @@ public final class EditRemoteServerScreenKt {
         }
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The screen's title (ScreenDelegate kind 0): editing a saved server or adding a new one. */
     public static Object RemoteServerContent(boolean a0, unnamed.NavControllerHelper a1, unnamed.ComposerScope a2, int a3) {
-        throw new UnsupportedOperationException("EditRemoteServerScreenKt.RemoteServerContent: not in the first commit");
+        ScreenParts.text(StringResources.C(a2, a0 ? R.string.remote_edit_server : R.string.remote_new_server), a2);
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class FDroidMirrorScreenKt {
      */
     public static void FDroidMirrorScreen(Object composer) {
         io.nekohasekai.sfa.database.Settings settings = io.nekohasekai.sfa.database.Settings.INSTANCE;
-        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(composer, io.nekohasekai.sfa.R.string.fdroid_mirror), composer);
+        new unnamed.ScreenContentLambda4(unnamed.StringResources.C(composer, io.nekohasekai.sfa.R.string.fdroid_mirror), 12, (byte) 0).invoke(composer, 0);
         unnamed.MutableValueState chosen = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, settings.getFdroidMirrorUrl());
         unnamed.MutableValueState custom = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, settings.getFdroidCustomMirrors());
         unnamed.MutableValueState draft = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, null);
@@ -63,11 +63,9 @@ public final class FDroidMirrorScreenKt {
         io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(composer, io.nekohasekai.sfa.R.string.fdroid_mirror_add), composer);
         io.nekohasekai.sfa.compose.base.ScreenParts.field(unnamed.StringResources.C(composer, io.nekohasekai.sfa.R.string.fdroid_mirror_name_hint), name, true, composer);
         io.nekohasekai.sfa.compose.base.ScreenParts.field(unnamed.StringResources.C(composer, io.nekohasekai.sfa.R.string.fdroid_mirror_url_hint), url, true, composer);
-        if (error.getValue() != null) {
-            io.nekohasekai.sfa.compose.base.ScreenParts.text((String) error.getValue(), composer);
-        }
+        new unnamed.SettingsScreenAdapter(error, 4).invoke(unnamed.LayoutScopeInstance.INSTANCE, composer, 0);
         String invalid = unnamed.StringResources.C(composer, io.nekohasekai.sfa.R.string.fdroid_mirror_invalid_url);
-        Layouts.MenuItem(unnamed.StringResources.C(composer, io.nekohasekai.sfa.R.string.fdroid_mirror_add_action), () -> {
+        unnamed.AppButtons.Button((kotlin.jvm.functions.Function0) () -> {
             String entered = ((String) url.getValue()).trim().replaceAll("/+$", "");
             android.net.Uri parsed = android.net.Uri.parse(entered);
             String label = ((String) name.getValue()).trim();
@@ -90,7 +88,7 @@ public final class FDroidMirrorScreenKt {
             url.setValue("");
             error.setValue(null);
             return Unit.INSTANCE;
-        }, composer);
+        }, EmptyChain.INSTANCE, true, null, null, null, new unnamed.ComposeLambdaProvider(5), composer, 0, 0);
     }
 
     /** A mirror's row: its name (marked when chosen), a tap chooses it; its URL beneath. */
@@ -192,13 +190,18 @@ public final class FDroidMirrorScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The form's message (SettingsScreenAdapter case 4): the state's text, when there is one. */
     public static Object fdroidMirrorContent(unnamed.ObservableState a0, unnamed.ItemScope a1, unnamed.ComposeContext a2, Integer a3) {
-        throw new UnsupportedOperationException("FDroidMirrorScreenKt.fdroidMirrorContent: not in the first commit");
+        Object shown = a0.getValue();
+        if (shown != null) {
+            io.nekohasekai.sfa.compose.base.ScreenParts.text((String) shown, a2);
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 12) with its title; its body is not in the first commit. */
+    /** The screen's title (ScreenContentLambda4 kind 12). */
     public static Object mirrorTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("FDroidMirrorScreenKt.mirrorTitleContent: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(title, composer);
+        return Unit.INSTANCE;
     }
 }

@@ -45,15 +45,11 @@ public final class ServiceSettingsScreenKt {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         if (c.O(flags & 1, (flags & 0x11) != 16)) {
             Layouts.Text(StringResources.C(c, R.string.service_restart_required), EmptyChain.INSTANCE, 16L, c);
-            String restart = StringResources.C(c, R.string.action_restart);
             AppButtons.Button((kotlin.jvm.functions.Function0) () -> {
                 noticeShown.setValue(Boolean.FALSE);
                 onRestart.invoke(context);
                 return Unit.INSTANCE;
-            }, EmptyChain.INSTANCE, true, null, null, null, (kotlin.jvm.functions.Function3) (buttonScope, buttonComposer, buttonChanged) -> {
-                Layouts.Text(restart, EmptyChain.INSTANCE, 16L, buttonComposer);
-                return Unit.INSTANCE;
-            }, c, 0, 0);
+            }, EmptyChain.INSTANCE, true, null, null, null, new unnamed.ComposableLambdaWrapper(2), c, 0, 0);
         } else {
             c.R();
         }
@@ -122,23 +118,25 @@ public final class ServiceSettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The screen's event collector (ScreenRouter's default case): hands each event to onResult. */
     public static Object k(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
-        throw new UnsupportedOperationException("ServiceSettingsScreenKt.k: not in the first commit");
+        return SettingsScreenKt.collectEvents(owner, onResult, navigator, composer);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Back (ScreenRouter2 case 2): leaves the screen. */
     public static Object ServiceSettingsScreen$lambda$0(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("ServiceSettingsScreenKt.ServiceSettingsScreen$lambda$0: not in the first commit");
+        a0.navController.popBackStack();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (SwitchedLambda); its body is not in the first commit. */
+    /** A tap on the always-on VPN text (SwitchedLambda case 10): opens the system's VPN settings. */
     public static Object ServiceSettingsContent$lambda$2$lambda$1(unnamed.TextValue text, android.content.Context context, Integer value) {
-        throw new UnsupportedOperationException("ServiceSettingsScreenKt.ServiceSettingsContent$lambda$2$lambda$1: not in the first commit");
+        return serviceSettingsAction(context);
     }
 
-    /** Called by a holder lambda of the first commit (SwitchedLambda); its body is not in the first commit. */
+    /** The battery optimization request returns (SwitchedLambda case 11): the row shows whether the app is now left out of it. */
     public static Object ServiceSettingsContent$lambda$18$lambda$17$lambda$16(android.content.Context context, unnamed.ItemState state, unnamed.LaunchResult result) {
-        throw new UnsupportedOperationException("ServiceSettingsScreenKt.ServiceSettingsContent$lambda$18$lambda$17$lambda$16: not in the first commit");
+        state.setValue(((android.os.PowerManager) context.getSystemService(Context.POWER_SERVICE)).isIgnoringBatteryOptimizations(context.getPackageName()));
+        return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,22 @@ public final class SettingsScreenKt {
         }, composer);
     }
 
+    /**
+     * A screen's event collector (ScreenRouter's cases): on first composition it collects the
+     * screen's events in the owner's scope and hands each to onResult.
+     */
+    static Object collectEvents(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow events,
+            Object composer) {
+        unnamed.MutableValueState started = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, Boolean.FALSE);
+        if (!(Boolean) started.getValue()) {
+            started.setValue(Boolean.TRUE);
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(owner.getProvider()),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> events.collect((value, next) -> onResult.invoke(value), (kotlin.coroutines.Continuation) continuation));
+        }
+        return Unit.INSTANCE;
+    }
+
     /** Opens the app's page in the system settings. */
     public static final Unit settingsAction(Context context) {
         new ContextTask(context).openAppDetails();
