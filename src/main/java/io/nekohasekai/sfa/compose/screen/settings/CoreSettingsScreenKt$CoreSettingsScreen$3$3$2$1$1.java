@@ -4,13 +4,13 @@ import java.io.File;
 
 /**
  * A file check of the core settings screen (the Kotlin compiler's name for a lambda inside
- * CoreSettingsScreen) that FileCheckFunction picks by index. Its body is not in the first commit.
+ * CoreSettingsScreen) that FileCheckFunction picks by index: whether the entry is a file (a directory is emptied first).
  */
 public final class CoreSettingsScreenKt$CoreSettingsScreen$3$3$2$1$1 {
     private CoreSettingsScreenKt$CoreSettingsScreen$3$3$2$1$1() {
     }
 
     public static boolean acceptsFile(File file) {
-        throw new UnsupportedOperationException("CoreSettingsScreenKt$CoreSettingsScreen$3$3$2$1$1.acceptsFile: not in the first commit");
+        return file.isFile();
     }
 }

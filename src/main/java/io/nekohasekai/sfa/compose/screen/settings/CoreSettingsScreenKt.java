@@ -33,22 +33,18 @@ public final class CoreSettingsScreenKt {
 
     /** The core settings: the size of the core's working data, and clearing its cache. */
     public static void CoreSettingsScreen(Object composer) {
-        Context context = (Context) ((ComposerImpl) composer).consume(unnamed.fa.b);
-        unnamed.MutableValueState version = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, 0);
-        version.getValue();
-        Layouts.Text(StringResources.C(composer, R.string.core), EmptyChain.INSTANCE, 16L, composer);
-        Layouts.Text(StringResources.C(composer, R.string.core_data_size), EmptyChain.INSTANCE, 16L, composer);
-        Layouts.Text(Formatter.formatFileSize(context, size(context.getFilesDir()) + size(context.getCacheDir())), EmptyChain.INSTANCE, 16L, composer);
-        Layouts.MenuItem(StringResources.C(composer, R.string.clear_cache), () -> {
-            deleteContents(context.getCacheDir());
-            version.setValue((Integer) version.getValue() + 1);
-            return Unit.INSTANCE;
-        }, composer);
+        new unnamed.ScreenContentLambda4(StringResources.C(composer, R.string.core), 7, (byte) 0).invoke(composer, 0);
+        unnamed.MutableValueState dataSize = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, null);
+        new unnamed.ScreenItemFunction(kotlinx.coroutines.GlobalScope.INSTANCE, dataSize, 0).invoke(null, composer, 0);
+    }
+
+    private static long dataSize(Context context) {
+        return size(context.getFilesDir()) + size(context.getCacheDir());
     }
 
     private static long size(File file) {
         File[] files = file.listFiles();
-        if (files == null) {
+        if ((Boolean) new FileCheckFunction(0).invoke(file) || files == null) {
             return file.length();
         }
         long size = 0;
@@ -102,7 +98,7 @@ public final class CoreSettingsScreenKt {
             return;
         }
         for (File file : files) {
-            if (file.isDirectory()) {
+            if (!(Boolean) new FileCheckFunction(1).invoke(file)) {
                 deleteContents(file);
             }
             file.delete();
@@ -121,23 +117,38 @@ public final class CoreSettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The screen's content (ScreenItemFunction kind 0): the size of the core's data, counted once (state), and clearing its cache. */
     public static Object coreSettingsContent(kotlinx.coroutines.CoroutineScope a0, unnamed.ItemState a1, unnamed.ScreenScope a2, unnamed.Composer a3, int a4) {
-        throw new UnsupportedOperationException("CoreSettingsScreenKt.coreSettingsContent: not in the first commit");
+        ComposerImpl c = (ComposerImpl) a3;
+        Context context = (Context) c.consume(unnamed.fa.b);
+        if (a1.getValue() == null) {
+            unnamed.TaskScope task = a0::getCoroutineContext;
+            new unnamed.ActionDispatcher(task, context, a1, 6).invoke();
+        }
+        Object size = a1.getValue();
+        Layouts.Text(StringResources.C(c, R.string.core_data_size), EmptyChain.INSTANCE, 16L, c);
+        Layouts.Text(size instanceof Long ? Formatter.formatFileSize(context, (Long) size) : "", EmptyChain.INSTANCE, 16L, c);
+        String clear = StringResources.C(c, R.string.clear_cache);
+        Layouts.MenuItem(clear, new unnamed.ActionDispatcher(clear, context, a1, 5), c);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 7) with its title; its body is not in the first commit. */
+    /** The screen's title (ScreenContentLambda4 kind 7). */
     public static Object settingsTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("CoreSettingsScreenKt.settingsTitleContent: not in the first commit");
+        Layouts.Text(title, EmptyChain.INSTANCE, 16L, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    /** The clear-cache option (ActionDispatcher case 5): empties the cache, and the size shown is counted again. */
     public static Object selectOption(String option, android.content.Context context, unnamed.ItemState state) {
-        throw new UnsupportedOperationException("CoreSettingsScreenKt.selectOption: not in the first commit");
+        deleteContents(context.getCacheDir());
+        state.setValue(dataSize(context));
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    /** Counts the core's data (ActionDispatcher case 6) into state, which shows blank until then. */
     public static Object launchSettingsTask(unnamed.TaskScope scope, android.content.Context context, unnamed.ItemState state) {
-        throw new UnsupportedOperationException("CoreSettingsScreenKt.launchSettingsTask: not in the first commit");
+        state.setValue(dataSize(context));
+        return Unit.INSTANCE;
     }
 }
