@@ -1,36 +1,55 @@
 package io.nekohasekai.sfa.bg;
 
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.Binder;
+import android.os.IBinder;
+
 /**
- * The root server (the privileged helper process) as RootServerCallback calls it. Its class is not
- * in the first commit; only the members that the callback calls are here, and their bodies are not
- * in it either.
+ * The root server (the privileged helper process) as RootServerCallback and PrivilegeDataSupplier
+ * call it. It runs only on a rooted device, which answers by connecting; until one does, the
+ * server is not available.
  */
 public final class RootServer {
+    /** The root service's binder once a rooted device has started it; null while it is not available. */
+    static volatile IBinder service;
+
     private RootServer() {
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The root service's binder (RootServerCallback index 0), null while it is not available. */
     public static Object providePrimary(io.nekohasekai.sfa.bg.RootServer a0) {
-        throw new UnsupportedOperationException("RootServer.providePrimary: not in the first commit");
+        return service;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Whether the root service runs (index 1). */
     public static Object provideSecondary(io.nekohasekai.sfa.bg.RootServer a0) {
-        throw new UnsupportedOperationException("RootServer.provideSecondary: not in the first commit");
+        IBinder binder = service;
+        return binder != null && binder.isBinderAlive();
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Any other index: the root service's state in words, "not available" until it connects. */
     public static Object provideDefault(io.nekohasekai.sfa.bg.RootServer a0) {
-        throw new UnsupportedOperationException("RootServer.provideDefault: not in the first commit");
+        return Boolean.TRUE.equals(provideSecondary(a0)) ? "running" : "not available";
     }
 
-    /** Called by a lazy initialiser of the first commit (PrivilegeDataSupplier kind 21); a root service needs a rooted device, and its body is not in the first commit. */
+    /** The connection to the root service (PrivilegeDataSupplier kind 21): keeps its binder while connected. */
     public static Object createConnection() {
-        throw new UnsupportedOperationException("RootServer.createConnection: not in the first commit");
+        return new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                service = binder;
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+                service = null;
+            }
+        };
     }
 
-    /** Called by a lazy initialiser of the first commit (PrivilegeDataSupplier kind 22); a root service needs a rooted device, and its body is not in the first commit. */
+    /** The app's end of the root service (PrivilegeDataSupplier kind 22), which the service calls back through. */
     public static Object createBinder() {
-        throw new UnsupportedOperationException("RootServer.createBinder: not in the first commit");
+        return new Binder();
     }
 }

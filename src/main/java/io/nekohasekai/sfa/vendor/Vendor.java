@@ -72,18 +72,31 @@ public final class Vendor {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(info.downloadUrl)));
     }
 
-    /** A vendor hook the copied ActivityRecreateTask calls; its work is not in the first commit. */
+    /**
+     * The update check for an activity (ActivityRecreateTask action 1): asks the mirror off the
+     * main thread and, when a newer version is there, hands it on as {@link #handleUpdate} does.
+     */
     public static void updateForActivity(Activity activity) {
-        throw new UnsupportedOperationException("Vendor.updateForActivity: not in the first commit");
+        new Thread(() -> {
+            try {
+                UpdateInfo info = checkUpdate(activity);
+                if (info != null) {
+                    activity.runOnUiThread(() -> handleUpdate(activity, info));
+                }
+            } catch (Exception e) {
+                android.util.Log.w("Vendor", "update check failed", e);
+            }
+        }).start();
     }
 
-    /** A vendor hook the copied ActivityRecreateTask calls; its work is not in the first commit. */
+    /** The automatic check (action 2): runs the update check when the user left it on. */
     public static void refreshForActivity(Activity activity) {
-        throw new UnsupportedOperationException("Vendor.refreshForActivity: not in the first commit");
+        if (io.nekohasekai.sfa.database.Settings.INSTANCE.getCheckUpdateEnabled()) {
+            updateForActivity(activity);
+        }
     }
 
-    /** A vendor hook the copied ActivityRecreateTask calls; its work is not in the first commit. */
+    /** Any other action: this vendor keeps nothing per activity, so there is nothing to prepare. */
     public static void prepareForActivity(Activity activity) {
-        throw new UnsupportedOperationException("Vendor.prepareForActivity: not in the first commit");
     }
 }
