@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 
@@ -14,22 +14,23 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Stand-in for Compose UI's ComposeView: a FrameLayout that composes its content while it is
- * attached to a window, shows the emitted nodes as its child views, and composes again on the
- * main looper after a state it may read changes.
+ * Stand-in for Compose UI's ComposeView: a view that composes its content while it is attached to
+ * a window, shows the emitted nodes as its child views, one under another, and composes again on
+ * the main looper after a state it may read changes.
  */
-public class ComposeView extends FrameLayout {
+public class ComposeView extends LinearLayout {
     private static final ArrayList<ComposeView> attached = new ArrayList<>();
 
     private Function2 content;
     private ComposerState composer;
     private CoroutineScope scope;
-    private final LayoutNode root = new LayoutNode(LayoutNode.BOX);
+    private final LayoutNode root = new LayoutNode(LayoutNode.COLUMN);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
 
     public ComposeView(Context context) {
         super(context);
+        setOrientation(VERTICAL);
         root.view = this;
     }
 
@@ -81,7 +82,8 @@ public class ComposeView extends FrameLayout {
 
     /**
      * Compose measures the root content within the room the window offers: content that fills
-     * takes all of it, even where the view itself is laid out to wrap its content.
+     * takes all of it (as does content that takes a weight), even where the view itself is laid out
+     * to wrap its content.
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
@@ -92,7 +94,7 @@ public class ComposeView extends FrameLayout {
         if (MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST) {
             for (int i = 0; i < getChildCount(); i++) {
                 LayoutParams params = (LayoutParams) getChildAt(i).getLayoutParams();
-                if ((width ? params.width : params.height) == LayoutParams.MATCH_PARENT) {
+                if ((width ? params.width : params.height) == LayoutParams.MATCH_PARENT || !width && params.weight > 0) {
                     return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
                 }
             }

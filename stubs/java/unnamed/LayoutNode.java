@@ -176,6 +176,9 @@ public class LayoutNode {
                 return new View(context);
             case SCROLL: {
                 ScrollView scroll = new ScrollView(context);
+                scroll.setFillViewport(true);
+                // As Compose's verticalScroll, the column shows no scroll bar.
+                scroll.setVerticalScrollBarEnabled(false);
                 LinearLayout inner = new LinearLayout(context);
                 inner.setOrientation(LinearLayout.VERTICAL);
                 scroll.addView(inner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for Compose foundation's Column and Row. They are inline in the library, so the
+ * Stand-in for Compose foundation's Column, Row and Box. They are inline in the library, so the
  * shrunk code has no name for them; the app's own code written for this project calls them here.
  * Content runs with the layout's scope, as in Compose. Also the shorter forms of Material 3's Text
  * and DropdownMenuItem that such code uses.
@@ -21,6 +21,16 @@ public final class Layouts {
     /** Row(modifier, horizontalArrangement = spacedBy(spacing), verticalAlignment = CenterVertically) { content }. */
     public static void Row(Object modifier, float spacing, Function3 content, Object composer) {
         linear(false, modifier, spacing, content, composer);
+    }
+
+    /** Box(modifier, contentAlignment) { content }: the content placed in the box by the alignment. */
+    public static void Box(Object modifier, Object contentAlignment, Function3 content, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startNode(LayoutNode.BOX);
+        node.setMeasurePolicy(j30.c(contentAlignment, false));
+        node.setModifier(modifier);
+        content.invoke(LayoutScopeInstance.INSTANCE, c, 0);
+        c.end(true);
     }
 
     /**

@@ -29,10 +29,16 @@ public final class cj3 {
             return;
         }
         c.startReplaceGroup(entry.id.hashCode());
+        // The destination's content shows in a column that scrolls and takes the room the host's
+        // other parts (a navigation bar under it) leave.
+        LayoutNode node = c.startNode(LayoutNode.SCROLL);
+        node.setModifier(LayoutNode.then(SizeKt.fillMaxSize(EmptyChain.INSTANCE, 1f),
+                new LayoutNode.Element(LayoutNode.Element.WEIGHT, 1f, 0f, 0f, 0f, 0L, null, true)));
         NavDestination destination = controller.getGraph().find((String) entry.destination.route);
         if (destination != null && destination.content != null) {
             ((Function4) destination.content).invoke(LayoutScopeInstance.INSTANCE, entry, c, 0);
         }
+        c.end(true);
         c.end(false);
     }
 

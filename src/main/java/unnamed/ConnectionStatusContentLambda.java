@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Content of the round connect button: the power symbol, a little under half the button's size,
- * described by the status text. An inactive button (nothing to connect) shows it faded.
+ * described by the status text, in the middle of the button. An inactive button (nothing to connect)
+ * shows it faded.
  */
 public final class ConnectionStatusContentLambda implements BinaryInvoker {
     public final boolean active;
@@ -24,7 +25,10 @@ public final class ConnectionStatusContentLambda implements BinaryInvoker {
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             long contentColor = (Long) composerImpl.j(ContentLocals.contentColor);
             long tint = active ? contentColor : ColorValue.b(0.38f, contentColor);
-            IconComposables.icon(IconVectors.power(), statusText, oo6.i(xl4.a, size * 0.4f), tint, composerImpl, 0, 0);
+            Layouts.Box(SizeKt.fillMaxSize, ComposeNodes.c0, (scope, c, flags) -> {
+                IconComposables.icon(IconVectors.power(), statusText, oo6.i(xl4.a, size * 0.4f), tint, c, 0, 0);
+                return Unit.INSTANCE;
+            }, composerImpl);
         } else {
             composerImpl.R();
         }

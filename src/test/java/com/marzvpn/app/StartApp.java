@@ -37,6 +37,12 @@ public class StartApp {
         for (String text : ScreenText.of(root)) {
             System.out.println("  " + text);
         }
+        screenshot(activity, "start");
+    }
+
+    /** Writes the activity's window, a 420 dpi phone's, to target/screenshots/NAME.png. */
+    public static void screenshot(android.app.Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
         // The window of a phone at 420 dpi, so that sizes in dp look as on one.
         int width = activity.getResources().getDisplayMetrics().widthPixels;
         int height = activity.getResources().getDisplayMetrics().heightPixels;
@@ -45,7 +51,7 @@ public class StartApp {
         root.layout(0, 0, width, height);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File file = new File("target/screenshots/start.png");
+        File file = new File("target/screenshots/" + name + ".png");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -55,7 +61,8 @@ public class StartApp {
 
     /**
      * Engineer mode ({@code mvn -B test -Dtest=StartApp#engineerMode}): starts
-     * io.nekohasekai.sfa.compose.MainActivity and prints the texts of its dashboard.
+     * io.nekohasekai.sfa.compose.MainActivity, prints the texts of its dashboard and writes a
+     * screenshot of it to target/screenshots/engineer.png.
      */
     @Test
     public void engineerMode() throws Exception {
@@ -68,5 +75,6 @@ public class StartApp {
         for (String text : ScreenText.of(activity.getWindow().getDecorView())) {
             System.out.println("  " + text);
         }
+        screenshot(activity, "engineer");
     }
 }
