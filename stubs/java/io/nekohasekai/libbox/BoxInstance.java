@@ -63,7 +63,7 @@ public final class BoxInstance {
 
     public void start() {
         running = this;
-        log(4, "sing-box started: " + selections.size() + " outbound groups, clash mode " + clashMode);
+        log(4, "engine started: " + selections.size() + " outbound groups, clash mode " + clashMode);
         EndpointService.engineChanged();
         UsbipService.engineChanged();
         TailscaleService.engineChanged();
@@ -79,7 +79,7 @@ public final class BoxInstance {
     }
 
     public void close() {
-        log(4, "sing-box closed");
+        log(4, "engine closed");
         if (running == this) {
             running = null;
             for (CommandClient client : clients) {

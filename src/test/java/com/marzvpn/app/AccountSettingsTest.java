@@ -267,7 +267,7 @@ public class AccountSettingsTest {
         click(activity, R.string.marz_continue_without_login);
         openSettings(activity);
         // Seven taps on the version unlock the developer screen and open it.
-        String version = activity.getString(R.string.marz_version, "").trim();
+        String version = activity.getString(R.string.marz_version, "1.0.0-rc6");
         for (int i = 0; i < 6; i++) {
             click(activity, version);
         }

@@ -3,7 +3,7 @@ package io.nekohasekai.sfa.database;
 import java.util.List;
 
 /**
- * A remote control server the app can connect to: a sing-box instance's command server, kept
+ * A remote control server the app can connect to: an engine instance's command server, kept
  * under a name, with its secret (empty when it needs none); a row of the profiles database's
  * remote_servers table.
  */

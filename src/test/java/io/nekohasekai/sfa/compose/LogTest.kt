@@ -28,7 +28,7 @@ class LogTest {
         engine.selectOutbound("proxy", "nothing")
         engine.selectOutbound("proxy", "block")
         screen.click(R.string.title_log)
-        val started = "INFO sing-box started: 1 outbound groups, clash mode Rule"
+        val started = "INFO engine started: 1 outbound groups, clash mode Rule"
         val refused = "WARN outbound/selector[proxy]: no outbound nothing"
         val selected = "INFO outbound/selector[proxy]: selected block"
         screen.waitFor(selected)

@@ -80,7 +80,7 @@ public final class LogViewerViewModel extends ViewModel implements CommandClient
             text.append(format.invoke(entry.entry)).append('\n');
         }
         dir.mkdirs();
-        File file = new File(dir, "sing-box-" + new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.ROOT).format(new Date()) + ".log");
+        File file = new File(dir, "engine-" + new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.ROOT).format(new Date()) + ".log");
         Files.write(file.toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
         savedTo.setValue(file.getPath());
         return file;

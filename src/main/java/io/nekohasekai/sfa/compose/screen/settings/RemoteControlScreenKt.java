@@ -22,7 +22,7 @@ import unnamed.NavControllerHelper;
 import unnamed.ScreenHost;
 
 /**
- * The screen of the remote control servers: command servers of other sing-box instances the app
+ * The screen of the remote control servers: command servers of other engine instances the app
  * can connect to and control.
  */
 public final class RemoteControlScreenKt {
