@@ -123,7 +123,7 @@ public class MainActivity extends HostActivity {
         });
         saveLogsLauncher = registerForActivityResult(new ActivityResultContracts.CreateDocument("text/plain"), uri -> {
             if (uri != null) {
-                new unnamed.ScreenActionLambda(logViewerViewModel, kotlinx.coroutines.CoroutineScopeKt.MainScope(), this, getResources(), 6).invoke(uri);
+                new unnamed.ScreenActionLambda(logViewerViewModel, androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), this, getResources(), 6).invoke(uri);
             }
         });
         ComposeViewHost.setContent(this, new KeyedCache((Function2) (composer, changed) -> {

@@ -14,7 +14,6 @@ import unnamed.Clickables;
 import unnamed.ComposableLambda;
 import unnamed.ComposeLambda2;
 import unnamed.DispatchingFunction;
-import unnamed.MutableValueState;
 import unnamed.TextFields;
 
 import unnamed.ComposeContext;
@@ -58,6 +57,7 @@ public final class LogScreenKt {
                     return Unit.INSTANCE;
                 });
     }
+
     private LogScreenKt() {
     }
 
