@@ -472,8 +472,8 @@ public abstract class LoginScreens {
         LanguageSelector(composer, i);
     }
 
-    /** Called by a holder lambda of the first commit (a revision row); its body is not in the first commit. */
+    /** A revision row (IndexedMapper's last kind): the revision's text; a tap calls onRevision. */
     public static final void showRevision(Revision revision, Function0 onRevision, ComposerHandle composer, int changed) {
-        throw new UnsupportedOperationException("LoginScreens.showRevision: not in the first commit");
+        ProviderValues.Text(String.valueOf(revision), Clickables.clickable(EmptyChain.INSTANCE, true, null, null, onRevision, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

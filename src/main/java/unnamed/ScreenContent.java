@@ -182,8 +182,8 @@ public final class ScreenContent implements BinaryInvoker {
         this.intArg1 = i2;
     }
 
-    /** A composable called by ComposableFunction kind 1; its body is not in the first commit. */
+    /** A screen called by ComposableFunction kind 1: its title bar, whose back arrow calls onBack. */
     public static void content(String title, boolean flag, ScreenData data, ScreenScope modifier, ActionHandler handler, Callback onBack, rx0 composer, int changed) {
-        throw new UnsupportedOperationException("ScreenContent.content: not in the first commit");
+        ScreenComposablesKt.SelectableSheet(title, onBack, null, null, null, (Composer) composer, 0, 28);
     }
 }
