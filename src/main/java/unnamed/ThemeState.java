@@ -41,8 +41,8 @@ public final class ThemeState
         return Unit.INSTANCE;
     }
 
-    /** Starts a refresh (TaskCoroutine kind 0): it runs until the next value loaded (ThemeLambda resets it). */
+    /** reset() under the name TaskCoroutine kind 0 calls it by (when its flag turns false). */
     public void refresh() {
-        this.flags.refreshing.setValue(Boolean.TRUE);
+        reset();
     }
 }
