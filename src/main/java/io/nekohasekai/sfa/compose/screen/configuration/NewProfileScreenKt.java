@@ -60,6 +60,11 @@ public final class NewProfileScreenKt {
      * view model's host.
      */
     public static void NewProfileScreen(NewProfileViewModel viewModel, Object composer) {
+        new unnamed.ComposeLambda5(null, viewModel, null, 16).invoke(composer, 0);
+    }
+
+    /** The screen's body (ComposeLambda5 kind 16). */
+    public static Object p(unnamed.s75 padding, NewProfileViewModel viewModel, unnamed.tw6 state, unnamed.rx0 composer, Integer changed) {
         ScreenParts.text(StringResources.C(composer, R.string.title_new_profile), composer);
         ScreenParts.field(StringResources.C(composer, R.string.profile_name), viewModel.name, true, composer);
         ScreenParts.field(StringResources.C(composer, R.string.content), viewModel.content, false, composer);
@@ -70,19 +75,25 @@ public final class NewProfileScreenKt {
         ScreenParts.action(StringResources.C(composer, R.string.profile_create), new NewProfileAction(viewModel, 0), composer);
         ScreenParts.action(StringResources.C(composer, R.string.profile_add_import_file), new NewProfileAction(viewModel, 1), composer);
         ScreenParts.action(StringResources.C(composer, R.string.profile_add_scan_qr_code), new NewProfileAction(viewModel, 2), composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object restartProfileContent(String a0, String a1, byte[] a2, unnamed.Callback a3, kotlin.jvm.functions.Function1 a4, NewProfileViewModel a5, int a6, int a7, unnamed.Composer a8, int a9) {
-        throw new UnsupportedOperationException("NewProfileScreenKt.restartProfileContent: not in the first commit");
+    /** The restart block of the screen's content: composes it again. */
+    public static Object restartProfileContent(String name, String content, byte[] data, unnamed.Callback onBack, kotlin.jvm.functions.Function1 onCreated, NewProfileViewModel viewModel, int changed, int defaults, unnamed.Composer composer, int flags) {
+        NewProfileScreen(viewModel, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ComposeLambda5 kind 16); its body is not in the first commit. */
-    public static Object p(unnamed.s75 padding, NewProfileViewModel viewModel, unnamed.tw6 state, unnamed.rx0 composer, Integer changed) {
-        throw new UnsupportedOperationException("NewProfileScreenKt.p: not in the first commit");
-    }
-
+    /** The file the user picked to import (DispatchLambda3): a profile is made of it; the host gets it, or error the refusal. */
     public static Object importFromUri(android.content.Context context, NewProfileViewModel viewModel, android.net.Uri uri) {
-        throw new UnsupportedOperationException("NewProfileScreenKt.importFromUri: not in the first commit");
+        if (uri != null) {
+            viewModel.importProfile(uri, profile -> {
+                if (viewModel.host != null) {
+                    viewModel.host.created(profile);
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,20 @@ import kotlin.Unit;
 
 /**
  * The constant composable lambdas of the icon selection dialog that its lambda class
- * ({@code ComposeLambdaProvider}) calls. The first commit holds neither this class nor anything that shows what
- * each one draws, so each refuses.
+ * ({@code ComposeLambdaProvider}) calls.
  */
 public final class ComposableSingletons$IconSelectionDialogKt {
     private ComposableSingletons$IconSelectionDialogKt() {
     }
 
+    /** The label of the dialog's close button (ComposeLambdaProvider 12). */
     public static Unit buttonContent(ColumnContext scope, ComposeContext composer, int changed) {
-        throw new UnsupportedOperationException("ComposableSingletons$IconSelectionDialogKt.buttonContent: not in the first commit");
+        unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
+        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            unnamed.ProviderValues.Text(unnamed.StringResources.stringResource(c, io.nekohasekai.sfa.R.string.cancel), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -19,13 +19,14 @@ public final class EditProfileRouteKt {
         return NavigationKt.navigateUp(host);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object recomposeColorButton(long a0, kotlin.jvm.functions.Function0 a1, unnamed.ElementChain a2, int a3, int a4, unnamed.UiComposer a5, Integer a6) {
-        throw new UnsupportedOperationException("EditProfileRouteKt.recomposeColorButton: not in the first commit");
+    /** The restart block of a colour button (EditProfileLambda2): the colour as a button; a tap runs onClick. */
+    public static Object recomposeColorButton(long color, kotlin.jvm.functions.Function0 onClick, unnamed.ElementChain modifier, int changed, int defaults, unnamed.UiComposer composer, Integer flags) {
+        io.nekohasekai.sfa.compose.base.ScreenParts.action(String.format("#%08X", color >>> 32), onClick, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object recomposeColorChip(long a0, kotlin.jvm.functions.Function0 a1, unnamed.ElementChain a2, int a3, int a4, unnamed.UiComposer a5, Integer a6) {
-        throw new UnsupportedOperationException("EditProfileRouteKt.recomposeColorChip: not in the first commit");
+    /** The restart block of a colour chip (EditProfileLambda2): the colour; a tap runs onClick. */
+    public static Object recomposeColorChip(long color, kotlin.jvm.functions.Function0 onClick, unnamed.ElementChain modifier, int changed, int defaults, unnamed.UiComposer composer, Integer flags) {
+        return recomposeColorButton(color, onClick, modifier, changed, defaults, composer, flags);
     }
 }

@@ -65,8 +65,7 @@ public final class EditProfileScreenKt {
     public static final Unit b(EditProfileViewModel viewModel, ValueSource2 menuExpanded, Context context, nr0 scope, rx0 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.O(changed & 1, (changed & 0x11) != 16)) {
-            Layouts.MenuItem(StringResources.C(c, R.string.menu_share), () -> {
-                ((unnamed.ItemState) menuExpanded).setValue(Boolean.FALSE);
+            Layouts.MenuItem(StringResources.C(c, R.string.menu_share), new unnamed.DelegatingAction(() -> {
                 Profile profile = (Profile) viewModel.profile.getValue();
                 if (profile != null) {
                     Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
@@ -74,7 +73,7 @@ public final class EditProfileScreenKt {
                     context.startActivity(Intent.createChooser(send, profile.getName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
                 return Unit.INSTANCE;
-            }, c);
+            }, (unnamed.MutableValue) menuExpanded, 3), c);
         } else {
             c.R();
         }
@@ -99,23 +98,7 @@ public final class EditProfileScreenKt {
             return;
         }
         ScreenParts.keyed(profile.getId(), composer, () -> {
-            MutableValueState name = viewModel.name;
-            MutableValueState icon = viewModel.icon;
-            MutableValueState searchQuery = ScreenParts.remember(composer, "");
-            MutableValueState picking = ScreenParts.remember(composer, Boolean.FALSE);
-            ScreenParts.field(StringResources.C(composer, R.string.profile_name), name, true, composer);
-            String iconLabel = StringResources.C(composer, R.string.profile_icon);
-            ScreenParts.action(icon.getValue() != null ? iconLabel + ": " + icon.getValue() : iconLabel, () -> {
-                picking.setValue(!(Boolean) picking.getValue());
-                return Unit.INSTANCE;
-            }, composer);
-            if ((Boolean) picking.getValue()) {
-                IconSelectionScreenKt.IconSelectionScreen(icon, searchQuery, picking, composer);
-            }
-            ScreenParts.action(StringResources.C(composer, R.string.title_edit_configuration), () -> {
-                navController.navController.navigate("profile/content?id=" + id, null);
-                return Unit.INSTANCE;
-            }, composer);
+            new unnamed.ComposeLambda5(null, viewModel, null, 9).invoke(composer, 0);
             ScreenParts.action(StringResources.C(composer, R.string.save), () -> {
                 viewModel.save(onSaved);
                 return Unit.INSTANCE;
@@ -123,13 +106,37 @@ public final class EditProfileScreenKt {
         });
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object runEditAction(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
-        throw new UnsupportedOperationException("EditProfileScreenKt.runEditAction: not in the first commit");
+    /** An item of the editor's menu (DelegatingAction kind 3): the menu closes, then the action runs. */
+    public static Object runEditAction(Function0 action, unnamed.MutableValue menu) {
+        menu.setValue(Boolean.FALSE);
+        action.invoke();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ComposeLambda5 kind 9); its body is not in the first commit. */
+    /**
+     * The editor's body (ComposeLambda5 kind 9): the profile's name, its icon (the icon picker opens
+     * under it) and the way to its configuration's editor.
+     */
     public static Object w(unnamed.s75 padding, EditProfileViewModel viewModel, unnamed.tw6 state, unnamed.rx0 composer, Integer changed) {
-        throw new UnsupportedOperationException("EditProfileScreenKt.w: not in the first commit");
+        NavigationHost navController = ((io.nekohasekai.sfa.compose.MainActivity) ((ComposerImpl) composer).consume(unnamed.fa.b)).navController;
+        long id = ((Profile) viewModel.profile.getValue()).getId();
+        MutableValueState name = viewModel.name;
+        MutableValueState icon = viewModel.icon;
+        MutableValueState searchQuery = ScreenParts.remember(composer, "");
+        MutableValueState picking = ScreenParts.remember(composer, Boolean.FALSE);
+        ScreenParts.field(StringResources.C(composer, R.string.profile_name), name, true, composer);
+        String iconLabel = StringResources.C(composer, R.string.profile_icon);
+        ScreenParts.action(icon.getValue() != null ? iconLabel + ": " + icon.getValue() : iconLabel, () -> {
+            picking.setValue(!(Boolean) picking.getValue());
+            return Unit.INSTANCE;
+        }, composer);
+        if ((Boolean) picking.getValue()) {
+            IconSelectionScreenKt.IconSelectionScreen(icon, searchQuery, picking, composer);
+        }
+        ScreenParts.action(StringResources.C(composer, R.string.title_edit_configuration), () -> {
+            navController.navController.navigate("profile/content?id=" + id, null);
+            return Unit.INSTANCE;
+        }, composer);
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,22 @@
 package io.nekohasekai.sfa.compose.screen.profile;
 
 /**
- * The holder class of the profile icon selection dialog. Its screen is not in the first commit; only the members that
- * first-commit holder lambdas call are here, and their bodies are not in it either.
+ * The profile icon selection dialog: the icons, and a close button.
  */
 public final class IconSelectionDialogKt {
     private IconSelectionDialogKt() {
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object recomposeIconDialog(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, int a3, unnamed.ComposerRef a4, Integer a5) {
-        throw new UnsupportedOperationException("IconSelectionDialogKt.recomposeIconDialog: not in the first commit");
+    /** The restart block of the icon dialog (SettingsScreenDelegate selector 4): composes it again. */
+    public static Object recomposeIconDialog(String icon, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, int changed, unnamed.ComposerRef composer, Integer flags) {
+        return d(icon, onSelect, onDismiss, (unnamed.rx0) composer, changed);
     }
 
-    /** Called by a holder lambda of the first commit (ComposeLambda5 kind 11); its body is not in the first commit. */
+    /** The icon dialog (ComposeLambda5 kind 11): the icons, the selected one (icon) marked, and its close button. */
     public static Object d(String icon, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, unnamed.rx0 composer, Integer changed) {
-        throw new UnsupportedOperationException("IconSelectionDialogKt.d: not in the first commit");
+        IconSelectionScreenKt.t(icon, onSelect, onDismiss, null, null, null, (unnamed.Composer) composer, 0);
+        unnamed.Layouts.Row(unnamed.Clickables.clickable(unnamed.EmptyChain.INSTANCE, true, null, null, onDismiss, 14), 8f,
+                (scope, c, rowChanged) -> new unnamed.ComposeLambdaProvider(12).invoke(unnamed.LayoutScopeInstance.INSTANCE, c, 0), composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import unnamed.MutableValueState;
 import unnamed.ScreenContentLambda8;
+import unnamed.ScreenContentLambda12;
 
 import io.nekohasekai.sfa.R;
 
@@ -40,17 +41,14 @@ public final class IconSelectionScreenKt {
             ComposeContext composer, Integer changed) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         boolean selected = icon.name.equals(selectedIcon.getValue());
-        long color = selected ? ((ColorScheme) c.j(ColorLocals.LocalColors)).primary : 16L;
         Layouts.Row(Clickables.clickable(PaddingKt.padding(EmptyChain.INSTANCE, 16f, 12f, 0), true, null, null,
                 () -> {
                     selectedIcon.setValue(icon.name);
                     searchQuery.setValue("");
                     searchActive.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
-                }, 14), 8f, (rowScope, rowComposer, rowChanged) -> {
-                    Layouts.Text(icon.label, EmptyChain.INSTANCE, color, rowComposer);
-                    return Unit.INSTANCE;
-                }, c);
+                }, 14), 8f, (rowScope, rowComposer, rowChanged) -> new unnamed.ScreenComposable(icon, selected, 1)
+                        .invoke(unnamed.LayoutScopeInstance.INSTANCE, rowComposer, 0), c);
         return Unit.INSTANCE;
     }
 
@@ -80,6 +78,15 @@ public final class IconSelectionScreenKt {
      * closes the picker ({@code open}).
      */
     public static void IconSelectionScreen(MutableValueState selectedIcon, MutableValueState searchQuery, MutableValueState open, Object composer) {
+        new ScreenContentLambda12(null, null, selectedIcon, searchQuery, open, open, 1).invoke(composer, 0);
+    }
+
+    /**
+     * The picker's content (ScreenContentLambda12 kind 1): the search, the categories with their
+     * icons (searchActive ends with a pick), and a close action, which clears the search and closes
+     * the picker (open).
+     */
+    public static Object iconSelectionContent(unnamed.Callback onBack, unnamed.Navigation navigation, MutableValueState selectedIcon, MutableValueState searchQuery, MutableValueState searchActive, MutableValueState open, unnamed.ComposeContext composer, Integer changed) {
         ScreenParts.field(StringResources.C(composer, R.string.icon), searchQuery, true, composer);
         String query = ((String) searchQuery.getValue()).trim();
         for (IconCategory category : CATEGORIES) {
@@ -89,51 +96,66 @@ public final class IconSelectionScreenKt {
                 }
                 for (String name : category.icons) {
                     if (name.contains(query)) {
-                        ScreenParts.keyed(name, composer, () -> new ScreenContentLambda8(new IconEntry(name, name), selectedIcon, searchQuery, open, 7)
+                        ScreenParts.keyed(name, composer, () -> new ScreenContentLambda8(new IconEntry(name, name), selectedIcon, searchQuery, searchActive, 7)
                                 .invoke(null, composer, 0));
                     }
                 }
             });
         }
+        Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null, new unnamed.ScreenFactory2(searchQuery, searchActive, open, 1), 14), 8f,
+                (rowScope, rowComposer, rowChanged) -> new unnamed.ComposeLambdaProvider(13).invoke(unnamed.LayoutScopeInstance.INSTANCE, rowComposer, 0), composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object iconSelectionAction(unnamed.oq4 a0, unnamed.oq4 a1, unnamed.oq4 a2) {
-        throw new UnsupportedOperationException("IconSelectionScreenKt.iconSelectionAction: not in the first commit");
+    /** The picker's close (ScreenFactory2 variant 1): the search is cleared and ended, the picker closes. */
+    public static Object iconSelectionAction(unnamed.oq4 searchQuery, unnamed.oq4 searchActive, unnamed.oq4 open) {
+        searchQuery.setValue("");
+        searchActive.setValue(Boolean.FALSE);
+        open.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object iconSelectionAction(unnamed.RefreshableSource a0, unnamed.ItemState a1, unnamed.ItemState a2, unnamed.ItemState a3, unnamed.ItemState a4) {
-        throw new UnsupportedOperationException("IconSelectionScreenKt.iconSelectionAction: not in the first commit");
+    /** No icon (ScreenFactoryLambda kind 0): the selected icon is removed, the search cleared and the picker closed. */
+    public static Object iconSelectionAction(unnamed.RefreshableSource scope, unnamed.ItemState selectedIcon, unnamed.ItemState searchQuery, unnamed.ItemState searchActive, unnamed.ItemState open) {
+        selectedIcon.setValue(null);
+        return iconSelectionAction((unnamed.oq4) searchQuery, (unnamed.oq4) searchActive, (unnamed.oq4) open);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object B(String a0, int a1, unnamed.Composer a2, Integer a3) {
-        throw new UnsupportedOperationException("IconSelectionScreenKt.B: not in the first commit");
+    /** An icon's name (EndpointScreenLambda). */
+    public static Object B(String name, int index, unnamed.Composer composer, Integer changed) {
+        Layouts.Text(name, EmptyChain.INSTANCE, 16L, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object iconItem(kotlinx.coroutines.flow.Flow a0, kotlinx.coroutines.flow.Flow a1, unnamed.ContentScope a2, unnamed.Composer a3, int a4) {
-        throw new UnsupportedOperationException("IconSelectionScreenKt.iconItem: not in the first commit");
+    /** The current icon (ScreenInvoker), as its flow holds it. */
+    public static Object iconItem(kotlinx.coroutines.flow.Flow selected, kotlinx.coroutines.flow.Flow query, unnamed.ContentScope scope, unnamed.Composer composer, int changed) {
+        Object icon = ((kotlinx.coroutines.flow.StateFlow) selected).getValue();
+        Layouts.Text(StringResources.C(composer, R.string.profile_icon) + ": " + icon, EmptyChain.INSTANCE, 16L, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object recomposeIconScreen(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, int a3, unnamed.ComposerRef a4, Integer a5) {
-        throw new UnsupportedOperationException("IconSelectionScreenKt.recomposeIconScreen: not in the first commit");
+    /** The restart block of the icon screen (SettingsScreenDelegate selector 5): composes it again, as the dialog. */
+    public static Object recomposeIconScreen(String icon, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, int changed, unnamed.ComposerRef composer, Integer flags) {
+        return IconSelectionDialogKt.d(icon, onSelect, onBack, (unnamed.rx0) composer, changed);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object iconSelectionContent(unnamed.Callback a0, unnamed.Navigation a1, unnamed.MutableValueState a2, unnamed.MutableValueState a3, unnamed.MutableValueState a4, unnamed.MutableValueState a5, unnamed.ComposeContext a6, Integer a7) {
-        throw new UnsupportedOperationException("IconSelectionScreenKt.iconSelectionContent: not in the first commit");
-    }
-
-    /** Called by a holder lambda of the first commit (ScreenComposable kind 1); its body is not in the first commit. */
+    /** One icon's label (ScreenComposable kind 1), in the primary colour when selected. */
     public static Object iconItemContent(IconEntry icon, boolean selected, unnamed.ItemScope scope, unnamed.rx0 composer, Integer changed) {
-        throw new UnsupportedOperationException("IconSelectionScreenKt.iconItemContent: not in the first commit");
+        long color = selected ? ((ColorScheme) ((ComposeContextImpl) composer).j(ColorLocals.LocalColors)).primary : 16L;
+        Layouts.Text(icon.label, EmptyChain.INSTANCE, color, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ComposeLambda6 case 4); its body is not in the first commit. */
-    public static Object t(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, kotlinx.coroutines.flow.Flow a3, kotlinx.coroutines.flow.Flow a4, unnamed.ListScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("IconSelectionScreenKt.t: not in the first commit");
+    /** The icons of the dialog (ComposeLambda6 case 4): each a row; a tap hands its name to onSelect, then closes (onDismiss). */
+    public static Object t(String selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, kotlinx.coroutines.flow.Flow a3, kotlinx.coroutines.flow.Flow a4, unnamed.ListScope scope, unnamed.Composer composer, Integer changed) {
+        for (IconCategory category : CATEGORIES) {
+            for (String name : category.icons) {
+                ScreenParts.keyed(name, composer, () -> ScreenParts.action((name.equals(selected) ? "\u2713 " : "") + name, () -> {
+                    onSelect.invoke(name);
+                    return onDismiss.invoke();
+                }, composer));
+            }
+        }
+        return Unit.INSTANCE;
     }
 }
