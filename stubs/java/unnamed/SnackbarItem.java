@@ -5,4 +5,6 @@ package unnamed;
  * lambda (ComposableLambdaWrapper) hands it on.
  */
 public interface SnackbarItem {
+    /** The message it shows. */
+    String getMessage();
 }

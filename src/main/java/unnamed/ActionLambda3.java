@@ -50,7 +50,7 @@ public final class ActionLambda3 implements Function1 {
             return unit;
          }
          default:
-            return Profile_Dao_Impl.getProfile(pos, (Profile_Dao_Impl)tmp, (DatabaseConnection)arg);
+            return Profile_Dao_Impl.getProfile(pos, (Profile_Dao_Impl)tmp, (androidx.sqlite.SQLiteConnection)arg);
       }
    }
 }

@@ -32,8 +32,9 @@ public class ProfileCodeEditor extends EditorView {
         }
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object onPopupDismiss(io.nekohasekai.sfa.compat.ProfileCodeEditor a0) {
-        throw new UnsupportedOperationException("ProfileCodeEditor.onPopupDismiss: not in the first commit");
+    /** The editor's action popup is dismissed (PopupDismissListener): no action mode shows any more. */
+    public static Object onPopupDismiss(ProfileCodeEditor editor) {
+        editor.startedActionMode = 0;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -126,8 +126,46 @@ public final class Profile_Dao_Impl implements Profile.Dao {
         return dao.__deleteAdapterOfProfile.handle(connection, profile);
     }
 
-    public static Object getProfile(long id, Profile_Dao_Impl dao, unnamed.DatabaseConnection connection) {
-        throw new UnsupportedOperationException("Profile_Dao_Impl.getProfile: not in the first commit");
+    /** The block of get (ActionLambda3's profile kind): the profile of the id, or null. */
+    public static Object getProfile(long id, Profile_Dao_Impl dao, SQLiteConnection db) {
+        final SQLiteStatement _stmt = db.prepare("SELECT * FROM profiles WHERE id = ?");
+        try {
+            int _argIndex = 1;
+            _stmt.bindLong(_argIndex, id);
+            // Column indexes are looked up by name, so SELECT * keeps working if column order
+            // changes.
+            final int _cursorIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
+            final int _cursorIndexOfUserOrder = CursorUtil.getColumnIndex(_stmt, "userOrder");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndex(_stmt, "name");
+            final int _cursorIndexOfIcon = CursorUtil.getColumnIndex(_stmt, "icon");
+            final int _cursorIndexOfTyped = CursorUtil.getColumnIndex(_stmt, "typed");
+            final Profile _result;
+            if (_stmt.step()) {
+                final long _tmpId;
+                _tmpId = (_stmt.getLong(_cursorIndexOfId));
+                final long _tmpUserOrder;
+                _tmpUserOrder = (_stmt.getLong(_cursorIndexOfUserOrder));
+                final String _tmpName;
+                _tmpName = (_stmt.getText(_cursorIndexOfName));
+                final String _tmpIcon;
+                if ((_stmt.isNull(_cursorIndexOfIcon))) {
+                    _tmpIcon = null;
+                } else {
+                    _tmpIcon = (_stmt.getText(_cursorIndexOfIcon));
+                }
+                final TypedProfile _tmpTyped;
+                final byte[] _tmp;
+                _tmp = _stmt.getBlob(_cursorIndexOfTyped);
+                _tmpTyped = dao.__convertor.unmarshall(_tmp);
+                _result = new Profile(_tmpId,_tmpUserOrder,_tmpName,_tmpIcon,_tmpTyped);
+            } else {
+                // A missing id yields null, not an exception.
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _stmt.close();
+        }
     }
 
     public static Object insertProfile(Profile_Dao_Impl dao, Profile profile, SQLiteConnection connection) {
@@ -221,47 +259,7 @@ public final class Profile_Dao_Impl implements Profile.Dao {
     
     @Override
     public Profile get(long id) {
-        final String _sql = "SELECT * FROM profiles WHERE id = ?";
-        return (Profile)RoomHelper.execute(__db, true, false, (db) -> {
-            final SQLiteStatement _stmt = db.prepare(_sql);
-            try {
-                int _argIndex = 1;
-                _stmt.bindLong(_argIndex, id);
-                // Column indexes are looked up by name, so SELECT * keeps working if column order
-                // changes.
-                final int _cursorIndexOfId = CursorUtil.getColumnIndex(_stmt, "id");
-                final int _cursorIndexOfUserOrder = CursorUtil.getColumnIndex(_stmt, "userOrder");
-                final int _cursorIndexOfName = CursorUtil.getColumnIndex(_stmt, "name");
-                final int _cursorIndexOfIcon = CursorUtil.getColumnIndex(_stmt, "icon");
-                final int _cursorIndexOfTyped = CursorUtil.getColumnIndex(_stmt, "typed");
-                final Profile _result;
-                if (_stmt.step()) {
-                    final long _tmpId;
-                    _tmpId = (_stmt.getLong(_cursorIndexOfId));
-                    final long _tmpUserOrder;
-                    _tmpUserOrder = (_stmt.getLong(_cursorIndexOfUserOrder));
-                    final String _tmpName;
-                    _tmpName = (_stmt.getText(_cursorIndexOfName));
-                    final String _tmpIcon;
-                    if ((_stmt.isNull(_cursorIndexOfIcon))) {
-                        _tmpIcon = null;
-                    } else {
-                        _tmpIcon = (_stmt.getText(_cursorIndexOfIcon));
-                    }
-                    final TypedProfile _tmpTyped;
-                    final byte[] _tmp;
-                    _tmp = _stmt.getBlob(_cursorIndexOfTyped);
-                    _tmpTyped = __convertor.unmarshall(_tmp);
-                    _result = new Profile(_tmpId,_tmpUserOrder,_tmpName,_tmpIcon,_tmpTyped);
-                } else {
-                    // A missing id yields null, not an exception.
-                    _result = null;
-                }
-                return _result;
-            } finally {
-                _stmt.close();
-            }
-        });
+        return (Profile) RoomHelper.execute(__db, true, false, new unnamed.ActionLambda3(this, id, 2));
     }
     
     @Override

@@ -1,9 +1,7 @@
 package io.nekohasekai.sfa.database
 
-import androidx.room.Room
-import io.nekohasekai.sfa.Application
+import unnamed.DispatchingCallable
 import io.nekohasekai.sfa.constant.ServiceMode
-import io.nekohasekai.sfa.database.preference.KeyValueDatabase
 import io.nekohasekai.sfa.database.preference.RoomPreferenceDataStore
 import org.json.JSONArray
 import org.json.JSONObject
@@ -12,7 +10,7 @@ import org.json.JSONObject
  * The engine's settings, kept in the settings database's key_value table through [dataStore].
  */
 object Settings {
-    private const val DATABASE_NAME = "settings.db"
+    const val DATABASE_NAME = "settings.db"
     private const val SELECTED_PROFILE = "selected_profile"
     private const val SERVICE_MODE = "service_mode"
     private const val DASHBOARD_ITEM_ORDER = "dashboard_item_order"
@@ -38,14 +36,7 @@ object Settings {
     private const val TAILSCALE_TERMINAL_CONFIG = "tailscale_terminal_config"
 
     @JvmStatic
-    val dataStore: RoomPreferenceDataStore by lazy {
-        val context = checkNotNull(Application.application) { "the application is not created yet" }
-        val database = Room.databaseBuilder(context, KeyValueDatabase::class.java, DATABASE_NAME)
-            .allowMainThreadQueries()
-            .fallbackToDestructiveMigration(true)
-            .build()
-        RoomPreferenceDataStore(database.keyValueDao())
-    }
+    val dataStore: RoomPreferenceDataStore by lazy { DispatchingCallable(26, null).invoke() as RoomPreferenceDataStore }
 
     /** The id of the profile the engine runs, -1 when none is selected. */
     var selectedProfile: Long

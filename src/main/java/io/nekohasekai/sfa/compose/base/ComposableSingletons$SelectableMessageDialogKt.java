@@ -1,21 +1,31 @@
 package io.nekohasekai.sfa.compose.base;
 
 /**
- * The constant composable lambdas of SelectableMessageDialog that the holder lambdas of the first commit call. The
- * first commit holds neither this class nor anything that shows what each one draws, so each
- * refuses.
+ * The constant composable lambdas of SelectableMessageDialog that the holder lambdas of the first commit call. Their labels: OK and cancel.
  */
 public final class ComposableSingletons$SelectableMessageDialogKt {
     private ComposableSingletons$SelectableMessageDialogKt() {
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object confirmButtonContent(unnamed.ColumnContext a0, unnamed.UiComposer a1, Integer a2) {
-        throw new UnsupportedOperationException("ComposableSingletons$SelectableMessageDialogKt.confirmButtonContent: not in the first commit");
+    /** The confirm button's label (ComposableLambdaWrapper). */
+    public static Object confirmButtonContent(unnamed.ColumnContext scope, unnamed.UiComposer composer, Integer changed) {
+        unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
+        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            unnamed.ProviderValues.Text(unnamed.StringResources.stringResource(c, io.nekohasekai.sfa.R.string.ok), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object dismissButtonContent(unnamed.ColumnContext a0, unnamed.UiComposer a1, Integer a2) {
-        throw new UnsupportedOperationException("ComposableSingletons$SelectableMessageDialogKt.dismissButtonContent: not in the first commit");
+    /** The dismiss button's label (ComposableLambdaWrapper). */
+    public static Object dismissButtonContent(unnamed.ColumnContext scope, unnamed.UiComposer composer, Integer changed) {
+        unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
+        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            unnamed.ProviderValues.Text(unnamed.StringResources.stringResource(c, io.nekohasekai.sfa.R.string.cancel), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

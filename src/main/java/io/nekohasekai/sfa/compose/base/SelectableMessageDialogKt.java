@@ -23,15 +23,16 @@ public final class SelectableMessageDialogKt {
             Integer changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.shouldExecute(changed & 1, true)) {
-            Layouts.Text(message, EmptyChain.INSTANCE, 16L, c);
+            new unnamed.IndexedMapper(4, null, message).invoke(c, 0);
         } else {
             c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The dialog's message (IndexedMapper id 4). */
     public static Object renderMessageContent(unnamed.SelectionTextState state, String message, unnamed.ComposerHandle composer, Integer changed) {
-        throw new UnsupportedOperationException("SelectableMessageDialogKt.renderMessageContent: not in the first commit");
+        Layouts.Text(message, EmptyChain.INSTANCE, 16L, composer);
+        return Unit.INSTANCE;
     }
 }

@@ -28,14 +28,11 @@ import unnamed.TaggedValue;
 public final class KeyValueDatabase_Impl extends KeyValueDatabase {
     private static final String IDENTITY = "c1f4a3b7a2f0e4d5b6c7d8e9f0a1b2c3";
 
-    private KeyValueEntity_Dao_Impl dao;
+    private final kotlin.Lazy dao = kotlin.LazyKt.lazy(new unnamed.DispatchingCallable(6, this));
 
     @Override
-    public synchronized KeyValueEntity.Dao keyValueDao() {
-        if (dao == null) {
-            dao = new KeyValueEntity_Dao_Impl(this);
-        }
-        return dao;
+    public KeyValueEntity.Dao keyValueDao() {
+        return (KeyValueEntity.Dao) dao.getValue();
     }
 
     @Override
@@ -112,8 +109,8 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
         return new ArrayList<>();
     }
 
-    /** Called by a lazy initialiser of the first commit (DispatchingCallable tag 6); its body is not in the first commit. */
+    /** The DAO, made on first use (DispatchingCallable tag 6). */
     public static Object lazyValue(KeyValueDatabase_Impl db) {
-        throw new UnsupportedOperationException("KeyValueDatabase_Impl.lazyValue: not in the first commit");
+        return new KeyValueEntity_Dao_Impl(db);
     }
 }

@@ -86,8 +86,16 @@ public final class RoomPreferenceDataStore {
         dao.delete(key);
     }
 
-    /** Called by a lazy initialiser of the first commit (DispatchingCallable tag 26); its body is not in the first commit. */
+    /** The settings store, made on first use (DispatchingCallable tag 26): the settings database, opened for the application. */
     public static Object lazyValue(unnamed.PreferenceScope scope) {
-        throw new UnsupportedOperationException("RoomPreferenceDataStore.lazyValue: not in the first commit");
+        android.content.Context context = io.nekohasekai.sfa.Application.application;
+        if (context == null) {
+            throw new IllegalStateException("the application is not created yet");
+        }
+        KeyValueDatabase database = androidx.room.Room.databaseBuilder(context, KeyValueDatabase.class, io.nekohasekai.sfa.database.Settings.DATABASE_NAME)
+                .allowMainThreadQueries()
+                .fallbackToDestructiveMigration(true)
+                .build();
+        return new RoomPreferenceDataStore(database.keyValueDao());
     }
 }
