@@ -36,8 +36,10 @@ public final class GroupsCardKt {
         }
         ScreenParts.text(StringResources.C(composer, R.string.title_groups), composer);
         boolean expanded = !state.expanded.isEmpty();
-        new ComposeLambdaAdapter(viewModel, viewModel.uiState, expanded, 1).invoke(composer, 1);
-        new ComposeLambdaAdapter(viewModel, viewModel.uiState, expanded, 0).invoke(composer, 1);
+        new unnamed.ScreenLambda5(2, (c, changed) -> {
+            new ComposeLambdaAdapter(viewModel, viewModel.uiState, expanded, 1).invoke(c, 1);
+            return new ComposeLambdaAdapter(viewModel, viewModel.uiState, expanded, 0).invoke(c, 1);
+        }).invoke(null, composer, 0);
     }
 
     /** The card's action: every group is expanded. */
