@@ -1,8 +1,10 @@
 package unnamed;
 
-/**
- * The state of a report detail screen that its share launcher reads. The first commit uses only its
- * name (ReportDetailLauncher), so it holds nothing.
- */
+/** The state of a report detail screen that its save launcher reads (ReportDetailLauncher): the report's folder. */
 public final class ReportScreenState {
+    public final java.io.File directory;
+
+    public ReportScreenState(java.io.File directory) {
+        this.directory = directory;
+    }
 }

@@ -1,5 +1,12 @@
 package io.nekohasekai.sfa.bg;
 
-/** One file of a CrashReport as its detail screen opens it; the first commit names only the type. */
+import java.io.File;
+
+/** One file of a CrashReport as its detail screen opens it. */
 public final class CrashReportFile {
+    public final File file;
+
+    public CrashReportFile(File file) {
+        this.file = file;
+    }
 }

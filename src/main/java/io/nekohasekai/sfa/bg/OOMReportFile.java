@@ -1,5 +1,12 @@
 package io.nekohasekai.sfa.bg;
 
-/** One file of a OOMReport as its detail screen opens it; the first commit names only the type. */
+import java.io.File;
+
+/** One file of a OOMReport as its detail screen opens it. */
 public final class OOMReportFile {
+    public final File file;
+
+    public OOMReportFile(File file) {
+        this.file = file;
+    }
 }

@@ -1,5 +1,12 @@
 package io.nekohasekai.sfa.bg;
 
-/** One file of a PowerReport as its detail screen opens it; the first commit names only the type. */
+import java.io.File;
+
+/** One file of a PowerReport as its detail screen opens it. */
 public final class PowerReportFile {
+    public final File file;
+
+    public PowerReportFile(File file) {
+        this.file = file;
+    }
 }

@@ -61,63 +61,96 @@ public final class CrashReportDetailScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** One entry of the report's metadata (ReportDetailLambda): the value under key, or null. */
     public static Object crashReportEntry(org.json.JSONObject report, String key) {
-        throw new UnsupportedOperationException("CrashReportDetailScreenKt.crashReportEntry: not in the first commit");
+        return report.opt(key);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The report's details (ReportDetailInvoker): title, when it was written, its files, Share and Delete. */
     public static Object crashReportDetailContent(unnamed.ReportDetailArgs args, unnamed.Composer composer, int changed) {
-        throw new UnsupportedOperationException("CrashReportDetailScreenKt.crashReportDetailContent: not in the first commit");
+        CrashReport report = new CrashReport(args.directory, new java.util.Date(args.directory.lastModified()));
+        unnamed.TaskScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        return ReportListScreenKt.detail(args, composer, 8, 9, 1,
+                () -> new unnamed.ComposeLambda6((unnamed.ProviderHolder2) null, kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE), report, null,
+                        kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE), 2).invoke(Boolean.TRUE, Boolean.TRUE, Boolean.FALSE),
+                () -> {
+                    new unnamed.ActionDispatcher(scope, report, null, 7).invoke();
+                    return io.nekohasekai.sfa.compose.navigation.NavigationKt.navigateUp(args.navController);
+                });
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The document picked to save the report in (ReportDetailLauncher): the report's files are written to it as one text. */
     public static Object handleUri(unnamed.ProviderHolder2 provider, unnamed.ReportScreenState state, android.content.Context context, android.net.Uri uri) {
-        throw new UnsupportedOperationException("CrashReportDetailScreenKt.handleUri: not in the first commit");
+        try (java.io.OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            out.write(ReportShare.text(state.directory, true, true).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            android.widget.Toast.makeText(context, e.getMessage(), android.widget.Toast.LENGTH_LONG).show();
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The files section's heading (SettingsScreenAdapter 1). */
     public static Object crashReportHeaderContent(unnamed.ObservableState a0, unnamed.SectionScope a1, unnamed.ComposeContext a2, Integer a3) {
-        throw new UnsupportedOperationException("CrashReportDetailScreenKt.crashReportHeaderContent: not in the first commit");
+        return new unnamed.ScreenContentLambda4(unnamed.StringResources.C(a2, io.nekohasekai.sfa.R.string.report_section_files), 11, (byte) 0).invoke(a2, 1);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The files section (SettingsScreenAdapter 2): the name of each file a0 holds. */
     public static Object crashReportDetailContent(unnamed.ObservableState current, unnamed.SectionScope scope, unnamed.ComposeContext composer, Integer changed) {
-        throw new UnsupportedOperationException("CrashReportDetailScreenKt.crashReportDetailContent: not in the first commit");
+        for (Object name : (java.util.List) current.getValue()) {
+            new unnamed.ScreenContentLambda4((String) name, 10, (byte) 0).invoke(composer, 1);
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 8) with its title; its body is not in the first commit. */
+    /** The report's title (ScreenContentLambda4 kind 8). */
     public static Object reportTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("CrashReportDetailScreenKt.reportTitleContent: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(title, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 9) with its title; its body is not in the first commit. */
+    /** A heading (ScreenContentLambda4). */
     public static Object reportHeaderContent(String title, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("CrashReportDetailScreenKt.reportHeaderContent: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(title, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 10) with its title; its body is not in the first commit. */
+    /** A line of text (ScreenContentLambda4). */
     public static Object reportTextContent(String title, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("CrashReportDetailScreenKt.reportTextContent: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(title, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 11) with its title; its body is not in the first commit. */
+    /** A section's heading (ScreenContentLambda4 kind 11). */
     public static Object reportSectionContent(String title, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("CrashReportDetailScreenKt.reportSectionContent: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(title, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ComposeLambda6 case 2); its body is not in the first commit. */
+    /** The share dialog's choice (ComposeLambda6): the dialog closes and the report is shared with the configuration (b0), logs (b1), encrypted (b2). */
     public static Object e(unnamed.ProviderHolder2 a0, kotlinx.coroutines.flow.Flow a1, io.nekohasekai.sfa.bg.CrashReport a2, unnamed.ReportHandler a3, kotlinx.coroutines.flow.Flow a4, Boolean b0, Boolean b1, Boolean b2) {
-        throw new UnsupportedOperationException("CrashReportDetailScreenKt.e: not in the first commit");
+        ((kotlinx.coroutines.flow.MutableStateFlow) a1).setValue(Boolean.FALSE);
+        ReportShare.share(io.nekohasekai.sfa.Application.application, a2.directory, b0, b1, b2);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    /** Delete (ActionDispatcher 7): the report is deleted in scope. */
     public static Object launchReportTask(unnamed.TaskScope scope, io.nekohasekai.sfa.bg.CrashReport report, unnamed.NavigationState navigation) {
-        throw new UnsupportedOperationException("CrashReportDetailScreenKt.launchReportTask: not in the first commit");
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                (kotlin.jvm.functions.Function2) (launched, next) -> io.nekohasekai.sfa.bg.ReportFiles.delete(report.directory));
     }
 
-    /** Called by a holder lambda of the first commit (ActionDispatcher); its body is not in the first commit. */
+    /** One of the report's files is opened (ActionDispatcher 8): its text goes to the app the user picks. */
     public static Object openReportFile(io.nekohasekai.sfa.bg.CrashReportFile file, unnamed.NavigationState navigation, String name) {
-        throw new UnsupportedOperationException("CrashReportDetailScreenKt.openReportFile: not in the first commit");
+        android.content.Context context = io.nekohasekai.sfa.Application.application;
+        String text;
+        try {
+            text = new String(java.nio.file.Files.readAllBytes(file.file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            text = e.toString();
+        }
+        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_SUBJECT, name).putExtra(android.content.Intent.EXTRA_TEXT, text);
+        context.startActivity(android.content.Intent.createChooser(view, name).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        return Unit.INSTANCE;
     }
 }

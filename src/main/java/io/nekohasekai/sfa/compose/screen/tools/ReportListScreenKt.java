@@ -64,27 +64,29 @@ public final class ReportListScreenKt {
             ScreenParts.text(StringResources.C(composer, R.string.report_empty), composer);
             return;
         }
-        if (type == ReportType.Crash) {
-            CrashReportDetailScreenKt.crashReportDetailContent(StringResources.C(composer, title(type)), new CrashReport(report,
-                    new Date(report.lastModified())), (unnamed.Composer) composer, 0);
-        } else {
-            ScreenParts.text(StringResources.C(composer, title(type)), composer);
-            ScreenParts.text(String.valueOf(new Date(report.lastModified())), composer);
-        }
-        ScreenParts.text(StringResources.C(composer, R.string.report_section_files), composer);
-        File[] files = report.listFiles();
+        new unnamed.ReportDetailInvoker(new unnamed.ReportDetailArgs(StringResources.C(composer, title(type)), report, navController), type.ordinal())
+                .invoke(composer, 1);
+    }
+
+    /**
+     * A report's details as each kind's detail content draws them: its title, when it was written,
+     * its files (the kind's section adapter, heading then names), Share and Delete.
+     */
+    static Unit detail(unnamed.ReportDetailArgs args, Object composer, int titleKind, int dateKind, int adapter, kotlin.jvm.functions.Function0 share,
+            kotlin.jvm.functions.Function0 delete) {
+        new unnamed.ScreenContentLambda4(args.title, titleKind, (byte) 0).invoke(composer, 1);
+        new unnamed.ScreenContentLambda4(String.valueOf(new Date(args.directory.lastModified())), dateKind, (byte) 0).invoke(composer, 1);
+        List<String> names = new ArrayList<>();
+        File[] files = args.directory.listFiles();
         for (File file : files == null ? new File[0] : files) {
-            ScreenParts.text(file.getName(), composer);
+            names.add(file.getName());
         }
-        File folder = report;
-        ScreenParts.action(StringResources.C(composer, R.string.report_share), () -> {
-            ReportShare.share(context, folder, true, true, false);
-            return Unit.INSTANCE;
-        }, composer);
-        ScreenParts.action(StringResources.C(composer, R.string.report_delete), () -> {
-            ReportFiles.delete(folder);
-            return NavigationKt.navigateUp(navController);
-        }, composer);
+        unnamed.MutableValueState shown = new unnamed.MutableValueState(names, null);
+        new unnamed.SettingsScreenAdapter(shown, adapter).invoke(unnamed.LayoutScopeInstance.INSTANCE, composer, 1);
+        new unnamed.SettingsScreenAdapter(shown, adapter + 1).invoke(unnamed.LayoutScopeInstance.INSTANCE, composer, 1);
+        ScreenParts.action(StringResources.C(composer, R.string.report_share), share, composer);
+        ScreenParts.action(StringResources.C(composer, R.string.report_delete), delete, composer);
+        return Unit.INSTANCE;
     }
 
     private static int title(ReportType type) {

@@ -28,6 +28,14 @@ final class ReportShare {
         if (encrypted) {
             return;
         }
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text(directory, withConfiguration, withLogs));
+        Intent chooser = Intent.createChooser(send, context.getString(R.string.report_share));
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
+
+    /** The report's files as one text, each under its name, the configuration and logs only when asked for. */
+    static String text(File directory, boolean withConfiguration, boolean withLogs) {
         StringBuilder text = new StringBuilder();
         File[] files = directory.listFiles();
         if (files != null) {
@@ -47,9 +55,6 @@ final class ReportShare {
                 }
             }
         }
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text.toString());
-        Intent chooser = Intent.createChooser(send, context.getString(R.string.report_share));
-        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(chooser);
+        return text.toString();
     }
 }
