@@ -1,5 +1,16 @@
 package io.nekohasekai.sfa.compose.screen.tools;
 
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+
+import kotlin.Unit;
+
+import unnamed.ComposerState;
+import unnamed.CustomIcons;
+import unnamed.IconKt;
+import unnamed.NavigationIcons;
+import unnamed.StringResources;
+
 /**
  * The composable singleton lambdas of the screen this holder belongs to, as the first commit's
  * lambda dispatchers call them; the holder is not in the first commit, so each throws.
@@ -8,23 +19,27 @@ public final class ComposableSingletons$OOMReportListScreenKt {
     private ComposableSingletons$OOMReportListScreenKt() {
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The list's title (ComposableLambdaDispatcher 0). */
     public static Object h(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$OOMReportListScreenKt.h: not in the first commit");
+        ScreenParts.text(StringResources.C(a0, R.string.oom_report), a0);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The back icon (ComposableLambdaDispatcher 1). */
     public static Object j(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$OOMReportListScreenKt.j: not in the first commit");
+        IconKt.Icon(NavigationIcons.back(), null, null, 0L, (ComposerState) a0, 48, 12);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The menu button's icon (ComposableLambdaDispatcher 2). */
     public static Object b(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$OOMReportListScreenKt.b: not in the first commit");
+        IconKt.Icon(CustomIcons.trailingIcon(), null, null, 0L, (ComposerState) a0, 48, 12);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The menu's "Delete all" label (ComposableLambdaDispatcher 3). */
     public static Object g(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$OOMReportListScreenKt.g: not in the first commit");
+        ScreenParts.text(StringResources.C(a0, R.string.report_delete_all), a0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package io.nekohasekai.sfa.compose.screen.tools;
 
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+
+import kotlin.Unit;
+
+import unnamed.StringResources;
+
 /**
  * The constant composable lambdas of ReportShareDialog that the holder lambdas of the first commit call. The
  * first commit holds neither this class nor anything that shows what each one draws, so each
@@ -9,23 +16,27 @@ public final class ComposableSingletons$ReportShareDialogKt {
     private ComposableSingletons$ReportShareDialogKt() {
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The dialog's dismiss label (ComposableSingletonInvoker's default case). */
     public static Object lambda$1135989379$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$ReportShareDialogKt.lambda$1135989379$frameworkbase_release: not in the first commit");
+        ScreenParts.text(StringResources.C(a0, R.string.cancel), a0);
+        return Unit.INSTANCE;
     }
 
-    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    /** The dialog's title (ComposableLambdaDispatcher2 23). */
     public static kotlin.Unit shareDialogTitle(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("ComposableSingletons$ReportShareDialogKt.shareDialogTitle: not in the first commit");
+        ScreenParts.text(StringResources.C(composer, R.string.report_share), composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    /** The dialog's text (ComposableLambdaDispatcher2 24). */
     public static kotlin.Unit shareDialogContent(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("ComposableSingletons$ReportShareDialogKt.shareDialogContent: not in the first commit");
+        ScreenParts.text(StringResources.C(composer, R.string.report_section_files), composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    /** The dialog's confirm label (ComposableLambdaDispatcher2 25). */
     public static kotlin.Unit shareDialogActions(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("ComposableSingletons$ReportShareDialogKt.shareDialogActions: not in the first commit");
+        ScreenParts.text(StringResources.C(composer, R.string.report_share), composer);
+        return Unit.INSTANCE;
     }
 }

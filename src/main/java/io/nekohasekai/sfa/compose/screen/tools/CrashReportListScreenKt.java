@@ -10,13 +10,21 @@ public final class CrashReportListScreenKt {
     private CrashReportListScreenKt() {
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The list's menu button (MenuScreenLambda 0): its menu opens. */
     public static Unit onCrashReportsAction(unnamed.ScopeHolder providerHolder, unnamed.MutableObservableValue flow) {
-        throw new UnsupportedOperationException("CrashReportListScreenKt.onCrashReportsAction: not in the first commit");
+        flow.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda11 kind 0); its body is not in the first commit. */
+    /** The crash reports (ScreenContentLambda11 kind 0) that source holds, newest first: a report tapped becomes the one first holds (the selection). */
     public static Object crashReportListContent(unnamed.ScreenState state, unnamed.ValueSource2 source, kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, unnamed.ProviderHolder2 scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("CrashReportListScreenKt.crashReportListContent: not in the first commit");
+        for (Object item : (java.util.List) source.getValue()) {
+            io.nekohasekai.sfa.bg.CrashReport report = (io.nekohasekai.sfa.bg.CrashReport) item;
+            io.nekohasekai.sfa.compose.base.ScreenParts.action(String.valueOf(report.date), () -> {
+                ((kotlinx.coroutines.flow.MutableStateFlow) first).setValue(report);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        return Unit.INSTANCE;
     }
 }

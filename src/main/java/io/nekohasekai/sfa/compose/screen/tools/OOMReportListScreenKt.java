@@ -42,38 +42,65 @@ public final class OOMReportListScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The list's menu button (MenuScreenLambda 2): its menu opens. */
     public static Object onOomReportsAction(unnamed.ScopeHolder providerHolder, unnamed.MutableObservableValue flow) {
-        throw new UnsupportedOperationException("OOMReportListScreenKt.onOomReportsAction: not in the first commit");
+        flow.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The OOM report list composed again (ComposeScreenLambda, ScreenActionFunction): its title and reports. */
     public static Object restartOOMReportListScreen(unnamed.mp4 state, unnamed.rx0 composer, int changed) {
-        throw new UnsupportedOperationException("OOMReportListScreenKt.restartOOMReportListScreen: not in the first commit");
+        new unnamed.ScreenContentLambda4(unnamed.StringResources.C(composer, io.nekohasekai.sfa.R.string.oom_report), 20, (byte) 0).invoke(composer, 1);
+        for (io.nekohasekai.sfa.bg.OOMReport report : io.nekohasekai.sfa.bg.OOMReportManager.list(io.nekohasekai.sfa.Application.application)) {
+            io.nekohasekai.sfa.compose.base.ScreenParts.text(String.valueOf(report.date), composer);
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The menu's "Delete all" (ScreenRouter 1): the menu (navigator) closes and onResult is given the list's owner. */
     public static Object l(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
-        throw new UnsupportedOperationException("OOMReportListScreenKt.l: not in the first commit");
+        unnamed.Layouts.Row(unnamed.Clickables.clickable(unnamed.EmptyChain.INSTANCE, true, null, null, () -> {
+            ((kotlinx.coroutines.flow.MutableStateFlow) navigator).setValue(Boolean.FALSE);
+            return onResult.invoke(owner);
+        }, 14), 8f, (s, next, flags) -> new unnamed.ComposableLambdaDispatcher(3).invoke(next, 1), composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The list's menu button (ScreenRouter 2): the menu (navigator) opens. */
     public static Object q(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
-        throw new UnsupportedOperationException("OOMReportListScreenKt.q: not in the first commit");
+        unnamed.Layouts.Row(unnamed.Clickables.clickable(unnamed.EmptyChain.INSTANCE, true, null, null, () -> {
+            ((kotlinx.coroutines.flow.MutableStateFlow) navigator).setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, 14), 8f, (s, next, flags) -> new unnamed.ComposableLambdaDispatcher(2).invoke(next, 1), composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The OOM reports (ScreenContentLambda12 kind 2) that a5 holds: a report tapped becomes the one a1 holds; a note when there is none. */
     public static Object reportListContent(unnamed.NavigationController a0, unnamed.MutableValueState a1, io.nekohasekai.sfa.constant.Status a2, unnamed.LaunchScope a3, unnamed.MutableValueState a4, unnamed.ValueState a5, unnamed.ComposeContext a6, int a7) {
-        throw new UnsupportedOperationException("OOMReportListScreenKt.reportListContent: not in the first commit");
+        java.util.List reports = (java.util.List) a5.getValue();
+        if (reports.isEmpty()) {
+            io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a6, io.nekohasekai.sfa.R.string.report_empty), a6);
+        }
+        for (Object item : reports) {
+            io.nekohasekai.sfa.compose.base.ScreenParts.action(String.valueOf(((io.nekohasekai.sfa.bg.OOMReport) item).date), () -> {
+                a1.setValue(item);
+                return Unit.INSTANCE;
+            }, a6);
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 20) with its title; its body is not in the first commit. */
+    /** The list's title (ScreenContentLambda4 kind 20). */
     public static Object listTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("OOMReportListScreenKt.listTitleContent: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(title, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ComposeLambda6 case 6); its body is not in the first commit. */
+    /** The OOM reports as list items (ComposeLambda6 case 6): a report tapped is handed to a3. */
     public static Object k(kotlinx.coroutines.flow.Flow a0, unnamed.StateSource a1, unnamed.ProviderHolder2 a2, kotlin.jvm.functions.Function1 a3, kotlinx.coroutines.flow.Flow a4, unnamed.ListScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("OOMReportListScreenKt.k: not in the first commit");
+        for (io.nekohasekai.sfa.bg.OOMReport report : io.nekohasekai.sfa.bg.OOMReportManager.list(io.nekohasekai.sfa.Application.application)) {
+            io.nekohasekai.sfa.compose.base.ScreenParts.action(String.valueOf(report.date), () -> a3.invoke(report), composer);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -87,28 +87,41 @@ public final class PowerReportListScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The list's menu button (MenuScreenLambda 3): its menu opens. */
     public static Object onPowerReportsAction(unnamed.ScopeHolder providerHolder, unnamed.MutableObservableValue flow) {
-        throw new UnsupportedOperationException("PowerReportListScreenKt.onPowerReportsAction: not in the first commit");
+        flow.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The menu's "Delete all" (ScreenRouter 3): the menu (navigator) closes and onResult is given the list's owner. */
     public static Object f(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
-        throw new UnsupportedOperationException("PowerReportListScreenKt.f: not in the first commit");
+        Layouts.MenuItem(StringResources.C(composer, R.string.report_delete_all), () -> {
+            ((kotlinx.coroutines.flow.MutableStateFlow) navigator).setValue(Boolean.FALSE);
+            return onResult.invoke(owner);
+        }, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The power reports (ScreenItemFunction) that a1 holds; a note when there is none. */
     public static Object powerReportListContent(kotlinx.coroutines.CoroutineScope a0, unnamed.ItemState a1, unnamed.ScreenScope a2, unnamed.Composer a3, int a4) {
-        throw new UnsupportedOperationException("PowerReportListScreenKt.powerReportListContent: not in the first commit");
+        java.util.List reports = (java.util.List) a1.getValue();
+        if (reports.isEmpty()) {
+            Layouts.Text(StringResources.C(a3, R.string.report_empty), EmptyChain.INSTANCE, 16L, a3);
+        }
+        for (Object item : reports) {
+            Layouts.Text(String.valueOf(((PowerReport) item).date), EmptyChain.INSTANCE, 16L, a3);
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The list's menu flag as it stands (ScreenFunction). */
     public static Object readReportListState(unnamed.oq4 state) {
-        throw new UnsupportedOperationException("PowerReportListScreenKt.readReportListState: not in the first commit");
+        return state.getValue();
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The list's menu flag turned over (ScreenFunction). */
     public static Object updateReportListState(unnamed.oq4 state) {
-        throw new UnsupportedOperationException("PowerReportListScreenKt.updateReportListState: not in the first commit");
+        ((unnamed.MutableValueState) state).setValue(!Boolean.TRUE.equals(state.getValue()));
+        return Unit.INSTANCE;
     }
 }
