@@ -7,6 +7,12 @@ import io.nekohasekai.libbox.NetworkQualityResult;
 import io.nekohasekai.sfa.compose.base.ScreenParts;
 
 import unnamed.ComposeLambda2;
+import unnamed.DispatchLambda3;
+import unnamed.LayoutScopeInstance;
+import unnamed.NetworkQualityAction;
+import unnamed.NetworkQualityContent;
+import unnamed.ScreenLambda;
+import unnamed.SettingsScreenDelegate;
 import unnamed.Composer;
 import unnamed.MutableValueState;
 import unnamed.ScreenContent;
@@ -56,40 +62,8 @@ public final class NetworkQualityScreenKt {
         if (c.O(changed & 1, true)) {
             Layouts.Text(StringResources.C(c, R.string.network_quality), PaddingKt.padding(EmptyChain.INSTANCE, 16f), 16L, c);
             ToolsScreenKt.outboundLine(viewModel.picker, c);
-            ScreenParts.field(StringResources.C(c, R.string.network_quality_url), viewModel.configUrl, true, c);
-            MutableValueState menu = ScreenParts.remember(c, Boolean.FALSE);
-            ScreenParts.action(StringResources.C(c, R.string.network_quality_max_runtime) + ": " + viewModel.getSettings().maxRuntime.seconds + " s",
-                    () -> {
-                        menu.setValue(!(Boolean) menu.getValue());
-                        return Unit.INSTANCE;
-                    }, c);
-            Function1 onSelect = option -> {
-                viewModel.selectMaxRuntime((MaxRuntimeOption) option);
-                menu.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            for (int seconds : (Boolean) menu.getValue() ? new int[] {30, 60} : new int[0]) {
-                c.startGroup(seconds);
-                new ComposeLambda2(28, onSelect, new MaxRuntimeOption(seconds)).invoke(c, 1);
-                c.endGroup(false);
-            }
-            if (serviceStatus == Status.Started && !(Boolean) viewModel.running.getValue()) {
-                ScreenParts.action(StringResources.C(c, R.string.network_quality_start), () -> {
-                    viewModel.start(viewModel.picker.getSelected(), StringResources.C(c, R.string.profile_input_required));
-                    return Unit.INSTANCE;
-                }, c);
-            }
-            NetworkQualityResult result = (NetworkQualityResult) viewModel.result.getValue();
-            if (result != null) {
-                ScreenParts.text(StringResources.C(c, R.string.network_quality_idle_latency) + ": " + result.idleLatency + " ms", c);
-                ScreenParts.text(StringResources.C(c, R.string.network_quality_download) + ": " + result.downloadCapacity + " bit/s", c);
-                ScreenParts.text(StringResources.C(c, R.string.network_quality_download_rpm) + ": " + result.downloadRPM, c);
-                ScreenParts.text(StringResources.C(c, R.string.network_quality_upload) + ": " + result.uploadCapacity + " bit/s", c);
-                ScreenParts.text(StringResources.C(c, R.string.network_quality_upload_rpm) + ": " + result.uploadRPM, c);
-            }
-            if (viewModel.error.getValue() != null) {
-                ScreenParts.text(String.valueOf(viewModel.error.getValue()), c);
-            }
+            new ScreenLambda(serviceStatus == Status.Started, null, viewModel.configUrl, ScreenParts.remember(c, Boolean.FALSE), viewModel, viewModel.result)
+                    .invoke(null, c, 0);
         } else {
             c.R();
         }
@@ -106,46 +80,88 @@ public final class NetworkQualityScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Start (NetworkQualityAction 0): the test runs through the chosen outbound. */
     public static Object r(io.nekohasekai.sfa.compose.screen.tools.NetworkQualityViewModel a0) {
-        throw new UnsupportedOperationException("NetworkQualityScreenKt.r: not in the first commit");
+        return startTest(a0, io.nekohasekai.sfa.Application.application, true);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The error is put away (NetworkQualityAction 1). */
     public static Object w(io.nekohasekai.sfa.compose.screen.tools.NetworkQualityViewModel a0) {
-        throw new UnsupportedOperationException("NetworkQualityScreenKt.w: not in the first commit");
+        a0.error.setValue(null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The result is put away (NetworkQualityAction 2). */
     public static Object y(io.nekohasekai.sfa.compose.screen.tools.NetworkQualityViewModel a0) {
-        throw new UnsupportedOperationException("NetworkQualityScreenKt.y: not in the first commit");
+        a0.result.setValue(null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The result (NetworkQualityContent) a3 holds: idle latency (a0), download (a1) and upload (a2) with their round trips under load. */
     public static Object networkQualityContent(boolean a0, boolean a1, boolean a2, unnamed.ValueState a3, unnamed.NetworkRowScope a4, unnamed.ComposeContext a5, int a6) {
-        throw new UnsupportedOperationException("NetworkQualityScreenKt.networkQualityContent: not in the first commit");
+        NetworkQualityResult result = (NetworkQualityResult) a3.getValue();
+        if (a0) {
+            ScreenParts.text(StringResources.C(a5, R.string.network_quality_idle_latency) + ": " + result.idleLatency + " ms", a5);
+        }
+        if (a1) {
+            ScreenParts.text(StringResources.C(a5, R.string.network_quality_download) + ": " + result.downloadCapacity + " bit/s", a5);
+            ScreenParts.text(StringResources.C(a5, R.string.network_quality_download_rpm) + ": " + result.downloadRPM, a5);
+        }
+        if (a2) {
+            ScreenParts.text(StringResources.C(a5, R.string.network_quality_upload) + ": " + result.uploadCapacity + " bit/s", a5);
+            ScreenParts.text(StringResources.C(a5, R.string.network_quality_upload_rpm) + ": " + result.uploadRPM, a5);
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The maximum run time button (SettingsScreenDelegate 6): a0 labels it, a2 runs when it is tapped. */
     public static Object recomposeQualityScreen(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, int a3, unnamed.ComposerRef a4, Integer a5) {
-        throw new UnsupportedOperationException("NetworkQualityScreenKt.recomposeQualityScreen: not in the first commit");
+        ScreenParts.action(a0, a2, a4);
+        return Unit.INSTANCE;
     }
 
-    /** Called by the copied ActionLambda (the start action); its body is not in the first commit. */
+    /** Start (ActionLambda kind 2): the test runs through the chosen outbound; an empty URL is refused. */
     public static Object startTest(NetworkQualityViewModel viewModel, android.content.Context context, boolean flag) {
-        throw new UnsupportedOperationException("NetworkQualityScreenKt.startTest: not in the first commit");
+        viewModel.start(viewModel.picker.getSelected(), context.getString(R.string.profile_input_required));
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenLambda kind 0); its body is not in the first commit. */
+    /** The screen's body (ScreenLambda kind 0): the URL (source), the maximum run time and its menu (item), Start while the service runs (flag), then the result (otherItem) or the error. */
     public static Object qualityContent(boolean flag, unnamed.ScreenState state, unnamed.ValueSource2 source, unnamed.ItemState item, NetworkQualityViewModel model, unnamed.ItemState otherItem, unnamed.LayoutScope scope, unnamed.UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("NetworkQualityScreenKt.qualityContent: not in the first commit");
+        ComposerImpl c = (ComposerImpl) composer;
+        ScreenParts.field(StringResources.C(c, R.string.network_quality_url), (MutableValueState) source, true, c);
+        new SettingsScreenDelegate(StringResources.C(c, R.string.network_quality_max_runtime) + ": " + model.getSettings().maxRuntime.seconds + " s", null,
+                () -> {
+                    item.setValue(!(Boolean) item.getValue());
+                    return Unit.INSTANCE;
+                }, 0, 6).invoke(c, 1);
+        Function1 onSelect = new DispatchLambda3(17, model, item);
+        for (int seconds : (Boolean) item.getValue() ? new int[] {30, 60} : new int[0]) {
+            c.startGroup(seconds);
+            new ComposeLambda2(28, onSelect, new MaxRuntimeOption(seconds)).invoke(c, 1);
+            c.endGroup(false);
+        }
+        if (flag && !(Boolean) model.running.getValue()) {
+            ScreenParts.action(StringResources.C(c, R.string.network_quality_start), new NetworkQualityAction(model, 0), c);
+        }
+        if (otherItem.getValue() != null) {
+            new NetworkQualityContent(true, true, true, (MutableValueState) otherItem).invoke(LayoutScopeInstance.INSTANCE, c, 1);
+        }
+        if (model.error.getValue() != null) {
+            ScreenParts.text(String.valueOf(model.error.getValue()), c);
+        }
+        return Unit.INSTANCE;
     }
 
+    /** The screen's effect (DispatchLambda3 16): the outbounds the test can run through are followed while it is shown. */
     public static Object networkQualityEffect(NetworkQualityViewModel viewModel, unnamed.ValueSource2 source, unnamed.ik1 scope) {
-        throw new UnsupportedOperationException("NetworkQualityScreenKt.networkQualityEffect: not in the first commit");
+        return OutboundPickerScreenKt.outboundPickerEffect(viewModel.picker, scope);
     }
 
+    /** A maximum run time is picked (DispatchLambda3 17): the settings take it and the menu closes. */
     public static Object selectMaxRuntime(NetworkQualityViewModel viewModel, unnamed.ItemState state, MaxRuntimeOption option) {
-        throw new UnsupportedOperationException("NetworkQualityScreenKt.selectMaxRuntime: not in the first commit");
+        viewModel.selectMaxRuntime(option);
+        state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

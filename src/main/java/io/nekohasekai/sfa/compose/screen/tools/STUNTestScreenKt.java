@@ -38,10 +38,10 @@ public final class STUNTestScreenKt {
             ToolsScreenKt.outboundLine(viewModel.picker, c);
             ScreenParts.field(StringResources.C(c, R.string.stun_server), viewModel.server, true, c);
             if (serviceStatus == Status.Started && !(Boolean) viewModel.running.getValue()) {
-                ScreenParts.action(StringResources.C(c, R.string.stun_start), () -> {
+                new unnamed.SettingsScreenDelegate(StringResources.C(c, R.string.stun_start), null, () -> {
                     viewModel.start(viewModel.picker.getSelected(), StringResources.C(c, R.string.profile_input_required));
                     return Unit.INSTANCE;
-                }, c);
+                }, 0, 7).invoke(c, 1);
             }
             STUNTestResult result = (STUNTestResult) viewModel.result.getValue();
             if (result != null) {
@@ -70,28 +70,36 @@ public final class STUNTestScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Start (SettingsScreenDelegate's default case): a0 labels it, a2 runs when it is tapped. */
     public static Object recomposeStunScreen(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, int a3, unnamed.ComposerRef a4, Integer a5) {
-        throw new UnsupportedOperationException("STUNTestScreenKt.recomposeStunScreen: not in the first commit");
+        ScreenParts.action(a0, a2, a4);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 6) with the screen's captured state; its body is not in the first commit. */
+    /** The screen (ScreenLambda2 kind 6), with the activity's STUN test view model and the service's status. */
     public static Object STUNTestScreen(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("STUNTestScreenKt.STUNTestScreen: not in the first commit");
+        io.nekohasekai.sfa.compose.MainActivity activity = (io.nekohasekai.sfa.compose.MainActivity) ((ComposerImpl) composer).consume(unnamed.fa.b);
+        STUNTestScreen(null, activity.dashboardViewModel.getState().status, activity.stunTestViewModel, composer, changed, 0);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Back (ScreenRouter2 case 1): the screen closes. */
     public static Object STUNTestScreen$lambda$0(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("STUNTestScreenKt.STUNTestScreen$lambda$0: not in the first commit");
+        a0.navigateUp();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a lazy initialiser of the first commit (DispatchingCallable tag 27); its body is not in the first commit. */
+    /** The server field's state, remembered once (DispatchingCallable tag 27). */
     public static Object rememberedValue(STUNTestViewModel viewModel) {
-        throw new UnsupportedOperationException("STUNTestScreenKt.rememberedValue: not in the first commit");
+        return viewModel.server;
     }
 
-    /** Called by a holder lambda of the first commit (SwitchedLambda); its body is not in the first commit. */
+    /** The STUN test's route entry (SwitchedLambda 3): a server its arguments name becomes the test's server. */
     public static Object stunTestDestination(STUNTestViewModel viewModel, unnamed.ObservableValue state, unnamed.RouteEntry entry) {
-        throw new UnsupportedOperationException("STUNTestScreenKt.stunTestDestination: not in the first commit");
+        String server = entry.getArguments() == null ? null : entry.getArguments().getString("server");
+        if (server != null) {
+            viewModel.server.setValue(server);
+        }
+        return Unit.INSTANCE;
     }
 }
