@@ -1,16 +1,20 @@
 package io.nekohasekai.sfa.compose.screen.tools;
 
-/**
- * The constant composable lambdas of ToolsScreen that the holder lambdas of the first commit call. The
- * first commit holds neither this class nor anything that shows what each one draws, so each
- * refuses.
- */
+import io.nekohasekai.sfa.R;
+import io.nekohasekai.sfa.compose.base.ScreenParts;
+
+import kotlin.Unit;
+
+import unnamed.StringResources;
+
+/** The constant composable lambdas of ToolsScreen that the holder lambdas of the first commit call. */
 public final class ComposableSingletons$ToolsScreenKt {
     private ComposableSingletons$ToolsScreenKt() {
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The outbound button's label (ComposableLambdaWrapper 16). */
     public static Object buttonContent(unnamed.ColumnContext a0, unnamed.UiComposer a1, Integer a2) {
-        throw new UnsupportedOperationException("ComposableSingletons$ToolsScreenKt.buttonContent: not in the first commit");
+        ScreenParts.text(StringResources.C(a1, R.string.tool_outbound), a1);
+        return Unit.INSTANCE;
     }
 }

@@ -41,17 +41,14 @@ public final class ToolsScreenKt {
     /** The tools: network quality, STUN test, the outbound they run through. */
     public static void ToolsScreen(OutboundPickerViewModel picker, NavigationHost navController, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        ScreenParts.text(StringResources.C(c, R.string.title_tools), c);
+        new unnamed.ScreenContentLambda7(null, 2).invoke(unnamed.LayoutScopeInstance.INSTANCE, c, 1);
         String[][] tools = {
             {StringResources.C(c, R.string.network_quality), NETWORK_QUALITY_ROUTE},
             {StringResources.C(c, R.string.stun_test), STUN_TEST_ROUTE},
             {outboundLabel(picker, c), OUTBOUND_PICKER_ROUTE},
         };
-        for (String[] tool : tools) {
-            ScreenParts.action(tool[0], () -> {
-                navController.navController.navigate(tool[1], null);
-                return Unit.INSTANCE;
-            }, c);
+        for (int i = 0; i < tools.length; i++) {
+            ScreenParts.action(tools[i][0], new unnamed.ScreenRouter2(navController, 23 + i), c);
         }
     }
 
@@ -143,78 +140,112 @@ public final class ToolsScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The tools' heading (ScreenContentLambda7's default case). */
     public static Object toolsContent(unnamed.ScreenScopeHolder a0, unnamed.ColumnLayoutScope a1, unnamed.UiComposer a2, Integer a3) {
-        throw new UnsupportedOperationException("ToolsScreenKt.toolsContent: not in the first commit");
+        ScreenParts.text(StringResources.C(a2, R.string.title_tools), a2);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A Tailscale endpoint of the list is chosen (ScreenLambda6 8): its screen opens. */
     public static Object endpointListAction(unnamed.NavControllerHelper a0, io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel a1, java.util.List a2, io.nekohasekai.sfa.compose.screen.tools.TailscaleEndpointData a3, kotlinx.coroutines.flow.Flow a4) {
-        throw new UnsupportedOperationException("ToolsScreenKt.endpointListAction: not in the first commit");
+        a0.navController.navigate(TAILSCALE_ROUTE + a3.tag, null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A peer of a Tailscale endpoint is chosen (ScreenLambda6's default case): the peer's screen opens. */
     public static Object peerEndpointAction(unnamed.NavControllerHelper a0, io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel a1, io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData a2, io.nekohasekai.sfa.compose.screen.tools.TailscaleEndpointData a3, kotlinx.coroutines.flow.Flow a4) {
-        throw new UnsupportedOperationException("ToolsScreenKt.peerEndpointAction: not in the first commit");
+        a0.navController.navigate(io.nekohasekai.sfa.compose.navigation.NavigationKt.TAILSCALE_PEER + "?tag=" + a3.tag + "&peer=" + a2.id, null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ComposeLambda6 default case); its body is not in the first commit. */
+    /** A Tailscale endpoint's item (ComposeLambda6's default case): its card, opening its screen (ScreenLambda6 8), and its details. */
     public static Object s(java.util.List a0, unnamed.NavControllerHelper a1, TailscaleSSHSharedViewModel a2, TailscaleEndpointData a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("ToolsScreenKt.s: not in the first commit");
+        Layouts.Row(unnamed.Clickables.clickable(EmptyChain.INSTANCE, true, null, null, new unnamed.ScreenLambda6(a1, a2, a0, a3, a4, 8), 14), 8f,
+                (row, next, flags) -> new unnamed.IndexedMapper(12, a0, a3).invoke(next, 1), composer);
+        new unnamed.IndexedMapper(13, a3, null).invoke(composer, 1);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Network quality (ScreenRouter2 23): its screen opens. */
     public static Object ToolsScreen$lambda$0(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("ToolsScreenKt.ToolsScreen$lambda$0: not in the first commit");
+        a0.navController.navigate(NETWORK_QUALITY_ROUTE, null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** STUN test (ScreenRouter2 24): its screen opens. */
     public static Object ToolsScreen$lambda$1(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("ToolsScreenKt.ToolsScreen$lambda$1: not in the first commit");
+        a0.navController.navigate(STUN_TEST_ROUTE, null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The outbound the tools run through (ScreenRouter2 25): the picker opens. */
     public static Object ToolsScreen$lambda$2(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("ToolsScreenKt.ToolsScreen$lambda$2: not in the first commit");
+        a0.navController.navigate(OUTBOUND_PICKER_ROUTE, null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The terminal settings (ScreenRouter2 26): their screen opens. */
     public static Object ToolsScreen$lambda$3(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("ToolsScreenKt.ToolsScreen$lambda$3: not in the first commit");
+        a0.navController.navigate(io.nekohasekai.sfa.compose.navigation.NavigationKt.TAILSCALE_TERMINAL_CONFIG, null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Back (ScreenRouter2 27): the screen closes. */
     public static Object ToolsScreen$lambda$4(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("ToolsScreenKt.ToolsScreen$lambda$4: not in the first commit");
+        a0.navigateUp();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ToolsScreenLambda); its body is not in the first commit. */
+    /** The endpoints of the running config (ToolsScreenLambda kind 2): a card for each USB/IP server (when a6), Tailscale, OpenConnect and OpenVPN endpoint. */
     public static Object ToolsContent(unnamed.ContentInsets a0, TailscaleStatusViewModel a1, TailscaleSSHSharedViewModel a2, io.nekohasekai.sfa.compose.screen.usbip.USBIPStatusViewModel a3, OpenConnectStatusViewModel a4, OpenVPNStatusViewModel a5, boolean a6, int a7, int a8, unnamed.UiComposer a9, int a10) {
-        throw new UnsupportedOperationException("ToolsScreenKt.ToolsContent: not in the first commit");
+        if (a6) {
+            List servers = (List) a3.servers.getValue();
+            for (Object server : servers) {
+                new unnamed.IndexedMapper(11, servers, server).invoke(a9, 1);
+            }
+        }
+        List tailscale = (List) a1.endpoints.getValue();
+        for (Object endpoint : tailscale) {
+            new unnamed.IndexedMapper(12, tailscale, endpoint).invoke(a9, 1);
+        }
+        List openConnect = (List) a4.endpoints.getValue();
+        for (Object endpoint : openConnect) {
+            new unnamed.IndexedMapper(14, openConnect, endpoint).invoke(a9, 1);
+        }
+        List openVpn = (List) a5.endpoints.getValue();
+        for (Object endpoint : openVpn) {
+            new unnamed.IndexedMapper(15, openVpn, endpoint).invoke(a9, 1);
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A USB/IP server's card (IndexedMapper 11): its name. */
     public static Object renderUsbipServerCard(java.util.List servers, io.nekohasekai.sfa.compose.screen.usbip.UsbipServerData server, unnamed.ComposerHandle composer, Integer changed) {
-        throw new UnsupportedOperationException("ToolsScreenKt.renderUsbipServerCard: not in the first commit");
+        Layouts.Text(StringResources.formatStringResource(R.string.usbip_with_tag, new Object[] {server.name}, composer), EmptyChain.INSTANCE, 16L, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A Tailscale endpoint's card (IndexedMapper 12): its tag. */
     public static Object renderTailscaleEndpointCard(java.util.List endpoints, TailscaleEndpointData endpoint, unnamed.ComposerHandle composer, Integer changed) {
-        throw new UnsupportedOperationException("ToolsScreenKt.renderTailscaleEndpointCard: not in the first commit");
+        Layouts.Text(StringResources.formatStringResource(R.string.tailscale_with_tag, new Object[] {endpoint.tag}, composer), EmptyChain.INSTANCE, 16L, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A Tailscale endpoint's details (IndexedMapper 13): its state. */
     public static Object renderTailscaleEndpointDetails(TailscaleEndpointData endpoint, unnamed.ValueSource2 tags, unnamed.ComposerHandle composer, Integer changed) {
-        throw new UnsupportedOperationException("ToolsScreenKt.renderTailscaleEndpointDetails: not in the first commit");
+        Layouts.Text(StringResources.C(composer, R.string.endpoint_state) + ": " + endpoint.state, EmptyChain.INSTANCE, 16L, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** An OpenConnect endpoint's card (IndexedMapper 14): its tag. */
     public static Object renderOpenConnectEndpointCard(java.util.List endpoints, OpenConnectEndpointData endpoint, unnamed.ComposerHandle composer, Integer changed) {
-        throw new UnsupportedOperationException("ToolsScreenKt.renderOpenConnectEndpointCard: not in the first commit");
+        Layouts.Text(StringResources.formatStringResource(R.string.openconnect_with_tag, new Object[] {endpoint.tag}, composer), EmptyChain.INSTANCE, 16L, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** An OpenVPN endpoint's card (IndexedMapper 15): its tag. */
     public static Object renderOpenVPNEndpointCard(java.util.List endpoints, OpenVPNEndpointData endpoint, unnamed.ComposerHandle composer, Integer changed) {
-        throw new UnsupportedOperationException("ToolsScreenKt.renderOpenVPNEndpointCard: not in the first commit");
+        Layouts.Text(StringResources.formatStringResource(R.string.openvpn_with_tag, new Object[] {endpoint.tag}, composer), EmptyChain.INSTANCE, 16L, composer);
+        return Unit.INSTANCE;
     }
 }
