@@ -3,20 +3,28 @@ package io.nekohasekai.sfa.compose.screen.tools;
 import kotlin.Unit;
 
 /**
- * The crash report list screen's holder class. Its screen is not in the first commit; only the
- * members that first-commit holder lambdas call are here, and their bodies are not in it either.
+ * The crash report list: its menu button and its reports, as the first commit's holder lambdas
+ * call them.
  */
 public final class CrashReportListScreenKt {
     private CrashReportListScreenKt() {
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The list's menu button (MenuScreenLambda 0): its menu opens. */
     public static Unit onCrashReportsAction(unnamed.ScopeHolder providerHolder, unnamed.MutableObservableValue flow) {
-        throw new UnsupportedOperationException("CrashReportListScreenKt.onCrashReportsAction: not in the first commit");
+        flow.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda11 kind 0); its body is not in the first commit. */
+    /** The crash reports (ScreenContentLambda11 kind 0) that source holds, newest first: a report tapped becomes the one first holds (the selection). */
     public static Object crashReportListContent(unnamed.ScreenState state, unnamed.ValueSource2 source, kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, unnamed.ProviderHolder2 scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("CrashReportListScreenKt.crashReportListContent: not in the first commit");
+        for (Object item : (java.util.List) source.getValue()) {
+            io.nekohasekai.sfa.bg.CrashReport report = (io.nekohasekai.sfa.bg.CrashReport) item;
+            io.nekohasekai.sfa.compose.base.ScreenParts.action(String.valueOf(report.date), () -> {
+                ((kotlinx.coroutines.flow.MutableStateFlow) first).setValue(report);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        return Unit.INSTANCE;
     }
 }
