@@ -115,30 +115,35 @@ public final class ShareActivity extends HostActivity {
             for (TailscalePeerData peer : reported != null ? reported.peers : Collections.<TailscalePeerData>emptyList()) {
                 if (peer.online && !files.isEmpty()) {
                     offered = true;
-                    ScreenParts.action(peer.hostName, () -> onSharePeer(picked -> {
-                        send(endpoint.tag, (TailscalePeerData) picked);
-                        return Unit.INSTANCE;
-                    }, peer), composer);
+                    ScreenParts.action(peer.hostName, () -> onSharePeer(new unnamed.SwitchedLambda(12, this, endpoint), peer), composer);
                 }
             }
             if (!offered) {
                 ScreenParts.text(StringResources.C(composer, R.string.taildrop_no_targets), composer);
             }
         }
+        Object failure = taildrop.sendResult.getValue();
+        if (failure != null) {
+            ScreenParts.text(String.valueOf(failure), composer);
+            unnamed.AppButtons.Button(new unnamed.TaildropShareAction(new io.nekohasekai.sfa.compose.screen.tools.TaildropSendState(String.valueOf(failure)), this, 1),
+                    unnamed.EmptyChain.INSTANCE, true, null, null, null, new unnamed.ComposableLambdaWrapper(10), composer, 0, 0);
+        }
     }
 
     private void send(String tag, TailscalePeerData peer) {
         boolean sent = true;
+        String name = null;
         for (Uri file : files) {
+            name = displayName(file);
             try (InputStream input = getContentResolver().openInputStream(file)) {
-                sent &= taildrop.send(tag, peer.id, displayName(file), input.readAllBytes());
+                sent &= taildrop.send(tag, peer.id, name, input.readAllBytes());
             } catch (Exception e) {
                 taildrop.sendResult.setValue(e.getMessage());
                 sent = false;
             }
         }
         if (sent) {
-            finish();
+            new unnamed.TaildropShareAction(new io.nekohasekai.sfa.compose.screen.tools.TaildropSendState(name), this, 0).invoke();
         }
     }
 
@@ -154,18 +159,21 @@ public final class ShareActivity extends HostActivity {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The files are sent (TaildropShareAction kind 0): the share target closes. */
     public static Object taildropPrimaryAction(io.nekohasekai.sfa.compose.screen.tools.TaildropSendState a0, io.nekohasekai.sfa.compose.ShareActivity a1) {
-        throw new UnsupportedOperationException("ShareActivity.taildropPrimaryAction: not in the first commit");
+        a1.finish();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A send failed and the user dismisses it (any other kind): the peers are offered again. */
     public static Object taildropSecondaryAction(io.nekohasekai.sfa.compose.screen.tools.TaildropSendState a0, io.nekohasekai.sfa.compose.ShareActivity a1) {
-        throw new UnsupportedOperationException("ShareActivity.taildropSecondaryAction: not in the first commit");
+        a1.taildrop.sendResult.setValue(null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (SwitchedLambda); its body is not in the first commit. */
+    /** A peer is picked (SwitchedLambda case 12): the shared files go to it through the chosen endpoint. */
     public static Object onCreate$lambda$0(ShareActivity activity, io.nekohasekai.sfa.compose.screen.tools.TailscaleEndpointData endpoint, io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData peer) {
-        throw new UnsupportedOperationException("ShareActivity.onCreate$lambda$0: not in the first commit");
+        activity.send(endpoint.tag, peer);
+        return Unit.INSTANCE;
     }
 }
