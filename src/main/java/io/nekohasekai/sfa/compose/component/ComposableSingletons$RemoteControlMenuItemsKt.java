@@ -1,21 +1,21 @@
 package io.nekohasekai.sfa.compose.component;
 
 /**
- * The constant composable lambdas of RemoteControlMenuItems that the holder lambdas of the first commit call. The
- * first commit holds neither this class nor anything that shows what each one draws, so each
- * refuses.
+ * The constant composable lambdas of RemoteControlMenuItems that the holder lambdas of the first commit call.: the labels of its rows and buttons.
  */
 public final class ComposableSingletons$RemoteControlMenuItemsKt {
     private ComposableSingletons$RemoteControlMenuItemsKt() {
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** "remote_control" (ComposableSingletonInvoker). */
     public static Object lambda$1241942745$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$RemoteControlMenuItemsKt.lambda$1241942745$frameworkbase_release: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.remote_control), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** "remote_new_server" (ComposableSingletonInvoker). */
     public static Object lambda$568218728$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$RemoteControlMenuItemsKt.lambda$568218728$frameworkbase_release: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.remote_new_server), a0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,18 +20,23 @@ public final class RemoteControlMenuItemsKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** An item of the remote control menu is chosen (MenuScreenLambda case 4): the menu closes (flow holds whether it is open). */
     public static Object onRemoteControlMenuAction(unnamed.ScopeHolder providerHolder, unnamed.MutableObservableValue flow) {
-        throw new UnsupportedOperationException("RemoteControlMenuItemsKt.onRemoteControlMenuAction: not in the first commit");
+        flow.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda4's last kind) with its title; its body is not in the first commit. */
+    /** A menu item's text (ScreenContentLambda4's last kind): its title. */
     public static Object menuItemContent(String title, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("RemoteControlMenuItemsKt.menuItemContent: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(title, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by the copied ActionLambda (a server picked in the menu); its body is not in the first commit. */
+    /** A server is picked in the menu (ActionLambda's default case): its action runs, unless it is the one already in use (flag). */
     public static Object onServerSelected(Function0 action, boolean flag, io.nekohasekai.sfa.database.RemoteServer server) {
-        throw new UnsupportedOperationException("RemoteControlMenuItemsKt.onServerSelected: not in the first commit");
+        if (!flag) {
+            action.invoke();
+        }
+        return Unit.INSTANCE;
     }
 }

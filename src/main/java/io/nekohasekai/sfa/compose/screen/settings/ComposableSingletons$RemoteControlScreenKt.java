@@ -1,56 +1,63 @@
 package io.nekohasekai.sfa.compose.screen.settings;
 
 /**
- * The constant composable lambdas of RemoteControlScreen that the holder lambdas of the first commit call. The
- * first commit holds neither this class nor anything that shows what each one draws, so each
- * refuses.
+ * The constant composable lambdas of RemoteControlScreen that the holder lambdas of the first commit call.: the labels of its rows and buttons.
  */
 public final class ComposableSingletons$RemoteControlScreenKt {
     private ComposableSingletons$RemoteControlScreenKt() {
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** "remote_servers" (ComposableSingletonInvoker). */
     public static Object lambda$1431770554$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$RemoteControlScreenKt.lambda$1431770554$frameworkbase_release: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.remote_servers), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** "remote_no_servers" (ComposableSingletonInvoker). */
     public static Object lambda$146109508$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$RemoteControlScreenKt.lambda$146109508$frameworkbase_release: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.remote_no_servers), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** "remote_new_server" (ComposableSingletonInvoker). */
     public static Object lambda$270702786$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$RemoteControlScreenKt.lambda$270702786$frameworkbase_release: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.remote_new_server), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** "remote_edit_server" (ComposableSingletonInvoker). */
     public static Object lambda$280397488$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$RemoteControlScreenKt.lambda$280397488$frameworkbase_release: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.remote_edit_server), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** "menu_delete" (ComposableSingletonInvoker). */
     public static Object lambda$2099612039$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$RemoteControlScreenKt.lambda$2099612039$frameworkbase_release: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.menu_delete), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** "save" (ComposableSingletonInvoker). */
     public static Object lambda$923021552$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$RemoteControlScreenKt.lambda$923021552$frameworkbase_release: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.save), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** "remote_secret" (ComposableSingletonInvoker). */
     public static Object lambda$1189515069$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$RemoteControlScreenKt.lambda$1189515069$frameworkbase_release: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.remote_secret), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** "profile_url" (ComposableSingletonInvoker). */
     public static Object lambda$572181178$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$RemoteControlScreenKt.lambda$572181178$frameworkbase_release: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.profile_url), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** "profile_name" (ComposableSingletonInvoker). */
     public static Object lambda$2095810761$frameworkbase_release(unnamed.ComposerHandle a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$RemoteControlScreenKt.lambda$2095810761$frameworkbase_release: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.profile_name), a0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,9 +27,10 @@ import unnamed.ScreenHost;
  */
 public final class RemoteControlScreenKt {
 
-    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    /** Deletes the server (SwitchLambda2 kind 0); the list that flow feeds shows it gone. */
     public static Object p(unnamed.ProviderHolder2 holder, kotlinx.coroutines.flow.Flow flow, io.nekohasekai.sfa.database.RemoteServer server) {
-        throw new UnsupportedOperationException("RemoteControlScreenKt.p: not in the first commit");
+        io.nekohasekai.sfa.database.RemoteServerManager.run(dao -> dao.delete(server), done -> Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
     /** Route of the screen that edits a server, followed by the server's id. */
     public static final String EDIT_ROUTE = "settings/remote_control/edit?id=";
@@ -41,7 +42,7 @@ public final class RemoteControlScreenKt {
 
     /** The saved servers, each opening its editor, or a note that there are none; then adding one. */
     public static void RemoteControlScreen(unnamed.NavigationHost navController, Object composer) {
-        io.nekohasekai.sfa.compose.base.ScreenParts.text(StringResources.C(composer, R.string.remote_servers), composer);
+        new unnamed.ScreenContentLambda7(new unnamed.ScreenScopeHolder(), 1).invoke(unnamed.LayoutScopeInstance.INSTANCE, composer, 0);
         unnamed.MutableValueState servers = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, null);
         unnamed.MutableValueState loading = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, Boolean.FALSE);
         if (!(Boolean) loading.getValue()) {
@@ -53,19 +54,20 @@ public final class RemoteControlScreenKt {
         }
         List saved = (List) servers.getValue();
         if (saved != null && saved.isEmpty()) {
-            io.nekohasekai.sfa.compose.base.ScreenParts.text(StringResources.C(composer, R.string.remote_no_servers), composer);
+            new unnamed.ComposableSingletonInvoker(21).invoke(composer, 0);
         }
         for (Object item : saved != null ? saved : java.util.Collections.emptyList()) {
             RemoteServer server = (RemoteServer) item;
-            io.nekohasekai.sfa.compose.base.ScreenParts.keyed(server.id, composer, () -> Layouts.MenuItem(server.name, () -> {
-                navController.navController.navigate(EDIT_ROUTE + server.id, null);
-                return Unit.INSTANCE;
-            }, composer));
+            io.nekohasekai.sfa.compose.base.ScreenParts.keyed(server.id, composer, () -> row(new unnamed.SwitchFunction0(29, navController, server),
+                    new unnamed.ScreenContentLambda4(server.name, 29, (byte) 0), composer));
         }
-        Layouts.MenuItem(StringResources.C(composer, R.string.remote_new_server), () -> {
-            navController.navController.navigate(NEW_ROUTE, null);
-            return Unit.INSTANCE;
-        }, composer);
+        row(new unnamed.ScreenRouter2(navController, 0), new unnamed.ComposableSingletonInvoker(22), composer);
+    }
+
+    /** A row of the list: its content, a tap runs onClick. */
+    private static void row(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, Object composer) {
+        Layouts.Column(unnamed.Clickables.clickable(EmptyChain.INSTANCE, true, null, null, onClick, 14), 0f, (scope, c, changed) -> content.invoke(c, 0),
+                composer);
     }
 
     /** The menu of one server: edit it. */
@@ -131,23 +133,26 @@ public final class RemoteControlScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The screen's menu button (MenuScreenLambda's default case): opens the menu (flow holds whether it is open). */
     public static Object onRemoteControlAction(unnamed.ScopeHolder providerHolder, unnamed.MutableObservableValue flow) {
-        throw new UnsupportedOperationException("RemoteControlScreenKt.onRemoteControlAction: not in the first commit");
+        flow.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The screen's heading (ScreenContentLambda7 kind 1). */
     public static Object remoteControlContent(unnamed.ScreenScopeHolder a0, unnamed.PaneLayoutScope a1, unnamed.UiComposer a2, Integer a3) {
-        throw new UnsupportedOperationException("RemoteControlScreenKt.remoteControlContent: not in the first commit");
+        return new unnamed.ComposableSingletonInvoker(20).invoke(a2, 0);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A server is picked in a popup (ActionDispatcher's default case): it becomes the state's server. */
     public static Object selectServer(unnamed.NavigationState a0, io.nekohasekai.sfa.database.RemoteServer a1, unnamed.ItemState a2) {
-        throw new UnsupportedOperationException("RemoteControlScreenKt.selectServer: not in the first commit");
+        a2.setValue(a1);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** "New server" (ScreenRouter2 case 0): opens the editor for a new server. */
     public static Object RemoteControlScreen$lambda$0(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("RemoteControlScreenKt.RemoteControlScreen$lambda$0: not in the first commit");
+        a0.navController.navigate(NEW_ROUTE, null);
+        return Unit.INSTANCE;
     }
 }
