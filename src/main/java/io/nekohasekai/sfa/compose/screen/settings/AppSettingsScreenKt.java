@@ -29,17 +29,8 @@ public final class AppSettingsScreenKt {
 
     /** The app settings: update checks and downloads (stored in Settings), the notification settings. */
     public static void AppSettingsScreen(unnamed.NavigationHost navController, Object composer) {
-        Layouts.Text(StringResources.C(composer, R.string.title_app_settings), EmptyChain.INSTANCE, 16L, composer);
-        SettingsScreenKt.toggle(StringResources.C(composer, R.string.check_update_automatic), io.nekohasekai.sfa.database.Settings.INSTANCE.getCheckUpdateEnabled(),
-                value -> {
-                    io.nekohasekai.sfa.database.Settings.INSTANCE.setCheckUpdateEnabled((Boolean) value);
-                    return Unit.INSTANCE;
-                }, composer);
-        SettingsScreenKt.toggle(StringResources.C(composer, R.string.auto_update), io.nekohasekai.sfa.database.Settings.INSTANCE.getAutoUpdateEnabled(),
-                value -> {
-                    io.nekohasekai.sfa.database.Settings.INSTANCE.setAutoUpdateEnabled((Boolean) value);
-                    return Unit.INSTANCE;
-                }, composer);
+        new unnamed.ScreenContentLambda7(new unnamed.ScreenScopeHolder(), 0).invoke(unnamed.LayoutScopeInstance.INSTANCE, composer, 0);
+        new unnamed.ComposeLambda6(null, null, (unnamed.ProviderHolder2) null, null, null).invoke(unnamed.LayoutScopeInstance.INSTANCE, composer, 0);
         Context context = (Context) ((ComposerImpl) composer).consume(unnamed.fa.b);
         Layouts.MenuItem(StringResources.C(composer, R.string.fdroid_mirror), () -> {
             navController.navController.navigate(io.nekohasekai.sfa.compose.navigation.NavigationKt.SETTINGS_FDROID_MIRROR, null);
@@ -55,30 +46,21 @@ public final class AppSettingsScreenKt {
      */
     private static void updateCheck(Context context, Object composer) {
         unnamed.MutableValueState result = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, null);
-        Layouts.MenuItem(StringResources.C(composer, R.string.check_update), () -> {
-            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-            new Thread(() -> {
-                Object found;
-                try {
-                    io.nekohasekai.sfa.update.UpdateInfo info = io.nekohasekai.sfa.vendor.Vendor.checkUpdate(context);
-                    found = info != null ? info : context.getString(R.string.no_updates_available);
-                } catch (Exception e) {
-                    found = context.getString(R.string.fdroid_mirror_failed) + ": " + e.getMessage();
-                }
-                Object shown = found;
-                main.post(() -> result.setValue(shown));
-            }).start();
-            return Unit.INSTANCE;
-        }, composer);
+        Layouts.MenuItem(StringResources.C(composer, R.string.check_update), new unnamed.ScreenContentLambda5(context, kotlinx.coroutines.GlobalScope.INSTANCE,
+                result, null, context.getResources(), null, null, null), composer);
         Object shown = result.getValue();
         if (shown instanceof io.nekohasekai.sfa.update.UpdateInfo) {
-            io.nekohasekai.sfa.compose.component.UpdateDialogKt.UpdateDialog((io.nekohasekai.sfa.update.UpdateInfo) shown, () -> {
-                result.setValue(null);
-                return Unit.INSTANCE;
-            }, composer);
-        } else if (shown != null) {
-            Layouts.Text((String) shown, EmptyChain.INSTANCE, 16L, composer);
+            io.nekohasekai.sfa.compose.component.UpdateDialogKt.UpdateDialog((io.nekohasekai.sfa.update.UpdateInfo) shown,
+                    new unnamed.ScreenFactory2(result, null, null, 0), composer);
+        } else {
+            new unnamed.SettingsScreenAdapter(result, 0).invoke(unnamed.LayoutScopeInstance.INSTANCE, composer, 0);
         }
+    }
+
+    /** A setting's row: its title; a tap runs onClick. */
+    private static Object settingRow(String title, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        Layouts.MenuItem(title, onClick, composer);
+        return Unit.INSTANCE;
     }
 
     /** The settings: the app's notification settings, which open the system's page for them. */
@@ -125,68 +107,98 @@ public final class AppSettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The screen's event collector (ScreenRouter case 0): hands each event to onResult. */
     public static Object r(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
-        throw new UnsupportedOperationException("AppSettingsScreenKt.r: not in the first commit");
+        return SettingsScreenKt.collectEvents(owner, onResult, navigator, composer);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The screen's title (ScreenContentLambda7 kind 0). */
     public static Object appSettingsContent(unnamed.ScreenScopeHolder a0, unnamed.ColumnLayoutScope a1, unnamed.UiComposer a2, Integer a3) {
-        throw new UnsupportedOperationException("AppSettingsScreenKt.appSettingsContent: not in the first commit");
+        Layouts.Text(StringResources.C(a2, R.string.title_app_settings), EmptyChain.INSTANCE, 16L, a2);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The update dialog is dismissed (ScreenFactory2 variant 0): the check's result (a0) is cleared. */
     public static Object appSettingsAction(unnamed.oq4 a0, unnamed.oq4 a1, unnamed.oq4 a2) {
-        throw new UnsupportedOperationException("AppSettingsScreenKt.appSettingsAction: not in the first commit");
+        ((unnamed.MutableValueState) a0).setValue(null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The "Check for updates" row (ScreenContentLambda5 variant 0): asks the update source (Vendor.checkUpdate) off the main thread; a2 then holds the newer version, or why there is none. */
     public static Object appSettingsAction(android.content.Context a0, kotlinx.coroutines.CoroutineScope a1, unnamed.MutableState a2, unnamed.MutableState a3, android.content.res.Resources a4, unnamed.MutableState a5, unnamed.MutableState a6, unnamed.MutableState a7) {
-        throw new UnsupportedOperationException("AppSettingsScreenKt.appSettingsAction: not in the first commit");
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        new Thread(() -> {
+            Object found;
+            try {
+                io.nekohasekai.sfa.update.UpdateInfo info = io.nekohasekai.sfa.vendor.Vendor.checkUpdate(a0);
+                found = info != null ? info : a4.getString(R.string.no_updates_available);
+            } catch (Exception e) {
+                found = a4.getString(R.string.fdroid_mirror_failed) + ": " + e.getMessage();
+            }
+            Object shown = found;
+            main.post(() -> a2.setValue(shown));
+        }).start();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A setting is changed (SettingsAction kind 0): its store takes the new value. */
     public static Object applySetting(kotlin.jvm.functions.Function1 a0, unnamed.ValueHolder a1) {
-        throw new UnsupportedOperationException("AppSettingsScreenKt.applySetting: not in the first commit");
+        return a0.invoke(a1.value);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The restart block of a setting's item (SettingsScreenDelegate): its row again. */
     public static Object recomposeSettingItem(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, int a3, unnamed.ComposerRef a4, Integer a5) {
-        throw new UnsupportedOperationException("AppSettingsScreenKt.recomposeSettingItem: not in the first commit");
+        return settingRow(a0, a2, a4);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The restart block of a setting's section (SettingsScreenDelegate): its row again. */
     public static Object recomposeSettingSection(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, int a3, unnamed.ComposerRef a4, Integer a5) {
-        throw new UnsupportedOperationException("AppSettingsScreenKt.recomposeSettingSection: not in the first commit");
+        return settingRow(a0, a2, a4);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The restart block of a setting's dialog (SettingsScreenDelegate): its row again. */
     public static Object recomposeSettingDialog(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, int a3, unnamed.ComposerRef a4, Integer a5) {
-        throw new UnsupportedOperationException("AppSettingsScreenKt.recomposeSettingDialog: not in the first commit");
+        return settingRow(a0, a2, a4);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The restart block of a setting's row (SettingsScreenDelegate): its row again. */
     public static Object recomposeSettingRow(String a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function0 a2, int a3, unnamed.ComposerRef a4, Integer a5) {
-        throw new UnsupportedOperationException("AppSettingsScreenKt.recomposeSettingRow: not in the first commit");
+        return settingRow(a0, a2, a4);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The update check's answer when it is not a newer version (SettingsScreenAdapter case 0): none, or why the check failed. */
     public static Object appSettingsContent(unnamed.ObservableState current, unnamed.ItemScope scope, unnamed.ComposeContext composer, Integer changed) {
-        throw new UnsupportedOperationException("AppSettingsScreenKt.appSettingsContent: not in the first commit");
+        Object shown = current.getValue();
+        if (shown != null) {
+            Layouts.Text(String.valueOf(shown), EmptyChain.INSTANCE, 16L, composer);
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The screen's restart block (ScreenContentLambda6 kind 0): the screen again. */
     public static Object AppSettingsScreen(kotlinx.coroutines.CoroutineScope scope, android.content.Context context, unnamed.ScreenState a2, unnamed.ScreenState a3, unnamed.ScreenState a4, unnamed.ScreenState a5, unnamed.ScreenState a6, unnamed.ScreenState a7, unnamed.Navigator navigator, unnamed.Composer composer, int changed) {
-        throw new UnsupportedOperationException("AppSettingsScreenKt.AppSettingsScreen: not in the first commit");
+        AppSettingsScreen((unnamed.NavigationHost) (Object) navigator, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 0) with its title; its body is not in the first commit. */
+    /** A section's title (ScreenContentLambda4 kind 0). */
     public static Object settingsTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("AppSettingsScreenKt.settingsTitleContent: not in the first commit");
+        Layouts.Text(title, EmptyChain.INSTANCE, 16L, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ComposeLambda6 case 1); its body is not in the first commit. */
+    /** The update section (ComposeLambda6 case 1): checking for updates automatically and updating automatically, stored in Settings. */
     public static Object E(kotlinx.coroutines.flow.Flow a0, kotlinx.coroutines.flow.Flow a1, unnamed.ProviderHolder2 a2, kotlin.jvm.functions.Function1 a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("AppSettingsScreenKt.E: not in the first commit");
+        SettingsScreenKt.toggle(StringResources.C(composer, R.string.check_update_automatic), io.nekohasekai.sfa.database.Settings.INSTANCE.getCheckUpdateEnabled(),
+                value -> {
+                    io.nekohasekai.sfa.database.Settings.INSTANCE.setCheckUpdateEnabled((Boolean) value);
+                    return Unit.INSTANCE;
+                }, composer);
+        SettingsScreenKt.toggle(StringResources.C(composer, R.string.auto_update), io.nekohasekai.sfa.database.Settings.INSTANCE.getAutoUpdateEnabled(),
+                value -> {
+                    io.nekohasekai.sfa.database.Settings.INSTANCE.setAutoUpdateEnabled((Boolean) value);
+                    return Unit.INSTANCE;
+                }, composer);
+        return Unit.INSTANCE;
     }
 }

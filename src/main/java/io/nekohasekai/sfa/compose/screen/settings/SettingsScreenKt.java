@@ -41,9 +41,11 @@ public final class SettingsScreenKt {
     static void toggle(String label, boolean value, kotlin.jvm.functions.Function1 store, Object composer) {
         unnamed.MutableValueState shown = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, value);
         boolean current = (Boolean) shown.getValue();
+        unnamed.ValueHolder next = new unnamed.ValueHolder();
+        next.value = !current;
         Layouts.MenuItem(label + (current ? ": on" : ": off"), () -> {
             shown.setValue(!current);
-            return store.invoke(!current);
+            return new unnamed.SettingsAction(0, store, next).invoke();
         }, composer);
     }
 
