@@ -55,7 +55,7 @@ public final class ComposableSingletons$ProfileOverrideScreenKt {
     }
 
     public static Unit invertSelectionLabel(Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfileOverrideScreenKt.invertSelectionLabel: not in the first commit");
+        return text(composer, changed, R.string.per_app_proxy_sort_mode_reverse);
     }
 
     public static Unit includeModeLabel(Composer composer, int changed) {
@@ -67,7 +67,7 @@ public final class ComposableSingletons$ProfileOverrideScreenKt {
     }
 
     public static Unit emptyListText(Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfileOverrideScreenKt.emptyListText: not in the first commit");
+        return text(composer, changed, R.string.message_scan_app_no_apps_found);
     }
 
     private static Unit text(Composer composer, int changed, int id) {
@@ -90,38 +90,38 @@ public final class ComposableSingletons$ProfileOverrideScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher2: "profile_override". */
     public static kotlin.Unit overrideTopBar(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfileOverrideScreenKt.overrideTopBar: not in the first commit");
+        return text(composer, changed, R.string.profile_override);
     }
 
-    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher2: "per_app_proxy_mode_include". */
     public static kotlin.Unit overrideContent(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfileOverrideScreenKt.overrideContent: not in the first commit");
+        return text(composer, changed, R.string.per_app_proxy_mode_include);
     }
 
-    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher2: "per_app_proxy_mode". */
     public static kotlin.Unit overrideField(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfileOverrideScreenKt.overrideField: not in the first commit");
+        return text(composer, changed, R.string.per_app_proxy_mode);
     }
 
-    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher2: "per_app_proxy". */
     public static kotlin.Unit overrideHeader(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfileOverrideScreenKt.overrideHeader: not in the first commit");
+        return text(composer, changed, R.string.per_app_proxy);
     }
 
-    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher2: "per_app_proxy_manage". */
     public static kotlin.Unit overrideList(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfileOverrideScreenKt.overrideList: not in the first commit");
+        return text(composer, changed, R.string.per_app_proxy_manage);
     }
 
-    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher2: "per_app_proxy_mode_exclude". */
     public static kotlin.Unit overrideItem(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfileOverrideScreenKt.overrideItem: not in the first commit");
+        return text(composer, changed, R.string.per_app_proxy_mode_exclude);
     }
 
-    /** Called by ComposableLambdaDispatcher2 with its scope; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher2: "per_app_proxy_select". */
     public static kotlin.Unit overrideFooter(unnamed.LayoutScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("ComposableSingletons$ProfileOverrideScreenKt.overrideFooter: not in the first commit");
+        return text(composer, changed, R.string.per_app_proxy_select);
     }
 }

@@ -22,9 +22,10 @@ import unnamed.rx0;
  */
 public final class ProfileOverrideScreenKt {
 
-    /** Called by a holder lambda of the first commit (ScreenActionLambda); its body is not in the first commit. */
+    /** An override is switched (ScreenActionLambda case 11): the switch (first) shows it and onChange stores it. */
     public static Object handleOverrideToggle(kotlinx.coroutines.CoroutineScope scope, unnamed.ItemState first, unnamed.ItemState second, kotlin.jvm.functions.Function1 onChange, Boolean enabled) {
-        throw new UnsupportedOperationException("ProfileOverrideScreenKt.handleOverrideToggle: not in the first commit");
+        first.setValue(enabled);
+        return onChange.invoke(enabled);
     }
     private ProfileOverrideScreenKt() {
     }
@@ -35,25 +36,16 @@ public final class ProfileOverrideScreenKt {
      */
     public static void ProfileOverrideScreen(unnamed.NavigationHost navController, Object composer) {
         io.nekohasekai.sfa.database.Settings settings = io.nekohasekai.sfa.database.Settings.INSTANCE;
-        Layouts.Text(StringResources.C(composer, R.string.profile_override), EmptyChain.INSTANCE, 16L, composer);
+        new unnamed.ComposableLambdaDispatcher2(11).invoke(null, composer, 0);
         SettingsScreenKt.toggle(StringResources.C(composer, R.string.per_app_proxy), settings.getPerAppProxyEnabled(), value -> {
             settings.setPerAppProxyEnabled((Boolean) value);
             return Unit.INSTANCE;
         }, composer);
-        unnamed.MutableValueState mode = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, settings.getPerAppProxyMode());
-        boolean exclude = io.nekohasekai.sfa.database.Settings.PER_APP_PROXY_EXCLUDE.equals(mode.getValue());
-        Layouts.MenuItem(StringResources.C(composer, R.string.per_app_proxy_mode) + ": "
-                + StringResources.C(composer, exclude ? R.string.per_app_proxy_mode_exclude : R.string.per_app_proxy_mode_include), () -> {
-                    String next = exclude ? io.nekohasekai.sfa.database.Settings.PER_APP_PROXY_INCLUDE
-                            : io.nekohasekai.sfa.database.Settings.PER_APP_PROXY_EXCLUDE;
-                    settings.setPerAppProxyMode(next);
-                    mode.setValue(next);
-                    return Unit.INSTANCE;
-                }, composer);
-        Layouts.MenuItem(StringResources.C(composer, R.string.per_app_proxy_manage), () -> {
-            navController.navController.navigate(io.nekohasekai.sfa.compose.navigation.NavigationKt.SETTINGS_PER_APP_PROXY, null);
+        Context context = (Context) ((ComposerImpl) composer).consume(unnamed.fa.b);
+        new unnamed.ComposeLambda6(10, null, null, (Function1) route -> {
+            navController.navController.navigate((String) route, null);
             return Unit.INSTANCE;
-        }, composer);
+        }, context, context.getResources()).invoke(unnamed.LayoutScopeInstance.INSTANCE, composer, 0);
     }
 
     /**
@@ -104,43 +96,59 @@ public final class ProfileOverrideScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The override dialog's content (ProfileDialogLambda variant 0): the section's content. */
     public static Object profileOverrideContent(boolean a0, kotlinx.coroutines.CoroutineScope a1, kotlin.jvm.functions.Function1 a2, android.content.Context a3, unnamed.MutableState a4, unnamed.MutableState a5, unnamed.MutableState a6, unnamed.MutableState a7, unnamed.State a8, unnamed.State a9, unnamed.Composer a10, int a11) {
-        throw new UnsupportedOperationException("ProfileOverrideScreenKt.profileOverrideContent: not in the first commit");
+        return profileOverrideContent((ProviderHolder2) null, a2, a3, null, null, null, null, (rx0) a10, a11);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The override section's content (ScreenContentLambda12 case 3). */
     public static Object profileOverrideContent(unnamed.LaunchScope a0, unnamed.MutableValueState a1, kotlin.jvm.functions.Function1 a2, unnamed.MutableValueState a3, unnamed.MutableValueState a4, unnamed.MutableValueState a5, unnamed.ComposeContext a6, Integer a7) {
-        throw new UnsupportedOperationException("ProfileOverrideScreenKt.profileOverrideContent: not in the first commit");
+        return profileOverrideContent((ProviderHolder2) null, a2, null, a1, a3, a4, a5, (rx0) a6, a7);
     }
 
-    /** Called by a lazy initialiser of the first commit (PrivilegeDataSupplier kind 16); its body is not in the first commit. */
+    /** The overrides' first state (PrivilegeDataSupplier kind 16): whether per-app proxy is on, as stored. */
     public static Object createOverrideState() {
-        throw new UnsupportedOperationException("ProfileOverrideScreenKt.createOverrideState: not in the first commit");
+        return new unnamed.MutableValueState(io.nekohasekai.sfa.database.Settings.INSTANCE.getPerAppProxyEnabled(), null);
     }
 
-    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 1) with the screen's captured state; its body is not in the first commit. */
+    /** The screen's restart block (ScreenLambda2 kind 1): the screen again. */
     public static Object ProfileOverrideScreen(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("ProfileOverrideScreenKt.ProfileOverrideScreen: not in the first commit");
+        ProfileOverrideScreen((unnamed.NavigationHost) (Object) state, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 2) with the screen's captured state; its body is not in the first commit. */
+    /** The content's restart block (ScreenLambda2 kind 2): the content again. */
     public static Object ProfileOverrideContent(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("ProfileOverrideScreenKt.ProfileOverrideContent: not in the first commit");
+        return profileOverrideContent((ProviderHolder2) null, null, null, null, null, null, null, (rx0) composer, changed);
     }
 
-    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 3) with the screen's captured state; its body is not in the first commit. */
+    /** The mode sheet's restart block (ScreenLambda2 kind 3): its two modes again. */
     public static Object ProfileOverrideSheet(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("ProfileOverrideScreenKt.ProfileOverrideSheet: not in the first commit");
+        new unnamed.ComposeFunctionDispatcher(7).invoke(composer, changed);
+        new unnamed.ComposeFunctionDispatcher(8).invoke(composer, changed);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda11 kind 5); its body is not in the first commit. */
+    /** The screen's content (ScreenContentLambda11 kind 5). */
     public static Object profileOverrideContent(unnamed.ProviderHolder2 scope, kotlin.jvm.functions.Function1 onNavigate, android.content.Context context, android.content.res.Resources resources, kotlinx.coroutines.flow.Flow flow, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("ProfileOverrideScreenKt.profileOverrideContent: not in the first commit");
+        return profileOverrideContent(scope, onNavigate, context, null, null, null, null, (rx0) composer, changed);
     }
 
-    /** Called by a holder lambda of the first commit (ComposeLambda6 case 10); its body is not in the first commit. */
+    /** The per-app proxy items (ComposeLambda6 case 10): its mode (stored in Settings), and choosing the apps, which onNavigate (a1) opens. */
     public static Object O(unnamed.ProviderHolder2 a0, kotlin.jvm.functions.Function1 a1, android.content.Context a2, android.content.res.Resources a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("ProfileOverrideScreenKt.O: not in the first commit");
+        io.nekohasekai.sfa.database.Settings settings = io.nekohasekai.sfa.database.Settings.INSTANCE;
+        unnamed.MutableValueState mode = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, settings.getPerAppProxyMode());
+        boolean exclude = io.nekohasekai.sfa.database.Settings.PER_APP_PROXY_EXCLUDE.equals(mode.getValue());
+        Layouts.MenuItem(a3.getString(R.string.per_app_proxy_mode) + ": "
+                + a3.getString(exclude ? R.string.per_app_proxy_mode_exclude : R.string.per_app_proxy_mode_include), () -> {
+                    String next = exclude ? io.nekohasekai.sfa.database.Settings.PER_APP_PROXY_INCLUDE
+                            : io.nekohasekai.sfa.database.Settings.PER_APP_PROXY_EXCLUDE;
+                    settings.setPerAppProxyMode(next);
+                    mode.setValue(next);
+                    return Unit.INSTANCE;
+                }, composer);
+        Layouts.MenuItem(a3.getString(R.string.per_app_proxy_manage), () -> a1.invoke(io.nekohasekai.sfa.compose.navigation.NavigationKt.SETTINGS_PER_APP_PROXY),
+                composer);
+        return Unit.INSTANCE;
     }
 }
