@@ -2,89 +2,105 @@ package io.nekohasekai.sfa.compose.screen.profileoverride;
 
 /**
  * The composable singleton lambdas of the screen this holder belongs to, as the first commit's
- * lambda dispatchers call them; the holder is not in the first commit, so each throws.
+ * lambda dispatchers call them; each draws its label.
  */
 public final class ComposableSingletons$PerAppProxyScreenKt {
     private ComposableSingletons$PerAppProxyScreenKt() {
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher: "per_app_proxy_select". */
     public static Object D(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$PerAppProxyScreenKt.D: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.per_app_proxy_select), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher: "per_app_proxy". */
     public static Object I(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$PerAppProxyScreenKt.I: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.per_app_proxy), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher: "per_app_proxy_mode". */
     public static Object c(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$PerAppProxyScreenKt.c: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.per_app_proxy_mode), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher: "per_app_proxy_mode_include". */
     public static Object w(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$PerAppProxyScreenKt.w: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.per_app_proxy_mode_include), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher: "per_app_proxy_mode_exclude". */
     public static Object n(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$PerAppProxyScreenKt.n: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.per_app_proxy_mode_exclude), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher: "per_app_proxy_manage". */
     public static Object i(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$PerAppProxyScreenKt.i: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.per_app_proxy_manage), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher: "search". */
     public static Object L(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$PerAppProxyScreenKt.L: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.search), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher: "cancel". */
     public static Object j(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$PerAppProxyScreenKt.j: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.cancel), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher: "ok". */
     public static Object o(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$PerAppProxyScreenKt.o: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.ok), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher: "save". */
     public static Object P(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$PerAppProxyScreenKt.P: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.save), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher: "edit". */
     public static Object u(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$PerAppProxyScreenKt.u: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.edit), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher: "menu_delete". */
     public static Object b(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$PerAppProxyScreenKt.b: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.menu_delete), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher: "action_restart". */
     public static Object v(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$PerAppProxyScreenKt.v: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.action_restart), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher: "service_restart_required". */
     public static Object f(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$PerAppProxyScreenKt.f: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.service_restart_required), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher: "content_description_back". */
     public static Object y(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$PerAppProxyScreenKt.y: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.content_description_back), a0);
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** ComposableLambdaDispatcher: "per_app_proxy_manage". */
     public static Object t(unnamed.Composer a0, Integer a1) {
-        throw new UnsupportedOperationException("ComposableSingletons$PerAppProxyScreenKt.t: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a0, io.nekohasekai.sfa.R.string.per_app_proxy_manage), a0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,12 +25,9 @@ public final class PerAppProxyScreenKt {
      * the choice (Settings.perAppProxyList).
      */
     public static void PerAppProxyScreen(Object composer) {
-        io.nekohasekai.sfa.database.Settings settings = io.nekohasekai.sfa.database.Settings.INSTANCE;
-        Layouts.Text(StringResources.C(composer, R.string.per_app_proxy_select), EmptyChain.INSTANCE, 16L, composer);
-        appChooser(settings.getPerAppProxyList(), chosen -> {
-            settings.setPerAppProxyList((java.util.Set<String>) chosen);
-            return Unit.INSTANCE;
-        }, composer);
+        new unnamed.ComposableLambdaDispatcher(14).invoke(composer, 0);
+        new unnamed.ScreenPairLambda(null, null, (unnamed.z61) null, null, (android.content.Context) null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null).invoke(composer, 0);
     }
 
     /** The installed apps, by label, each chosen or not; a tap turns it over and hands the new choice to {@code store}. */
@@ -45,15 +42,18 @@ public final class PerAppProxyScreenKt {
             String name = label.equals(app.packageName) ? label : label + " (" + app.packageName + ")";
             java.util.Set<String> current = (java.util.Set<String>) chosen.getValue();
             boolean selected = current.contains(app.packageName);
-            io.nekohasekai.sfa.compose.base.ScreenParts.keyed(app.packageName, composer, () -> Layouts.MenuItem(name + (selected ? ": on" : ": off"), () -> {
-                java.util.Set<String> next = new java.util.LinkedHashSet<>(current);
-                if (!next.remove(app.packageName)) {
-                    next.add(app.packageName);
-                }
-                store.invoke(next);
-                chosen.setValue(next);
-                return Unit.INSTANCE;
-            }, composer));
+            io.nekohasekai.sfa.compose.base.ScreenParts.keyed(app.packageName, composer, () -> io.nekohasekai.sfa.compose.shared.AppSelectionComponentsKt.appListItem(name,
+                    selected, value -> {
+                        java.util.Set<String> next = new java.util.LinkedHashSet<>(current);
+                        if ((Boolean) value) {
+                            next.add(app.packageName);
+                        } else {
+                            next.remove(app.packageName);
+                        }
+                        store.invoke(next);
+                        chosen.setValue(next);
+                        return Unit.INSTANCE;
+                    }, composer));
         }
     }
 
@@ -85,88 +85,112 @@ public final class PerAppProxyScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Refresh (ScreenFactoryLambda kind 1): the app list (a1) loads again, the search (a2) is cleared. */
     public static Object perAppProxyAction(unnamed.RefreshableSource a0, unnamed.ItemState a1, unnamed.ItemState a2, unnamed.ItemState a3, unnamed.ItemState a4) {
-        throw new UnsupportedOperationException("PerAppProxyScreenKt.perAppProxyAction: not in the first commit");
+        a1.setValue(null);
+        a2.setValue("");
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A sort order is picked (SortModeLambda kind 0): the sort state (a3) takes it. */
     public static Object M(unnamed.ItemState a0, unnamed.ItemState a1, unnamed.ItemState a2, unnamed.ItemState a3, unnamed.ItemState a4, unnamed.ItemState a5, unnamed.ItemState a6, unnamed.ItemState a7, unnamed.ItemState a8, io.nekohasekai.sfa.compose.shared.SortMode a9) {
-        throw new UnsupportedOperationException("PerAppProxyScreenKt.M: not in the first commit");
+        a3.setValue(a9);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The header (ScreenContentLambda3): while the service runs, the choice takes effect only after a restart, which a tap (a0) does. */
     public static Object StatusHeader(kotlin.jvm.functions.Function0 a0, io.nekohasekai.sfa.constant.Status a1, int a2, int a3, unnamed.UiComposer a4, int a5) {
-        throw new UnsupportedOperationException("PerAppProxyScreenKt.StatusHeader: not in the first commit");
+        ComposerImpl c = (ComposerImpl) a4;
+        if (a1 == io.nekohasekai.sfa.constant.Status.Started) {
+            Layouts.MenuItem(StringResources.C(c, R.string.service_restart_required), a0, c);
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Loads the installed apps (ScreenLambda6 case 2) in the screen's scope (a3) and hands them to a4. */
     public static Object perAppProxyContextAction(android.content.Context a0, kotlinx.coroutines.flow.Flow a1, kotlinx.coroutines.flow.Flow a2, kotlinx.coroutines.CoroutineScope a3, kotlin.jvm.functions.Function1 a4) {
-        throw new UnsupportedOperationException("PerAppProxyScreenKt.perAppProxyContextAction: not in the first commit");
+        kotlinx.coroutines.BuildersKt.launch(a3, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> a4.invoke(a0.getPackageManager().getInstalledApplications(0)));
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Keeps the choice (ScreenLambda6 case 3): each selection a0 emits goes to a3, in the screen's scope (a2). */
     public static Object perAppProxyStateAction(kotlinx.coroutines.flow.Flow a0, kotlinx.coroutines.flow.Flow a1, kotlinx.coroutines.CoroutineScope a2, kotlin.jvm.functions.Function1 a3, kotlinx.coroutines.flow.Flow a4) {
-        throw new UnsupportedOperationException("PerAppProxyScreenKt.perAppProxyStateAction: not in the first commit");
+        kotlinx.coroutines.BuildersKt.launch(a2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> a0.collect((value, next) -> a3.invoke(value), (kotlin.coroutines.Continuation) continuation));
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The screen's content (ScreenContentLambda2/ScreenPairLambda): the installed apps to choose, stored in Settings and handed to a3. */
     public static Object perAppProxyContent(unnamed.Callback a0, unnamed.RefreshableSource a1, unnamed.z61 a2, kotlin.jvm.functions.Function1 a3, android.content.Context a4, unnamed.ItemState a5, unnamed.ItemState a6, unnamed.ItemState a7, unnamed.ItemState a8, unnamed.ItemState a9, unnamed.ItemState a10, unnamed.ItemState a11, unnamed.ItemState a12, unnamed.ItemState a13, unnamed.ItemState a14, unnamed.ItemState a15, unnamed.ItemState a16, unnamed.ItemState a17, unnamed.ItemState a18, unnamed.rx0 a19, int a20) {
-        throw new UnsupportedOperationException("PerAppProxyScreenKt.perAppProxyContent: not in the first commit");
+        io.nekohasekai.sfa.database.Settings settings = io.nekohasekai.sfa.database.Settings.INSTANCE;
+        appChooser(settings.getPerAppProxyList(), chosen -> {
+            settings.setPerAppProxyList((java.util.Set<String>) chosen);
+            return a3 != null ? a3.invoke(chosen) : Unit.INSTANCE;
+        }, a19);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Reads the app list (ScreenFunction). */
     public static Object readAppListState(unnamed.oq4 state) {
-        throw new UnsupportedOperationException("PerAppProxyScreenKt.readAppListState: not in the first commit");
+        return ((unnamed.MutableValueState) state).getValue();
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The app list loads again (ScreenFunction): it is emptied. */
     public static Object updateAppListState(unnamed.oq4 state) {
-        throw new UnsupportedOperationException("PerAppProxyScreenKt.updateAppListState: not in the first commit");
+        ((unnamed.MutableValueState) state).setValue(null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Reads the search (ScreenFunction). */
     public static Object readSearchState(unnamed.oq4 state) {
-        throw new UnsupportedOperationException("PerAppProxyScreenKt.readSearchState: not in the first commit");
+        return ((unnamed.MutableValueState) state).getValue();
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Clears the search (ScreenFunction). */
     public static Object updateSearchState(unnamed.oq4 state) {
-        throw new UnsupportedOperationException("PerAppProxyScreenKt.updateSearchState: not in the first commit");
+        ((unnamed.MutableValueState) state).setValue("");
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Reads the chosen apps (ScreenFunction). */
     public static Object readSelectionState(unnamed.oq4 state) {
-        throw new UnsupportedOperationException("PerAppProxyScreenKt.readSelectionState: not in the first commit");
+        return ((unnamed.MutableValueState) state).getValue();
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Clears the choice (ScreenFunction). */
     public static Object updateSelectionState(unnamed.oq4 state) {
-        throw new UnsupportedOperationException("PerAppProxyScreenKt.updateSelectionState: not in the first commit");
+        ((unnamed.MutableValueState) state).setValue(java.util.Collections.emptySet());
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Reads the mode (ScreenFunction). */
     public static Object readModeState(unnamed.oq4 state) {
-        throw new UnsupportedOperationException("PerAppProxyScreenKt.readModeState: not in the first commit");
+        return ((unnamed.MutableValueState) state).getValue();
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Switches the mode (ScreenFunction): only the chosen apps, or all but them. */
     public static Object updateModeState(unnamed.oq4 state) {
-        throw new UnsupportedOperationException("PerAppProxyScreenKt.updateModeState: not in the first commit");
+        unnamed.MutableValueState mode = ((unnamed.MutableValueState) state);
+        mode.setValue(io.nekohasekai.sfa.database.Settings.PER_APP_PROXY_EXCLUDE.equals(mode.getValue()) ? io.nekohasekai.sfa.database.Settings.PER_APP_PROXY_INCLUDE
+                : io.nekohasekai.sfa.database.Settings.PER_APP_PROXY_EXCLUDE);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Reads whether the menu is open (ScreenFunction). */
     public static Object readMenuState(unnamed.oq4 state) {
-        throw new UnsupportedOperationException("PerAppProxyScreenKt.readMenuState: not in the first commit");
+        return ((unnamed.MutableValueState) state).getValue();
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Opens or closes the menu (ScreenFunction). */
     public static Object updateMenuState(unnamed.oq4 state) {
-        throw new UnsupportedOperationException("PerAppProxyScreenKt.updateMenuState: not in the first commit");
+        unnamed.MutableValueState menu = ((unnamed.MutableValueState) state);
+        menu.setValue(!Boolean.TRUE.equals(menu.getValue()));
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Reads the dialog shown (ScreenFunction). */
     public static Object readDialogState(unnamed.oq4 state) {
-        throw new UnsupportedOperationException("PerAppProxyScreenKt.readDialogState: not in the first commit");
+        return ((unnamed.MutableValueState) state).getValue();
     }
 }
