@@ -27,9 +27,23 @@ import unnamed.nr0;
  */
 public final class PrivilegeSettingsScreenKt {
 
-    /** Called by a holder lambda of the first commit (ScreenActionLambda); its body is not in the first commit. */
+    /** The debug information's file is chosen (ScreenActionLambda): what the screen knows goes into it; first then says it is done, second why it failed. */
     public static Object handleExportUri(kotlinx.coroutines.CoroutineScope scope, unnamed.ItemState first, android.content.Context context, unnamed.ItemState second, android.net.Uri uri) {
-        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.handleExportUri: not in the first commit");
+        StringBuilder info = new StringBuilder();
+        info.append("root: ").append(rootAvailable()).append('\n');
+        info.append("shizuku: ").append(shizukuAvailable(context)).append('\n');
+        info.append("xposed: ").append(xposedActivated()).append('\n');
+        info.append("root service: ").append(io.nekohasekai.sfa.bg.RootServer.provideDefault(null)).append('\n');
+        info.append("hide vpn: ").append(io.nekohasekai.sfa.database.Settings.INSTANCE.getPrivilegeSettingsHideVpn()).append('\n');
+        info.append("hidden apps: ").append(io.nekohasekai.sfa.database.Settings.INSTANCE.getPrivilegeSettingsHideList()).append('\n');
+        try (java.io.OutputStream output = context.getContentResolver().openOutputStream(uri)) {
+            output.write(info.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            second.setValue(null);
+        } catch (Exception e) {
+            second.setValue(e.getMessage());
+        }
+        first.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
     private PrivilegeSettingsScreenKt() {
     }
@@ -40,27 +54,17 @@ public final class PrivilegeSettingsScreenKt {
      */
     public static void PrivilegeSettingsScreen(Object composer) {
         android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(unnamed.fa.b);
-        Layouts.Text(StringResources.C(composer, R.string.privilege_settings), EmptyChain.INSTANCE, 16L, composer);
-        if (!rootAvailable()) {
-            Layouts.Text(StringResources.C(composer, R.string.root_access_required), EmptyChain.INSTANCE, 16L, composer);
-        }
-        if (!shizukuAvailable(context)) {
-            Layouts.Text(StringResources.C(composer, R.string.shizuku_not_available), EmptyChain.INSTANCE, 16L, composer);
-        }
-        if (!xposedActivated()) {
-            Layouts.Text(StringResources.C(composer, R.string.lsposed_module_not_activated), EmptyChain.INSTANCE, 16L, composer);
-        }
-        SettingsScreenKt.toggle(StringResources.C(composer, R.string.privilege_settings_hide_title),
-                io.nekohasekai.sfa.database.Settings.INSTANCE.getPrivilegeSettingsHideVpn(), value -> {
-                    io.nekohasekai.sfa.database.Settings.INSTANCE.setPrivilegeSettingsHideVpn((Boolean) value);
-                    return Unit.INSTANCE;
-                }, composer);
-        Layouts.Text(StringResources.C(composer, R.string.privilege_settings_hide_manage), EmptyChain.INSTANCE, 16L, composer);
-        io.nekohasekai.sfa.compose.screen.profileoverride.PerAppProxyScreenKt.appChooser(
-                io.nekohasekai.sfa.database.Settings.INSTANCE.getPrivilegeSettingsHideList(), value -> {
-                    io.nekohasekai.sfa.database.Settings.INSTANCE.setPrivilegeSettingsHideList((java.util.Set<String>) value);
-                    return Unit.INSTANCE;
-                }, composer);
+        new unnamed.ScreenContentLambda4(StringResources.C(composer, R.string.privilege_settings), 28, (byte) 0).invoke(composer, 0);
+        unnamed.MutableValueState state = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, new unnamed.PrivilegeDataSupplier(0).invoke());
+        new unnamed.SettingsScreenAdapter(state, 10).invoke(unnamed.LayoutScopeInstance.INSTANCE, composer, 0);
+        new unnamed.ScreenLambda(io.nekohasekai.sfa.database.Settings.INSTANCE.getPrivilegeSettingsHideVpn(), null, context, null, null, null)
+                .invoke(null, composer, 0);
+        new unnamed.ScreenPairLambda(null, null, context, context.getResources(), null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null).invoke(composer, 0);
+    }
+
+    private static void publish(kotlinx.coroutines.flow.Flow flow, Object value) {
+        ((kotlinx.coroutines.flow.MutableStateFlow) flow).setValue(value);
     }
 
     static boolean rootAvailable() {
@@ -124,63 +128,101 @@ public final class PrivilegeSettingsScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The dialog's restart button (ScreenFactory2): the dialog (a0) closes and the restart is asked for (a1). */
     public static Object privilegeSettingsPrimaryAction(unnamed.oq4 a0, unnamed.oq4 a1, unnamed.oq4 a2) {
-        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.privilegeSettingsPrimaryAction: not in the first commit");
+        ((unnamed.MutableValueState) a0).setValue(Boolean.FALSE);
+        ((unnamed.MutableValueState) a1).setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The dialog is dismissed (ScreenFactory2): it (a0) closes. */
     public static Object privilegeSettingsSecondaryAction(unnamed.oq4 a0, unnamed.oq4 a1, unnamed.oq4 a2) {
-        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.privilegeSettingsSecondaryAction: not in the first commit");
+        ((unnamed.MutableValueState) a0).setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The reasons shown (ScreenLambda6 case 5): why root (a2) and the Xposed module (a3) are not there, and the root service's state (a4). */
     public static Object resourcesAction(kotlinx.coroutines.CoroutineScope a0, android.content.res.Resources a1, kotlinx.coroutines.flow.Flow a2, kotlinx.coroutines.flow.Flow a3, kotlinx.coroutines.flow.Flow a4) {
-        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.resourcesAction: not in the first commit");
+        publish(a2, rootAvailable() ? null : a1.getString(R.string.root_access_required));
+        publish(a3, xposedActivated() ? null : a1.getString(R.string.lsposed_module_not_activated));
+        publish(a4, io.nekohasekai.sfa.bg.RootServer.provideDefault(null));
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The checks (ScreenLambda6 case 6): whether root (a1), Shizuku (a2) and the Xposed module (a3) are there. */
     public static Object contextAction(kotlinx.coroutines.CoroutineScope a0, kotlinx.coroutines.flow.Flow a1, kotlinx.coroutines.flow.Flow a2, kotlinx.coroutines.flow.Flow a3, android.content.Context a4) {
-        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.contextAction: not in the first commit");
+        publish(a1, rootAvailable());
+        publish(a2, shizukuAvailable(a4));
+        publish(a3, xposedActivated());
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** What is available (SettingsScreenAdapter's default case): root (an executable su), Shizuku (its app), the Xposed module, and the privileged service's state (a0). */
     public static Object privilegeSettingsContent(unnamed.ObservableState a0, unnamed.ItemScope a1, unnamed.ComposeContext a2, Integer a3) {
-        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.privilegeSettingsContent: not in the first commit");
+        android.content.Context context = (android.content.Context) ((ComposerImpl) a2).consume(unnamed.fa.b);
+        if (!rootAvailable()) {
+            Layouts.Text(StringResources.C(a2, R.string.root_access_required), EmptyChain.INSTANCE, 16L, a2);
+        }
+        if (!shizukuAvailable(context)) {
+            Layouts.Text(StringResources.C(a2, R.string.shizuku_not_available), EmptyChain.INSTANCE, 16L, a2);
+        }
+        if (!xposedActivated()) {
+            Layouts.Text(StringResources.C(a2, R.string.lsposed_module_not_activated), EmptyChain.INSTANCE, 16L, a2);
+        }
+        PrivilegeSettingsState state = (PrivilegeSettingsState) a0.getValue();
+        if (state != null && !state.running && state.error != null) {
+            Layouts.Text(state.error, EmptyChain.INSTANCE, 16L, a2);
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Reads the screen's state (ScreenFunction's default case). */
     public static Object readSettingsState(unnamed.oq4 state) {
-        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.readSettingsState: not in the first commit");
+        return ((unnamed.MutableValueState) state).getValue();
     }
 
-    /** Called by a lazy initialiser of the first commit (PrivilegeDataSupplier kind 0); its body is not in the first commit. */
+    /** The screen's first state (PrivilegeDataSupplier kind 0): whether the privileged (root) service runs. */
     public static Object createDefaultState() {
-        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.createDefaultState: not in the first commit");
+        return new PrivilegeSettingsState(Boolean.TRUE.equals(io.nekohasekai.sfa.bg.RootServer.provideSecondary(null)), null);
     }
 
-    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 0) with the screen's captured state; its body is not in the first commit. */
+    /** The screen's restart block (ScreenLambda2 kind 0): the screen again. */
     public static Object PrivilegeSettingsScreen(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.PrivilegeSettingsScreen: not in the first commit");
+        PrivilegeSettingsScreen(composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenContentLambda4 kind 28) with its title; its body is not in the first commit. */
+    /** The screen's title (ScreenContentLambda4 kind 28). */
     public static Object settingsTitleContent(String title, unnamed.UiComposer composer, Integer changed) {
-        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.settingsTitleContent: not in the first commit");
+        Layouts.Text(title, EmptyChain.INSTANCE, 16L, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A row's restart block (IndexedMapper case 1): the row's text (state) again. */
     public static Object renderPrivilegeItem(unnamed.PrivilegeItem item, unnamed.ObservableState state, unnamed.ComposerHandle composer, Integer changed) {
-        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.renderPrivilegeItem: not in the first commit");
+        Object shown = state.getValue();
+        if (shown != null) {
+            Layouts.Text(String.valueOf(shown), EmptyChain.INSTANCE, 16L, composer);
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenLambda kind 2); its body is not in the first commit. */
+    /** The hide-VPN switch (ScreenLambda kind 2): on or off (flag), stored in Settings. */
     public static Object privilegeContent(boolean flag, unnamed.TaskScope taskScope, android.content.Context context, unnamed.ItemState item, unnamed.ItemState firstItem, unnamed.ItemState secondItem, unnamed.LayoutScope scope, unnamed.UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.privilegeContent: not in the first commit");
+        SettingsScreenKt.toggle(StringResources.C(composer, R.string.privilege_settings_hide_title), flag, value -> {
+            io.nekohasekai.sfa.database.Settings.INSTANCE.setPrivilegeSettingsHideVpn((Boolean) value);
+            return Unit.INSTANCE;
+        }, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ComposeLambda5 kind 17); its body is not in the first commit. */
+    /** The export's notice (ComposeLambda5 kind 17): once it is done (first), that it is, or why it failed (second). */
     public static Object k(android.content.Context context, unnamed.oq4 first, unnamed.oq4 second, unnamed.rx0 composer, Integer changed) {
-        throw new UnsupportedOperationException("PrivilegeSettingsScreenKt.k: not in the first commit");
+        if (Boolean.TRUE.equals(((unnamed.MutableValueState) first).getValue())) {
+            Object failure = ((unnamed.MutableValueState) second).getValue();
+            Layouts.Text(failure != null ? String.valueOf(failure) : StringResources.C(composer, R.string.privilege_settings_export_debug_complete), EmptyChain.INSTANCE,
+                    16L, composer);
+        }
+        return Unit.INSTANCE;
     }
 }
