@@ -19,23 +19,30 @@ public final class TailscaleGhosttyConfigEditorScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The editor's restart block (ScreenLambda3): the config the sessions take, shown again. */
     public static Object RenderTailscaleGhosttyConfigEditor(unnamed.NavigatorState a0, boolean a1, int a2, unnamed.ComposerRef a3, int a4) {
-        throw new UnsupportedOperationException("TailscaleGhosttyConfigEditorScreenKt.RenderTailscaleGhosttyConfigEditor: not in the first commit");
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(TailscaleTerminalConfigScreenKt.ghosttyConfig(), a3);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The editor's content (ConfigEditorLambda): the config text it holds (a2); the stand-in runtime shows it without an editor. */
     public static Object o(boolean a0, unnamed.bs4 a1, unnamed.oq4 a2, unnamed.mc4 a3, unnamed.rx0 a4, int a5) {
-        throw new UnsupportedOperationException("TailscaleGhosttyConfigEditorScreenKt.o: not in the first commit");
+        Object text = ((unnamed.MutableValueState) a2).getValue();
+        io.nekohasekai.sfa.compose.base.ScreenParts.text(text != null ? String.valueOf(text) : "", a4);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Back (ScreenRouter2 case 13). */
     public static Object TailscaleGhosttyConfigEditorScreen$lambda$0(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("TailscaleGhosttyConfigEditorScreenKt.TailscaleGhosttyConfigEditorScreen$lambda$0: not in the first commit");
+        a0.navController.popBackStack();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (SwitchedLambda); its body is not in the first commit. */
+    /** The editor view is updated (SwitchedLambda case 18): it takes the theme's background, text and selection colours. */
     public static Object applyEditorColors(io.nekohasekai.sfa.compat.ProfileCodeEditor editor, io.nekohasekai.sfa.compat.ProfileEditorColors colors, android.view.View view) {
-        throw new UnsupportedOperationException("TailscaleGhosttyConfigEditorScreenKt.applyEditorColors: not in the first commit");
+        editor.setBackgroundColor(colors.getBackground());
+        editor.input.setTextColor(colors.getForeground());
+        editor.input.setHighlightColor(colors.getSelectionBackground());
+        return Unit.INSTANCE;
     }
 }

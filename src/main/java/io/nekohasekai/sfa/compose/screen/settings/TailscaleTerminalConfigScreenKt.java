@@ -59,13 +59,7 @@ public final class TailscaleTerminalConfigScreenKt {
         MutableValueState config = ScreenParts.remember(composer, Settings.INSTANCE.getTailscaleTerminalConfig());
         ScreenParts.field(StringResources.C(composer, R.string.tailscale_terminal_font_size), fontSize, true, composer);
         ScreenParts.text(StringResources.C(composer, R.string.tailscale_terminal_theme) + ": " + theme.getValue(), composer);
-        for (String name : new String[] {"Light", "Dark"}) {
-            ScreenParts.action(StringResources.C(composer, name.equals("Light") ? R.string.tailscale_terminal_light_theme : R.string.tailscale_terminal_dark_theme),
-                    () -> {
-                        theme.setValue(name);
-                        return Unit.INSTANCE;
-                    }, composer);
-        }
+        themeOptions(theme, composer);
         terminalConfigContent(true, () -> {
             navigator.popBackStack();
             return Unit.INSTANCE;
@@ -73,97 +67,142 @@ public final class TailscaleTerminalConfigScreenKt {
             config.setValue(value);
             return Unit.INSTANCE;
         }, () -> {
-            Settings.INSTANCE.setTailscaleTerminalFontSize(Integer.parseInt(((String) fontSize.getValue()).trim()));
-            Settings.INSTANCE.setTailscaleTerminalTheme((String) theme.getValue());
-            Settings.INSTANCE.setTailscaleTerminalConfig((String) config.getValue());
+            new unnamed.ScreenContentLambda5(fontSize, theme, config, null, null, null, null, (unnamed.ProfileOverrideRef) null).invoke();
             navigator.popBackStack();
             return Unit.INSTANCE;
         }, (String) config.getValue(), null, (Composer) composer, 0);
         ScreenParts.field(StringResources.C(composer, R.string.tailscale_terminal_custom_config), config, false, composer);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Routes of the terminal's font picker, theme picker and Ghostty config editor. */
+    public static final String FONT_ROUTE = "tools/tailscale/terminal/font";
+    public static final String THEME_ROUTE = "tools/tailscale/terminal/theme";
+    public static final String CONFIG_ROUTE = "tools/tailscale/terminal/config";
+
+    /** The two themes; picking one hands its name to theme (ScreenActionHandler kind 4). */
+    static void themeOptions(MutableValueState state, Object composer) {
+        unnamed.ObservableValue theme = new unnamed.ObservableValue() {
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            public void setValue(Object value) {
+                state.setValue(value);
+            }
+        };
+        for (String name : new String[] {"Light", "Dark"}) {
+            ScreenParts.action(StringResources.C(composer, name.equals("Light") ? R.string.tailscale_terminal_light_theme : R.string.tailscale_terminal_dark_theme),
+                    () -> new unnamed.ScreenActionHandler(theme, 4).invoke(name), composer);
+        }
+    }
+
+    /** The Ghostty config the sessions take: the font size, the theme, then the custom config. */
+    static String ghosttyConfig() {
+        return "font-size = " + Settings.INSTANCE.getTailscaleTerminalFontSize() + "\ntheme = " + Settings.INSTANCE.getTailscaleTerminalTheme() + "\n"
+                + Settings.INSTANCE.getTailscaleTerminalConfig();
+    }
+
+    private static Unit open(unnamed.NavControllerHelper navController, String route) {
+        if (route == null) {
+            navController.navController.popBackStack();
+        } else {
+            navController.navController.navigate(route, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The screen's restart block (ScreenActionFunction): the screen again. */
     public static Object restartTerminalConfigScreen(unnamed.mp4 state, unnamed.rx0 composer, int changed) {
-        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.restartTerminalConfigScreen: not in the first commit");
+        TailscaleTerminalConfigScreen((RouteNavigator) state, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The top bar's restart block (ScreenActionFunction): its title again. */
     public static Object restartTerminalConfigTopBar(unnamed.mp4 state, unnamed.rx0 composer, int changed) {
-        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.restartTerminalConfigTopBar: not in the first commit");
+        ScreenParts.text(StringResources.C(composer, R.string.tailscale_terminal_config), composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The content's restart block (ScreenActionFunction): the settings again. */
     public static Object restartTerminalConfigContent(unnamed.mp4 state, unnamed.rx0 composer, int changed) {
-        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.restartTerminalConfigContent: not in the first commit");
+        TailscaleTerminalConfigScreen((RouteNavigator) state, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The stored font size (TerminalConfigLambda variant 0). */
     public static Object i(unnamed.TerminalConfigModel a0) {
-        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.i: not in the first commit");
+        return Settings.INSTANCE.getTailscaleTerminalFontSize();
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The stored theme (TerminalConfigLambda variant 1). */
     public static Object b(unnamed.TerminalConfigModel a0) {
-        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.b: not in the first commit");
+        return Settings.INSTANCE.getTailscaleTerminalTheme();
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The stored custom config (TerminalConfigLambda variant 2). */
     public static Object B(unnamed.TerminalConfigModel a0) {
-        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.B: not in the first commit");
+        return Settings.INSTANCE.getTailscaleTerminalConfig();
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The whole config the sessions take (TerminalConfigLambda's other variants). */
     public static Object t(unnamed.TerminalConfigModel a0) {
-        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.t: not in the first commit");
+        return ghosttyConfig();
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Save (ScreenContentLambda5 variant 2): the font size (a0), theme (a1) and custom config (a2) are stored for the sessions opened after. */
     public static Object terminalConfigAction(unnamed.MutableState a0, unnamed.MutableState a1, unnamed.MutableState a2, unnamed.MutableState a3, unnamed.MutableState a4, unnamed.MutableState a5, unnamed.MutableState a6, unnamed.ProfileOverrideRef a7) {
-        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.terminalConfigAction: not in the first commit");
+        Settings.INSTANCE.setTailscaleTerminalFontSize(Integer.parseInt(((String) a0.getValue()).trim()));
+        Settings.INSTANCE.setTailscaleTerminalTheme((String) a1.getValue());
+        Settings.INSTANCE.setTailscaleTerminalConfig((String) a2.getValue());
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ComposableFunction kind 4); its body is not in the first commit. */
+    /** The custom config's editor (ComposableFunction kind 4): its text (second) with save and cancel. */
     public static Object configContent(String first, String second, boolean flag, unnamed.Callback onDismiss, unnamed.ValueCallback onChange, unnamed.Callback onSave, int changed, unnamed.rx0 composer, Integer changed1) {
-        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.configContent: not in the first commit");
+        return terminalConfigContent(flag, onDismiss, onChange, onSave, second, null, (Composer) composer, changed1);
     }
 
-    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 13) with the screen's captured state; its body is not in the first commit. */
+    /** The screen's restart block (ScreenLambda2 kind 13): the screen again. */
     public static Object TailscaleTerminalConfigScreen(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen: not in the first commit");
+        TailscaleTerminalConfigScreen((RouteNavigator) (Object) state, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ComposeLambda6 case 14); its body is not in the first commit. */
+    /** The rows that open the font picker, the theme picker and the config editor (ComposeLambda6 case 14). */
     public static Object s(unnamed.NavControllerHelper a0, kotlinx.coroutines.flow.Flow a1, kotlinx.coroutines.flow.Flow a2, kotlinx.coroutines.flow.Flow a3, unnamed.StateSource a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.s: not in the first commit");
+        ScreenParts.action(StringResources.C(composer, R.string.tailscale_terminal_font), new unnamed.ScreenRouter2(a0, 17), composer);
+        ScreenParts.action(StringResources.C(composer, R.string.tailscale_terminal_theme), new unnamed.ScreenRouter2(a0, 18), composer);
+        ScreenParts.action(StringResources.C(composer, R.string.tailscale_terminal_edit_custom_config), new unnamed.ScreenRouter2(a0, 19), composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Back (ScreenRouter2 case 16). */
     public static Object TailscaleTerminalConfigScreen$lambda$0(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen$lambda$0: not in the first commit");
+        return open(a0, null);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Opens the font picker (case 17). */
     public static Object TailscaleTerminalConfigScreen$lambda$1(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen$lambda$1: not in the first commit");
+        return open(a0, FONT_ROUTE);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Opens the theme picker (case 18). */
     public static Object TailscaleTerminalConfigScreen$lambda$2(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen$lambda$2: not in the first commit");
+        return open(a0, THEME_ROUTE);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Opens the Ghostty config editor (case 19). */
     public static Object TailscaleTerminalConfigScreen$lambda$3(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen$lambda$3: not in the first commit");
+        return open(a0, CONFIG_ROUTE);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Back after saving (case 20). */
     public static Object TailscaleTerminalConfigScreen$lambda$4(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen$lambda$4: not in the first commit");
+        return open(a0, null);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Back after cancelling (case 21). */
     public static Object TailscaleTerminalConfigScreen$lambda$5(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen$lambda$5: not in the first commit");
+        return open(a0, null);
     }
 }
