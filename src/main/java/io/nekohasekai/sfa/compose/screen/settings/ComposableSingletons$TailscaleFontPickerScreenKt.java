@@ -269,13 +269,13 @@ public final class ComposableSingletons$TailscaleFontPickerScreenKt {
     return lambda$82797624;
   }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The system fonts' heading (ComposableLambdaWrapper): hands on to systemFontOption. */
     public static Object firstItemContent(unnamed.ItemScope a0, unnamed.UiComposer a1, Integer a2) {
-        throw new UnsupportedOperationException("ComposableSingletons$TailscaleFontPickerScreenKt.firstItemContent: not in the first commit");
+        return systemFontOption(a0, (Composer) a1, a2);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The imported fonts' heading (ComposableLambdaWrapper): hands on to importedFontOption. */
     public static Object secondItemContent(unnamed.ItemScope a0, unnamed.UiComposer a1, Integer a2) {
-        throw new UnsupportedOperationException("ComposableSingletons$TailscaleFontPickerScreenKt.secondItemContent: not in the first commit");
+        return importedFontOption(a0, (Composer) a1, a2);
     }
 }
