@@ -7,7 +7,6 @@ import io.github.sagernet.libghostty.GhosttyTerminalSession;
 import io.nekohasekai.libbox.TailscaleSSHHandler;
 import io.nekohasekai.libbox.TailscaleSSHSession;
 import io.nekohasekai.libbox.TailscaleService;
-import io.nekohasekai.sfa.database.Settings;
 
 import java.nio.charset.StandardCharsets;
 
@@ -33,8 +32,7 @@ public final class ManagedSession implements TailscaleSSHHandler {
         this.id = id;
         this.tag = tag;
         this.peerId = peerId;
-        terminal.applyConfig("font-size = " + Settings.INSTANCE.getTailscaleTerminalFontSize() + "\ntheme = "
-                + Settings.INSTANCE.getTailscaleTerminalTheme() + "\n" + Settings.INSTANCE.getTailscaleTerminalConfig());
+        terminal.applyConfig((String) new unnamed.TerminalConfigLambda(new unnamed.TerminalConfigModel(), 3).invoke());
     }
 
     /** Opens the session as user; a failure shows in the terminal. */
