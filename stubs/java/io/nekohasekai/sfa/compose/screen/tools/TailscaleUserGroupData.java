@@ -1,10 +1,14 @@
 package io.nekohasekai.sfa.compose.screen.tools;
 
-/**
- * Stand-in for the Tailscale user group data that ComposeLambda6's case 13 hands on; not in the
- * first commit, and no member of it is called.
- */
+import java.util.List;
+
+/** Stand-in: the peers of a Tailscale endpoint that belong to one user (ComposeLambda6's case 13): the user and the peers. */
 public final class TailscaleUserGroupData {
-    private TailscaleUserGroupData() {
+    public final String user;
+    public final List<TailscalePeerData> peers;
+
+    public TailscaleUserGroupData(String user, List<TailscalePeerData> peers) {
+        this.user = user;
+        this.peers = peers;
     }
 }

@@ -25,14 +25,16 @@ import android.content.Context;
  */
 public final class TailscaleEndpointScreenKt {
 
-    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    /** A peer is chosen (SwitchLambda2 kind 5): its screen opens. */
     public static Object h(unnamed.NavControllerHelper navigation, String endpoint, TailscalePeerData peer) {
-        throw new UnsupportedOperationException("TailscaleEndpointScreenKt.h: not in the first commit");
+        navigation.navController.navigate(NavigationKt.TAILSCALE_PEER + "?tag=" + endpoint + "&peer=" + peer.id, null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    /** The exit node is tapped (SwitchLambda2 kind 4): the exit node picker opens. */
     public static Object e(unnamed.NavControllerHelper navigation, String endpoint, TailscaleEndpointData data) {
-        throw new UnsupportedOperationException("TailscaleEndpointScreenKt.e: not in the first commit");
+        navigation.navController.navigate(NavigationKt.TAILSCALE_EXIT_NODE + "?tag=" + endpoint, null);
+        return Unit.INSTANCE;
     }
     private TailscaleEndpointScreenKt() {
     }
@@ -79,54 +81,64 @@ public final class TailscaleEndpointScreenKt {
         }
         TailscalePeerData exitNode = endpoint.exitNode != null ? model.peer(tag, endpoint.exitNode) : null;
         ScreenParts.action(StringResources.C(composer, R.string.tailscale_exit_node) + ": "
-                + (exitNode != null ? exitNode.hostName : StringResources.C(composer, R.string.disabled)), () -> {
-            navController.navController.navigate(NavigationKt.TAILSCALE_EXIT_NODE + "?tag=" + tag, null);
-            return Unit.INSTANCE;
-        }, composer);
-        ScreenParts.action(StringResources.C(composer, R.string.taildrop), () -> {
+                + (exitNode != null ? exitNode.hostName : StringResources.C(composer, R.string.disabled)),
+                new unnamed.SwitchLambda2(navController, tag, endpoint, 4), composer);
+        Layouts.Row(unnamed.Clickables.clickable(EmptyChain.INSTANCE, true, null, null, () -> {
             navController.navController.navigate(NavigationKt.TAILDROP, null);
             return Unit.INSTANCE;
-        }, composer);
+        }, 14), 8f, (row, next, flags) -> new unnamed.SingletonComposableLambda(28).invoke(next, 1), composer);
+        Object ssh = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) ((unnamed.ComposerImpl) composer).consume(unnamed.fa.b))
+                .get(TailscaleSSHSharedViewModel.class);
         for (TailscalePeerData peer : endpoint.peers) {
-            ScreenParts.keyed(peer.id, composer, () -> ScreenParts.action(peer.hostName + " \u00b7 " + peer.address, () -> {
-                navController.navController.navigate(NavigationKt.TAILSCALE_PEER + "?tag=" + tag + "&peer=" + peer.id, null);
-                return Unit.INSTANCE;
-            }, composer));
+            ScreenParts.keyed(peer.id, composer, () -> new unnamed.ComposeLambda6((Object) navController, ssh, peer, null, tag, 12)
+                    .invoke(unnamed.LayoutScopeInstance.INSTANCE, composer, 1));
         }
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The screen of the endpoint a3 (TailscaleScreenLambda), with the activity's navigation. */
     public static Object endpointContent(unnamed.Navigator a0, io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel a1, io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel a2, String a3, int a4, unnamed.Composer a5, Integer a6) {
-        throw new UnsupportedOperationException("TailscaleEndpointScreenKt.endpointContent: not in the first commit");
+        TailscaleEndpointScreen(a1, ((io.nekohasekai.sfa.compose.MainActivity) ((unnamed.ComposerImpl) a5).consume(unnamed.fa.b)).navController, a3, a5);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The endpoint a3's details (TailscaleScreenLambda): its state. */
     public static Object endpointDetails(unnamed.Navigator a0, io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel a1, io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel a2, String a3, int a4, unnamed.Composer a5, Integer a6) {
-        throw new UnsupportedOperationException("TailscaleEndpointScreenKt.endpointDetails: not in the first commit");
+        TailscaleEndpointData endpoint = a1.endpoint(a3);
+        ScreenParts.text(StringResources.C(a5, R.string.tailscale_state) + ": " + (endpoint != null ? endpoint.state : "-"), a5);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The screen of the endpoint a0 composed again (EndpointScreenLambda type 4), with the activity's view model and navigation. */
     public static Object k(String a0, int a1, unnamed.Composer a2, Integer a3) {
-        throw new UnsupportedOperationException("TailscaleEndpointScreenKt.k: not in the first commit");
+        io.nekohasekai.sfa.compose.MainActivity activity = (io.nekohasekai.sfa.compose.MainActivity) ((unnamed.ComposerImpl) a2).consume(unnamed.fa.b);
+        TailscaleEndpointScreen(new androidx.lifecycle.ViewModelProvider(activity).get(TailscaleStatusViewModel.class), activity.navController, a0, a2);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** SSH to a peer (ScreenLambda6 7): its SSH screen opens. */
     public static Object endpointPeerAction(unnamed.NavControllerHelper a0, io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel a1, io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData a2, String a3, kotlinx.coroutines.flow.Flow a4) {
-        throw new UnsupportedOperationException("TailscaleEndpointScreenKt.endpointPeerAction: not in the first commit");
+        a0.navController.navigate(NavigationKt.TAILSCALE_SSH + "?tag=" + a3 + "&peer=" + a2.id, null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ComposeLambda6 case 12); its body is not in the first commit. */
+    /** A peer's item (ComposeLambda6 case 12): its name and address, opening its screen (SwitchLambda2 kind 5). */
     public static Object x(unnamed.NavControllerHelper a0, TailscaleSSHSharedViewModel a1, TailscalePeerData a2, String a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("TailscaleEndpointScreenKt.x: not in the first commit");
+        ScreenParts.action(a2.hostName + " \u00b7 " + a2.address, new unnamed.SwitchLambda2(a0, a3, a2, 5), composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ComposeLambda6 case 13); its body is not in the first commit. */
+    /** The peers of one user (ComposeLambda6 case 13): the user, then each peer's item. */
     public static Object w(TailscaleUserGroupData a0, TailscaleEndpointData a1, unnamed.NavControllerHelper a2, String a3, TailscaleSSHSharedViewModel a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("TailscaleEndpointScreenKt.w: not in the first commit");
+        ScreenParts.text(a0.user, composer);
+        for (TailscalePeerData peer : a0.peers) {
+            ScreenParts.keyed(peer.id, composer, () -> new unnamed.ComposeLambda6((Object) a2, a4, peer, null, a3, 12).invoke(scope, composer, 1));
+        }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Back (ScreenRouter2 case 10): the screen closes. */
     public static Object TailscaleEndpointScreen$lambda$0(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("TailscaleEndpointScreenKt.TailscaleEndpointScreen$lambda$0: not in the first commit");
+        a0.navigateUp();
+        return Unit.INSTANCE;
     }
 }
