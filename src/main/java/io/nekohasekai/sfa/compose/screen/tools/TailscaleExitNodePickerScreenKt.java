@@ -23,9 +23,11 @@ import unnamed.RouteNavigator;
  */
 public final class TailscaleExitNodePickerScreenKt {
 
-    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    /** "Disabled" (SwitchLambda2 kind 6): the endpoint stops using an exit node and the picker closes. */
     public static Object b(TailscaleStatusViewModel viewModel, String endpoint, unnamed.NavControllerHelper navigation) {
-        throw new UnsupportedOperationException("TailscaleExitNodePickerScreenKt.b: not in the first commit");
+        TailscalePeerScreenKt.onPeerAction(viewModel, endpoint);
+        navigation.navigateUp();
+        return Unit.INSTANCE;
     }
     private TailscaleExitNodePickerScreenKt() {
     }
@@ -37,15 +39,12 @@ public final class TailscaleExitNodePickerScreenKt {
     public static final Unit c(TailscaleEndpointData endpoint, TailscaleStatusViewModel viewModel, String node, RouteNavigator navigator,
             ItemScope scope, ComposeContext composer, Integer changed) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
-        long color = node.equals(endpoint.exitNode) ? ((ColorScheme) c.j(ColorLocals.LocalColors)).primary : 16L;
         Layouts.Row(Clickables.clickable(PaddingKt.padding(EmptyChain.INSTANCE, 16f, 12f, 0), true, null, null, () -> {
             viewModel.setExitNode(endpoint.tag, node);
             navigator.popBackStack();
             return Unit.INSTANCE;
-        }, 14), 8f, (rowScope, rowComposer, rowChanged) -> {
-            Layouts.Text(node, EmptyChain.INSTANCE, color, rowComposer);
-            return Unit.INSTANCE;
-        }, c);
+        }, 14), 8f, (rowScope, rowComposer, rowChanged) -> new unnamed.TailscaleNodeRowCallback(new unnamed.NodeSelectionState(endpoint, navigator),
+                viewModel, node, 0, 1).invoke(rowComposer, 1), c);
         return Unit.INSTANCE;
     }
 
@@ -56,30 +55,33 @@ public final class TailscaleExitNodePickerScreenKt {
             return;
         }
         ScreenParts.text(StringResources.C(composer, R.string.tailscale_exit_node), composer);
-        ScreenParts.action(StringResources.C(composer, R.string.disabled), () -> {
-            TailscalePeerScreenKt.onPeerAction(model, tag);
-            navigator.popBackStack();
-            return Unit.INSTANCE;
-        }, composer);
-        for (TailscalePeerData peer : endpoint.peers) {
+        ScreenParts.action(StringResources.C(composer, R.string.disabled), new unnamed.SwitchLambda2(model, tag,
+                ((io.nekohasekai.sfa.compose.MainActivity) ((unnamed.ComposerImpl) composer).consume(unnamed.fa.b)).navController, 6), composer);
+        unnamed.NodeSelectionState selection = new unnamed.NodeSelectionState(endpoint, navigator);
+        for (int i = 0; i < endpoint.peers.size(); i++) {
+            TailscalePeerData peer = endpoint.peers.get(i);
             if (peer.exitNodeOption) {
-                ScreenParts.keyed(peer.id, composer, () -> c(endpoint, model, peer.id, navigator, LayoutScopeInstance.INSTANCE, (ComposeContext) composer, 0));
+                int index = i;
+                ScreenParts.keyed(peer.id, composer, () -> new unnamed.TailscaleNodeRowCallback(selection, model, peer.id, index, 0).invoke(composer, 1));
             }
         }
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The row of the node a2 (TailscaleNodeRowCallback 0): tapping it makes it the exit node and goes back. */
     public static Object exitNodeRow$lambda$0(unnamed.NodeSelectionState a0, io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel a1, String a2, int a3, unnamed.Composer a4, int a5) {
-        throw new UnsupportedOperationException("TailscaleExitNodePickerScreenKt.exitNodeRow$lambda$0: not in the first commit");
+        return c(a0.endpoint, a1, a2, a0.navigator, LayoutScopeInstance.INSTANCE, (ComposeContext) a4, 0);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The row's label (TailscaleNodeRowCallback 1): the node, in the primary colour when it is the current exit node. */
     public static Object exitNodeRow$lambda$1(unnamed.NodeSelectionState a0, io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel a1, String a2, int a3, unnamed.Composer a4, int a5) {
-        throw new UnsupportedOperationException("TailscaleExitNodePickerScreenKt.exitNodeRow$lambda$1: not in the first commit");
+        ComposeContextImpl c = (ComposeContextImpl) a4;
+        Layouts.Text(a2, EmptyChain.INSTANCE, a2.equals(a0.endpoint.exitNode) ? ((ColorScheme) c.j(ColorLocals.LocalColors)).primary : 16L, c);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Back (ScreenRouter2 case 11): the picker closes. */
     public static Object TailscaleExitNodePickerScreen$lambda$0(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("TailscaleExitNodePickerScreenKt.TailscaleExitNodePickerScreen$lambda$0: not in the first commit");
+        a0.navigateUp();
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import unnamed.LayoutScopeInstance;
 import io.nekohasekai.sfa.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.ComposeChangedBits;
@@ -27,14 +28,28 @@ import unnamed.Composer;
  */
 public final class TailscalePeerScreenKt {
 
-    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    /** SSH to the peer (SwitchLambda2 kind 7): its SSH screen opens. */
     public static Object o(unnamed.NavControllerHelper navigation, String endpoint, String peer) {
-        throw new UnsupportedOperationException("TailscalePeerScreenKt.o: not in the first commit");
+        navigation.navController.navigate(io.nekohasekai.sfa.compose.navigation.NavigationKt.TAILSCALE_SSH + "?tag=" + endpoint + "&peer=" + peer, null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenActionLambda); its body is not in the first commit. */
+    /** The files picked to send to the peer (ScreenActionLambda's default case): each goes to it through Taildrop, in scope. */
     public static Object handlePeerList(kotlinx.coroutines.CoroutineScope scope, String name, TailscalePeerData peer, unnamed.NavControllerHelper navigation, java.util.List peers) {
-        throw new UnsupportedOperationException("TailscalePeerScreenKt.handlePeerList: not in the first commit");
+        TaildropViewModel taildrop = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) navigation.activity).get(TaildropViewModel.class);
+        android.content.ContentResolver resolver = navigation.context.getContentResolver();
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2) (launched, next) -> {
+                    for (Object item : peers) {
+                        android.net.Uri uri = (android.net.Uri) item;
+                        try (java.io.InputStream in = resolver.openInputStream(uri)) {
+                            taildrop.send(name, peer.id, String.valueOf(uri.getLastPathSegment()), in.readAllBytes());
+                        } catch (java.io.IOException e) {
+                            taildrop.sendResult.setValue(e.getMessage());
+                        }
+                    }
+                    return Unit.INSTANCE;
+                });
     }
     private TailscalePeerScreenKt() {
     }
@@ -130,10 +145,7 @@ public final class TailscalePeerScreenKt {
             ScreenParts.text(peerId + " \u00b7 " + tag, composer);
             return;
         }
-        ScreenParts.text(StringResources.C(composer, R.string.tailscale_hostname) + ": " + peer.hostName, composer);
-        ScreenParts.text(StringResources.C(composer, R.string.tailscale_network) + ": " + peer.user, composer);
-        ScreenParts.text(StringResources.C(composer, R.string.tailscale_addresses) + ": " + peer.address, composer);
-        ScreenParts.text(StringResources.C(composer, peer.online ? R.string.tailscale_connected : R.string.tailscale_not_connected), composer);
+        new unnamed.PeerScreenLambda(peer, null, 0).invoke(composer, 1);
         peerScreenContent(tag, peer.exitNodeOption, model, peerId, null, LayoutScopeInstance.INSTANCE, (Composer) composer, 0);
         ScreenParts.action(StringResources.C(composer, R.string.tailscale_ping), () -> {
             ping.ping(tag, peerId);
@@ -152,43 +164,56 @@ public final class TailscalePeerScreenKt {
         }, composer);
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The screen of the peer a1 of the endpoint a0 (ParamForwarder's default case), with the activity's view models and navigation. */
     public static Object TailscalePeerScreen(String a0, String a1, unnamed.Composer a2, int a3) {
-        throw new UnsupportedOperationException("TailscalePeerScreenKt.TailscalePeerScreen: not in the first commit");
+        io.nekohasekai.sfa.compose.MainActivity activity = (io.nekohasekai.sfa.compose.MainActivity) ((ComposerImpl) a2).consume(unnamed.fa.b);
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(activity);
+        TailscalePeerScreen(provider.get(TailscaleStatusViewModel.class), provider.get(TailscalePingViewModel.class), activity.navController, a0, a1, a2);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A line of the peer screen composed again (EndpointScreenLambda type 5): the text a0. */
     public static Object e(String a0, int a1, unnamed.Composer a2, Integer a3) {
-        throw new UnsupportedOperationException("TailscalePeerScreenKt.e: not in the first commit");
+        ScreenParts.text(a0, a2);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The SSH user field is edited (ScreenActionHandler 0): the state takes the text. */
     public static Object onPeerTextChanged(unnamed.ObservableValue a0, String a1) {
-        throw new UnsupportedOperationException("TailscalePeerScreenKt.onPeerTextChanged: not in the first commit");
+        a0.setValue(a1);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A field of the peer screen is edited (ScreenActionHandler 1): the state takes the text. */
     public static Object onPeerFieldChanged(unnamed.ObservableValue a0, String a1) {
-        throw new UnsupportedOperationException("TailscalePeerScreenKt.onPeerFieldChanged: not in the first commit");
+        a0.setValue(a1);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** The peer's details (PeerScreenLambda 0): host name, user, address and whether it is online. */
     public static Object renderPeerContent(io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData a0, unnamed.bs4 a1, unnamed.rx0 a2, int a3) {
-        throw new UnsupportedOperationException("TailscalePeerScreenKt.renderPeerContent: not in the first commit");
+        ScreenParts.text(StringResources.C(a2, R.string.tailscale_hostname) + ": " + a0.hostName, a2);
+        ScreenParts.text(StringResources.C(a2, R.string.tailscale_network) + ": " + a0.user, a2);
+        ScreenParts.text(StringResources.C(a2, R.string.tailscale_addresses) + ": " + a0.address, a2);
+        ScreenParts.text(StringResources.C(a2, a0.online ? R.string.tailscale_connected : R.string.tailscale_not_connected), a2);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenComposable's last kind); its body is not in the first commit. */
+    /** A peer's item (ScreenComposable): its name and address, marked when flag. */
     public static Object peerItemContent(io.nekohasekai.sfa.compose.screen.tools.TailscalePeerData peer, boolean flag, unnamed.ItemScope scope, unnamed.rx0 composer, Integer changed) {
-        throw new UnsupportedOperationException("TailscalePeerScreenKt.peerItemContent: not in the first commit");
+        ScreenParts.text((flag ? "\u2713 " : "") + peer.hostName + " \u00b7 " + peer.address, composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Back (ScreenRouter2 case 14): the screen closes. */
     public static Object TailscalePeerScreen$lambda$0(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("TailscalePeerScreenKt.TailscalePeerScreen$lambda$0: not in the first commit");
+        a0.navigateUp();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (SwitchedLambda); its body is not in the first commit. */
+    /** The peer's route is entered (SwitchedLambda): the last ping's result is put away. */
     public static Object tailscalePeerDestination(TailscalePingViewModel viewModel, unnamed.ObservableValue state, unnamed.RouteEntry entry) {
-        throw new UnsupportedOperationException("TailscalePeerScreenKt.tailscalePeerDestination: not in the first commit");
+        viewModel.result.setValue(null);
+        return Unit.INSTANCE;
     }
 }
