@@ -41,6 +41,15 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import io.nekohasekai.sfa.R
+import io.nekohasekai.sfa.compose.base.ScreenParts
+import unnamed.Clickables
+import unnamed.ComposableLambdaWrapper
+import unnamed.EmptyChain
+import unnamed.IndexedMapper
+import unnamed.Layouts
+import unnamed.PeerScreenLambda
+import unnamed.StringResources
+import unnamed.TextFields
 import io.nekohasekai.sfa.compose.topbar.LocalScaffoldPadding
 import io.nekohasekai.sfa.compose.topbar.OverrideTopBar
 import io.nekohasekai.sfa.database.Settings
@@ -256,37 +265,109 @@ fun TailscaleSSHPromptScreen(
     }
 }
 
-// Called by the first commit's holder lambdas of this screen (its decompiled restart blocks and
-// callbacks, over the stand-in runtime's types); their bodies are not in the first commit.
-fun renderPeerTopBar(data: TailscalePeerData, state: unnamed.bs4, composer: unnamed.rx0, changed: Int): Any =
-    throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.renderPeerTopBar: not in the first commit")
+// The first commit's holder lambdas of this screen (its decompiled restart blocks and callbacks) call
+// these, over the stand-in runtime's types: the same prompt, drawn with the screen parts.
 
-fun renderPeerFields(username: kotlinx.coroutines.flow.Flow<*>, terminalType: kotlinx.coroutines.flow.Flow<*>, scope: unnamed.SectionScope, composer: unnamed.Composer, changed: Int): Any =
-    throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.renderPeerFields: not in the first commit")
+/** The prompt's top bar (PeerScreenLambda 1): SSH and the peer's host name. */
+fun renderPeerTopBar(data: TailscalePeerData, state: unnamed.bs4?, composer: unnamed.rx0, changed: Int): Any {
+    ScreenParts.text(StringResources.C(composer, R.string.tailscale_ssh) + " \u00b7 " + data.hostName, composer)
+    return Unit
+}
 
-fun promptContent(navController: NavController, model: TailscaleSSHSharedViewModel, statusModel: TailscaleStatusViewModel, endpointId: String, peerId: String, mode: Int, composer: unnamed.UiComposer, changed: Int): Any =
-    throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.promptContent: not in the first commit")
+/** The user name and terminal type fields (ScreenInvoker) over the states username and terminalType hold. */
+fun renderPeerFields(username: kotlinx.coroutines.flow.Flow<*>, terminalType: kotlinx.coroutines.flow.Flow<*>, scope: unnamed.SectionScope?, composer: unnamed.Composer, changed: Int): Any {
+    for ((label, flow) in listOf(R.string.tailscale_ssh_username to username, R.string.tailscale_ssh_terminal_type to terminalType)) {
+        @Suppress("UNCHECKED_CAST")
+        val state = flow as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+        val text = StringResources.C(composer, label)
+        TextFields.outlinedTextField(state.value as String, { value: Any? -> state.value = value }, EmptyChain.INSTANCE, true, false, null,
+            { c: Any?, _: Any? -> ScreenParts.text(text, c) }, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+    }
+    return Unit
+}
 
-fun promptScreen(navController: NavController, model: TailscaleSSHSharedViewModel, statusModel: TailscaleStatusViewModel, endpointId: String, peerId: String, mode: Int, composer: unnamed.UiComposer, changed: Int): Any =
-    throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.promptScreen: not in the first commit")
+/**
+ * The prompt's body (TailscaleSSHPromptLambda): user name and terminal type, seeded from what was
+ * remembered for the peer, quick connect, and Connect, which remembers them and opens the terminal.
+ */
+fun promptContent(navController: NavController, model: TailscaleSSHSharedViewModel, statusModel: TailscaleStatusViewModel, endpointId: String, peerId: String, mode: Int, composer: unnamed.UiComposer, changed: Int): Any {
+    val data = statusModel.peer(endpointId, peerId) ?: return Unit
+    val username = ScreenParts.remember(composer, Settings.tailscaleSSHRememberedUsernames[data.stableID]?.takeIf { it.isNotBlank() } ?: "root")
+    val terminalType = ScreenParts.remember(composer,
+        Settings.tailscaleSSHRememberedTerminalTypes[data.stableID]?.takeIf { it.isNotBlank() } ?: "xterm-256color")
+    val quickConnect = ScreenParts.remember(composer, data.stableID in Settings.tailscaleSSHQuickConnectPeers)
+    ScreenParts.field(StringResources.C(composer, R.string.tailscale_ssh_username), username, true, composer)
+    ScreenParts.field(StringResources.C(composer, R.string.tailscale_ssh_terminal_type), terminalType, true, composer)
+    IndexedMapper(7, data, quickConnect).invoke(composer, 1)
+    val trimmedUsername = (username.value as String).trim()
+    if (trimmedUsername.isEmpty()) return Unit
+    Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null, {
+        Settings.tailscaleSSHRememberedUsernames = Settings.tailscaleSSHRememberedUsernames.toMutableMap().apply {
+            if (trimmedUsername == "root") remove(data.stableID) else put(data.stableID, trimmedUsername)
+        }
+        val resolvedTerminalType = (terminalType.value as String).trim().takeIf { it.isNotEmpty() } ?: "xterm-256color"
+        Settings.tailscaleSSHRememberedTerminalTypes = Settings.tailscaleSSHRememberedTerminalTypes.toMutableMap().apply {
+            if (resolvedTerminalType == "xterm-256color") remove(data.stableID) else put(data.stableID, resolvedTerminalType)
+        }
+        model.setPendingSession(TailscaleSSHPresentedSession(profileID = endpointId, hostName = data.hostName,
+            targetHost = data.tailscaleIPs.first(), username = trimmedUsername, terminalType = resolvedTerminalType, hostKeys = data.sshHostKeys))
+        navController.navigate("tools/tailscale/${Uri.encode(endpointId)}/peer/${Uri.encode(peerId)}/terminal") {
+            popUpTo("tools/tailscale/${Uri.encode(endpointId)}/peer/${Uri.encode(peerId)}/ssh") { inclusive = true }
+        }
+    }, 14), 8f, ComposableLambdaWrapper(15), composer)
+    return Unit
+}
 
-fun onPromptTextChanged(state: unnamed.ObservableValue, text: String): Any =
-    throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.onPromptTextChanged: not in the first commit")
+/** The prompt (TailscaleSSHPromptLambda): its top bar, then its body; without the peer it goes back. */
+fun promptScreen(navController: NavController, model: TailscaleSSHSharedViewModel, statusModel: TailscaleStatusViewModel, endpointId: String, peerId: String, mode: Int, composer: unnamed.UiComposer, changed: Int): Any {
+    val data = statusModel.peer(endpointId, peerId)
+    if (data == null) {
+        navController.popBackStack()
+        return Unit
+    }
+    PeerScreenLambda(data, null, 1).invoke(composer, 1)
+    return promptContent(navController, model, statusModel, endpointId, peerId, mode, composer, changed)
+}
 
-fun onPromptFieldChanged(state: unnamed.ObservableValue, text: String): Any =
-    throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.onPromptFieldChanged: not in the first commit")
+/** The user name is edited (ScreenActionHandler): the state takes the text. */
+fun onPromptTextChanged(state: unnamed.ObservableValue, text: String): Any {
+    state.setValue(text)
+    return Unit
+}
 
+/** The terminal type is edited (ScreenActionHandler): the state takes the text. */
+fun onPromptFieldChanged(state: unnamed.ObservableValue, text: String): Any {
+    state.setValue(text)
+    return Unit
+}
+
+/** Back (ScreenRouter2 case 15): the prompt closes. */
 @JvmName("TailscaleSSHPromptScreen\$lambda\$0")
-fun tailscaleSSHPromptScreenLambda0(helper: unnamed.NavControllerHelper): Any =
-    throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.TailscaleSSHPromptScreen\$lambda\$0: not in the first commit")
+fun tailscaleSSHPromptScreenLambda0(helper: unnamed.NavControllerHelper): Any = helper.navigateUp()
 
-fun renderQuickConnectSwitch(peer: TailscalePeerData, state: unnamed.ObservableState, composer: unnamed.ComposerHandle, changed: Int): Any =
-    throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.renderQuickConnectSwitch: not in the first commit")
+/** Quick connect (IndexedMapper 7): the switch, what it does, and its change (TailscaleSSHPromptContent$lambda$1). */
+fun renderQuickConnectSwitch(peer: TailscalePeerData, state: unnamed.ObservableState, composer: unnamed.ComposerHandle, changed: Int): Any {
+    val checked = state.getValue() == true
+    ScreenParts.action((if (checked) "\u2611 " else "\u2610 ") + StringResources.C(composer, R.string.tailscale_ssh_quick_connect),
+        { tailscaleSSHPromptContentLambda1(peer, state, !checked) }, composer)
+    ScreenParts.text(StringResources.C(composer, R.string.tailscale_ssh_quick_connect_description), composer)
+    return Unit
+}
 
+/** Quick connect is switched: the state follows, and the peer joins or leaves the quick connect peers. */
 @JvmName("TailscaleSSHPromptContent\$lambda\$1")
-fun tailscaleSSHPromptContentLambda1(peer: TailscalePeerData, state: unnamed.ItemState, checked: Boolean?): Any =
-    throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.TailscaleSSHPromptContent\$lambda\$1: not in the first commit")
+fun tailscaleSSHPromptContentLambda1(peer: TailscalePeerData, state: unnamed.ItemState, checked: Boolean?): Any {
+    state.setValue(checked)
+    val peers = Settings.tailscaleSSHQuickConnectPeers.toMutableSet()
+    if (checked == true) peers += peer.stableID else peers -= peer.stableID
+    Settings.tailscaleSSHQuickConnectPeers = peers
+    return Unit
+}
 
+/** The terminal's navigation options: the prompt of the peer leaves the back stack with it. */
 @JvmName("TailscaleSSHPromptActivityContent\$lambda\$1")
-fun tailscaleSSHPromptActivityContentLambda1(endpointId: String?, peerId: String?, state: unnamed.RouteState): Any =
-    throw UnsupportedOperationException("TailscaleSSHPromptScreenKt.TailscaleSSHPromptActivityContent\$lambda\$1: not in the first commit")
+fun tailscaleSSHPromptActivityContentLambda1(endpointId: String?, peerId: String?, state: unnamed.RouteState): Any {
+    state.popUpTo("tools/tailscale/${Uri.encode(endpointId)}/peer/${Uri.encode(peerId)}/ssh")
+    state.inclusive = true
+    return Unit
+}

@@ -19,19 +19,30 @@ import unnamed.TerminalState;
  */
 public final class TailscaleSSHTerminalScreenKt {
 
-    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    /** A host to connect to is chosen (SwitchLambda2 kind 10): its SSH terminal opens. */
     public static Object t(io.nekohasekai.sfa.terminal.TailscaleSSHSessionStore store, unnamed.SshTarget target, unnamed.NavControllerHelper navigation) {
-        throw new UnsupportedOperationException("TailscaleSSHTerminalScreenKt.t: not in the first commit");
+        navigation.navController.navigate(io.nekohasekai.sfa.compose.navigation.NavigationKt.TAILSCALE_SSH + "?tag=" + target.tag + "&peer=" + target.peerId
+                + "&user=" + target.user, null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    /** Close session (SwitchLambda2 kind 9): the session ends, leaves the open sessions, and the screen holds none. */
     public static Object e(io.nekohasekai.sfa.terminal.TailscaleSSHSessionStore store, io.nekohasekai.sfa.terminal.ManagedSession session, kotlinx.coroutines.flow.Flow flow) {
-        throw new UnsupportedOperationException("TailscaleSSHTerminalScreenKt.e: not in the first commit");
+        session.close();
+        store.remove(session.id);
+        ((kotlinx.coroutines.flow.MutableStateFlow) flow).setValue(null);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    /** The session shown is put away (SwitchLambda2 kind 8): its id (first) leaves the open sessions, and neither state holds one. */
     public static Object j(io.nekohasekai.sfa.terminal.TailscaleSSHSessionStore store, kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second) {
-        throw new UnsupportedOperationException("TailscaleSSHTerminalScreenKt.j: not in the first commit");
+        Object id = ((kotlinx.coroutines.flow.MutableStateFlow) first).getValue();
+        if (id != null) {
+            store.remove((String) id);
+        }
+        ((kotlinx.coroutines.flow.MutableStateFlow) first).setValue(null);
+        ((kotlinx.coroutines.flow.MutableStateFlow) second).setValue(null);
+        return Unit.INSTANCE;
     }
     private TailscaleSSHTerminalScreenKt() {
     }
@@ -69,7 +80,7 @@ public final class TailscaleSSHTerminalScreenKt {
         }
         ScreenParts.text(StringResources.C(composer, R.string.tailscale_ssh) + " \u00b7 " + user + "@" + peerId, composer);
         ScreenParts.text(session.terminal.config.split("\n")[0] + " \u00b7 " + session.terminal.config.split("\n")[1], composer);
-        ScreenParts.text((String) session.text.getValue(), composer);
+        new unnamed.IndexedMapper(8, new unnamed.TerminalModel(session.text), null).invoke(composer, 1);
         ScreenParts.action(StringResources.C(composer, R.string.tailscale_terminal_config), () -> {
             navigator.navigate(io.nekohasekai.sfa.compose.navigation.NavigationKt.TAILSCALE_TERMINAL_CONFIG);
             return Unit.INSTANCE;
@@ -91,18 +102,32 @@ public final class TailscaleSSHTerminalScreenKt {
         }, composer);
     }
 
-    /** Called by a holder lambda of the first commit (ScreenLambda2 kind 12) with the screen's captured state; its body is not in the first commit. */
+    /** The terminal screen (ScreenLambda2 kind 12) for the route it shows (its endpoint, peer and user), with the activity's view model and navigation. */
     public static Object TailscaleSSHTerminalScreen(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("TailscaleSSHTerminalScreenKt.TailscaleSSHTerminalScreen: not in the first commit");
+        io.nekohasekai.sfa.compose.MainActivity activity = (io.nekohasekai.sfa.compose.MainActivity) ((unnamed.ComposerImpl) composer).consume(unnamed.fa.b);
+        unnamed.NavigationHost host = activity.navController;
+        android.os.Bundle arguments = host.getCurrentBackStackEntry().getArguments();
+        TailscaleSSHTerminalScreen(new androidx.lifecycle.ViewModelProvider(activity).get(TailscaleSSHSharedViewModel.class), new RouteNavigator() {
+            public void navigate(String route) {
+                host.navController.navigate(route, null);
+            }
+
+            public boolean popBackStack() {
+                return host.navigateUp();
+            }
+        }, arguments.getString("tag"), arguments.getString("peer"), arguments.getString("user", ""), composer);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (DispatchLambda2 kind 0); its body is not in the first commit. */
+    /** The terminal's route entry is left (DispatchLambda2 kind 0): the terminal closes. */
     public static Object handleTerminalEntry(unnamed.TerminalState state, unnamed.NavBackStackEntry entry) {
-        throw new UnsupportedOperationException("TailscaleSSHTerminalScreenKt.handleTerminalEntry: not in the first commit");
+        state.close();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** What the terminal shows (IndexedMapper 8). */
     public static Object renderTerminalContent(unnamed.TerminalModel terminal, unnamed.ScreenHandle screen, unnamed.ComposerHandle composer, Integer changed) {
-        throw new UnsupportedOperationException("TailscaleSSHTerminalScreenKt.renderTerminalContent: not in the first commit");
+        ScreenParts.text((String) terminal.text.getValue(), composer);
+        return Unit.INSTANCE;
     }
 }
