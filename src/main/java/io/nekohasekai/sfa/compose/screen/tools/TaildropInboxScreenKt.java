@@ -25,24 +25,37 @@ import unnamed.rx0;
  */
 public final class TaildropInboxScreenKt {
 
-    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    /** A file still being received is given up (SwitchLambda2 kind 3): the inbox lets it go. */
     public static Object D(TaildropViewModel viewModel, String id, TaildropReceivingFileData file) {
-        throw new UnsupportedOperationException("TaildropInboxScreenKt.D: not in the first commit");
+        viewModel.delete(id);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    /** Delete (SwitchLambda2 kind 2): the received file leaves the inbox. */
     public static Object t(TaildropViewModel viewModel, String id, TaildropFileData file) {
-        throw new UnsupportedOperationException("TaildropInboxScreenKt.t: not in the first commit");
+        viewModel.delete(file.name);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (SwitchLambda2); its body is not in the first commit. */
+    /** Save (SwitchLambda2 kind 1): the file becomes the one the save document is asked for (flow). */
     public static Object j(TaildropFileData file, unnamed.TaildropProgress progress, kotlinx.coroutines.flow.Flow flow) {
-        throw new UnsupportedOperationException("TaildropInboxScreenKt.j: not in the first commit");
+        ((kotlinx.coroutines.flow.MutableStateFlow) flow).setValue(file);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (ScreenActionLambda); its body is not in the first commit. */
+    /** The document picked to save a file in (ScreenActionLambda): the file the state holds is written to it in scope, and the state holds none. */
     public static Object handleSaveUri(kotlinx.coroutines.CoroutineScope scope, unnamed.ItemState state, String name, android.content.Context context, android.net.Uri uri) {
-        throw new UnsupportedOperationException("TaildropInboxScreenKt.handleSaveUri: not in the first commit");
+        TaildropFileData file = (TaildropFileData) state.getValue();
+        state.setValue(null);
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (launched, next) -> {
+                    try (java.io.OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+                        out.write(file.data);
+                    } catch (java.io.IOException e) {
+                        android.widget.Toast.makeText(context, name + ": " + e.getMessage(), android.widget.Toast.LENGTH_LONG).show();
+                    }
+                    return Unit.INSTANCE;
+                });
     }
     private TaildropInboxScreenKt() {
     }
@@ -53,21 +66,13 @@ public final class TaildropInboxScreenKt {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;
         if (c.O(flags & 1, (flags & 0x11) != 16)) {
-            item(c, R.string.taildrop_save, onSave, menuExpanded);
-            item(c, R.string.taildrop_share, onShare, menuExpanded);
-            item(c, R.string.taildrop_delete, onDelete, menuExpanded);
+            Layouts.MenuItem(StringResources.C(c, R.string.taildrop_save), new unnamed.DelegatingAction(onSave, (unnamed.MutableValue) menuExpanded, 17), c);
+            Layouts.MenuItem(StringResources.C(c, R.string.taildrop_share), new unnamed.DelegatingAction(onShare, (unnamed.MutableValue) menuExpanded, 16), c);
+            Layouts.MenuItem(StringResources.C(c, R.string.taildrop_delete), new unnamed.DelegatingAction(onDelete, (unnamed.MutableValue) menuExpanded, 18), c);
         } else {
             c.R();
         }
         return Unit.INSTANCE;
-    }
-
-    private static void item(ComposeContextImpl c, int label, Function0 action, StateRef menuExpanded) {
-        Layouts.MenuItem(StringResources.C(c, label), () -> {
-            menuExpanded.setValue(Boolean.FALSE);
-            action.invoke();
-            return Unit.INSTANCE;
-        }, c);
     }
 
     /** A send in progress: the name of the file being sent. */
@@ -130,74 +135,84 @@ public final class TaildropInboxScreenKt {
 
     /** The Taildrop inbox: each received file with the peer it came from and its size; Share hands it on, Delete removes it. */
     public static void TaildropInboxScreen(TaildropViewModel model, android.content.Context context, Object composer) {
-        java.util.List files = (java.util.List) model.files.getValue();
-        E(() -> files, model, null, LayoutScopeInstance.INSTANCE, (rx0) composer, 0);
+        new unnamed.ScreenContentLambda11(null, (kotlinx.coroutines.flow.Flow) null, model.files, model, StringResources.C(composer, R.string.taildrop_files), 6, false).invoke(composer, 1);
+    }
+
+    /** Share (TaildropInboxAction 0): the file goes to the share sheet. */
+    public static Object onFileAction(io.nekohasekai.sfa.compose.screen.tools.TaildropFileData a0, unnamed.ProviderHolder2 a1, android.content.Context a2, android.content.res.Resources a3, String a4) {
+        return onFileShare(a0, a2);
+    }
+
+    /** Delete (TaildropInboxAction 1): the file leaves the inbox. */
+    public static Object onFileSecondaryAction(io.nekohasekai.sfa.compose.screen.tools.TaildropFileData a0, unnamed.ProviderHolder2 a1, android.content.Context a2, android.content.res.Resources a3, String a4) {
+        new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) a2).get(TaildropViewModel.class).delete(a0.name);
+        return Unit.INSTANCE;
+    }
+
+    /** A line of the inbox composed again (EndpointScreenLambda type 3): the text a0. */
+    public static Object y(String a0, int a1, unnamed.Composer a2, Integer a3) {
+        ScreenParts.text(a0, a2);
+        return Unit.INSTANCE;
+    }
+
+    /** A file's menu: open (DelegatingAction 16): the menu closes, then a0 runs. */
+    public static Object runInboxOpen(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
+        a1.setValue(Boolean.FALSE);
+        a0.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /** A file's menu: save (DelegatingAction 17): the menu closes, then a0 runs. */
+    public static Object runInboxSave(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
+        a1.setValue(Boolean.FALSE);
+        a0.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /** A file's menu: delete (DelegatingAction 18): the menu closes, then a0 runs. */
+    public static Object runInboxDelete(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
+        a1.setValue(Boolean.FALSE);
+        a0.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /** The inbox (ScreenContentLambda6) with its view model a6, in context a4. */
+    public static Object TaildropInboxScreen(unnamed.ReadableState a0, unnamed.ProviderHolder a1, kotlinx.coroutines.CoroutineScope a2, String a3, android.content.Context a4, android.content.res.Resources a5, TaildropViewModel a6, unnamed.ScreenState a7, unnamed.Navigator navigator, unnamed.Composer composer, int changed) {
+        TaildropInboxScreen(a6, a4, composer);
+        return Unit.INSTANCE;
+    }
+
+    /** The inbox's body (ScreenContentLambda11 kind 6): its heading, then each file (source) with Share and Delete. */
+    public static Object taildropInboxContent(unnamed.ScreenState state, unnamed.ValueSource2 source, kotlinx.coroutines.flow.Flow flow, TaildropViewModel viewModel, String title, unnamed.Composer composer, Integer changed) {
+        java.util.List files = (java.util.List) source.getValue();
+        E(source, viewModel, null, LayoutScopeInstance.INSTANCE, (rx0) composer, 0);
+        android.content.Context context = (android.content.Context) ((unnamed.ComposerImpl) composer).consume(unnamed.fa.b);
         for (Object item : files) {
             TaildropFileData file = (TaildropFileData) item;
-            ScreenParts.keyed(file.name, composer, () -> {
-                ScreenParts.text(file.name + " \u00b7 " + StringResources.C(composer, R.string.taildrop_from) + " " + file.from + " (" + file.size + " B)",
-                        composer);
-                ScreenParts.action(StringResources.C(composer, R.string.taildrop_share) + " " + file.name, () -> onFileShare(file, context), composer);
-                ScreenParts.action(StringResources.C(composer, R.string.taildrop_delete) + " " + file.name, () -> {
-                    model.delete(file.name);
-                    return Unit.INSTANCE;
-                }, composer);
-            });
+            unnamed.Callback share = new unnamed.TaildropInboxAction(file, null, context, context.getResources(), title, 0)::invoke;
+            unnamed.Callback delete = new unnamed.TaildropInboxAction(file, null, context, context.getResources(), title, 1)::invoke;
+            ScreenParts.keyed(file.name, composer, () -> new unnamed.DispatchLambda4(file, share, delete, null, null, null, 0, 0).invoke(composer, 1));
         }
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object onFileAction(io.nekohasekai.sfa.compose.screen.tools.TaildropFileData a0, unnamed.ProviderHolder2 a1, android.content.Context a2, android.content.res.Resources a3, String a4) {
-        throw new UnsupportedOperationException("TaildropInboxScreenKt.onFileAction: not in the first commit");
-    }
-
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object onFileSecondaryAction(io.nekohasekai.sfa.compose.screen.tools.TaildropFileData a0, unnamed.ProviderHolder2 a1, android.content.Context a2, android.content.res.Resources a3, String a4) {
-        throw new UnsupportedOperationException("TaildropInboxScreenKt.onFileSecondaryAction: not in the first commit");
-    }
-
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object y(String a0, int a1, unnamed.Composer a2, Integer a3) {
-        throw new UnsupportedOperationException("TaildropInboxScreenKt.y: not in the first commit");
-    }
-
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object runInboxOpen(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
-        throw new UnsupportedOperationException("TaildropInboxScreenKt.runInboxOpen: not in the first commit");
-    }
-
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object runInboxSave(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
-        throw new UnsupportedOperationException("TaildropInboxScreenKt.runInboxSave: not in the first commit");
-    }
-
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object runInboxDelete(kotlin.jvm.functions.Function0 a0, unnamed.MutableValue a1) {
-        throw new UnsupportedOperationException("TaildropInboxScreenKt.runInboxDelete: not in the first commit");
-    }
-
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
-    public static Object TaildropInboxScreen(unnamed.ReadableState a0, unnamed.ProviderHolder a1, kotlinx.coroutines.CoroutineScope a2, String a3, android.content.Context a4, android.content.res.Resources a5, TaildropViewModel a6, unnamed.ScreenState a7, unnamed.Navigator navigator, unnamed.Composer composer, int changed) {
-        throw new UnsupportedOperationException("TaildropInboxScreenKt.TaildropInboxScreen: not in the first commit");
-    }
-
-    /** Called by a holder lambda of the first commit (ScreenContentLambda11 kind 6); its body is not in the first commit. */
-    public static Object taildropInboxContent(unnamed.ScreenState state, unnamed.ValueSource2 source, kotlinx.coroutines.flow.Flow flow, TaildropViewModel viewModel, String title, unnamed.Composer composer, Integer changed) {
-        throw new UnsupportedOperationException("TaildropInboxScreenKt.taildropInboxContent: not in the first commit");
-    }
-
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** A received file's item (DispatchLambda4): who sent it and its size, Share (a1) and Delete (a2). */
     public static Object restartTaildropFileItem(TaildropFileData a0, unnamed.Callback a1, unnamed.Callback a2, unnamed.Callback a3, unnamed.Callback a4, unnamed.ScreenScope a5, int a6, int a7, unnamed.Composer a8, int a9) {
-        throw new UnsupportedOperationException("TaildropInboxScreenKt.restartTaildropFileItem: not in the first commit");
+        ScreenParts.text(a0.name + " \u00b7 " + StringResources.C(a8, R.string.taildrop_from) + " " + a0.from + " (" + a0.size + " B)", a8);
+        ScreenParts.action(StringResources.C(a8, R.string.taildrop_share) + " " + a0.name, a1, a8);
+        ScreenParts.action(StringResources.C(a8, R.string.taildrop_delete) + " " + a0.name, a2, a8);
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit; its body is not in the first commit. */
+    /** Back (ScreenRouter2 case 9): the inbox closes. */
     public static Object TaildropInboxScreen$lambda$0(unnamed.NavControllerHelper a0) {
-        throw new UnsupportedOperationException("TaildropInboxScreenKt.TaildropInboxScreen$lambda$0: not in the first commit");
+        a0.navigateUp();
+        return Unit.INSTANCE;
     }
 
-    /** Called by a holder lambda of the first commit (SwitchedLambda); its body is not in the first commit. */
+    /** The inbox's route is entered (SwitchedLambda): the last send's result is put away. */
     public static Object taildropInboxDestination(TaildropViewModel viewModel, String id, unnamed.RouteEntry entry) {
-        throw new UnsupportedOperationException("TaildropInboxScreenKt.taildropInboxDestination: not in the first commit");
+        viewModel.sendResult.setValue(null);
+        return Unit.INSTANCE;
     }
 }
