@@ -12,8 +12,8 @@ import unnamed.NavigationIcons;
 import unnamed.StringResources;
 
 /**
- * The composable singleton lambdas of the screen this holder belongs to, as the first commit's
- * lambda dispatchers call them; the holder is not in the first commit, so each throws.
+ * The constant composable lambdas of the OOM report list, as the first commit's lambda dispatchers
+ * call them: its title, icons and the menu's label.
  */
 public final class ComposableSingletons$OOMReportListScreenKt {
     private ComposableSingletons$OOMReportListScreenKt() {

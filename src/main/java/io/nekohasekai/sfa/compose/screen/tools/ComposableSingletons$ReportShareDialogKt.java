@@ -8,9 +8,8 @@ import kotlin.Unit;
 import unnamed.StringResources;
 
 /**
- * The constant composable lambdas of ReportShareDialog that the holder lambdas of the first commit call. The
- * first commit holds neither this class nor anything that shows what each one draws, so each
- * refuses.
+ * The constant composable lambdas of ReportShareDialog that the holder lambdas of the first commit
+ * call: its title, text and labels.
  */
 public final class ComposableSingletons$ReportShareDialogKt {
     private ComposableSingletons$ReportShareDialogKt() {

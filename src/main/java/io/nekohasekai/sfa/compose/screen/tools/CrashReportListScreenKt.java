@@ -3,8 +3,8 @@ package io.nekohasekai.sfa.compose.screen.tools;
 import kotlin.Unit;
 
 /**
- * The crash report list screen's holder class. Its screen is not in the first commit; only the
- * members that first-commit holder lambdas call are here, and their bodies are not in it either.
+ * The crash report list: its menu button and its reports, as the first commit's holder lambdas
+ * call them.
  */
 public final class CrashReportListScreenKt {
     private CrashReportListScreenKt() {
