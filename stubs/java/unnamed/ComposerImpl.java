@@ -621,6 +621,8 @@ public class ComposerImpl implements Composer, rx0, UiComposer, ComposeContext, 
         if (group.node == null || group.node.kind != kind) {
             group.node = new LayoutNode(kind);
         }
+        // A node shows in place unless the composable that opened it makes it a popup.
+        group.node.popupGravity = -1;
         push(group.node);
         return group.node;
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Material 3's DropdownMenu, under the holder name its restart lambda calls it by
- * (R8 dropped the shadow elevation and border parameters). The stand-in runtime shows no popups:
- * while expanded, the menu's items show in place as a column; offset, scroll state, popup
- * properties, shape, colour and elevation are not applied.
+ * (R8 dropped the shadow elevation and border parameters). While expanded, the menu's items show
+ * in a column over the content, at the window's top end (see {@link Layouts#Popup}); offset,
+ * scroll state, popup properties, shape, colour and elevation are not applied.
  */
 public final class DrawActions {
     private DrawActions() {
@@ -17,7 +17,8 @@ public final class DrawActions {
             WindowFlagsConfig properties, ColorFilter3 shape, long containerColor, float tonalElevation, KeyedCache content,
             Composer composer, int changed, int defaults) {
         if (expanded) {
-            Layouts.Column(modifier != null ? modifier : EmptyChain.INSTANCE, 0.0F, (Function3) content, composer);
+            Layouts.Popup(android.view.Gravity.TOP | android.view.Gravity.END, () -> Layouts.Column(modifier != null ? modifier : EmptyChain.INSTANCE,
+                    0.0F, (Function3) content, composer), composer);
         }
     }
 }

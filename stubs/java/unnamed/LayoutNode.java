@@ -56,6 +56,8 @@ public class LayoutNode {
     int childGravity = -1;
     /** Boxes: gravity of the content. */
     int contentGravity = -1;
+    /** A popup's place in the window (it shows over the content, see ComposeView), or -1. */
+    int popupGravity = -1;
 
     CharSequence text;
     long color = UNSPECIFIED;
@@ -240,7 +242,9 @@ public class LayoutNode {
         }
         for (LayoutNode child : children) {
             child.sync(context);
-            wanted.add(child.view);
+            if (child.popupGravity < 0) {
+                wanted.add(child.view);
+            }
         }
         boolean same = group.getChildCount() == wanted.size();
         for (int i = 0; same && i < wanted.size(); i++) {
@@ -256,7 +260,9 @@ public class LayoutNode {
             }
         }
         for (int i = 0; i < children.size(); i++) {
-            children.get(i).applyLayout(this, density, i);
+            if (children.get(i).popupGravity < 0) {
+                children.get(i).applyLayout(this, density, i);
+            }
         }
     }
 
@@ -411,7 +417,7 @@ public class LayoutNode {
         }
         boolean alongMain = kind == (horizontal ? ROW : COLUMN);
         for (LayoutNode child : children) {
-            if (child.fills(horizontal) || alongMain && Attrs.of(child.modifier).weight > 0) {
+            if (child.popupGravity < 0 && (child.fills(horizontal) || alongMain && Attrs.of(child.modifier).weight > 0)) {
                 return true;
             }
         }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose UI's Dialog, under one of its holder names ({@code AppBar}): the stand-in
- * shows the dialog's content in place, in a box in the surface colour. Dismissing from outside is
- * not simulated; the content's own buttons do it.
+ * shows the dialog's content over the window's content, in the middle, in a box in the surface
+ * colour. Dismissing from outside is not simulated; the content's own buttons do it.
  */
 public final class LayoutUtils {
     private LayoutUtils() {
@@ -18,6 +18,7 @@ public final class LayoutUtils {
         LayoutNode node = c.startNode(LayoutNode.BOX);
         node.setModifier(EmptyChain.INSTANCE);
         node.background = colors.surface;
+        node.popupGravity = android.view.Gravity.CENTER;
         ((Function2) content).invoke(c, 0);
         c.end(true);
     }

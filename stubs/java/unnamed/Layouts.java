@@ -55,6 +55,21 @@ public final class Layouts {
         c.end(true);
     }
 
+    /**
+     * Popup(alignment) { content }, as dialogs, bottom sheets and dropdown menus show: a surface
+     * holding the content in a column, shown over the window's content where gravity places it.
+     */
+    public static void Popup(int gravity, Runnable content, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startNode(LayoutNode.COLUMN);
+        node.setMeasurePolicy(new LinearMeasurePolicy(true, 8f, -1));
+        long surface = ((ColorScheme) c.consume(ColorLocals.LocalColors)).surfaceContainerHigh;
+        node.setModifier(PaddingKt.padding(BackgroundModifiers.background(EmptyChain.INSTANCE, surface, null), 16f));
+        node.popupGravity = gravity;
+        content.run();
+        c.end(true);
+    }
+
     /** Text(text, modifier, color) in the current style; color 16 (Unspecified) takes the content colour. */
     public static void Text(String text, Object modifier, long color, Object composer) {
         ProviderValues.Text(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -16,8 +16,9 @@ public final class MaterialHelpers {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
      * containerColor, iconContentColor, titleContentColor, textContentColor, properties), the icon
-     * dropped by the shrinker. The stand-in shows it in place, as a surface holding the title, the
-     * text and the buttons in a column; dismissing from outside is not simulated, the buttons do it.
+     * dropped by the shrinker. The stand-in shows it over the content, in the middle of the window,
+     * as a surface holding the title, the text and the buttons in a column; dismissing from outside
+     * is not simulated, the buttons do it.
      */
     public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
@@ -26,8 +27,9 @@ public final class MaterialHelpers {
         ColorScheme colors = (ColorScheme) c.consume(ColorLocals.LocalColors);
         LayoutNode node = c.startNode(LayoutNode.COLUMN);
         node.setMeasurePolicy(new LinearMeasurePolicy(true, 16f, -1));
-        node.setModifier(PaddingKt.padding(modifier != null ? modifier : EmptyChain.INSTANCE, 24f));
-        node.background = containerColor != 0L ? containerColor : colors.surfaceContainerHigh;
+        long background = containerColor != 0L ? containerColor : colors.surfaceContainerHigh;
+        node.setModifier(PaddingKt.padding(BackgroundModifiers.background(modifier != null ? modifier : EmptyChain.INSTANCE, background, null), 24f));
+        node.popupGravity = android.view.Gravity.CENTER;
         for (Object part : new Object[] {title, text}) {
             if (part != null) {
                 ((Function2) part).invoke(c, 0);

@@ -19,6 +19,7 @@ import unnamed.KeyedCache;
 import unnamed.MainActivityLambda;
 import io.nekohasekai.sfa.compose.component.qr.QRCodeDialogKt;
 import io.nekohasekai.sfa.compose.component.qr.QRScanSheetKt;
+import io.nekohasekai.sfa.compose.base.ScreenParts;
 import io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel;
 import kotlin.jvm.functions.Function0;
 import io.nekohasekai.sfa.compose.model.Connection;
@@ -173,14 +174,14 @@ public class MainActivity extends HostActivity {
     /** What shows over the content: the QR code dialog of the profile being shared, or the QR scan sheet, when open. */
     public static final Unit renderSecondaryContent(MainActivity activity, rx0 composer, int changed) {
         if ((Boolean) activity.scanning.getValue()) {
-            QRScanSheetKt.QRScanSheet(new unnamed.MainActivityDispatcher(activity, 2), text -> {
+            ScreenParts.sheet(composer, () -> QRScanSheetKt.QRScanSheet(new unnamed.MainActivityDispatcher(activity, 2), text -> {
                 activity.onQRCodeScanned((String) text);
                 return Unit.INSTANCE;
-            }, activity.qrScanViewModel, composer, 0, 0);
+            }, activity.qrScanViewModel, composer, 0, 0));
         }
         Profile shared = (Profile) activity.qrProfile.getValue();
         if (shared != null) {
-            QRCodeDialogKt.QRCodeDialog(shared, new unnamed.MainActivityDispatcher(activity, 3), composer);
+            ScreenParts.dialog(composer, () -> QRCodeDialogKt.QRCodeDialog(shared, new unnamed.MainActivityDispatcher(activity, 3), composer));
         }
         return Unit.INSTANCE;
     }

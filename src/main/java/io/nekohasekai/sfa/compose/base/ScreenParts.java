@@ -1,5 +1,7 @@
 package io.nekohasekai.sfa.compose.base;
 
+import android.view.Gravity;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +16,7 @@ import unnamed.TextFields;
 
 /**
  * The plain parts the engineer-mode screens are composed of: remembered state, a heading or line
- * of text, a tappable action, a text field, and a keyed group.
+ * of text, a tappable action, a text field, dialogs, sheets and menus, and a keyed group.
  */
 public final class ScreenParts {
     private ScreenParts() {
@@ -51,6 +53,21 @@ public final class ScreenParts {
         };
         TextFields.outlinedTextField((String) state.getValue(), onValueChange, EmptyChain.INSTANCE, true, false, null, labelContent, null, null,
                 null, null, false, null, null, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** A dialog: content over the screen, in the middle of the window. */
+    public static void dialog(Object composer, Runnable content) {
+        Layouts.Popup(Gravity.CENTER, content, composer);
+    }
+
+    /** A bottom sheet: content over the screen, along the window's bottom edge. */
+    public static void sheet(Object composer, Runnable content) {
+        Layouts.Popup(Gravity.BOTTOM, content, composer);
+    }
+
+    /** A dropdown menu: content over the screen, at the window's top end (the stand-in places it by no anchor). */
+    public static void menu(Object composer, Runnable content) {
+        Layouts.Popup(Gravity.TOP | Gravity.END, content, composer);
     }
 
     /** Composes content in a group of its own under key, so each item keeps its own state. */

@@ -27,8 +27,10 @@ public final class UpdateDialogKt {
 
     public static void UpdateDialog(UpdateInfo info, Function0 onDismiss, Object composer) {
         Activity activity = (Activity) ((ComposerImpl) composer).consume(unnamed.fa.b);
-        new IndexedMapper(18, info, null).invoke(composer, 1);
-        new ComposeLambda5(info, activity, onDismiss, 20).invoke(composer, 1);
+        ScreenParts.dialog(composer, () -> {
+            new IndexedMapper(18, info, null).invoke(composer, 1);
+            new ComposeLambda5(info, activity, onDismiss, 20).invoke(composer, 1);
+        });
     }
 
     /** "Download": hands the update to Vendor.handleUpdate and closes the offer. */

@@ -81,7 +81,8 @@ public final class ClashModeCardKt {
                 viewModel.selectClashMode((String) mode);
                 return Unit.INSTANCE;
             };
-            new ScreenContentLambda8(state.clashModes, onSelect, expanded, state.clashMode).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
+            ScreenParts.menu(composer, () -> new ScreenContentLambda8(state.clashModes, onSelect, expanded, state.clashMode).invoke(LayoutScopeInstance.INSTANCE,
+                    composer, 0));
         }
     }
 

@@ -76,17 +76,17 @@ public final class DashboardScreenKt {
             return Unit.INSTANCE;
         }, 14), 8f, (rowScope, c, rowChanged) -> singletons.getLambda$_1861671886$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease().invoke(c, 0), composer);
         if ((Boolean) menu.getValue()) {
-            Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null, () -> {
+            ScreenParts.menu(composer, () -> Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null, () -> {
                 menu.setValue(Boolean.FALSE);
                 ordering.setValue(!(Boolean) ordering.getValue());
                 return Unit.INSTANCE;
             }, 14), 8f, (rowScope, c, rowChanged) -> {
                 singletons.getLambda$_598105250$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease().invoke(c, 0);
                 return singletons.getLambda$1302167643$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease().invoke(c, 0);
-            }, composer);
+            }, composer));
         }
         if ((Boolean) ordering.getValue()) {
-            DashboardSettingsBottomSheetKt.DashboardSettingsBottomSheet(viewModel, composer);
+            ScreenParts.sheet(composer, () -> DashboardSettingsBottomSheetKt.DashboardSettingsBottomSheet(viewModel, composer));
         }
         return new DashboardContentLambda((unnamed.ValueStream) null, viewModel, source).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
     }

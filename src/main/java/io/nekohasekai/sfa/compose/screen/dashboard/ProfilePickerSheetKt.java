@@ -101,8 +101,8 @@ public final class ProfilePickerSheetKt {
             return Unit.INSTANCE;
         }, composer);
         if ((Boolean) shown.getValue()) {
-            ProfilePickerSheetContent(new unnamed.DelegatingAction(() -> Unit.INSTANCE, shown, 7), null, viewModel.getState().getSelectedProfile(), null, null, null,
-                    null, null, null, composer, 0);
+            ScreenParts.sheet(composer, () -> ProfilePickerSheetContent(new unnamed.DelegatingAction(() -> Unit.INSTANCE, shown, 7), null,
+                    viewModel.getState().getSelectedProfile(), null, null, null, null, null, null, composer, 0));
         }
         return Unit.INSTANCE;
     }

@@ -125,7 +125,7 @@ public final class ProfilesCardKt {
                 frames.setValue(new QRSEncoder(256).encode(FilesKt.readText(new File(shown.getTyped().getPath()), Charsets.UTF_8)));
             }
             Function0 dismiss = new ScreenFactory2(viewModel.qrsProfile, frames, ticker, 5);
-            new ScreenLambda(true, frames, frame, ticker, activity, dismiss::invoke).invoke(null, composer, 0);
+            ScreenParts.dialog(composer, () -> new ScreenLambda(true, frames, frame, ticker, activity, dismiss::invoke).invoke(null, composer, 0));
         }
         return Unit.INSTANCE;
     }
@@ -155,8 +155,8 @@ public final class ProfilesCardKt {
         new ProfileCardFunction(profile, true, selected, toggle, select, edit, shareFile, shareJson, qrCode, delete, close, index, 0, 0)
                 .invoke(composer, 0);
         if (open) {
-            new ProfileCardFunction(profile, true, selected, toggle, select, edit, shareFile, shareJson, qrCode, delete, close, index, 0, 1)
-                    .invoke(composer, 0);
+            ScreenParts.menu(composer, () -> new ProfileCardFunction(profile, true, selected, toggle, select, edit, shareFile, shareJson, qrCode, delete,
+                    close, index, 0, 1).invoke(composer, 0));
         }
     }
 

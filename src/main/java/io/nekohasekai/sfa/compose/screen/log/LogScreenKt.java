@@ -106,10 +106,14 @@ public final class LogScreenKt {
         ItemState levelMenu = (ItemState) source;
         ScreenParts.action(StringResources.C(composer, R.string.log_level) + ": " + new LogScreenLambda(model, 1).invoke(),
                 new ActionDispatcher(model, levelMenu, levelMenu, 14), composer);
-        for (LogLevel level : (Boolean) levelMenu.getValue() ? LogLevel.values() : new LogLevel[0]) {
-            ScreenParts.keyed(level, composer, () -> Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null,
-                    new ActionDispatcher(model, level, levelMenu, 15), 14), 8f,
-                    (scope, next, flags) -> new ComposeLambda2(23, level, model.maxLevel).invoke(next, 1), composer));
+        if ((Boolean) levelMenu.getValue()) {
+            ScreenParts.menu(composer, () -> {
+                for (LogLevel level : LogLevel.values()) {
+                    ScreenParts.keyed(level, composer, () -> Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null,
+                            new ActionDispatcher(model, level, levelMenu, 15), 14), 8f,
+                            (scope, next, flags) -> new ComposeLambda2(23, level, model.maxLevel).invoke(next, 1), composer));
+                }
+            });
         }
         TextFields.outlinedTextField((String) new LogScreenLambda(model, 2).invoke(), new DispatchingFunction(18, model), EmptyChain.INSTANCE, true, false,
                 null, new ComposableLambda3(0), null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);

@@ -83,7 +83,7 @@ public final class EditProfileScreenKt {
 
 
     /**
-     * The profile editor: the profile's name and icon (the icon picker opens under it), a link to
+     * The profile editor: the profile's name and icon (the icon picker opens over it), a link to
      * its configuration's editor, and Save, which stores the name and icon and runs onSaved.
      */
     public static void EditProfileScreen(EditProfileViewModel viewModel, long id, NavigationHost navController, Function0 onSaved,
@@ -110,7 +110,7 @@ public final class EditProfileScreenKt {
                 return Unit.INSTANCE;
             }, composer);
             if ((Boolean) picking.getValue()) {
-                IconSelectionScreenKt.IconSelectionScreen(icon, searchQuery, picking, composer);
+                ScreenParts.dialog(composer, () -> IconSelectionScreenKt.IconSelectionScreen(icon, searchQuery, picking, composer));
             }
             ScreenParts.action(StringResources.C(composer, R.string.title_edit_configuration), () -> {
                 navController.navController.navigate("profile/content?id=" + id, null);

@@ -161,7 +161,7 @@ public final class OpenConnectEndpointScreenKt {
                 value.setValue(choice);
                 return Unit.INSTANCE;
             };
-            new ScreenDispatcher(field, onSelect, listShown, 7).invoke(null, composer, 0);
+            ScreenParts.menu(composer, () -> new ScreenDispatcher(field, onSelect, listShown, 7).invoke(null, composer, 0));
         }
         return value;
     }

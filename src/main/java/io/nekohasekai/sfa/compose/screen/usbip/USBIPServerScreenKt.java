@@ -182,7 +182,7 @@ public final class USBIPServerScreenKt {
             return Unit.INSTANCE;
         }, a6);
         if ((Boolean) listShown.getValue()) {
-            o((Context) ((ComposerImpl) a6).consume(unnamed.fa.b), a4, a5, listShown, LayoutScopeInstance.INSTANCE, a6, 0);
+            ScreenParts.dialog(a6, () -> o((Context) ((ComposerImpl) a6).consume(unnamed.fa.b), a4, a5, listShown, LayoutScopeInstance.INSTANCE, a6, 0));
         }
         return Unit.INSTANCE;
     }
