@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for Compose foundation's Column, Row and Box. They are inline in the library, so the
  * shrunk code has no name for them; the app's own code written for this project calls them here.
  * Content runs with the layout's scope, as in Compose. Also the shorter forms of Material 3's Text
- * and DropdownMenuItem that such code uses.
+ * and DropdownMenuItem that such code uses, and the Popup that dialogs, sheets and menus show in.
  */
 public final class Layouts {
     private Layouts() {
