@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for Compose foundation's Column, Row and Box. They are inline in the library, so the
  * shrunk code has no name for them; the app's own code written for this project calls them here.
  * Content runs with the layout's scope, as in Compose. Also the shorter forms of Material 3's Text
- * and DropdownMenuItem that such code uses.
+ * and DropdownMenuItem that such code uses, and the Popup that dialogs, sheets and menus show in.
  */
 public final class Layouts {
     private Layouts() {
@@ -52,6 +52,21 @@ public final class Layouts {
         node.setMeasurePolicy(new LinearMeasurePolicy(vertical, spacing, vertical ? -1 : android.view.Gravity.CENTER_VERTICAL));
         node.setModifier(modifier);
         content.invoke(LayoutScopeInstance.INSTANCE, c, 0);
+        c.end(true);
+    }
+
+    /**
+     * Popup(alignment) { content }, as dialogs, bottom sheets and dropdown menus show: a surface
+     * holding the content in a column, shown over the window's content where gravity places it.
+     */
+    public static void Popup(int gravity, Runnable content, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startNode(LayoutNode.COLUMN);
+        node.setMeasurePolicy(new LinearMeasurePolicy(true, 8f, -1));
+        long surface = ((ColorScheme) c.consume(ColorLocals.LocalColors)).surfaceContainerHigh;
+        node.setModifier(PaddingKt.padding(BackgroundModifiers.background(EmptyChain.INSTANCE, surface, null), 16f));
+        node.popupGravity = gravity;
+        content.run();
         c.end(true);
     }
 

@@ -82,7 +82,7 @@ public final class EditProfileScreenKt {
 
 
     /**
-     * The profile editor: the profile's name and icon (the icon picker opens under it), a link to
+     * The profile editor: the profile's name and icon (the icon picker opens over it), a link to
      * its configuration's editor, and Save, which stores the name and icon and runs onSaved.
      */
     public static void EditProfileScreen(EditProfileViewModel viewModel, long id, NavigationHost navController, Function0 onSaved,
@@ -115,7 +115,7 @@ public final class EditProfileScreenKt {
 
     /**
      * The editor's body (ComposeLambda5 kind 9): the profile's name, its icon (the icon picker opens
-     * under it) and the way to its configuration's editor.
+     * over it) and the way to its configuration's editor.
      */
     public static Object w(unnamed.s75 padding, EditProfileViewModel viewModel, unnamed.tw6 state, unnamed.rx0 composer, Integer changed) {
         NavigationHost navController = ((io.nekohasekai.sfa.compose.MainActivity) ((ComposerImpl) composer).consume(unnamed.fa.b)).navController;
@@ -131,7 +131,7 @@ public final class EditProfileScreenKt {
             return Unit.INSTANCE;
         }, composer);
         if ((Boolean) picking.getValue()) {
-            IconSelectionScreenKt.IconSelectionScreen(icon, searchQuery, picking, composer);
+            ScreenParts.dialog(composer, () -> IconSelectionScreenKt.IconSelectionScreen(icon, searchQuery, picking, composer));
         }
         ScreenParts.action(StringResources.C(composer, R.string.title_edit_configuration), () -> {
             navController.navController.navigate("profile/content?id=" + id, null);
