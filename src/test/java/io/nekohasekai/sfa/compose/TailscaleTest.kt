@@ -67,9 +67,16 @@ class TailscaleTest {
         screen.waitFor("font-size = 14 \u00b7 theme = Light")
 
         screen.click(R.string.tailscale_terminal_config)
-        screen.type(R.string.tailscale_terminal_font_size, "18")
+        screen.click(R.string.tailscale_terminal_font)
+        screen.click(R.string.tailscale_terminal_font_follow_theme)
+        back(screen)
+        screen.click(R.string.tailscale_terminal_theme)
         screen.click(R.string.tailscale_terminal_dark_theme)
+        back(screen)
+        screen.click(R.string.tailscale_terminal_edit_custom_config)
         screen.type(R.string.tailscale_terminal_custom_config, "cursor-style = block")
+        back(screen)
+        screen.type(R.string.tailscale_terminal_font_size, "18")
         screen.click(R.string.save)
         assertEquals("cursor-style = block", Settings.tailscaleTerminalConfig)
         screen.click(R.string.tailscale_ssh_close_session)
@@ -101,6 +108,11 @@ class TailscaleTest {
         tap("relay")
         assertEquals("hello", String(TailscaleService.sentTo("n1").single { it.name == "notes.txt" }.data))
         assertTrue(share.isFinishing)
+    }
+
+    private fun back(screen: EngineerScreen) {
+        screen.activity.onBackPressedDispatcher.onBackPressed()
+        EngineerScreen.settle({ false }, 5)
     }
 
     private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())

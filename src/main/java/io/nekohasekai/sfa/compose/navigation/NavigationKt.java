@@ -145,9 +145,12 @@ public final class NavigationKt {
                 return Unit.INSTANCE;
             });
             routes.composable(TAILSCALE_TERMINAL_CONFIG, (Function4) (scope, entry, c, changed) -> {
-                io.nekohasekai.sfa.compose.screen.settings.TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen(navigator(navController), c);
+                io.nekohasekai.sfa.compose.screen.settings.TailscaleTerminalConfigScreenKt.TailscaleTerminalConfigScreen(navController, c);
                 return Unit.INSTANCE;
             });
+            routes.composable(io.nekohasekai.sfa.compose.screen.settings.TailscaleTerminalConfigScreenKt.FONT_ROUTE, screen(new unnamed.ScreenLambda2(null, 10)));
+            routes.composable(io.nekohasekai.sfa.compose.screen.settings.TailscaleTerminalConfigScreenKt.THEME_ROUTE, screen(new unnamed.ScreenLambda3(null, true, 0, 1)));
+            routes.composable(io.nekohasekai.sfa.compose.screen.settings.TailscaleTerminalConfigScreenKt.CONFIG_ROUTE, screen(new unnamed.ScreenLambda3(null, true, 0, 0)));
             routes.composable(TAILSCALE_EXIT_NODE, (Function4) (scope, entry, c, changed) -> {
                 TailscaleExitNodePickerScreenKt.TailscaleExitNodePickerScreen(tailscale, navigator(navController), tag(entry), c);
                 return Unit.INSTANCE;
@@ -200,6 +203,10 @@ public final class NavigationKt {
 
     private static Function4 destination(unnamed.QuadFunction content) {
         return (scope, entry, c, changed) -> content.invoke(null, null, c, changed);
+    }
+
+    private static Function4 screen(unnamed.BinaryInvoker content) {
+        return (scope, entry, c, changed) -> content.invoke(c, 0);
     }
 
     private static MainActivity activity(NavigationHost host) {

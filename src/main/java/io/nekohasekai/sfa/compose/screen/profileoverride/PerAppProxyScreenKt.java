@@ -37,6 +37,11 @@ public final class PerAppProxyScreenKt {
         java.util.List<android.content.pm.ApplicationInfo> apps = new java.util.ArrayList<>(packageManager.getInstalledApplications(0));
         apps.sort(java.util.Comparator.comparing(app -> String.valueOf(app.loadLabel(packageManager))));
         unnamed.MutableValueState chosen = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, initial);
+        if (apps.isEmpty()) {
+            c(composer).startGroup(1);
+            new unnamed.ComposeFunctionDispatcher(9).invoke(composer, 0);
+            c(composer).endGroup(false);
+        }
         for (android.content.pm.ApplicationInfo app : apps) {
             String label = String.valueOf(app.loadLabel(packageManager));
             String name = label.equals(app.packageName) ? label : label + " (" + app.packageName + ")";

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * The constant composable lambdas of the profile override screen that its lambda class
  * ({@code ComposeFunctionDispatcher}, 0 to 9) calls: the title, the top bar's icons and the
  * per-app selection labels. The first commit does not hold this class; the bodies follow their
- * names and the screen's strings, and the two whose text no string gives refuse.
+ * names and the screen's strings.
  */
 public final class ComposableSingletons$ProfileOverrideScreenKt {
     private static ie3 searchIcon;

@@ -19,9 +19,13 @@ public final class TailscaleGhosttyConfigEditorScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** The editor's restart block (ScreenLambda3): the config the sessions take, shown again. */
+    /** The editor (ScreenLambda3 tag 0): the custom config to edit; when a1, the edit is stored. */
     public static Object RenderTailscaleGhosttyConfigEditor(unnamed.NavigatorState a0, boolean a1, int a2, unnamed.ComposerRef a3, int a4) {
-        io.nekohasekai.sfa.compose.base.ScreenParts.text(TailscaleTerminalConfigScreenKt.ghosttyConfig(), a3);
+        unnamed.MutableValueState config = io.nekohasekai.sfa.compose.base.ScreenParts.remember(a3, io.nekohasekai.sfa.database.Settings.INSTANCE.getTailscaleTerminalConfig());
+        io.nekohasekai.sfa.compose.base.ScreenParts.field(unnamed.StringResources.C(a3, io.nekohasekai.sfa.R.string.tailscale_terminal_custom_config), config, false, a3);
+        if (a1 && !io.nekohasekai.sfa.database.Settings.INSTANCE.getTailscaleTerminalConfig().equals(config.getValue())) {
+            io.nekohasekai.sfa.database.Settings.INSTANCE.setTailscaleTerminalConfig((String) config.getValue());
+        }
         return Unit.INSTANCE;
     }
 

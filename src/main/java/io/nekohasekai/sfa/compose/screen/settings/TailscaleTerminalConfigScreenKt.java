@@ -3,7 +3,6 @@ package io.nekohasekai.sfa.compose.screen.settings;
 import io.nekohasekai.sfa.compose.base.ScreenParts;
 import io.nekohasekai.sfa.database.Settings;
 import unnamed.MutableValueState;
-import unnamed.RouteNavigator;
 
 import io.nekohasekai.sfa.R;
 
@@ -50,28 +49,24 @@ public final class TailscaleTerminalConfigScreenKt {
     }
 
     /**
-     * The terminal settings: the font size, the theme (light or dark) and the custom Ghostty
-     * config; Save stores them for the sessions opened after.
+     * The terminal settings: the font size, the custom config and Save, which stores them with the
+     * theme for the sessions opened after; rows open the font picker, the theme picker and the
+     * Ghostty config editor (ComposeLambda6 case 14).
      */
-    public static void TailscaleTerminalConfigScreen(RouteNavigator navigator, Object composer) {
+    public static void TailscaleTerminalConfigScreen(unnamed.NavControllerHelper navController, Object composer) {
         MutableValueState fontSize = ScreenParts.remember(composer, String.valueOf(Settings.INSTANCE.getTailscaleTerminalFontSize()));
         MutableValueState theme = ScreenParts.remember(composer, Settings.INSTANCE.getTailscaleTerminalTheme());
         MutableValueState config = ScreenParts.remember(composer, Settings.INSTANCE.getTailscaleTerminalConfig());
         ScreenParts.field(StringResources.C(composer, R.string.tailscale_terminal_font_size), fontSize, true, composer);
         ScreenParts.text(StringResources.C(composer, R.string.tailscale_terminal_theme) + ": " + theme.getValue(), composer);
-        themeOptions(theme, composer);
-        terminalConfigContent(true, () -> {
-            navigator.popBackStack();
-            return Unit.INSTANCE;
-        }, value -> {
+        terminalConfigContent(true, new unnamed.ScreenRouter2(navController, 21), value -> {
             config.setValue(value);
             return Unit.INSTANCE;
         }, () -> {
             new unnamed.ScreenContentLambda5(fontSize, theme, config, null, null, null, null, (unnamed.ProfileOverrideRef) null).invoke();
-            navigator.popBackStack();
-            return Unit.INSTANCE;
+            return new unnamed.ScreenRouter2(navController, 20).invoke();
         }, (String) config.getValue(), null, (Composer) composer, 0);
-        ScreenParts.field(StringResources.C(composer, R.string.tailscale_terminal_custom_config), config, false, composer);
+        new unnamed.ComposeLambda6(navController, null, null, null, null).invoke(unnamed.LayoutScopeInstance.INSTANCE, composer, 0);
     }
 
     /** Routes of the terminal's font picker, theme picker and Ghostty config editor. */
@@ -113,7 +108,7 @@ public final class TailscaleTerminalConfigScreenKt {
 
     /** The screen's restart block (ScreenActionFunction): the screen again. */
     public static Object restartTerminalConfigScreen(unnamed.mp4 state, unnamed.rx0 composer, int changed) {
-        TailscaleTerminalConfigScreen((RouteNavigator) state, composer);
+        TailscaleTerminalConfigScreen((unnamed.NavControllerHelper) (Object) state, composer);
         return Unit.INSTANCE;
     }
 
@@ -125,7 +120,7 @@ public final class TailscaleTerminalConfigScreenKt {
 
     /** The content's restart block (ScreenActionFunction): the settings again. */
     public static Object restartTerminalConfigContent(unnamed.mp4 state, unnamed.rx0 composer, int changed) {
-        TailscaleTerminalConfigScreen((RouteNavigator) state, composer);
+        TailscaleTerminalConfigScreen((unnamed.NavControllerHelper) (Object) state, composer);
         return Unit.INSTANCE;
     }
 
@@ -164,7 +159,7 @@ public final class TailscaleTerminalConfigScreenKt {
 
     /** The screen's restart block (ScreenLambda2 kind 13): the screen again. */
     public static Object TailscaleTerminalConfigScreen(unnamed.ScreenState state, unnamed.Composer composer, Integer changed) {
-        TailscaleTerminalConfigScreen((RouteNavigator) (Object) state, composer);
+        TailscaleTerminalConfigScreen((unnamed.NavControllerHelper) (Object) state, composer);
         return Unit.INSTANCE;
     }
 
