@@ -59,13 +59,13 @@ public final class TailscaleTerminalConfigScreenKt {
         MutableValueState config = ScreenParts.remember(composer, Settings.INSTANCE.getTailscaleTerminalConfig());
         ScreenParts.field(StringResources.C(composer, R.string.tailscale_terminal_font_size), fontSize, true, composer);
         ScreenParts.text(StringResources.C(composer, R.string.tailscale_terminal_theme) + ": " + theme.getValue(), composer);
-        terminalConfigContent(true, new unnamed.ScreenRouter2(navController, 21), value -> {
+        new unnamed.ScreenLambda4(true, new unnamed.ScreenRouter2(navController, 21), value -> {
             config.setValue(value);
             return Unit.INSTANCE;
         }, () -> {
             new unnamed.ScreenContentLambda5(fontSize, theme, config, null, null, null, null, (unnamed.ProfileOverrideRef) null).invoke();
             return new unnamed.ScreenRouter2(navController, 20).invoke();
-        }, (String) config.getValue(), null, (Composer) composer, 0);
+        }, (String) config.getValue()).invoke(unnamed.LayoutScopeInstance.INSTANCE, composer, 0);
         new unnamed.ComposeLambda6(navController, null, null, null, null).invoke(unnamed.LayoutScopeInstance.INSTANCE, composer, 0);
     }
 
