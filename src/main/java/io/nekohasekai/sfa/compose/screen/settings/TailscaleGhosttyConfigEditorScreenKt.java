@@ -19,20 +19,19 @@ public final class TailscaleGhosttyConfigEditorScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** The editor (ScreenLambda3 tag 0): the custom config to edit; when a1, the edit is stored. */
+    /** The editor (ScreenLambda3 tag 0): the custom config to edit (ConfigEditorLambda); when a1, the edit is stored. */
     public static Object RenderTailscaleGhosttyConfigEditor(unnamed.NavigatorState a0, boolean a1, int a2, unnamed.ComposerRef a3, int a4) {
         unnamed.MutableValueState config = io.nekohasekai.sfa.compose.base.ScreenParts.remember(a3, io.nekohasekai.sfa.database.Settings.INSTANCE.getTailscaleTerminalConfig());
-        io.nekohasekai.sfa.compose.base.ScreenParts.field(unnamed.StringResources.C(a3, io.nekohasekai.sfa.R.string.tailscale_terminal_custom_config), config, false, a3);
-        if (a1 && !io.nekohasekai.sfa.database.Settings.INSTANCE.getTailscaleTerminalConfig().equals(config.getValue())) {
-            io.nekohasekai.sfa.database.Settings.INSTANCE.setTailscaleTerminalConfig((String) config.getValue());
-        }
-        return Unit.INSTANCE;
+        return new unnamed.ConfigEditorLambda(a1, null, config, null).invoke(a3, 0);
     }
 
-    /** The editor's content (ConfigEditorLambda): the config text it holds (a2); the stand-in runtime shows it without an editor. */
+    /** The editor's content (ConfigEditorLambda): the config text it holds (a2), to edit; when a0, the edit is stored. */
     public static Object o(boolean a0, unnamed.bs4 a1, unnamed.oq4 a2, unnamed.mc4 a3, unnamed.rx0 a4, int a5) {
-        Object text = ((unnamed.MutableValueState) a2).getValue();
-        io.nekohasekai.sfa.compose.base.ScreenParts.text(text != null ? String.valueOf(text) : "", a4);
+        unnamed.MutableValueState config = (unnamed.MutableValueState) a2;
+        io.nekohasekai.sfa.compose.base.ScreenParts.field(unnamed.StringResources.C(a4, io.nekohasekai.sfa.R.string.tailscale_terminal_custom_config), config, false, a4);
+        if (a0 && !io.nekohasekai.sfa.database.Settings.INSTANCE.getTailscaleTerminalConfig().equals(config.getValue())) {
+            io.nekohasekai.sfa.database.Settings.INSTANCE.setTailscaleTerminalConfig((String) config.getValue());
+        }
         return Unit.INSTANCE;
     }
 
