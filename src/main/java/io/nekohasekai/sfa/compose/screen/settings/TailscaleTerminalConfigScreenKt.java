@@ -165,10 +165,16 @@ public final class TailscaleTerminalConfigScreenKt {
 
     /** The rows that open the font picker, the theme picker and the config editor (ComposeLambda6 case 14). */
     public static Object s(unnamed.NavControllerHelper a0, kotlinx.coroutines.flow.Flow a1, kotlinx.coroutines.flow.Flow a2, kotlinx.coroutines.flow.Flow a3, unnamed.StateSource a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
-        ScreenParts.action(StringResources.C(composer, R.string.tailscale_terminal_font), new unnamed.ScreenRouter2(a0, 17), composer);
-        ScreenParts.action(StringResources.C(composer, R.string.tailscale_terminal_theme), new unnamed.ScreenRouter2(a0, 18), composer);
-        ScreenParts.action(StringResources.C(composer, R.string.tailscale_terminal_edit_custom_config), new unnamed.ScreenRouter2(a0, 19), composer);
+        row(new unnamed.ScreenRouter2(a0, 17), new unnamed.TerminalConfigComposableLambda(9), composer);
+        row(new unnamed.ScreenRouter2(a0, 18), new unnamed.TerminalConfigComposableLambda(13), composer);
+        row(new unnamed.ScreenRouter2(a0, 19), new unnamed.TerminalConfigComposableLambda(15), composer);
         return Unit.INSTANCE;
+    }
+
+    /** A row: its label (a constant of the screen), a tap runs onClick. */
+    private static void row(Function0 onClick, kotlin.jvm.functions.Function2 label, Object composer) {
+        Layouts.Column(unnamed.Clickables.clickable(EmptyChain.INSTANCE, true, null, null, onClick, 14), 0f, (scope, c, changed) -> label.invoke(c, 0),
+                composer);
     }
 
     /** Back (ScreenRouter2 case 16). */
