@@ -139,8 +139,12 @@ public final class RemoteServer_Dao_Impl implements RemoteServer.Dao {
         }
     }
 
-    /** Called by a holder lambda of the first commit (SwitchedLambda); its body is not in the first commit. */
+    /** A list update's body (SwitchedLambda case 2): each server's row written again; the rows changed. */
     public static Object writeServers(RemoteServer_Dao_Impl dao, List servers, unnamed.DbConnection connection) {
-        throw new UnsupportedOperationException("RemoteServer_Dao_Impl.writeServers: not in the first commit");
+        int changed = 0;
+        for (Object server : servers) {
+            changed += dao.update((RemoteServer) server);
+        }
+        return changed;
     }
 }
