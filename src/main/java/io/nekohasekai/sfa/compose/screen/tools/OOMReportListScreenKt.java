@@ -11,8 +11,8 @@ import unnamed.ScreenHost;
  * The list of OOM reports.
  */
 public final class OOMReportListScreenKt {
-    /** Route of a report's screen: this, then the name of the report's folder. */
-    public static final String DETAIL_ROUTE = "tools/oom_report/";
+    /** Route of a report's screen (the reports' detail route, this kind): this, then the name of the report's folder. */
+    public static final String DETAIL_ROUTE = "report?kind=OutOfMemory&name=";
 
     private OOMReportListScreenKt() {
     }
@@ -75,18 +75,16 @@ public final class OOMReportListScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** The OOM reports (ScreenContentLambda12 kind 2) that a5 holds: a report tapped becomes the one a1 holds; a note when there is none. */
+    /** The OOM reports (ScreenContentLambda12 kind 2) that a5 holds, as list items (ComposeLambda6 case 6): a report tapped becomes the one a1 holds; a note when there is none. */
     public static Object reportListContent(unnamed.NavigationController a0, unnamed.MutableValueState a1, io.nekohasekai.sfa.constant.Status a2, unnamed.LaunchScope a3, unnamed.MutableValueState a4, unnamed.ValueState a5, unnamed.ComposeContext a6, int a7) {
         java.util.List reports = (java.util.List) a5.getValue();
         if (reports.isEmpty()) {
             io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a6, io.nekohasekai.sfa.R.string.report_empty), a6);
         }
-        for (Object item : reports) {
-            io.nekohasekai.sfa.compose.base.ScreenParts.action(String.valueOf(((io.nekohasekai.sfa.bg.OOMReport) item).date), () -> {
-                a1.setValue(item);
-                return Unit.INSTANCE;
-            }, a6);
-        }
+        new unnamed.ComposeLambda6((Object) null, null, (kotlin.jvm.functions.Function1) item -> {
+            a1.setValue(item);
+            return Unit.INSTANCE;
+        }, null, null, 6).invoke(null, a6, 1);
         return Unit.INSTANCE;
     }
 

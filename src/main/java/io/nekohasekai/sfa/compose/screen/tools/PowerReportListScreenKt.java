@@ -25,8 +25,8 @@ import unnamed.z61;
  * The list of power reports.
  */
 public final class PowerReportListScreenKt {
-    /** Route of a report's screen: this, then the name of the report's folder. */
-    public static final String DETAIL_ROUTE = "tools/power_report/";
+    /** Route of a report's screen (the reports' detail route, this kind): this, then the name of the report's folder. */
+    public static final String DETAIL_ROUTE = "report?kind=Power&name=";
 
     /**
      * The restart block of the power report list's empty item: composes it again with the same
@@ -102,14 +102,15 @@ public final class PowerReportListScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** The power reports (ScreenItemFunction) that a1 holds; a note when there is none. */
+    /** The power reports (ScreenItemFunction) that a1 holds, each opening through the activity's navigator (SwitchFunction0 23); a note when there is none. */
     public static Object powerReportListContent(kotlinx.coroutines.CoroutineScope a0, unnamed.ItemState a1, unnamed.ScreenScope a2, unnamed.Composer a3, int a4) {
         java.util.List reports = (java.util.List) a1.getValue();
         if (reports.isEmpty()) {
             Layouts.Text(StringResources.C(a3, R.string.report_empty), EmptyChain.INSTANCE, 16L, a3);
         }
+        android.content.Context context = (android.content.Context) ((ComposerImpl) a3).consume(unnamed.fa.b);
         for (Object item : reports) {
-            Layouts.Text(String.valueOf(((PowerReport) item).date), EmptyChain.INSTANCE, 16L, a3);
+            Layouts.MenuItem(String.valueOf(((PowerReport) item).date), new unnamed.SwitchFunction0(23, ((io.nekohasekai.sfa.compose.MainActivity) context).navController, item), a3);
         }
         return Unit.INSTANCE;
     }

@@ -33,22 +33,33 @@ public final class ReportListScreenKt {
     private ReportListScreenKt() {
     }
 
-    /** Each kind's reports, newest first; a report opens its details. */
+    /**
+     * Each kind's reports, newest first, through the first commit's list contents (crash:
+     * ScreenContentLambda11 kind 0; OOM: its title, ScreenContentLambda12 kind 2; power:
+     * ScreenItemFunction); a report picked opens its details through the host.
+     */
     public static void ReportListScreen(NavigationHost navController, Object composer) {
         Context context = (Context) ((ComposerImpl) composer).consume(unnamed.fa.b);
-        for (ReportType type : ReportType.values()) {
-            ScreenParts.text(StringResources.C(composer, title(type)), composer);
-            List<File> reports = reports(context, type);
-            if (reports.isEmpty()) {
-                ScreenParts.text(StringResources.C(composer, R.string.report_empty), composer);
-            }
-            for (File report : reports) {
-                ScreenParts.keyed(type + report.getName(), composer, () -> ScreenParts.action(String.valueOf(new Date(report.lastModified())), () -> {
-                    navController.navController.navigate(NavigationKt.REPORT + "?kind=" + type.name() + "&name=" + report.getName(), null);
-                    return Unit.INSTANCE;
-                }, composer));
-            }
+        ScreenParts.text(StringResources.C(composer, R.string.crash_report), composer);
+        kotlinx.coroutines.flow.MutableStateFlow crash = (kotlinx.coroutines.flow.MutableStateFlow) ScreenParts.remember(composer,
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null)).getValue();
+        new unnamed.ScreenContentLambda11(null, crash, new unnamed.MutableValueState(CrashReportManager.list(context), null), null, null, 0, false)
+                .invoke(composer, 1);
+        Object picked = unnamed.iy0.f(crash, composer).getValue();
+        if (picked != null) {
+            crash.setValue(null);
+            navController.navController.navigate(NavigationKt.REPORT + "?kind=" + ReportType.Crash.name() + "&name=" + ((CrashReport) picked).directory.getName(), null);
         }
+        unnamed.MutableValueState oom = ScreenParts.remember(composer, null);
+        new unnamed.ScreenContentLambda4(StringResources.C(composer, R.string.oom_report), 20, (byte) 0).invoke(composer, 1);
+        new unnamed.ScreenContentLambda12(null, oom, null, null, null, new unnamed.MutableValueState(OOMReportManager.list(context), null)).invoke(composer, 1);
+        if (oom.getValue() != null) {
+            OOMReport report = (OOMReport) oom.getValue();
+            oom.setValue(null);
+            new unnamed.SwitchFunction0(18, navController, report).invoke();
+        }
+        ScreenParts.text(StringResources.C(composer, R.string.power_report), composer);
+        new unnamed.ScreenItemFunction(null, new unnamed.MutableValueState(PowerReportManager.list(context), null), 1).invoke(null, composer, 1);
     }
 
     /** One report: its kind and date, its files, Share (as text) and Delete. */
