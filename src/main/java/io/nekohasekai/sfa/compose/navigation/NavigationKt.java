@@ -226,7 +226,7 @@ public final class NavigationKt {
         return new androidx.lifecycle.ViewModelProvider(activity).get(type);
     }
 
-    private static unnamed.RouteNavigator navigator(NavigationHost navController) {
+    public static unnamed.RouteNavigator navigator(NavigationHost navController) {
         return new unnamed.RouteNavigator() {
             public void navigate(String route) {
                 navController.navController.navigate(route, null);
@@ -236,30 +236,6 @@ public final class NavigationKt {
                 return navController.navController.popBackStack();
             }
         };
-    }
-
-    /** The tools tab's entries for the running config's endpoints, each opening its screen. */
-    private static void endpointEntries(MainActivity activity, NavigationHost navController, Object composer) {
-        java.util.List<String> openVpn = new java.util.ArrayList<>();
-        for (Object endpoint : (java.util.List) viewModel(activity, OpenVPNStatusViewModel.class).endpoints.getValue()) {
-            openVpn.add(((io.nekohasekai.sfa.compose.screen.tools.OpenVPNEndpointData) endpoint).tag);
-        }
-        java.util.List<String> openConnect = new java.util.ArrayList<>();
-        for (Object endpoint : (java.util.List) viewModel(activity, OpenConnectStatusViewModel.class).endpoints.getValue()) {
-            openConnect.add(((io.nekohasekai.sfa.compose.screen.tools.OpenConnectEndpointData) endpoint).tag);
-        }
-        java.util.List<String> tailscale = new java.util.ArrayList<>();
-        for (Object endpoint : (java.util.List) viewModel(activity, TailscaleStatusViewModel.class).endpoints.getValue()) {
-            tailscale.add(((io.nekohasekai.sfa.compose.screen.tools.TailscaleEndpointData) endpoint).tag);
-        }
-        unnamed.RouteNavigator navigator = navigator(navController);
-        for (Object item : (java.util.List) viewModel(activity, USBIPStatusViewModel.class).servers.getValue()) {
-            io.nekohasekai.sfa.compose.screen.usbip.UsbipServerData server = (io.nekohasekai.sfa.compose.screen.usbip.UsbipServerData) item;
-            unnamed.Layouts.MenuItem(unnamed.StringResources.formatStringResource(io.nekohasekai.sfa.R.string.usbip_with_tag, new Object[] {server.name}, composer),
-                    () -> ToolsScreenKt.onUsbipServerClick(navigator, server), composer);
-        }
-        ToolsScreenKt.j(navigator, () -> tailscale, () -> openVpn, () -> openConnect, null,
-                (unnamed.ComposeContext) composer, 0);
     }
 
     /** The USB/IP server screen (its tag is the route's name argument). */
@@ -349,7 +325,9 @@ public final class NavigationKt {
     /** Kind 3: the tools, the running config's endpoints and the reports. */
     public static Object fourthDestinationContent(unnamed.NavigationHost a0, io.nekohasekai.sfa.constant.Status a1, unnamed.NavComposeState a2, unnamed.NavTransition a3, unnamed.Composer a4, int a5) {
         ToolsScreenKt.ToolsScreen(activity(a0).outboundPickerViewModel, a0, a4);
-        endpointEntries(activity(a0), a0, a4);
+        new unnamed.ToolsScreenLambda(null, viewModel(activity(a0), TailscaleStatusViewModel.class),
+                viewModel(activity(a0), io.nekohasekai.sfa.compose.screen.tools.TailscaleSSHSharedViewModel.class), viewModel(activity(a0), USBIPStatusViewModel.class),
+                viewModel(activity(a0), OpenConnectStatusViewModel.class), viewModel(activity(a0), OpenVPNStatusViewModel.class), true, 0, 0).invoke(a4, 1);
         ReportListScreenKt.ReportListScreen(a0, a4);
         return Unit.INSTANCE;
     }

@@ -64,35 +64,21 @@ public final class ToolsScreenKt {
     }
 
     /**
-     * The endpoints section: one entry for each Tailscale, OpenVPN and OpenConnect endpoint (the
-     * states give their tags), each opening the endpoint's screen.
+     * The endpoints section: the card of each Tailscale, OpenVPN and OpenConnect endpoint the states
+     * hold, each opening the endpoint's screen.
      */
     public static final Unit j(RouteNavigator navigator, ValueSource2 tailscaleTags, ValueSource2 openVpnTags, ValueSource2 openConnectTags,
             ColumnContext scope, ComposeContext composer, Integer changed) {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;
         if (c.O(flags & 1, (flags & 0x11) != 16)) {
-            entries(c, navigator, (List) tailscaleTags.getValue(), R.string.tailscale_with_tag, TAILSCALE_ROUTE);
-            entries(c, navigator, (List) openVpnTags.getValue(), R.string.openvpn_with_tag, OPENVPN_ROUTE);
-            entries(c, navigator, (List) openConnectTags.getValue(), R.string.openconnect_with_tag, OPENCONNECT_ROUTE);
+            cards((List) tailscaleTags.getValue(), 12, 24, navigator, c);
+            cards((List) openVpnTags.getValue(), 15, 26, navigator, c);
+            cards((List) openConnectTags.getValue(), 14, 25, navigator, c);
         } else {
             c.R();
         }
         return Unit.INSTANCE;
-    }
-
-    private static void entries(ComposeContextImpl c, RouteNavigator navigator, List tags, int label, String route) {
-        c.X(label);
-        for (Object item : tags) {
-            String tag = (String) item;
-            c.X(tag.hashCode());
-            Layouts.MenuItem(StringResources.formatStringResource(label, new Object[] {tag}, c), () -> {
-                navigator.navigate(route + tag);
-                return Unit.INSTANCE;
-            }, c);
-            c.p(false);
-        }
-        c.p(false);
     }
 
     /** One Tailscale endpoint's item: its tag. */
@@ -196,27 +182,32 @@ public final class ToolsScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** The endpoints of the running config (ToolsScreenLambda kind 2): a card for each USB/IP server (when a6), Tailscale, OpenConnect and OpenVPN endpoint. */
+    /**
+     * The endpoints of the running config (ToolsScreenLambda kind 2): a card for each USB/IP server
+     * (when a6), Tailscale (ComposeLambda6's default case), OpenConnect and OpenVPN endpoint, each
+     * opening its screen (LambdaDispatch 22, 25, 26) through the activity's navigator.
+     */
     public static Object ToolsContent(unnamed.ContentInsets a0, TailscaleStatusViewModel a1, TailscaleSSHSharedViewModel a2, io.nekohasekai.sfa.compose.screen.usbip.USBIPStatusViewModel a3, OpenConnectStatusViewModel a4, OpenVPNStatusViewModel a5, boolean a6, int a7, int a8, unnamed.UiComposer a9, int a10) {
+        NavigationHost host = ((io.nekohasekai.sfa.compose.MainActivity) ((ComposerImpl) a9).consume(unnamed.fa.b)).navController;
+        RouteNavigator navigator = io.nekohasekai.sfa.compose.navigation.NavigationKt.navigator(host);
         if (a6) {
-            List servers = (List) a3.servers.getValue();
-            for (Object server : servers) {
-                new unnamed.IndexedMapper(11, servers, server).invoke(a9, 1);
-            }
+            cards((List) a3.servers.getValue(), 11, 22, navigator, a9);
         }
         List tailscale = (List) a1.endpoints.getValue();
         for (Object endpoint : tailscale) {
-            new unnamed.IndexedMapper(12, tailscale, endpoint).invoke(a9, 1);
+            new unnamed.ComposeLambda6((Object) tailscale, host, a2, null, endpoint, 15).invoke(null, a9, 1);
         }
-        List openConnect = (List) a4.endpoints.getValue();
-        for (Object endpoint : openConnect) {
-            new unnamed.IndexedMapper(14, openConnect, endpoint).invoke(a9, 1);
-        }
-        List openVpn = (List) a5.endpoints.getValue();
-        for (Object endpoint : openVpn) {
-            new unnamed.IndexedMapper(15, openVpn, endpoint).invoke(a9, 1);
-        }
+        cards((List) a4.endpoints.getValue(), 14, 25, navigator, a9);
+        cards((List) a5.endpoints.getValue(), 15, 26, navigator, a9);
         return Unit.INSTANCE;
+    }
+
+    /** Each item's card (IndexedMapper card), opening its screen (LambdaDispatch click). */
+    private static void cards(List items, int card, int click, RouteNavigator navigator, Object composer) {
+        for (Object item : items) {
+            Layouts.Row(unnamed.Clickables.clickable(EmptyChain.INSTANCE, true, null, null, new unnamed.LambdaDispatch(click, navigator, item), 14), 8f,
+                    (row, next, flags) -> new unnamed.IndexedMapper(card, items, item).invoke(next, 1), composer);
+        }
     }
 
     /** A USB/IP server's card (IndexedMapper 11): its name. */
