@@ -12,9 +12,9 @@ public final class ComposableSingletons$ToolsScreenKt {
     private ComposableSingletons$ToolsScreenKt() {
     }
 
-    /** The outbound button's label (ComposableLambdaWrapper 16). */
+    /** The outbound button's label (ComposableLambdaWrapper 16): "Outbound: " and the outbound the tools run through. */
     public static Object buttonContent(unnamed.ColumnContext a0, unnamed.UiComposer a1, Integer a2) {
-        ScreenParts.text(StringResources.C(a1, R.string.tool_outbound), a1);
+        ScreenParts.text(ToolsScreenKt.outboundLabel(((io.nekohasekai.sfa.compose.MainActivity) ((unnamed.ComposerImpl) a1).consume(unnamed.fa.b)).outboundPickerViewModel, a1), a1);
         return Unit.INSTANCE;
     }
 }

@@ -38,18 +38,19 @@ public final class ToolsScreenKt {
     private ToolsScreenKt() {
     }
 
-    /** The tools: network quality, STUN test, the outbound they run through. */
+    /** The tools: network quality, STUN test, the outbound they run through (its button's label: ComposableLambdaWrapper 16). */
     public static void ToolsScreen(OutboundPickerViewModel picker, NavigationHost navController, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         new unnamed.ScreenContentLambda7(null, 2).invoke(unnamed.LayoutScopeInstance.INSTANCE, c, 1);
         String[][] tools = {
             {StringResources.C(c, R.string.network_quality), NETWORK_QUALITY_ROUTE},
             {StringResources.C(c, R.string.stun_test), STUN_TEST_ROUTE},
-            {outboundLabel(picker, c), OUTBOUND_PICKER_ROUTE},
         };
         for (int i = 0; i < tools.length; i++) {
             ScreenParts.action(tools[i][0], new unnamed.ScreenRouter2(navController, 23 + i), c);
         }
+        Layouts.Row(unnamed.Clickables.clickable(EmptyChain.INSTANCE, true, null, null, new unnamed.ScreenRouter2(navController, 25), 14), 8f,
+                new unnamed.ComposableLambdaWrapper(16), c);
     }
 
     /** "Outbound: " and the outbound the tools run through. */
