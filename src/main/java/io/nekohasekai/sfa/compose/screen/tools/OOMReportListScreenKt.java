@@ -48,11 +48,34 @@ public final class OOMReportListScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** The OOM report list composed again (ComposeScreenLambda, ScreenActionFunction): its title and reports. */
+    /**
+     * The OOM report list composed again (ComposeScreenLambda, ScreenActionFunction): its title, its
+     * menu button (ScreenRouter 2) and, while the menu is open, "Delete all" (ScreenRouter 1), then
+     * its reports (ScreenContentLambda12 kind 2); a report picked opens (SwitchFunction0 18) through
+     * the activity's navigator.
+     */
     public static Object restartOOMReportListScreen(unnamed.mp4 state, unnamed.rx0 composer, int changed) {
+        android.content.Context context = (android.content.Context) ((unnamed.ComposerImpl) composer).consume(unnamed.fa.b);
         new unnamed.ScreenContentLambda4(unnamed.StringResources.C(composer, io.nekohasekai.sfa.R.string.oom_report), 20, (byte) 0).invoke(composer, 1);
-        for (io.nekohasekai.sfa.bg.OOMReport report : io.nekohasekai.sfa.bg.OOMReportManager.list(io.nekohasekai.sfa.Application.application)) {
-            io.nekohasekai.sfa.compose.base.ScreenParts.text(String.valueOf(report.date), composer);
+        kotlinx.coroutines.flow.MutableStateFlow menu = (kotlinx.coroutines.flow.MutableStateFlow) io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer,
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE)).getValue();
+        kotlin.jvm.functions.Function1 deleteAll = owner -> {
+            for (OOMReport report : io.nekohasekai.sfa.bg.OOMReportManager.list(context)) {
+                io.nekohasekai.sfa.bg.ReportFiles.delete(report.directory);
+            }
+            return Unit.INSTANCE;
+        };
+        new unnamed.ScreenRouter(null, menu, deleteAll, 2).invoke(composer, 1);
+        if (Boolean.TRUE.equals(unnamed.iy0.f(menu, composer).getValue())) {
+            new unnamed.ScreenRouter(null, menu, deleteAll, 1).invoke(composer, 1);
+        }
+        unnamed.MutableValueState picked = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, null);
+        new unnamed.ScreenContentLambda12(null, picked, null, null, null, new unnamed.MutableValueState(io.nekohasekai.sfa.bg.OOMReportManager.list(context), null))
+                .invoke(composer, 1);
+        if (picked.getValue() != null) {
+            OOMReport report = (OOMReport) picked.getValue();
+            picked.setValue(null);
+            new unnamed.SwitchFunction0(18, ((io.nekohasekai.sfa.compose.MainActivity) context).navController, report).invoke();
         }
         return Unit.INSTANCE;
     }

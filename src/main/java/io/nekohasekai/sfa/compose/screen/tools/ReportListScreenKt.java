@@ -35,7 +35,7 @@ public final class ReportListScreenKt {
 
     /**
      * Each kind's reports, newest first, through the first commit's list contents (crash:
-     * ScreenContentLambda11 kind 0; OOM: its title, ScreenContentLambda12 kind 2; power:
+     * ScreenContentLambda11 kind 0; OOM: its list screen, ScreenActionFunction 0; power:
      * ScreenItemFunction); a report picked opens its details through the host.
      */
     public static void ReportListScreen(NavigationHost navController, Object composer) {
@@ -50,14 +50,7 @@ public final class ReportListScreenKt {
             crash.setValue(null);
             navController.navController.navigate(NavigationKt.REPORT + "?kind=" + ReportType.Crash.name() + "&name=" + ((CrashReport) picked).directory.getName(), null);
         }
-        unnamed.MutableValueState oom = ScreenParts.remember(composer, null);
-        new unnamed.ScreenContentLambda4(StringResources.C(composer, R.string.oom_report), 20, (byte) 0).invoke(composer, 1);
-        new unnamed.ScreenContentLambda12(null, oom, null, null, null, new unnamed.MutableValueState(OOMReportManager.list(context), null)).invoke(composer, 1);
-        if (oom.getValue() != null) {
-            OOMReport report = (OOMReport) oom.getValue();
-            oom.setValue(null);
-            new unnamed.SwitchFunction0(18, navController, report).invoke();
-        }
+        new unnamed.ScreenActionFunction(null, 0).invoke(composer, 1);
         ScreenParts.text(StringResources.C(composer, R.string.power_report), composer);
         new unnamed.ScreenItemFunction(null, new unnamed.MutableValueState(PowerReportManager.list(context), null), 1).invoke(null, composer, 1);
     }
