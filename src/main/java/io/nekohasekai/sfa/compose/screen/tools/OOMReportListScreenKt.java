@@ -12,7 +12,7 @@ import unnamed.ScreenHost;
  */
 public final class OOMReportListScreenKt {
     /** Route of a report's screen (the reports' detail route, this kind): this, then the name of the report's folder. */
-    public static final String DETAIL_ROUTE = "report?kind=OutOfMemory&name=";
+    public static final String DETAIL_ROUTE = io.nekohasekai.sfa.compose.navigation.NavigationKt.REPORT + "?kind=OutOfMemory&name=";
 
     private OOMReportListScreenKt() {
     }

@@ -26,7 +26,7 @@ import unnamed.z61;
  */
 public final class PowerReportListScreenKt {
     /** Route of a report's screen (the reports' detail route, this kind): this, then the name of the report's folder. */
-    public static final String DETAIL_ROUTE = "report?kind=Power&name=";
+    public static final String DETAIL_ROUTE = io.nekohasekai.sfa.compose.navigation.NavigationKt.REPORT + "?kind=Power&name=";
 
     /**
      * The restart block of the power report list's empty item: composes it again with the same
