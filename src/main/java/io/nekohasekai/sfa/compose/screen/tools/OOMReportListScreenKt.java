@@ -11,8 +11,8 @@ import unnamed.ScreenHost;
  * The list of OOM reports.
  */
 public final class OOMReportListScreenKt {
-    /** Route of a report's screen: this, then the name of the report's folder. */
-    public static final String DETAIL_ROUTE = "tools/oom_report/";
+    /** Route of a report's screen (the reports' detail route, this kind): this, then the name of the report's folder. */
+    public static final String DETAIL_ROUTE = io.nekohasekai.sfa.compose.navigation.NavigationKt.REPORT + "?kind=OutOfMemory&name=";
 
     private OOMReportListScreenKt() {
     }
@@ -48,11 +48,34 @@ public final class OOMReportListScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** The OOM report list composed again (ComposeScreenLambda, ScreenActionFunction): its title and reports. */
+    /**
+     * The OOM report list composed again (ComposeScreenLambda, ScreenActionFunction): its title, its
+     * menu button (ScreenRouter 2) and, while the menu is open, "Delete all" (ScreenRouter 1), then
+     * its reports (ScreenContentLambda12 kind 2); a report picked opens (SwitchFunction0 18) through
+     * the activity's navigator.
+     */
     public static Object restartOOMReportListScreen(unnamed.mp4 state, unnamed.rx0 composer, int changed) {
+        android.content.Context context = (android.content.Context) ((unnamed.ComposerImpl) composer).consume(unnamed.fa.b);
         new unnamed.ScreenContentLambda4(unnamed.StringResources.C(composer, io.nekohasekai.sfa.R.string.oom_report), 20, (byte) 0).invoke(composer, 1);
-        for (io.nekohasekai.sfa.bg.OOMReport report : io.nekohasekai.sfa.bg.OOMReportManager.list(io.nekohasekai.sfa.Application.application)) {
-            io.nekohasekai.sfa.compose.base.ScreenParts.text(String.valueOf(report.date), composer);
+        kotlinx.coroutines.flow.MutableStateFlow menu = (kotlinx.coroutines.flow.MutableStateFlow) io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer,
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE)).getValue();
+        kotlin.jvm.functions.Function1 deleteAll = owner -> {
+            for (OOMReport report : io.nekohasekai.sfa.bg.OOMReportManager.list(context)) {
+                io.nekohasekai.sfa.bg.ReportFiles.delete(report.directory);
+            }
+            return Unit.INSTANCE;
+        };
+        new unnamed.ScreenRouter(null, menu, deleteAll, 2).invoke(composer, 1);
+        if (Boolean.TRUE.equals(unnamed.iy0.f(menu, composer).getValue())) {
+            new unnamed.ScreenRouter(null, menu, deleteAll, 1).invoke(composer, 1);
+        }
+        unnamed.MutableValueState picked = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, null);
+        new unnamed.ScreenContentLambda12(null, picked, null, null, null, new unnamed.MutableValueState(io.nekohasekai.sfa.bg.OOMReportManager.list(context), null))
+                .invoke(composer, 1);
+        if (picked.getValue() != null) {
+            OOMReport report = (OOMReport) picked.getValue();
+            picked.setValue(null);
+            new unnamed.SwitchFunction0(18, ((io.nekohasekai.sfa.compose.MainActivity) context).navController, report).invoke();
         }
         return Unit.INSTANCE;
     }
@@ -75,18 +98,16 @@ public final class OOMReportListScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** The OOM reports (ScreenContentLambda12 kind 2) that a5 holds: a report tapped becomes the one a1 holds; a note when there is none. */
+    /** The OOM reports (ScreenContentLambda12 kind 2) that a5 holds, as list items (ComposeLambda6 case 6): a report tapped becomes the one a1 holds; a note when there is none. */
     public static Object reportListContent(unnamed.NavigationController a0, unnamed.MutableValueState a1, io.nekohasekai.sfa.constant.Status a2, unnamed.LaunchScope a3, unnamed.MutableValueState a4, unnamed.ValueState a5, unnamed.ComposeContext a6, int a7) {
         java.util.List reports = (java.util.List) a5.getValue();
         if (reports.isEmpty()) {
             io.nekohasekai.sfa.compose.base.ScreenParts.text(unnamed.StringResources.C(a6, io.nekohasekai.sfa.R.string.report_empty), a6);
         }
-        for (Object item : reports) {
-            io.nekohasekai.sfa.compose.base.ScreenParts.action(String.valueOf(((io.nekohasekai.sfa.bg.OOMReport) item).date), () -> {
-                a1.setValue(item);
-                return Unit.INSTANCE;
-            }, a6);
-        }
+        new unnamed.ComposeLambda6((Object) null, null, (kotlin.jvm.functions.Function1) item -> {
+            a1.setValue(item);
+            return Unit.INSTANCE;
+        }, null, null, 6).invoke(null, a6, 1);
         return Unit.INSTANCE;
     }
 
