@@ -117,8 +117,8 @@ public class MainActivity extends HostActivity {
             }
         };
         importLauncher = registerForActivityResult(new ActivityResultContracts.GetContent(), uri -> {
-            if (uri != null) {
-                importUri(uri);
+            if (uri != null && importResult != null) {
+                importResult.invoke(uri);
             }
         });
         saveLogsLauncher = registerForActivityResult(new ActivityResultContracts.CreateDocument("text/plain"), uri -> {
@@ -226,12 +226,16 @@ public class MainActivity extends HostActivity {
         return Unit.INSTANCE;
     }
 
-    /** Asks the system for a config file; the chosen one is imported. */
-    public final void importFromFile() {
+    /** Where the config file the user picks goes: the screen that asked for it. */
+    private kotlin.jvm.functions.Function1 importResult;
+
+    /** Asks the system for a config file; the chosen one goes to onPicked, which imports it. */
+    public final void importFromFile(kotlin.jvm.functions.Function1 onPicked) {
+        importResult = onPicked;
         importLauncher.launch("*/*");
     }
 
-    /** Imports the profile at uri; once made, the dashboard shows it. A refusal shows where the user is. */
+    /** Imports the profile link at uri; once made, the dashboard shows it. A refusal shows where the user is. */
     public final void importUri(Uri uri) {
         newProfileViewModel.importProfile(uri, profile -> {
             dashboardViewModel.reload();
@@ -491,7 +495,7 @@ public class MainActivity extends HostActivity {
 
     /** MainActivityDispatcher 0: asks for a config file to import. */
     public static Object callback0(io.nekohasekai.sfa.compose.MainActivity a0) {
-        a0.importFromFile();
+        a0.importFromFile(new unnamed.DispatchLambda3(19, a0, a0.newProfileViewModel));
         return Unit.INSTANCE;
     }
 

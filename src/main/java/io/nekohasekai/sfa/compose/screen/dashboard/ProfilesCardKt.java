@@ -106,6 +106,13 @@ public final class ProfilesCardKt {
         MutableValueState frames = ScreenParts.remember(composer, null);
         MutableValueState frame = ScreenParts.remember(composer, 0);
         MutableValueState ticker = ScreenParts.remember(composer, null);
+        MutableValueState importing = ScreenParts.remember(composer, Boolean.FALSE);
+        MutableValueState importError = ScreenParts.remember(composer, null);
+        MutableValueState imported = ScreenParts.remember(composer, null);
+        if (imported.getValue() != null) {
+            imported.setValue(null);
+            viewModel.reload();
+        }
         DashboardUiState state = viewModel.getState();
         for (Profile profile : state.profiles) {
             ScreenParts.keyed(profile.getId(), composer, () -> profileRow(activity, viewModel, navController, profile,
@@ -116,9 +123,14 @@ public final class ProfilesCardKt {
             return Unit.INSTANCE;
         }, 14), 8f, (scope, c, rowChanged) -> new ComposableSingletonInvoker(7).invoke(c, 0), composer);
         Layouts.Row(Clickables.clickable(unnamed.EmptyChain.INSTANCE, true, null, null, () -> {
-            activity.importFromFile();
+            activity.importFromFile(new unnamed.ConfigApplier(new unnamed.ScopeHandle(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity)
+                    .getCoroutineContext()), new io.nekohasekai.sfa.compose.screen.configuration.ProfileImportHandler(activity), importing, importError,
+                    imported, activity, 2));
             return Unit.INSTANCE;
         }, 14), 8f, (scope, c, rowChanged) -> new ComposableSingletonInvoker(8).invoke(c, 0), composer);
+        if (importError.getValue() != null) {
+            Layouts.Text(String.valueOf(importError.getValue()), unnamed.EmptyChain.INSTANCE, 16L, composer);
+        }
         Profile shown = (Profile) viewModel.qrsProfile.getValue();
         if (shown != null) {
             if (frames.getValue() == null) {
