@@ -85,7 +85,8 @@ public final class QRScanSheetKt {
 
     /**
      * The sheet: its title, the camera's preview and a button that closes it (onDismiss). Each
-     * frame the camera sees is decoded; the text of the first QR code found goes to onResult.
+     * frame the camera sees is decoded; the first QR code found is the view model's last result,
+     * whose text goes to onResult.
      */
     public static final void QRScanSheet(Function0 onDismiss, Function1 onResult, QRScanViewModel viewModel, Object composer, int changed,
             int defaults) {
@@ -100,12 +101,19 @@ public final class QRScanSheetKt {
                     String text = decodeQRCode((Bitmap) frame);
                     if (text != null) {
                         CameraFrames.unbind(analyzer[0]);
-                        onResult.invoke(text);
+                        new unnamed.DispatchLambda3(27, viewModel, null).invoke(new unnamed.ScanPayload(text));
                     }
                     return Unit.INSTANCE;
                 };
                 CameraFrames.bind(analyzer[0]);
                 bound.setValue(analyzer[0]);
+            }
+            MutableValueState scanned = ScreenParts.remember(c, null);
+            unnamed.ScanPayload found = (unnamed.ScanPayload) viewModel.lastResult.getValue();
+            if (found != null) {
+                viewModel.lastResult.setValue(null);
+                new unnamed.ActionDispatcher(viewModel, found, scanned, 28).invoke();
+                onResult.invoke(found.text);
             }
             new unnamed.ComposeLambda6(null, viewModel, null, bound, null, 11).invoke(unnamed.LayoutScopeInstance.INSTANCE, c, 0);
             Layouts.Row(unnamed.Clickables.clickable(EmptyChain.INSTANCE, true, null, null, () -> {
