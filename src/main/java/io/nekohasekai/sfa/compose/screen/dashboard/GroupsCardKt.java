@@ -11,9 +11,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ComposeLambdaAdapter;
+import unnamed.ComposeLambdaAdapter2;
+import unnamed.KeyedCache;
+import unnamed.ScopeUpdateScope;
+import io.nekohasekai.sfa.compose.MainActivity;
+import kotlin.jvm.functions.Function2;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ElementChain;
+import unnamed.EmptyChain;
 import unnamed.GroupsCardLambda2;
 import unnamed.Layouts;
 import unnamed.ScreenLambda4;
@@ -30,16 +36,23 @@ public final class GroupsCardKt {
     }
 
     public static void GroupsCard(GroupsViewModel viewModel, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1455107357);
         GroupsUiState state = viewModel.getState();
-        if (state.groups.isEmpty()) {
-            return;
+        if (!state.groups.isEmpty()) {
+            ScreenParts.text(StringResources.C(composer, R.string.title_groups), composer);
+            boolean expanded = !state.expanded.isEmpty();
+            new unnamed.ScreenLambda5(2, (next, changed) -> {
+                new ComposeLambdaAdapter(viewModel, viewModel.uiState, expanded, 1).invoke(next, 1);
+                return new ComposeLambdaAdapter(viewModel, viewModel.uiState, expanded, 0).invoke(next, 1);
+            }).invoke(null, composer, 0);
         }
-        ScreenParts.text(StringResources.C(composer, R.string.title_groups), composer);
-        boolean expanded = !state.expanded.isEmpty();
-        new unnamed.ScreenLambda5(2, (c, changed) -> {
-            new ComposeLambdaAdapter(viewModel, viewModel.uiState, expanded, 1).invoke(c, 1);
-            return new ComposeLambdaAdapter(viewModel, viewModel.uiState, expanded, 0).invoke(c, 1);
-        }).invoke(null, composer, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            MainActivity activity = (MainActivity) c.consume(unnamed.fa.b);
+            scope.d = new ComposeLambdaAdapter2(activity.dashboardViewModel.getState().status, viewModel.commandClient, viewModel, false, null, false,
+                    EmptyChain.INSTANCE, 0, 0);
+        }
     }
 
     /** The card's action: every group is expanded. */
@@ -50,27 +63,42 @@ public final class GroupsCardKt {
 
     /** The card's groups ({@code source} holds their state), each with its URL test. */
     public static final Unit renderGroupsCard(GroupsViewModel viewModel, ValueSource2 source, boolean expanded, Composer composer, int changed) {
-        GroupsUiState state = (GroupsUiState) source.getValue();
-        for (Group group : state.groups) {
-            ScreenParts.keyed(group.tag, composer, () -> {
-                Function1 onToggle = tag -> {
-                    viewModel.toggle((String) tag);
-                    return Unit.INSTANCE;
-                };
-                Function1 onSelect = outbound -> {
-                    viewModel.selectOutbound(group.tag, (String) outbound);
-                    return Unit.INSTANCE;
-                };
-                new ScreenLambda4(group, true, state, onToggle, onSelect, 0).invoke(null, composer, 1);
-                Function1 onUrlTest = tag -> {
-                    viewModel.urlTest((String) tag);
-                    return Unit.INSTANCE;
-                };
-                ScreenParts.action(StringResources.C(composer, R.string.url_test) + " " + group.tag, new GroupsCardLambda2(onUrlTest, group, 1),
-                        composer);
-            });
-        }
+        Function1 onToggle = tag -> {
+            viewModel.toggle((String) tag);
+            return Unit.INSTANCE;
+        };
+        Function1 onSelect = choice -> {
+            viewModel.selectOutbound((String) ((kotlin.Pair) choice).getFirst(), (String) ((kotlin.Pair) choice).getSecond());
+            return Unit.INSTANCE;
+        };
+        Function1 onUrlTest = tag -> {
+            viewModel.urlTest((String) tag);
+            return Unit.INSTANCE;
+        };
+        groupsList((GroupsUiState) source.getValue(), onToggle, onSelect, onUrlTest, true, composer, changed);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The card's groups: each group's row (GroupsCardLambda kind 1), opened by onToggle, its
+     * outbound picked by onSelect (the group's tag and the outbound's), then its URL test (onUrlTest).
+     */
+    private static void groupsList(GroupsUiState state, Function1 onToggle, Function1 onSelect, Function1 onUrlTest, boolean enabled,
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1330361452);
+        for (Group group : state.groups) {
+            ScreenParts.keyed(group.tag, composer, () -> new unnamed.GroupsCardLambda(new KeyedCache((Function2) (next, rowChanged) -> {
+                new ScreenLambda4(group, enabled, state, onToggle, (Function1) outbound -> onSelect.invoke(new kotlin.Pair(group.tag, outbound)), 0)
+                        .invoke(null, next, 1);
+                ScreenParts.action(StringResources.C(next, R.string.url_test) + " " + group.tag, new GroupsCardLambda2(onUrlTest, group, 1), next);
+                return Unit.INSTANCE;
+            }, true, group.tag.hashCode()), 1).invoke(null, composer, 0));
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new unnamed.ComposeLambdaWrapper2(state, onToggle, null, onSelect, onUrlTest, null, enabled, EmptyChain.INSTANCE, changed, 0);
+        }
     }
 
     /**
@@ -153,11 +181,9 @@ public final class GroupsCardKt {
         return Unit.INSTANCE;
     }
 
-    /** The restart block of the card's groups (ComposeLambdaWrapper2): each group of state, opened by onToggle, its outbound picked by onSelect. */
+    /** The restart block of the card's groups (ComposeLambdaWrapper2): composes them again. */
     public static Object recomposeGroupsCard(GroupsUiState state, Function1 onToggle, unnamed.BinaryInvoker header, Function1 onSelect, Function1 onUrlTest, unnamed.BinaryInvoker footer, boolean enabled, unnamed.ElementChain modifier, int changed, int defaults, unnamed.Composer composer, int flags) {
-        for (Group group : state.groups) {
-            ScreenParts.keyed(group.tag, composer, () -> new ScreenLambda4(group, enabled, state, onToggle, onSelect, 0).invoke(null, composer, 1));
-        }
+        groupsList(state, onToggle, onSelect, onUrlTest, enabled, composer, unnamed.ComposeChangedBits.updateFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
