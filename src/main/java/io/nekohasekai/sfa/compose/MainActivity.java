@@ -235,15 +235,21 @@ public class MainActivity extends HostActivity {
         importLauncher.launch("*/*");
     }
 
-    /** Imports the profile link at uri; once made, the dashboard shows it. A refusal shows where the user is. */
+    /**
+     * Imports the profile link at uri, the link the activity is opened with or a scanned one
+     * (ScreenContentLambda5 kind 1, the card's import of a pending link); once made, the dashboard
+     * shows it. A refusal shows on the new profile screen.
+     */
     public final void importUri(Uri uri) {
-        newProfileViewModel.importProfile(uri, profile -> {
+        new unnamed.ScreenContentLambda5(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), new MutableValueState(uri, null),
+                new MutableValueState(Boolean.TRUE, null), new MutableValueState(Boolean.FALSE, null), newProfileViewModel.error,
+                new ProfileImportHandler(this), (kotlin.jvm.functions.Function1) profile -> {
             dashboardViewModel.reload();
             if (navController != null && navController.navController.getPreviousBackStackEntry() != null) {
                 navController.navigateUp();
             }
             return Unit.INSTANCE;
-        });
+        }, this).invoke();
     }
 
     /**
