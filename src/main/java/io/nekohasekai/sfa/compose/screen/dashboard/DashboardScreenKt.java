@@ -78,6 +78,9 @@ public final class DashboardScreenKt {
         if ((Boolean) menu.getValue()) {
             Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null, () -> {
                 menu.setValue(Boolean.FALSE);
+                if ((Boolean) ordering.getValue()) {
+                    new unnamed.ActionDispatcher(null, null, viewModel, 9).invoke();
+                }
                 ordering.setValue(!(Boolean) ordering.getValue());
                 return Unit.INSTANCE;
             }, 14), 8f, (rowScope, c, rowChanged) -> {

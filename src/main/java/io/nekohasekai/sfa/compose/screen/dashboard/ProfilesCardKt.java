@@ -151,7 +151,8 @@ public final class ProfilesCardKt {
             expanded.setValue(profile.getId());
             return Unit.INSTANCE;
         };
-        Function0 select = new ProfileCardAction(profile, null, activity, 0);
+        Function0 select = () -> new unnamed.DelegatingFunction(5, chosen -> new ProfileCardAction((Profile) chosen, null, activity, 0).invoke())
+                .invoke(profile);
         Function0 edit = new ProfileCardAction(profile, null, activity, 1);
         Function0 shareFile = () -> runProfileShare(activity, profile, true);
         Function0 shareJson = () -> runProfileShare(activity, profile, false);
