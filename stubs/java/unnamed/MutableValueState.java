@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for the Compose runtime's mutable snapshot state (mutableStateOf). Writing a new value
  * asks every live composition to compose again.
  */
-public final class MutableValueState extends StateCell implements oq4, MutableItemState, ValueState, MutableState, StateRef, MutableValue, ObservableState, MutableHolder, MutableStateValue, Flow, ItemState, ValueSource2, h95 {
+public final class MutableValueState extends StateCell implements oq4, MutableItemState, ValueState, MutableState, StateRef, MutableValue, ObservableState, MutableHolder, MutableStateValue, Flow, ItemState, ValueSource2, h95, MutableObservableValue {
     private Object value;
 
     public MutableValueState(Object value, Object policy) {

@@ -50,7 +50,7 @@ public final class LogScreenKt {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (Function2) (launched, next) -> {
                     try (java.io.OutputStream out = context.getContentResolver().openOutputStream(uri)) {
-                        out.write(viewModel.text().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                        out.write(((String) new LogScreenLambda(viewModel, 9).invoke()).getBytes(java.nio.charset.StandardCharsets.UTF_8));
                     } catch (Exception e) {
                         viewModel.savedTo.setValue(resources.getString(R.string.failed_save_logs) + ": " + e.getMessage());
                     }
@@ -62,8 +62,15 @@ public final class LogScreenKt {
     }
 
     public static void LogScreen(Context context, LogViewerViewModel viewModel, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1276513254);
         new ScreenContentLambda11(3, ScreenParts.remember(composer, Boolean.FALSE), viewModel, context.getString(R.string.title_log), context,
                 context.getResources()).invoke(composer, 1);
+        unnamed.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new unnamed.LogScreenLambda2(context.getString(R.string.title_log), new unnamed.MainActivityDispatcher(
+                    (io.nekohasekai.sfa.compose.MainActivity) context, 4), true, viewModel, viewModel.revision);
+        }
     }
 
     /** One entry of the log level menu: the level, marked when it is the current maximum level. */
@@ -122,14 +129,15 @@ public final class LogScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** "Save": asks for a document to write the lines shown to; a failure to write shows its reason. */
+    /** "Save": asks for a document to write the lines shown to; a failure to write shows its reason until tapped. */
     public static Unit logActionsContent(LogViewerViewModel model, unnamed.ValueSource2 source, unnamed.UiComposer composer, int changed) {
         Context context = (Context) ((ComposerImpl) composer).consume(fa.b);
         Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null, new ScreenLambda6(model, "log-"
                 + new java.text.SimpleDateFormat("yyyyMMdd-HHmmss", java.util.Locale.ROOT).format(new java.util.Date()) + ".log",
                 context, context.getResources(), null), 14), 8f, new ComposeLambdaProvider(14), composer);
-        if (model.savedTo.getValue() != null) {
-            ScreenParts.text(String.valueOf(model.savedTo.getValue()), composer);
+        Object failure = new LogScreenLambda(model, 7).invoke();
+        if (failure != null) {
+            ScreenParts.action(String.valueOf(failure), new LogScreenLambda(model, 8), composer);
         }
         return Unit.INSTANCE;
     }
