@@ -77,7 +77,7 @@ public final class DashboardScreenKt {
         }, 14), 8f, (rowScope, c, rowChanged) -> singletons.getLambda$_1861671886$marzvpn_android_MARZ_VPN_1_0_0_rc6_otherRelease().invoke(c, 0), composer);
         if ((Boolean) menu.getValue()) {
             Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null, () -> {
-                menu.setValue(Boolean.FALSE);
+                new unnamed.MenuScreenLambda(null, menu, 1).invoke();
                 if ((Boolean) ordering.getValue()) {
                     new unnamed.ActionDispatcher(null, null, viewModel, 9).invoke();
                 }
