@@ -80,7 +80,8 @@ public final class ProfilesCardKt {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         if (c.O(flags & 1, (flags & 0x11) != 16)) {
             Layouts.MenuItem(profile.name, new DelegatingAction(() -> onSelect.invoke(profile), (MutableValue) menuExpanded, 9), c);
-            Layouts.MenuItem(StringResources.C(c, R.string.title_edit_profile), new DelegatingAction(onEdit, (MutableValue) menuExpanded, 10), c);
+            Layouts.Row(Clickables.clickable(unnamed.EmptyChain.INSTANCE, true, null, null, new DelegatingAction(onEdit, (MutableValue) menuExpanded, 10), 14),
+                    8f, (rowScope, next, rowChanged) -> new ComposableSingletonInvoker(0).invoke(next, 0), c);
         } else {
             c.R();
         }
@@ -251,8 +252,10 @@ public final class ProfilesCardKt {
         return Unit.INSTANCE;
     }
 
+    /** A menu item whose label is the card's constant composable (ComposableSingletonInvoker kind label). */
     private static void profileMenuItem(int label, Function0 action, Object composer) {
-        new ComposeLambda(null, StringResources.C(composer, label), action, true, true, 0, 0).invoke(composer, 0);
+        Layouts.Row(Clickables.clickable(unnamed.EmptyChain.INSTANCE, true, null, null, action, 14), 8f,
+                (scope, c, rowChanged) -> new ComposableSingletonInvoker(label).invoke(c, 0), composer);
     }
 
     private static void profileMenuItem(String label, Function0 close, Function0 action, Object composer) {
@@ -370,14 +373,14 @@ public final class ProfilesCardKt {
      */
     public static Object ProfilesCardContent(kotlin.jvm.functions.Function0 onShareFile, kotlin.jvm.functions.Function0 onShareJson, kotlin.jvm.functions.Function0 onQrCode, kotlin.jvm.functions.Function0 onQrs, io.nekohasekai.sfa.database.Profile profile, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onDelete, unnamed.ScreenState state, unnamed.Navigator navigator, unnamed.Composer composer, int changed) {
         MutableValue menu = ((MainActivity) ((ComposerImpl) composer).consume(unnamed.fa.b)).dashboardViewModel.profileMenu;
-        profileMenuItem(R.string.share_as_file, new DelegatingAction(onShareFile, menu, 11), composer);
-        profileMenuItem(R.string.share_content_json, new DelegatingAction(onShareJson, menu, 11), composer);
-        profileMenuItem(R.string.content_description_qr_code, onQrCode, composer);
-        profileMenuItem(R.string.share_as_qrs, onQrs, composer);
+        profileMenuItem(1, new DelegatingAction(onShareFile, menu, 11), composer);
+        profileMenuItem(2, new DelegatingAction(onShareJson, menu, 11), composer);
+        profileMenuItem(3, onQrCode, composer);
+        profileMenuItem(4, onQrs, composer);
         if (profile.getTyped().getType() == TypedProfile.Type.Remote) {
-            profileMenuItem(R.string.profile_update, new DelegatingAction(onUpdate, menu, 13), composer);
+            profileMenuItem(5, new DelegatingAction(onUpdate, menu, 13), composer);
         }
-        profileMenuItem(R.string.menu_delete, new DelegatingAction(onDelete, menu, 12), composer);
+        profileMenuItem(6, new DelegatingAction(onDelete, menu, 12), composer);
         return Unit.INSTANCE;
     }
 
