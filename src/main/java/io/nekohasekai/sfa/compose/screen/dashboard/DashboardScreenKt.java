@@ -57,18 +57,18 @@ public final class DashboardScreenKt {
             ScreenParts.action(state.alert, new DashboardAction(viewModel, 1), composer);
         }
         if (state.status == Status.Stopped) {
-            ScreenParts.action(StringResources.C(composer, R.string.action_start), new DashboardAction(viewModel, 0), composer);
+            mainButton(new DashboardAction(viewModel, 0), 15, composer);
         } else if (state.status == Status.Started) {
             ScreenParts.action(StringResources.C(composer, R.string.stop), new DashboardAction(viewModel, 0), composer);
         }
-        ScreenParts.action(StringResources.C(composer, R.string.title_connections), () -> {
+        mainButton(() -> {
             navController.navController.navigate(NavigationKt.CONNECTIONS, null);
             return Unit.INSTANCE;
-        }, composer);
-        ScreenParts.action(StringResources.C(composer, R.string.title_log), () -> {
+        }, 22, composer);
+        mainButton(() -> {
             navController.navController.navigate(NavigationKt.LOG, null);
             return Unit.INSTANCE;
-        }, composer);
+        }, 23, composer);
         MutableValueState menu = ScreenParts.remember(composer, Boolean.FALSE);
         MutableValueState ordering = (MutableValueState) source;
         Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null, () -> {
@@ -135,6 +135,12 @@ public final class DashboardScreenKt {
             default:
                 return StringResources.C(composer, R.string.status_default);
         }
+    }
+
+    /** A button of the main screen whose label is the activity's constant composable (ComposeLambdaProvider kind label). */
+    private static void mainButton(kotlin.jvm.functions.Function0 onClick, int label, Object composer) {
+        Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null, onClick, 14), 8f,
+                (scope, c, changed) -> new unnamed.ComposeLambdaProvider(label).invoke(LayoutScopeInstance.INSTANCE, c, 0), composer);
     }
 
     /** The card order sheet is done (ActionDispatcher case 9): the dashboard reads its profiles and selection again. */
