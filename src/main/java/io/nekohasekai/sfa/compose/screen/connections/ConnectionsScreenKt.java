@@ -49,7 +49,7 @@ public final class ConnectionsScreenKt {
     /** The top bar: the title, the orders and the state filters ({@code source} holds the state), the current ones marked. */
     public static final Unit renderTopBar(ConnectionsViewModel viewModel, ValueSource2 source, UiComposer composer, Integer changed) {
         ConnectionsUiState state = (ConnectionsUiState) source.getValue();
-        ScreenParts.text(StringResources.C(composer, R.string.title_connections), composer);
+        new unnamed.ComposableLambda3(18).invoke(composer, 0);
         for (ConnectionSort sort : ConnectionSort.values()) {
             ScreenParts.action((sort == state.sort ? "\u2022 " : "") + StringResources.C(composer, sort.label), () -> {
                 viewModel.setSort(sort);

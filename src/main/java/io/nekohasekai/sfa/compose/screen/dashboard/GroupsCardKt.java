@@ -40,7 +40,7 @@ public final class GroupsCardKt {
         c.startRestartGroup(-1455107357);
         GroupsUiState state = viewModel.getState();
         if (!state.groups.isEmpty()) {
-            ScreenParts.text(StringResources.C(composer, R.string.title_groups), composer);
+            new unnamed.ComposableLambda3(20).invoke(composer, 0);
             boolean expanded = !state.expanded.isEmpty();
             new unnamed.ScreenLambda5(2, (next, changed) -> {
                 new ComposeLambdaAdapter(viewModel, viewModel.uiState, expanded, 1).invoke(next, 1);
