@@ -93,8 +93,8 @@ public final class LogScreenKt {
         if (c.O(flags & 1, (flags & 0x11) != 16)) {
             for (Object entry : (java.util.List) new LogScreenLambda(viewModel, 0).invoke()) {
                 ProcessedLogEntry line = (ProcessedLogEntry) entry;
-                new ComposeLambda(new TextValue(line.level.name().toUpperCase(java.util.Locale.ROOT) + " " + line.entry.message), 0, true, true,
-                        null, null, 0).invoke(c, 1);
+                new unnamed.DualModeContentLambda(false, false, new TextValue(line.level.name().toUpperCase(java.util.Locale.ROOT) + " "
+                        + line.entry.message)).invoke(unnamed.LayoutScopeInstance.INSTANCE, c, 1);
             }
         } else {
             c.R();
@@ -149,9 +149,9 @@ public final class LogScreenKt {
                 (Composer) composer, changed);
     }
 
-    /** One line of the log, in the scaffold's content. */
+    /** One line of the log, in the scaffold's content (DualModeContentLambda kind 0): its holder (ComposeLambda kind 0) draws it. */
     public static Unit logScreenContent(boolean compact, boolean dark, unnamed.TextValue controller, unnamed.nr0 paddingValues, unnamed.rx0 composer, int changed) {
-        return (Unit) renderLogItem(controller, 0, true, true, null, null, 0, (UiComposer) composer, changed);
+        return (Unit) new ComposeLambda(controller, 0, true, true, null, null, 0).invoke(composer, changed);
     }
 
     /** One line of the log as its holder (ComposeLambda kind 0) draws it: its level and message. */
