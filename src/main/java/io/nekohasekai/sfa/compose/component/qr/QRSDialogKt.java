@@ -63,7 +63,8 @@ public final class QRSDialogKt {
             secondState.setValue(tick[0]);
             handler.postDelayed(tick[0], 100);
         }
-        unnamed.Layouts.MenuItem(unnamed.StringResources.C(composer, R.string.ok), callback, composer);
+        unnamed.Layouts.Row(unnamed.Clickables.clickable(unnamed.EmptyChain.INSTANCE, true, null, null, callback, 14), 8f,
+                (row, next, rowChanged) -> new unnamed.ComposableSingletonInvoker(15).invoke(next, 0), composer);
         return Unit.INSTANCE;
     }
 }
