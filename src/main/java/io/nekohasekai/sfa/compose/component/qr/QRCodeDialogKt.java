@@ -59,7 +59,8 @@ public final class QRCodeDialogKt {
         } catch (Exception e) {
             Layouts.Text(String.valueOf(e.getMessage()), EmptyChain.INSTANCE, 16L, composer);
         }
-        Layouts.MenuItem(StringResources.C(composer, R.string.ok), onDismiss, composer);
+        Layouts.Row(unnamed.Clickables.clickable(EmptyChain.INSTANCE, true, null, null, onDismiss, 14), 8f,
+                (row, next, rowChanged) -> new unnamed.ComposeLambdaProvider(17).invoke(unnamed.LayoutScopeInstance.INSTANCE, next, 0), composer);
     }
 
     static String sharedText(Profile profile) throws Exception {
