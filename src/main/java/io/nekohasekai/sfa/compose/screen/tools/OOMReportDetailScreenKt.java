@@ -115,16 +115,7 @@ public final class OOMReportDetailScreenKt {
 
     /** One of the report's files is opened (ActionDispatcher 20): its text goes to the app the user picks. */
     public static Object openReportFile(io.nekohasekai.sfa.bg.OOMReportFile file, unnamed.NavigationState navigation, String name) {
-        android.content.Context context = io.nekohasekai.sfa.Application.application;
-        String text;
-        try {
-            text = new String(java.nio.file.Files.readAllBytes(file.file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
-        } catch (java.io.IOException e) {
-            text = e.toString();
-        }
-        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(android.content.Intent.EXTRA_SUBJECT, name).putExtra(android.content.Intent.EXTRA_TEXT, text);
-        context.startActivity(android.content.Intent.createChooser(view, name).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        ReportShare.openFile(io.nekohasekai.sfa.Application.application, file.file, name);
         return Unit.INSTANCE;
     }
 

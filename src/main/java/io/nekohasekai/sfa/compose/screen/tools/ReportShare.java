@@ -57,4 +57,16 @@ final class ReportShare {
         }
         return text.toString();
     }
+
+    /** Sends one of a report's files, as text under its name, through the system share sheet. */
+    static void openFile(Context context, File file, String name) {
+        String text;
+        try {
+            text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            text = e.toString();
+        }
+        Intent view = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, name).putExtra(Intent.EXTRA_TEXT, text);
+        context.startActivity(Intent.createChooser(view, name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }
