@@ -4,11 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
+import android.widget.ImageView
 import com.sun.net.httpserver.HttpServer
 import io.nekohasekai.sfa.R
 import io.nekohasekai.sfa.compose.component.qr.QRCodeDialogKt
+import io.nekohasekai.sfa.compose.component.qr.QRScanSheetKt
 import io.nekohasekai.sfa.database.Settings
 import io.nekohasekai.sfa.qrs.LubyCodec
 import io.nekohasekai.sfa.qrs.QRSEncoder
@@ -87,7 +90,8 @@ class ProfilesTest {
         assertEquals(file.readText(), jsonShare.getStringExtra(Intent.EXTRA_TEXT))
         screen.click("Imported")
         screen.click(R.string.content_description_qr_code)
-        screen.waitFor(activity.getString(R.string.content_description_qr_code) + " (512×512)")
+        screen.waitUntil { shownCode(screen) != null }
+        assertEquals(file.readText(), shownCode(screen))
         screen.click(R.string.ok)
 
         screen.click("Manual")
@@ -110,13 +114,21 @@ class ProfilesTest {
         // The frames are the encoder's blocks of the profile's content, shown one after another.
         val frames = QRSEncoder(256).encode(DashboardTest.CONFIG)
         screen.waitFor("1/${frames.size}")
+        assertEquals(frames[0], shownCode(screen))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         screen.waitFor("2/${frames.size}")
+        assertEquals(frames[1], shownCode(screen))
         val decoding = LubyCodec.DecodingState()
         assertTrue(frames.reversed().any { decoding.add(QRSEncoder.decodeFrame(it as String)) })
         assertEquals(DashboardTest.CONFIG, String(decoding.result()))
         screen.click(R.string.ok)
         assertFalse(screen.texts().contains("1/${frames.size}") || screen.texts().contains("2/${frames.size}"))
+    }
+    /** The text of the QR code the window shows, decoded from its bitmap as the scanner does. */
+    private fun shownCode(screen: EngineerScreen): String? {
+        val image = EngineerScreen.views(screen.activity.window.decorView, ArrayList()).filterIsInstance<ImageView>()
+            .singleOrNull { it.contentDescription == screen.activity.getString(R.string.content_description_qr_code) } ?: return null
+        return QRScanSheetKt.decodeQRCode((image.drawable as BitmapDrawable).bitmap)
     }
     @Test
     fun importByQrCode() {

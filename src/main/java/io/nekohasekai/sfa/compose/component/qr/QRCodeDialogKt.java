@@ -1,7 +1,10 @@
 package io.nekohasekai.sfa.compose.component.qr;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
@@ -22,6 +25,7 @@ import unnamed.ComposeContextImpl;
 import unnamed.ContentPadding;
 import unnamed.EmptyChain;
 import unnamed.Layouts;
+import unnamed.Objects2;
 import unnamed.StringResources;
 
 /**
@@ -32,15 +36,24 @@ public final class QRCodeDialogKt {
     }
 
     /**
-     * The dialog's body: the QR code, shown by its description (the stand-in views draw no bitmaps)
-     * with its size.
+     * The dialog's body: the QR code's bitmap, square, at its own size or as wide as the window
+     * allows, with the QR code's content description.
      */
     public static final Unit qrCodeContent(Bitmap bitmap, ContentPadding padding, ComposeContext composer, Integer changed) {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;
         if (c.O(flags & 1, (flags & 0x11) != 16)) {
-            Layouts.Text(StringResources.C(c, R.string.content_description_qr_code) + " (" + bitmap.getWidth() + "×" + bitmap.getHeight() + ")",
-                    EmptyChain.INSTANCE, 16L, c);
+            String description = StringResources.C(c, R.string.content_description_qr_code);
+            Objects2.Panel(context -> {
+                ImageView view = new ImageView((Context) context);
+                view.setAdjustViewBounds(true);
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                return view;
+            }, EmptyChain.INSTANCE, view -> {
+                ((ImageView) view).setImageBitmap(bitmap);
+                ((ImageView) view).setContentDescription(description);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
         } else {
             c.R();
         }
