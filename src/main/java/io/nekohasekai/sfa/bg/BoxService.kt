@@ -143,7 +143,13 @@ class BoxService : VpnService() {
             stopAndAlert(Alert.CreateService, e.message)
             return
         }
-        created.start()
+        try {
+            created.start()
+        } catch (e: Exception) {
+            created.close()
+            stopAndAlert(Alert.CreateService, e.message)
+            return
+        }
         engine = created
         Log.d(TAG, "engine started")
         setStatus(Status.Started)
