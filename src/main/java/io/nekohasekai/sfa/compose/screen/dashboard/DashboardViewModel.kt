@@ -59,6 +59,7 @@ class DashboardViewModel(application: Application) : AndroidViewModel(applicatio
     )
 
     init {
+        connection.connect()
         commandClient.connect()
         reload()
     }
