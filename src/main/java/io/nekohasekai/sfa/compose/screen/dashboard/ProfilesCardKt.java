@@ -283,7 +283,7 @@ public final class ProfilesCardKt {
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, FilesKt.readText(config, Charsets.UTF_8));
             }
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             Toast.makeText(context, e.getMessage(), Toast.LENGTH_LONG).show();
             return Unit.INSTANCE;
         }
