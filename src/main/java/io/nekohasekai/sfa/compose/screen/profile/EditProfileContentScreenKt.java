@@ -267,7 +267,8 @@ public final class EditProfileContentScreenKt {
         if ((Boolean) searching.getValue()) {
             ScreenParts.field(StringResources.C(composer, com.marzvpn.app.R.string.sora_editor_text_to_search), viewModel.query, true, composer);
             ScreenParts.field(StringResources.C(composer, com.marzvpn.app.R.string.sora_editor_replacement), viewModel.replacement, true, composer);
-            int[] searchLabels = {R.string.next, R.string.previous, com.marzvpn.app.R.string.sora_editor_replace};
+            int[] searchLabels = {R.string.next, R.string.previous, com.marzvpn.app.R.string.sora_editor_replace,
+                    com.marzvpn.app.R.string.sora_editor_replaceAll};
             for (int i = 0; i < searchLabels.length; i++) {
                 ScreenParts.action(StringResources.C(composer, searchLabels[i]), new EditProfileContentLambda(viewModel, 5 + i), composer);
             }
