@@ -148,7 +148,10 @@ public final class CoreSettingsScreenKt {
 
     /** Counts the core's data (ActionDispatcher case 6) into state, which shows blank until then. */
     public static Object launchSettingsTask(unnamed.TaskScope scope, android.content.Context context, unnamed.ItemState state) {
-        state.setValue(dataSize(context));
+        new Thread(() -> {
+            long size = dataSize(context);
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> state.setValue(size));
+        }).start();
         return Unit.INSTANCE;
     }
 }
