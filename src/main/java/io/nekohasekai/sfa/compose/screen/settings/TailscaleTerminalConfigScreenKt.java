@@ -146,7 +146,11 @@ public final class TailscaleTerminalConfigScreenKt {
 
     /** Save (ScreenContentLambda5 variant 2): the font size (a0), theme (a1) and custom config (a2) are stored for the sessions opened after. */
     public static Object terminalConfigAction(unnamed.MutableState a0, unnamed.MutableState a1, unnamed.MutableState a2, unnamed.MutableState a3, unnamed.MutableState a4, unnamed.MutableState a5, unnamed.MutableState a6, unnamed.ProfileOverrideRef a7) {
-        Settings.INSTANCE.setTailscaleTerminalFontSize(Integer.parseInt(((String) a0.getValue()).trim()));
+        try {
+            Settings.INSTANCE.setTailscaleTerminalFontSize(Integer.parseInt(((String) a0.getValue()).trim()));
+        } catch (NumberFormatException e) {
+            // A font size that is no number keeps the stored one.
+        }
         Settings.INSTANCE.setTailscaleTerminalTheme((String) a1.getValue());
         Settings.INSTANCE.setTailscaleTerminalConfig((String) a2.getValue());
         return Unit.INSTANCE;
