@@ -121,7 +121,7 @@ public final class TaildropInboxScreenKt {
         java.io.File shared = new java.io.File(context.getCacheDir(), file.name);
         try {
             kotlin.io.FilesKt.writeBytes(shared, file.data);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             android.widget.Toast.makeText(context, e.getMessage(), android.widget.Toast.LENGTH_LONG).show();
             return Unit.INSTANCE;
         }
