@@ -8,6 +8,9 @@ import unnamed.NavOptionsFactory
 class NavController(val host: unnamed.NavController) {
     fun popBackStack(): Boolean = host.popBackStack()
 
+    fun popBackStack(route: String, inclusive: Boolean, saveState: Boolean = false): Boolean =
+        host.popBackStack(route, inclusive, saveState)
+
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
         host.navigate(route, NavOptionsFactory.navOptions { options ->
             NavOptionsBuilder(options as unnamed.NavOptionsBuilder).builder()

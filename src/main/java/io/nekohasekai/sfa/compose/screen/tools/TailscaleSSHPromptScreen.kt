@@ -322,7 +322,7 @@ fun promptContent(navController: NavController, model: TailscaleSSHSharedViewMod
 fun promptScreen(navController: NavController, model: TailscaleSSHSharedViewModel, statusModel: TailscaleStatusViewModel, endpointId: String, peerId: String, mode: Int, composer: unnamed.UiComposer, changed: Int): Any {
     val data = statusModel.peer(endpointId, peerId)
     if (data == null) {
-        navController.popBackStack()
+        navController.popBackStack("tools/tailscale/${Uri.encode(endpointId)}/peer/${Uri.encode(peerId)}/ssh", true)
         return Unit
     }
     PeerScreenLambda(data, null, 1).invoke(composer, 1)
