@@ -88,7 +88,7 @@ public final class LubyCodec {
             source[rest[0]] = data;
             known++;
             for (PendingBlock waiting : new ArrayList<>(pending.values())) {
-                if (Arrays.binarySearch(waiting.indices, rest[0]) >= 0) {
+                if (Arrays.binarySearch(waiting.indices, rest[0]) >= 0 && pending.get(new IntArrayKey(waiting.indices)) == waiting) {
                     pending.remove(new IntArrayKey(waiting.indices));
                     reduce(waiting.indices, waiting.data);
                 }

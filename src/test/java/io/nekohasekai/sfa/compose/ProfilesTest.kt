@@ -121,6 +121,11 @@ class ProfilesTest {
         val decoding = LubyCodec.DecodingState()
         assertTrue(frames.reversed().any { decoding.add(QRSEncoder.decodeFrame(it as String)) })
         assertEquals(DashboardTest.CONFIG, String(decoding.result()))
+        // A longer profile read from its last frame back: blocks solved in a cascade are not reduced twice.
+        val long = (1..40).joinToString(",", "{\"outbounds\":[", "]}") { "{\"type\":\"direct\",\"tag\":\"direct-$it\"}" }
+        val longDecoding = LubyCodec.DecodingState()
+        assertTrue(QRSEncoder(256).encode(long).reversed().any { longDecoding.add(QRSEncoder.decodeFrame(it as String)) })
+        assertEquals(long, String(longDecoding.result()))
         screen.click(R.string.ok)
         assertFalse(screen.texts().contains("1/${frames.size}") || screen.texts().contains("2/${frames.size}"))
     }
