@@ -33,7 +33,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // The supplied value is read at invoke time, not captured when the instance was
                 // built.
                 f = ((Number) function0.invoke()).floatValue();
-                ((MutableFloatState) ((Density) obj)).setFloatValue(f);
+                ((MutableFloatState) obj).setFloatValue(f);
                 return Unit.INSTANCE;
             case 1: {
                 return DashboardSettingsBottomSheetKt.onCheckedChange(
