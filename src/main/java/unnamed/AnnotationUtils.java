@@ -15,8 +15,8 @@ public abstract class AnnotationUtils {
          return true;
       }
       List annotations = element.getAnnotations();
-      // A null list passes this check, so the iterator call below throws on null.
-      if (annotations != null && annotations.isEmpty()) {
+      // A null or empty list holds no marker annotation.
+      if (annotations == null || annotations.isEmpty()) {
          return false;
       }
 
