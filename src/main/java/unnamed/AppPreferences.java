@@ -224,7 +224,11 @@ public final class AppPreferences {
     if (encStr != null) {
       byte[] encStrBytes;
 
-      encStrBytes = Base64.decode(encStr, 2);
+      try {
+        encStrBytes = Base64.decode(encStr, 2);
+      } catch (IllegalArgumentException e) {
+        encStrBytes = null;
+      }
 
       if (encStrBytes != null) {
         Object result;
