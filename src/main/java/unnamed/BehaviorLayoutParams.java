@@ -32,11 +32,11 @@ public class BehaviorLayoutParams extends ViewGroup.MarginLayoutParams {
     }
 
     /**
-     * The cast selects the plain LayoutParams super constructor, so margins of the source are not
+     * The cast selects the MarginLayoutParams super constructor, so margins of the source are
      * copied by this overload.
      */
     public BehaviorLayoutParams(BehaviorLayoutParams p) {
-        super((ViewGroup.LayoutParams) p);
+        super((ViewGroup.MarginLayoutParams) p);
         this.insetRect = new Rect();
         this.insetEnabled = true;
         this.overlapEnabled = false;
