@@ -20,14 +20,17 @@ public abstract class CallbackRegistry {
       // Keys are gathered first and removed afterwards, so the entry-set iterator is never
       // modified while it walks.
       ArrayList keys = new ArrayList();
-      Iterator iterator = registry.entrySet().iterator();
+      Iterator iterator;
 
       String key;
-      while(iterator.hasNext()) {
-         Map.Entry entry = (Map.Entry)iterator.next();
-         if (entry.getValue() == callback) {
-            key = (String)entry.getKey();
-            keys.add(key);
+      synchronized(registry) {
+         iterator = registry.entrySet().iterator();
+         while(iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry)iterator.next();
+            if (entry.getValue() == callback) {
+               key = (String)entry.getKey();
+               keys.add(key);
+            }
          }
       }
 
