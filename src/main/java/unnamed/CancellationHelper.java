@@ -17,7 +17,7 @@ public final class CancellationHelper {
 				return;
 			}
 			boolean wasCancelled = cancelled;
-			if (!wasCancelled) {
+			if (!wasCancelled || listener == null) {
 				return;
 			}
 		}
