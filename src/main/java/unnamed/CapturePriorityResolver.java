@@ -38,7 +38,7 @@ public final class CapturePriorityResolver {
             break;
          }
 
-         int dot = StringsUtil.indexOfChar('.', 0, 6, captureName);
+         int dot = captureName.lastIndexOf('.');
          if(dot == -1) {
             captureName = "";
          } else {
