@@ -90,7 +90,7 @@ public abstract class ChildSourceTracker {
      * ClassCastException here.
      */
     public void addChildSource(int i, wu2 sourceGroup, Object sourceInfo) {
-        gx0 childInfo = new gx0(i, null, null);
+        gx0 childInfo = new gx0(i, sourceGroup, sourceInfo);
         ((ArrayList) this.storage).add(childInfo);
     }
 
