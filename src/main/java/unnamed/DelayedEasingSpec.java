@@ -68,8 +68,8 @@ public final class DelayedEasingSpec implements FloatAnimationSpec {
             long delta = 1000000L;
             // The velocity is a backward difference over 1 ms, scaled by 1000 to give units per
             // second.
-            float a = this.getValueFromNanos(clampedPlayTime - delta, v0, v1, v2);
-            float b = this.getValueFromNanos(clampedPlayTime, v0, v1, v2);
+            float a = this.getValueFromNanos(clampedPlayTime + delayNanos - delta, v0, v1, v2);
+            float b = this.getValueFromNanos(clampedPlayTime + delayNanos, v0, v1, v2);
             return 1000f * (b - a);
         }
     }
