@@ -369,7 +369,7 @@ public final class DispatchingFunctionReference extends
                                 Set platforms_ = CollectionsKt.toSet(
                                         CollectionsKt.plus(other.aliases, new ItemKey(id_))
                                 );
-                                hit = (Intrinsics.areEqual(id, id_) || !platforms.equals(platforms_));
+                                hit = (Intrinsics.areEqual(id, id_) || platforms.equals(platforms_));
                             }
                             if (hit) {
                                 pi = index;
