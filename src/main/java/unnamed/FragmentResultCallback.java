@@ -38,10 +38,12 @@ public final class FragmentResultCallback implements FragmentResultReceiver {
                     return;
                 }
                 String who = launchedRequest.who;
-                if (this.fragmentManager.fragmentStore.findActiveFragment(who) == null) {
+                Fragment permissionFragment = this.fragmentManager.fragmentStore.findActiveFragment(who);
+                if (permissionFragment == null) {
                     Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
                     return;
                 }
+                permissionFragment.onRequestPermissionsResult(launchedRequest.requestCode, permissions, grantResults);
                 return;
             case 1:
                 ActivityResult activityResult = (ActivityResult) obj;
