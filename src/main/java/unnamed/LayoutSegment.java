@@ -171,20 +171,20 @@ public final class LayoutSegment implements TextLayout {
                         GridMeasuredItem textRun3 = (GridMeasuredItem) list.get(i5);
                         textRun3.getClass();
                         if (!textRun3.fixed) {
-                            // only the low 32 bits of the packed offset are shifted
+                            // only the main-axis word of the packed offset is shifted
                             long j = textRun3.packedOffset;
-                            // Adds the shift to the low 32 bits with wraparound and keeps the high
-                            // 32 bits; for example low 10 with shift -3 becomes 7.
-                            textRun3.packedOffset = ((i + ((int) (j & 4294967295L))) & 4294967295L) | (j & (-4294967296L));
+                            // Adds the shift to the main-axis word with wraparound and keeps the
+                            // other word; for example 10 with shift -3 becomes 7.
+                            textRun3.packedOffset = shiftAlong(j, i, orientation);
                             // Character positions are moved only on request, using the same
-                            // low-word update.
+                            // main-axis update.
                             if (z) {
                                 int size2 = textRun3.glyphs.size();
                                 for (int i6 = 0; i6 < size2; i6++) {
                                     TextCharacter textCharacterA = textRun3.characters.lookup(i6, textRun3.runIndex);
                                     if (textCharacterA != null) {
                                         long j2 = textCharacterA.packedOffset;
-                                        textCharacterA.packedOffset = (((i + ((int) (j2 & 4294967295L))) & 4294967295L) | (j2 & (-4294967296L)));
+                                        textCharacterA.packedOffset = shiftAlong(j2, i, orientation);
                                     }
                                 }
                             }
@@ -197,6 +197,14 @@ public final class LayoutSegment implements TextLayout {
             }
         }
         return null;
+    }
+
+    // Adds the shift with wraparound to the low 32 bits when vertical, else to the high 32 bits.
+    private static long shiftAlong(long j, int i, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
+            return ((i + ((int) (j & 4294967295L))) & 4294967295L) | (j & (-4294967296L));
+        }
+        return (((long) (i + ((int) (j >> 32)))) << 32) | (j & 4294967295L);
     }
 
     // Width in the high 32 bits, height in the low 32 bits.
