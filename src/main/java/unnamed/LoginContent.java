@@ -67,8 +67,8 @@ public final class LoginContent implements QuadFunction {
                     composerImpl.updateRememberedValue(nextSlot2);
                 }
                 Function0 onReturnFromTelegram = (Function0) nextSlot2;
-                // This one is keyed on the Context, the only value the link action captures.
-                boolean changed3 = composerImpl.changedInstance(context);
+                // This one is keyed on the view model and the Context, the values the link action captures.
+                boolean changed3 = composerImpl.changedInstance(vpnViewModel) | composerImpl.changedInstance(context);
                 Object nextSlot3 = composerImpl.nextSlot();
                 if (changed3 || nextSlot3 == empty) {
                     nextSlot3 = new LoginAction(0, vpnViewModel, context);
@@ -83,9 +83,9 @@ public final class LoginContent implements QuadFunction {
                 }
                 Function0 onCancelTelegram = (Function0) nextSlot4;
                 NavigationHost navigationHost = this.navController;
-                // Back navigation depends only on the nav controller, so it is keyed on that
-                // alone.
-                boolean changed5 = composerImpl.changedInstance(navigationHost);
+                // Back navigation captures the view model and the nav controller, so it is keyed
+                // on both.
+                boolean changed5 = composerImpl.changedInstance(vpnViewModel) | composerImpl.changedInstance(navigationHost);
                 Object nextSlot5 = composerImpl.nextSlot();
                 if (changed5 || nextSlot5 == empty) {
                     LoginAction adaptedFunctionReference2 = new LoginAction(5, vpnViewModel, navigationHost);
