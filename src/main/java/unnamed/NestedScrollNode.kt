@@ -31,7 +31,7 @@ class NestedScrollNode(
         val ex = ValueHolder()
         // The parent is stored on detach so that onPostFling can still reach it once the node is
         // no longer attached.
-        NodeTraversal.visitSubtree(this) { ex.value = it }
+        ex.value = findNearestAncestor()
         val parent = ex.value as NestedScrollNode?
         parentNode = parent
         dispatcherHolder.parent = parent
