@@ -100,12 +100,12 @@ public final class OverscrollEffects {
 	}
 
 	/**
-	 * The top effect is created with horizontal orientation and the bottom one with vertical.
+	 * The top and bottom effects are both created with vertical orientation.
 	 */
 	public final EdgeEffect getTopEffect() {
 		EdgeEffect edgeEffect = topEffect;
 		if (edgeEffect == null) {
-			edgeEffect = createEffect(Orientation.Horizontal);
+			edgeEffect = createEffect(Orientation.Vertical);
 			topEffect = edgeEffect;
 		}
 		return edgeEffect;
