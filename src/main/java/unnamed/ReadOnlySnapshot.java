@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Read-only snapshot built over an origin snapshot, which it releases when constructed and reuses
+ * Read-only snapshot built over an origin snapshot, which it reuses when constructed and releases
  * again when disposed.
  */
 public final class ReadOnlySnapshot extends SnapshotBase {
@@ -12,14 +12,14 @@ public final class ReadOnlySnapshot extends SnapshotBase {
         super(id, invalid);
         this.parent = observer;
         this.origin = origin;
-        // Releasing here pairs with the reuse call in dispose.
-        origin.release();
+        // Reusing here pairs with the release call in dispose.
+        origin.reuse();
     }
 
     @Override // unnamed.SnapshotBase
     public final void dispose() {
         SnapshotBase snapshot = this.origin;
-        // Disposing twice does nothing, so the origin is reused only once.
+        // Disposing twice does nothing, so the origin is released only once.
         if (this.disposed) {
             return;
         }
@@ -27,7 +27,7 @@ public final class ReadOnlySnapshot extends SnapshotBase {
         if (this.id != snapshot.getId()) {
             closeAndUnpin();
         }
-        snapshot.reuse();
+        snapshot.release();
         this.disposed = true;
         synchronized (Snapshots.lock) {
             releasePinned();
