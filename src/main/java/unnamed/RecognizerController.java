@@ -100,9 +100,9 @@ public class RecognizerController extends ClickableNodeBase {
 
             for (int i3 = 0; i3 < list.size(); i3++) {
                 InputChange candidate = (InputChange) list.get(i3);
-                // Any change that is consumed, released or already held before means the press
+                // Any change that is consumed, still held or not pressed before means the press
                 // hasn't simply ended; check whether to cancel.
-                if (candidate.consumed || !candidate.pressed || candidate.previousPressed) {
+                if (candidate.consumed || candidate.pressed || !candidate.previousPressed) {
                     // Not every change is still held down: cancel if consumed or moved beyond the touch slop
                     Tolerances metrics = (Tolerances) NodeLocals.read(this, UiLocals.viewConfiguration);
                     float touchSlop = metrics.touchSlop();
