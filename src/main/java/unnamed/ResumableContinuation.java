@@ -20,7 +20,6 @@ public final class ResumableContinuation extends ContinuationImpl4 {
         this.result = obj;
         // Sets the sign bit of label before execute runs again with this frame.
         this.label |= Integer.MIN_VALUE;
-        this.owner.execute(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.execute(null, this);
     }
 }
