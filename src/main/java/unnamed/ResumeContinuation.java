@@ -27,7 +27,6 @@ public final class ResumeContinuation extends ContinuationImpl4 {
         // The sign bit marks this as a resumed call, so the step re-entered with this continuation
         // continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        SuspendHost.resumeStep(this.host, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendHost.resumeStep(this.host, null, this);
     }
 }
