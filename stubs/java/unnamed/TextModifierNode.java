@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * draws a text. The stand-in runtime shows texts as text views and does not measure, so it keeps
  * what it is given and answers no sizes.
  */
-public final class TextModifierNode extends Node implements LayoutMeasureNode, SemanticsProviderNode {
+public final class TextModifierNode extends Node implements LayoutMeasureNode, DrawNode, SemanticsProviderNode {
     public final TextValue text;
     public final StateHolder style;
     public final FontResolver fontFamilyResolver;
@@ -63,6 +63,11 @@ public final class TextModifierNode extends Node implements LayoutMeasureNode, S
     @Override
     public int maxIntrinsicHeight(IntrinsicScope scope, ValueSource measurable, int width) {
         return 0;
+    }
+
+    /** The text view shows the text; the node draws nothing itself. */
+    @Override
+    public void draw(DrawingScope scope) {
     }
 
     /** The text as the node's semantics. */

@@ -129,6 +129,7 @@ public final class SelectionCapableStaticTextModifier extends DelegatingModifier
                 controller.onRemembered();
             }
         }
+        this.delegate.draw(drawingScope);
     }
 
     @Override
