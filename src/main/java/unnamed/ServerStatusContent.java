@@ -231,7 +231,7 @@ public final class ServerStatusContent implements BinaryInvoker {
      * class; the defaults mask is that of the shrunk call.
      */
     public static am4 h(am4 modifier, boolean enabled, String onClickLabel, y36 role, Function0 onClick, int defaults) {
-        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, 0);
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
     /** BorderStroke(width, color), merged by the shrinker into this class. */
