@@ -58,9 +58,9 @@ public final class SpacingTextPaint extends Paint {
         currentWidth += charWidth;
         // Strictly greater, so a char ending exactly at width still fits.
         if (currentWidth > width) {
-          // Steps back one char but never below start, so an empty range or a first char wider
+          // Stops before the overflowing char, so an empty range or a first char wider
           // than width yields start.
-          currentOffset = Math.max(start, i - 1);
+          currentOffset = i;
           break;
         }
 
