@@ -137,7 +137,7 @@ public final class SpannedText implements Appendable, CharSequence {
             // Span start is clamped to 0 and its end to the slice length, so a span at 2..9 sliced
             // at 4..8 becomes 0..4.
             int max = Math.max(0, spanRange2.start - i);
-            spannableStringBuilder.setSpan(spanRange2.span, max, Math.min(length2, (spanRange2.end - spanRange2.start) + max), spanRange2.flags);
+            spannableStringBuilder.setSpan(spanRange2.span, max, Math.min(length2, spanRange2.end - i), spanRange2.flags);
         }
         return spannableStringBuilder;
     }
