@@ -6,7 +6,7 @@ import android.util.SparseArray;
  * Lazily fills a sparse array keyed by int.
  */
 public final class SparseEntryHolder {
-    public SparseArray entries;
+    public SparseArray entries = new SparseArray();
     public int size;
 
     /**
