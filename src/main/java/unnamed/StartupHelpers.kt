@@ -297,13 +297,14 @@ object StartupHelpers {
             val extensions = WorkDatabasePaths.extraFileSuffixes
             // The associate call builds an insertion-ordered map with one pair per suffix in
             // WorkDatabasePaths.extraFileSuffixes. For a suffix S, the source is the database path
-            // followed by S and the destination is the no-backup directory path followed by S.
+            // followed by S and the destination is the same file name followed by S inside the
+            // no-backup directory.
             val newDatabases = extensions.associate { databaseFilename ->
-                File(workDatabase.getPath() + databaseFilename) to File(noBackupDirectory.getPath() + databaseFilename)
+                File(workDatabase.getPath() + databaseFilename) to File(noBackupDirectory, workDatabase.getName() + databaseFilename)
             }
 
             // The database file itself is moved along with its extra files.
-            val filesToMigrate = (newDatabases + (workDatabase to noBackupDirectory)).entries
+            val filesToMigrate = (newDatabases + (workDatabase to File(noBackupDirectory, workDatabase.getName()))).entries
             // Map.plus keeps insertion order and appends the main file's pair last. The extra
             // files are therefore renamed before the database file itself.
             val iterator = filesToMigrate.iterator()
