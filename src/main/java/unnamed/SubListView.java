@@ -334,14 +334,16 @@ public final class SubListView implements List, IndexedCollection {
                 elements.getClass();
                 int oldSize1 = this.size;
                 for (Object element : elements) {
-                    remove(element);
+                    while (remove(element)) {
+                    }
                 }
                 // A change is detected by comparing the end index before and after the removals.
                 return oldSize1 != this.size ? true : changed;
             default:
                 int oldSize2 = this.size;
                 for (Object element : elements) {
-                    remove(element);
+                    while (remove(element)) {
+                    }
                 }
                 return oldSize2 != this.size ? true : changed;
         }
