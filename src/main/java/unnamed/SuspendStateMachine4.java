@@ -13,9 +13,9 @@ public final class SuspendStateMachine4 extends ContinuationImpl {
         this.result = value;
         // The sign bit marks this continuation as resumed, so run re-enters its state machine.
         this.state |= Integer.MIN_VALUE;
-        SuspendedRunCall.run(null, null, this);
-        // Always reports suspended, whatever run does.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object outcome = SuspendedRunCall.run(null, null, this);
+        // Reports whatever run returns: its value, or COROUTINE_SUSPENDED if it suspends again.
+        return outcome;
     }
 
     public SuspendStateMachine4(Continuation continuation) {
