@@ -162,6 +162,8 @@ public final class SwipeDismissDragCallback extends DragCallbackBase {
         // needed.
         if (behavior.a.n(left, releasedChild.getTop())) {
             releasedChild.postOnAnimation(new SwipeSettleRunnable(behavior, releasedChild, dismiss));
+        } else if (dismiss) {
+            new SwipeSettleRunnable(behavior, releasedChild, true).run();
         }
     }
 
