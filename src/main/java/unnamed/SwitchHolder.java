@@ -68,7 +68,6 @@ public final class SwitchHolder implements Clearable, Evictable, SegmentLineSour
     }
 
     public static void invalidateTree(final InvalidationNode applier) {
-        if (applier.childCount > 0) {
             final LayoutPhase phase = applier.layoutHolder.phase;
             final LayoutPhase idle = LayoutPhase.Idle;
             int i = 0;
@@ -124,9 +123,9 @@ public final class SwitchHolder implements Clearable, Evictable, SegmentLineSour
                 }
             }
             // The flag is cleared even when the phase or attachment check skipped the
-            // notification. Appliers with no children keep their flag, because the whole body is
-            // guarded by childCount.
+            // notification. Only the walk over children is guarded by childCount.
             applier.needsUpdate = false;
+            if (applier.childCount > 0) {
             final NodeTable childList = applier.childList();
             final Object[] items = childList.items;
             final int size = childList.size;
@@ -511,9 +510,8 @@ public final class SwitchHolder implements Clearable, Evictable, SegmentLineSour
 
     @Override
     public void cancel() {
-        // Expecting 1 and writing 1 never changes the value, so this call only tests the state.
-        // The task runs when that test fails, which is the case for the initial CountingInteger(0).
-        if (!((CountingInteger) second).compareAndSet(1, 1)) {
+        // Moving the state from 0 to 1 succeeds only once, so the task runs on the first call only.
+        if (((CountingInteger) second).compareAndSet(0, 1)) {
             ((RunnableTask) first).invoke();
         }
     }
