@@ -432,8 +432,8 @@ public final class TextRow {
 					}
 				}
 
-				// each tab counts with the tab advance in place of the measured tab glyph
-				runAdvance = (nTabs == 0 ? 0 : tabAdvance - paint.measureText("\t")) * nTabs + textAdvance;
+				// each tab counts with the tab advance, since tabs were not measured by the paint
+				runAdvance = tabAdvance * nTabs + textAdvance;
 			} else {
 				runAdvance = 0;
 			}
