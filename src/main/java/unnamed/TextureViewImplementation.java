@@ -23,7 +23,7 @@ public final class TextureViewImplementation extends PreviewImplementation {
     public TextureView textureView;
     public PreviewSurfaceRequest surfaceRequest;
     public WeakOwnedFuture surfaceFuture;
-    public AtomicReference completerRef;
+    public AtomicReference completerRef = new AtomicReference();
     /** The request, its release and the pending surface task that a cancelled request clears (DispatchRunnable2 kind 11); the first commit sets them nowhere. */
     public Subscription pendingSubscription;
     public Object pendingRequest;
