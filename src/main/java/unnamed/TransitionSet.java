@@ -13,7 +13,7 @@ import java.util.Iterator;
  * two to each child, both now and for any child added later.
  */
 public final class TransitionSet extends TransitionValues {
-   public ArrayList transitions;
+   public ArrayList transitions = new ArrayList();
    public int transitionCount;
    public boolean playTogether;
    public boolean isStarted;
