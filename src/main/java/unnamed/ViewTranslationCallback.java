@@ -42,7 +42,7 @@ public final class ViewTranslationCallback extends CallbackBase {
         for (TranslationAnimation ta : (List<TranslationAnimation>) runningAnimations) {
             // 8 is the IME inset type
             if ((ta.animation.getTypeMask() & 8) != 0) {
-                float fraction = ta.animation.getFraction();
+                float fraction = ta.animation.getInterpolatedFraction();
                 // Moves from the start offset toward 0 as the IME animation runs, so the view ends
                 // at its new layout position.
                 float translation = Interpolators.lerp(translationY, 0, fraction);
