@@ -88,8 +88,8 @@ public final class n80 {
       float alpha = chroma == 0.0F || j == 0.0F ? 0.0F : chroma / (float)Math.sqrt(j / 100.0F);
       float n = conditions.a;
       float fl = conditions.h;
-      float t = alpha / (float)Math.pow(1.64F
-            - (float)Math.pow((float)Math.pow(0.28999999165534973, n), 0.7300000190734863), 1.1111111640930176);
+      float t = (float)Math.pow(alpha / (float)Math.pow(1.64F
+            - (float)Math.pow(0.28999999165534973, n), 0.7300000190734863), 1.1111111640930176);
       float hueRadians = this.a * 3.1415927F / 180.0F;
       float eHue = ((float)Math.cos(2.0F + hueRadians) + 3.8F) * 0.25F;
       float ac = conditions.b * (float)Math.pow(j / 100.0F, 1.0F / conditions.e / conditions.j);
