@@ -30,8 +30,9 @@ public final class dd7 {
         return PackedIntPair.pack(start, end);
     }
 
-    public int getLineEnd(int line) {
-        return paragraphs.offsetAt(line, false);
+    /** The start offset of a line: just after the previous line's newline. */
+    public int getLineStart(int line) {
+        return line == 0 ? 0 : paragraphs.offsetAt(line - 1, false) + 1;
     }
 
     /** The text direction at an offset: left to right, as nothing is laid out bidirectionally here. */

@@ -35,9 +35,9 @@ public final class SelectionOffsetLambda implements Callback {
         if (this.layout.layout.paragraphs.lineOf(wordStart) != intValue) {
             // A line index past the last line falls back to the last line.
             if (intValue < lineCount) {
-                wordStart = this.layout.layout.getLineEnd(intValue);
+                wordStart = this.layout.layout.getLineStart(intValue);
             } else {
-                wordStart = this.layout.layout.getLineEnd(lineCount - 1);
+                wordStart = this.layout.layout.getLineStart(lineCount - 1);
             }
         }
         int wordEnd = (int) (wordBoundary & 4294967295L);
