@@ -11,7 +11,7 @@ import com.marzvpn.app.settings.ThemeMode
 import kotlinx.coroutines.launch
 
 /**
- * The account and settings members of [VpnViewModel] (issue 12): linking and removing an e-mail
+ * The account and settings members of [VpnViewModel]: linking and removing an e-mail
  * identity of the signed-in account, through its [TelegramAuthManager] (state in `uiStateFlow`),
  * and the theme, stored in `marz_ui` under `theme` and applied as the app's night mode.
  */

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 
-/** S14: the quick-settings tile shows the service's state, and a tap starts or stops it. */
+/** The quick-settings tile shows the service's state, and a tap starts or stops it. */
 @RunWith(RobolectricTestRunner::class)
 class TileServiceTest {
     private fun settle(done: () -> Boolean) {

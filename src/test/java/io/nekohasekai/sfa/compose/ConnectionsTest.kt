@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** S5: the connections the running engine holds: listed, sorted, filtered, their details, closed. */
+/** The connections the running engine holds: listed, sorted, filtered, their details, closed. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectionsTest {
     private fun started(): EngineerScreen {

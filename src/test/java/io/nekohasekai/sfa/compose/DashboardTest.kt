@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** S1: the dashboard runs the selected profile's engine and shows what its config gives. */
+/** The dashboard runs the selected profile's engine and shows what its config gives. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** S3: a profile's name, icon and config are edited, saved and shown on the dashboard. */
+/** A profile's name, icon and config are edited, saved and shown on the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest {
     @Test

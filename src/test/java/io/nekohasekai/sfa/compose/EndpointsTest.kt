@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** S9: the OpenVPN and OpenConnect endpoints of the running config, and OpenConnect's login form. */
+/** The OpenVPN and OpenConnect endpoints of the running config, and OpenConnect's login form. */
 @RunWith(RobolectricTestRunner::class)
 class EndpointsTest {
     private fun started(): EngineerScreen {

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 const val GroupsConfig = """{"outbounds":[{"type":"selector","tag":"proxy","outbounds":["direct","block"],"url":"URL"},
     {"type":"direct","tag":"direct"},{"type":"block","tag":"block"}]}"""
 
-/** S4: the groups card of the running engine: select an outbound, URL-test the group. */
+/** The groups card of the running engine: select an outbound, URL-test the group. */
 @RunWith(RobolectricTestRunner::class)
 class GroupsTest {
     private fun startWith(url: String): EngineerScreen {

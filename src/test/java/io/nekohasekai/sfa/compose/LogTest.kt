@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** S6: the log screen shows the engine's lines, narrowed by level and text, and saves them. */
+/** The log screen shows the engine's lines, narrowed by level and text, and saves them. */
 @RunWith(RobolectricTestRunner::class)
 class LogTest {
     private fun startedLog(): EngineerScreen {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.CameraFrames
 
-/** S2: profiles are added by hand, from a file, from a link and by QR code; selected, shared and deleted. */
+/** Profiles are added by hand, from a file, from a link and by QR code; selected, shared and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilesTest {
     @Test

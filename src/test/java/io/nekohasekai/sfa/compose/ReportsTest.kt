@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** S11: the reports the managers keep are listed by kind; one opens, is shared and is deleted. */
+/** The reports the managers keep are listed by kind; one opens, is shared and is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest {
     private fun report(directory: File, name: String, time: Long, vararg files: Pair<String, String>): File {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** S12: profile override with per-app proxy, remote control servers, the F-Droid mirror and the update check. */
+/** Profile override with per-app proxy, remote control servers, the F-Droid mirror and the update check. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsMoreTest {
     @Test

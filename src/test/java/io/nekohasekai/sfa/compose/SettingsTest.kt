@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** S12: the app, core and service settings show and store their values in the key-value settings. */
+/** The app, core and service settings show and store their values in the key-value settings. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @Test
@@ -46,7 +46,7 @@ class SettingsTest {
         assertTrue(next.texts().contains(screen.activity.getString(R.string.service)))
     }
 
-    /** S13: nothing grants root, Shizuku or the Xposed module here; the hide-VPN switch and its apps are stored. */
+    /** Nothing grants root, Shizuku or the Xposed module here; the hide-VPN switch and its apps are stored. */
     @Test
     fun privilegeSettingsShowNothingGrantedAndStoreTheHideSwitch() {
         EngineerScreen.clearData()

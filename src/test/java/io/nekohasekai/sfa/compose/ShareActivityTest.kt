@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** S14: the share target receives a shared file and offers it to the running config's Tailscale endpoints for Taildrop. */
+/** The share target receives a shared file and offers it to the running config's Tailscale endpoints for Taildrop. */
 @RunWith(RobolectricTestRunner::class)
 class ShareActivityTest {
     @Test

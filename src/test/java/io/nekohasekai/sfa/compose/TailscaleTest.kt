@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** S8: a Tailscale endpoint's state and peers, a peer's screen, the exit node, a ping, an SSH terminal and Taildrop. */
+/** A Tailscale endpoint's state and peers, a peer's screen, the exit node, a ping, an SSH terminal and Taildrop. */
 @RunWith(RobolectricTestRunner::class)
 class TailscaleTest {
     private val context = RuntimeEnvironment.getApplication()

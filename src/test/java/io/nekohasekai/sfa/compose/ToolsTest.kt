@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import toolservers.NetworkQualityServer
 import toolservers.StunServer
 
-/** S7: the tools run through the engine against local servers, through the outbound picked. */
+/** The tools run through the engine against local servers, through the outbound picked. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsTest {
     @Test

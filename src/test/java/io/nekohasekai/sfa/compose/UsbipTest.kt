@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** S10: the USB/IP server shares a local USB device; a client attaches it; its details show. */
+/** The USB/IP server shares a local USB device; a client attaches it; its details show. */
 @RunWith(RobolectricTestRunner::class)
 class UsbipTest {
     @Test
