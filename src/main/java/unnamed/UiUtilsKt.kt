@@ -7,49 +7,46 @@ import android.view.ViewGroup
 import android.view.Window
 
 /**
- * Cleared permanently after the first NoSuchMethodError, so later pre-Q calls to
- * setLightNavigationBars do nothing.
+ * Cleared permanently after the first NoSuchMethodError, so later pre-Q calls to suppressLayout
+ * do nothing.
  */
 @JvmField
-var canUseFallback = true
+var tryHiddenSuppressLayout = true
 
-fun setLightStatusBars(
+fun setDecorFitsSystemWindows(
     window: Window,
-    isLight: Boolean,
+    decorFitsSystemWindows: Boolean,
 ) {
-    // Newer platforms go through z1.n or z1.m; only releases before R edit the decor view flags
-    // directly.
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-        z1.n(window, isLight)
-    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-        z1.m(window, isLight)
+    // From R on the window sets it; only releases before R edit the decor view flags directly.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows)
     } else {
         val decorView = window.decorView
         val flags = decorView.systemUiVisibility
         // 0x700: SYSTEM_UI_FLAG_LAYOUT_STABLE | SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        decorView.systemUiVisibility = when (isLight) {
-            // Light clears these three bits and dark sets them, while all other bits are kept. For
-            // example, 0x2700 becomes 0x2000 when light.
+        decorView.systemUiVisibility = when (decorFitsSystemWindows) {
+            // Fitting clears these three bits and not fitting sets them, while all other bits are
+            // kept. For example, 0x2700 becomes 0x2000 when the decor fits.
             true -> flags and 0x700.inv()
             false -> flags or 0x700
         }
     }
 }
 
-fun setLightNavigationBars(
+fun suppressLayout(
     view: ViewGroup,
-    isLight: Boolean,
+    suppress: Boolean,
 ) {
-    // From Q on, wy7.b is called without a guard; below Q it is attempted only while
-    // canUseFallback is still true.
+    // From Q on, suppressLayout is called without a guard; below Q it is attempted only while
+    // tryHiddenSuppressLayout is still true.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-        wy7.b(view, isLight)
-    } else if (canUseFallback) {
+        view.suppressLayout(suppress)
+    } else if (tryHiddenSuppressLayout) {
         // Older platforms may lack the method; stop trying once it is missing
         try {
-            wy7.b(view, isLight)
+            view.suppressLayout(suppress)
         } catch (ignored: NoSuchMethodError) {
-            canUseFallback = false
+            tryHiddenSuppressLayout = false
         }
     }
 }
