@@ -3,29 +3,29 @@ package unnamed;
 import android.graphics.Color;
 
 // Color appearance values: hue in degrees, chroma, lightness J, and the uniform-space J*, a*, b*.
-public final class n80 {
-   public final float a;
-   public final float b;
-   public final float c;
-   public final float d;
-   public final float e;
-   public final float f;
+public final class Cam16 {
+   public final float hue;
+   public final float chroma;
+   public final float j;
+   public final float jstar;
+   public final float astar;
+   public final float bstar;
 
-   public n80(float hue, float chroma, float j, float jstar, float astar, float bstar) {
-      this.a = hue;
-      this.b = chroma;
-      this.c = j;
-      this.d = jstar;
-      this.e = astar;
-      this.f = bstar;
+   public Cam16(float hue, float chroma, float j, float jstar, float astar, float bstar) {
+      this.hue = hue;
+      this.chroma = chroma;
+      this.j = j;
+      this.jstar = jstar;
+      this.astar = astar;
+      this.bstar = bstar;
    }
 
    /**
     * Converts back to an ARGB int under the given viewing conditions, using double-precision math.
     */
-   public int d(o08 conditions) {
-      float chroma = this.b;
-      float j = this.c;
+   public int viewed(o08 conditions) {
+      float chroma = this.chroma;
+      float j = this.j;
       float alpha;
       // A chroma or J of zero gives alpha 0, which also avoids dividing by sqrt(0).
       if (chroma != 0.0 && j != 0.0) {
@@ -36,9 +36,9 @@ public final class n80 {
 
       float n = conditions.f;
       float fl = conditions.h;
-      // t = (alpha / (1.64 - 0.29^n)^0.73)^(1/0.9), the inverse of the chroma step in a().
+      // t = (alpha / (1.64 - 0.29^n)^0.73)^(1/0.9), the inverse of the chroma step in fromInt().
       float t = (float)Math.pow(alpha / Math.pow(1.64 - Math.pow(0.29, n), 0.73), 1.1111111111111112);
-      double hueRadians = this.a * 3.1415927F / 180.0F;
+      double hueRadians = this.hue * 3.1415927F / 180.0F;
       // Eccentricity factor: (cos(h + 2) + 3.8) / 4, with h in radians.
       float eHue = (float)(Math.cos(2.0 + hueRadians) + 3.8) * 0.25F;
       float ac = conditions.a * (float)Math.pow(j / 100.0, 1.0 / conditions.d / conditions.j);
@@ -56,7 +56,7 @@ public final class n80 {
       float gA = (p2Scaled - 891.0F * aComp - 261.0F * bComp) / 1403.0F;
       float bA = (p2Scaled - aComp * 220.0F - bComp * 6300.0F) / 1403.0F;
       // Undoes the 400x/(x+27.13) compression; 2.380952 is 1/0.42, the inverse of the exponent
-      // used in a().
+      // used in fromInt().
       float rCBase = (float)Math.max(0.0, Math.abs(rA) * 27.13 / (400.0 - Math.abs(rA)));
       float rSign = Math.signum(rA);
       float flScale = 100.0F / fl;
@@ -66,7 +66,7 @@ public final class n80 {
       float bCBase = (float)Math.max(0.0, Math.abs(bA) * 27.13 / (400.0 - Math.abs(bA)));
       float bC = Math.signum(bA) * flScale * (float)Math.pow(bCBase, 2.380952380952381);
       float[] rgbD = conditions.g;
-      // Dividing by the rgbD factors removes the chromatic adaptation that a() applied.
+      // Dividing by the rgbD factors removes the chromatic adaptation that fromInt() applied.
       float rF = rC / rgbD[0];
       float gF = gC / rgbD[1];
       float bF = bC / rgbD[2];
@@ -80,17 +80,17 @@ public final class n80 {
    }
 
    /**
-    * Same inverse as d() for vr2 conditions, computed in float precision with f11.h as the matrix.
+    * Same inverse as viewed(o08) for vr2 conditions, computed in float precision with f11.h as the matrix.
     */
-   public int c(vr2 conditions) {
-      float chroma = this.b;
-      float j = this.c;
+   public int viewed(vr2 conditions) {
+      float chroma = this.chroma;
+      float j = this.j;
       float alpha = chroma == 0.0F || j == 0.0F ? 0.0F : chroma / (float)Math.sqrt(j / 100.0F);
       float n = conditions.a;
       float fl = conditions.h;
       float t = (float)Math.pow(alpha / (float)Math.pow(1.64F
             - (float)Math.pow(0.28999999165534973, n), 0.7300000190734863), 1.1111111640930176);
-      float hueRadians = this.a * 3.1415927F / 180.0F;
+      float hueRadians = this.hue * 3.1415927F / 180.0F;
       float eHue = ((float)Math.cos(2.0F + hueRadians) + 3.8F) * 0.25F;
       float ac = conditions.b * (float)Math.pow(j / 100.0F, 1.0F / conditions.e / conditions.j);
       float p1 = eHue * 3846.1538F * conditions.f * conditions.d;
@@ -128,7 +128,7 @@ public final class n80 {
    /**
     * Builds values from J, chroma and hue alone, using the default conditions o08.k.
     */
-   public static n80 b(float j, float chroma, float hue) {
+   public static Cam16 fromJch(float j, float chroma, float hue) {
       o08 conditions = o08.k;
       float c = conditions.d;
       double jRatio = j / 100.0;
@@ -142,13 +142,13 @@ public final class n80 {
       float astar = mstar * (float)Math.cos(hueRadians);
       float bstar = mstar * (float)Math.sin(hueRadians);
       // For example, J = 50 gives J* = 85 / 1.35, about 62.96.
-      return new n80(hue, chroma, j, 1.7F * j / (0.007F * j + 1.0F), astar, bstar);
+      return new Cam16(hue, chroma, j, 1.7F * j / (0.007F * j + 1.0F), astar, bstar);
    }
 
    /**
     * Converts an ARGB int to appearance values under the default conditions o08.k.
     */
-   public static n80 a(int color) {
+   public static Cam16 fromInt(int color) {
       o08 conditions = o08.k;
       // Channels are linearized before the matrix step; alpha is ignored.
       float linearR = y20.y(Color.red(color));
@@ -211,6 +211,6 @@ public final class n80 {
       float mstar = (float)Math.log(flRoot * chroma * 0.0228F + 1.0F) * 43.85965F;
       float astar = mstar * (float)Math.cos(hueRadians);
       float bstar = mstar * (float)Math.sin(hueRadians);
-      return new n80(hue, chroma, j, 1.7F * j / (0.007F * j + 1.0F), astar, bstar);
+      return new Cam16(hue, chroma, j, 1.7F * j / (0.007F * j + 1.0F), astar, bstar);
    }
 }
