@@ -1,15 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Kotlin's String.lastIndexOf(char) with its default arguments, under a shrunk name.
+ * Stand-in for Kotlin's String helpers under a shrunk name.
  */
 public final class StringsUtil {
     private StringsUtil() {
-    }
-
-    /** The last index of {@code c} in {@code text}; the start index and mask stand for the defaults. */
-    public static int indexOfChar(char c, int startIndex, int mask, String text) {
-        return text.lastIndexOf(c);
     }
 
     /** Kotlin's String.isBlank: the navigation options' check for an empty route. */

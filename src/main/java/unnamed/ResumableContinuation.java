@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation frame that re-enters the owner call when resumed.

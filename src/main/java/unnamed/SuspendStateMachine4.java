@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateMachine4 extends ContinuationImpl {
@@ -13,9 +12,8 @@ public final class SuspendStateMachine4 extends ContinuationImpl {
         this.result = value;
         // The sign bit marks this continuation as resumed, so run re-enters its state machine.
         this.state |= Integer.MIN_VALUE;
-        Object outcome = SuspendedRunCall.run(null, null, this);
         // Reports whatever run returns: its value, or COROUTINE_SUSPENDED if it suspends again.
-        return outcome;
+        return SuspendedRunCall.run(null, null, this);
     }
 
     public SuspendStateMachine4(Continuation continuation) {
