@@ -8,7 +8,7 @@ public final class CursorGeometry {
     private CursorGeometry() {
     }
 
-    public static FloatRect cursorRect(Object scope, int cursorOffset, VisualText text, dd7 layout, boolean rtl, int width) {
+    public static FloatRect cursorRect(Object scope, int cursorOffset, VisualText text, TextLayoutResult layout, boolean rtl, int width) {
         throw new UnsupportedOperationException("CursorGeometry.cursorRect: not in the first commit");
     }
 }

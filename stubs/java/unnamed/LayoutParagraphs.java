@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose UI's MultiParagraph as a text layout result holds it ({@link dd7#b}): the
+ * Stand-in for Compose UI's MultiParagraph as a text layout result holds it ({@link TextLayoutResult#b}): the
  * offset at a position and the line at a height. The stand-in measures no text, so it has no
  * geometry to answer them from.
  */

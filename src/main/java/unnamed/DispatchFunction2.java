@@ -118,7 +118,7 @@ public final class DispatchFunction2 implements Function1 {
                 ScrollerPosition scrollerPosition = horizontalScrollModifier.scrollerPosition;
                 VisualText transformedText = horizontalScrollModifier.transformedText;
                 DragSelectionMapper dragSelectionMapper = (DragSelectionMapper) horizontalScrollModifier.textLayoutResultProvider.invoke();
-                dd7 layoutResult = dragSelectionMapper != null ? dragSelectionMapper.layout : null;
+                TextLayoutResult layoutResult = dragSelectionMapper != null ? dragSelectionMapper.layout : null;
                 // The cursor rectangle lets the scroller keep the cursor in view; the last flag is
                 // true for right-to-left layout.
                 FloatRect rect = CursorGeometry.cursorRect(scope, cursorOffset, transformedText, layoutResult, measurer.getLayoutDirection() == LayoutDirection.Rtl, layoutNode.width);

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class DragSelectionMapper {
-    public final dd7 layout;
+    public final TextLayoutResult layout;
     public TextAnchor startAnchor;
     public TextAnchor endAnchor;
 
-    public DragSelectionMapper(dd7 layout, TextAnchor endAnchor) {
+    public DragSelectionMapper(TextLayoutResult layout, TextAnchor endAnchor) {
         this.layout = layout;
         this.startAnchor = null;
         this.endAnchor = endAnchor;

@@ -8,9 +8,9 @@ public final class SelectionInfo {
     public final int startOffset;
     public final int endOffset;
     public final int prevOffset;
-    public final dd7 layout;
+    public final TextLayoutResult layout;
 
-    public SelectionInfo(long selectionId, int ordinal, int startOffset, int endOffset, int prevOffset, dd7 layout) {
+    public SelectionInfo(long selectionId, int ordinal, int startOffset, int endOffset, int prevOffset, TextLayoutResult layout) {
         this.selectionId = selectionId;
         this.ordinal = ordinal;
         this.startOffset = startOffset;

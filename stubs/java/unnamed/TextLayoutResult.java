@@ -1,16 +1,16 @@
-// Stand-in (shrunk name) for Compose's TextLayoutResult. The stand-in runtime measures no text, so this layout is the
+// Stand-in for Compose's TextLayoutResult in the shape the copies call. The stand-in runtime measures no text, so this layout is the
 // plain one: one line per newline of the input text, word boundaries at spaces and newlines, left to right.
 package unnamed;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
-public final class dd7 {
+public final class TextLayoutResult {
     public final Input input;
     public final Paragraphs paragraphs;
     /** The laid-out lines, one per newline of the input text. */
     public final java.util.List<String> lines;
 
-    public dd7(String text) {
+    public TextLayoutResult(String text) {
         this.input = new Input(new Text(text));
         this.paragraphs = new Paragraphs(text);
         this.lines = java.util.Arrays.asList(text.split("\n", -1));
@@ -101,11 +101,11 @@ public final class dd7 {
 
     /** getLineLeft; the stand-in measures no text, so it has no geometry to answer from. */
     public float e(int line) {
-        throw new UnsupportedOperationException("dd7.e: the stand-in lays out no text");
+        throw new UnsupportedOperationException("TextLayoutResult.e: the stand-in lays out no text");
     }
 
     /** getLineRight; the stand-in measures no text, so it has no geometry to answer from. */
     public float f(int line) {
-        throw new UnsupportedOperationException("dd7.f: the stand-in lays out no text");
+        throw new UnsupportedOperationException("TextLayoutResult.f: the stand-in lays out no text");
     }
 }
