@@ -200,9 +200,9 @@ public final class ComposeLambda5 implements Function2 {
             case 6:
                 return DashboardScreenKt.e((oq4) obj5, (DashboardViewModel) obj3, (tw6) obj4, (rx0) obj, (Integer) obj2);
             case 7:
-                return EditProfileContentScreenKt.Q((tw6) obj5, (Function0) obj4, (oq4) obj3, (rx0) obj, (Integer) obj2);
+                return EditProfileContentScreenKt.refusalContent((tw6) obj5, (Function0) obj4, (oq4) obj3, (rx0) obj, (Integer) obj2);
             case 8:
-                return EditProfileContentScreenKt.j((tw6) obj5, (EditProfileContentViewModel) obj3, (an2) obj4, (rx0) obj,
+                return EditProfileContentScreenKt.editorBody((tw6) obj5, (EditProfileContentViewModel) obj3, (an2) obj4, (rx0) obj,
                         (Integer) obj2);
             case 9:
                 return EditProfileScreenKt.w((s75) obj5, (EditProfileViewModel) obj3, (tw6) obj4, (rx0) obj, (Integer) obj2);

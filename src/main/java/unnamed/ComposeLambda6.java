@@ -205,7 +205,7 @@ public final class ComposeLambda6 implements Function3 {
                         (Boolean) p2
                 );
             case 3:
-                return EditProfileContentScreenKt.P(
+                return EditProfileContentScreenKt.toolRow(
                         (EditorState) this.arg0,
                         (ProviderHolder2) this.arg1,
                         (RefreshableSource) this.arg2,

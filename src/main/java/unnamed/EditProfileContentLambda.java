@@ -22,50 +22,50 @@ public final class EditProfileContentLambda implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0: {
-                return EditProfileContentScreenKt.h(viewModel);
+                return EditProfileContentScreenKt.undo(viewModel);
             }
 
             case 1:
-                return EditProfileContentScreenKt.t(viewModel);
+                return EditProfileContentScreenKt.redo(viewModel);
 
             case 2:
-                return EditProfileContentScreenKt.e(viewModel);
+                return EditProfileContentScreenKt.format(viewModel);
 
             case 3:
-                return EditProfileContentScreenKt.r(viewModel);
+                return EditProfileContentScreenKt.toggleSearch(viewModel);
 
             case 4:
-                return EditProfileContentScreenKt.U(viewModel);
+                return EditProfileContentScreenKt.closeSearch(viewModel);
 
             case 5:
-                return EditProfileContentScreenKt.B(viewModel);
+                return EditProfileContentScreenKt.nextMatch(viewModel);
 
             case 6:
-                return EditProfileContentScreenKt.z(viewModel);
+                return EditProfileContentScreenKt.previousMatch(viewModel);
 
             case 7:
-                return EditProfileContentScreenKt.l(viewModel);
+                return EditProfileContentScreenKt.replaceMatch(viewModel);
 
             case 8:
-                return EditProfileContentScreenKt.u(viewModel);
+                return EditProfileContentScreenKt.replaceAllMatches(viewModel);
 
             case 9:
-                return EditProfileContentScreenKt.M(viewModel);
+                return EditProfileContentScreenKt.selectAll(viewModel);
 
             case 10:
-                return EditProfileContentScreenKt.O(viewModel);
+                return EditProfileContentScreenKt.copy(viewModel);
 
             case 11:
-                return EditProfileContentScreenKt.K(viewModel);
+                return EditProfileContentScreenKt.paste(viewModel);
 
             case 12:
-                return EditProfileContentScreenKt.J(viewModel);
+                return EditProfileContentScreenKt.check(viewModel);
 
             case 13:
-                return EditProfileContentScreenKt.g(viewModel);
+                return EditProfileContentScreenKt.save(viewModel);
 
             case 14:
-                return EditProfileContentScreenKt.n(viewModel);
+                return EditProfileContentScreenKt.dismissRefusal(viewModel);
 
             // Any index outside 0 to 14 falls through to the view model's own function, with no
             // error raised.

@@ -103,7 +103,7 @@ public final class EditProfileContentScreenKt {
             };
             return editor;
         }, EmptyChain.INSTANCE, null, composer, 0, 0);
-        P(null, null, null, viewModel, viewModel.searching, null, composer, 0);
+        toolRow(null, null, null, viewModel, viewModel.searching, null, composer, 0);
         new EditProfileLambda(viewModel, viewModel.error::getValue, 0).invoke(null, composer, 0);
         ScreenParts.action(StringResources.C(composer, R.string.save), new EditProfileContentLambda(viewModel, 13), composer);
         return Unit.INSTANCE;
@@ -135,17 +135,17 @@ public final class EditProfileContentScreenKt {
     }
 
     /** Undo (EditProfileContentLambda index 0): the text before the last change. */
-    public static Object h(EditProfileContentViewModel viewModel) {
+    public static Object undo(EditProfileContentViewModel viewModel) {
         return viewModel.historyIndex > 0 ? show(viewModel, viewModel.historyIndex - 1) : Unit.INSTANCE;
     }
 
     /** Redo (index 1). */
-    public static Object t(EditProfileContentViewModel viewModel) {
+    public static Object redo(EditProfileContentViewModel viewModel) {
         return viewModel.historyIndex < viewModel.history.size() - 1 ? show(viewModel, viewModel.historyIndex + 1) : Unit.INSTANCE;
     }
 
     /** Format (index 2): the JSON indented; text that is no JSON object shows why. */
-    public static Object e(EditProfileContentViewModel viewModel) {
+    public static Object format(EditProfileContentViewModel viewModel) {
         try {
             viewModel.editor.setText(new JSONObject(text(viewModel)).toString(2));
         } catch (JSONException ex) {
@@ -155,13 +155,13 @@ public final class EditProfileContentScreenKt {
     }
 
     /** Search (index 3): the search bar opens or closes. */
-    public static Object r(EditProfileContentViewModel viewModel) {
+    public static Object toggleSearch(EditProfileContentViewModel viewModel) {
         viewModel.searching.setValue(!(Boolean) viewModel.searching.getValue());
         return Unit.INSTANCE;
     }
 
     /** Close search (index 4). */
-    public static Object U(EditProfileContentViewModel viewModel) {
+    public static Object closeSearch(EditProfileContentViewModel viewModel) {
         viewModel.searching.setValue(Boolean.FALSE);
         viewModel.editor.getSearcher().stopSearch();
         return Unit.INSTANCE;
@@ -174,49 +174,49 @@ public final class EditProfileContentScreenKt {
     }
 
     /** Next match (index 5). */
-    public static Object B(EditProfileContentViewModel viewModel) {
+    public static Object nextMatch(EditProfileContentViewModel viewModel) {
         searcher(viewModel).gotoNext();
         return Unit.INSTANCE;
     }
 
     /** Previous match (index 6). */
-    public static Object z(EditProfileContentViewModel viewModel) {
+    public static Object previousMatch(EditProfileContentViewModel viewModel) {
         searcher(viewModel).gotoPrevious();
         return Unit.INSTANCE;
     }
 
     /** Replace the match (index 7). */
-    public static Object l(EditProfileContentViewModel viewModel) {
+    public static Object replaceMatch(EditProfileContentViewModel viewModel) {
         searcher(viewModel).replaceThis((String) viewModel.replacement.getValue());
         return Unit.INSTANCE;
     }
 
     /** Replace every match (index 8). */
-    public static Object u(EditProfileContentViewModel viewModel) {
+    public static Object replaceAllMatches(EditProfileContentViewModel viewModel) {
         searcher(viewModel).replaceAll((String) viewModel.replacement.getValue());
         return Unit.INSTANCE;
     }
 
     /** Select all (index 9). */
-    public static Object M(EditProfileContentViewModel viewModel) {
+    public static Object selectAll(EditProfileContentViewModel viewModel) {
         viewModel.editor.input.selectAll();
         return Unit.INSTANCE;
     }
 
     /** Copy (index 10). */
-    public static Object O(EditProfileContentViewModel viewModel) {
+    public static Object copy(EditProfileContentViewModel viewModel) {
         viewModel.editor.copyText();
         return Unit.INSTANCE;
     }
 
     /** Paste (index 11). */
-    public static Object K(EditProfileContentViewModel viewModel) {
+    public static Object paste(EditProfileContentViewModel viewModel) {
         viewModel.editor.pasteText();
         return Unit.INSTANCE;
     }
 
     /** Check (index 12): the engine's check of the text; its refusal shows. */
-    public static Object J(EditProfileContentViewModel viewModel) {
+    public static Object check(EditProfileContentViewModel viewModel) {
         try {
             Libbox.checkConfig(text(viewModel));
             viewModel.error.setValue(null);
@@ -227,13 +227,13 @@ public final class EditProfileContentScreenKt {
     }
 
     /** Save (index 13): an accepted text is stored, then onSaved runs. */
-    public static Object g(EditProfileContentViewModel viewModel) {
+    public static Object save(EditProfileContentViewModel viewModel) {
         viewModel.save(text(viewModel), viewModel.onSaved);
         return Unit.INSTANCE;
     }
 
     /** The refusal is dismissed (index 14). */
-    public static Object n(EditProfileContentViewModel viewModel) {
+    public static Object dismissRefusal(EditProfileContentViewModel viewModel) {
         viewModel.error.setValue(null);
         return Unit.INSTANCE;
     }
@@ -259,7 +259,7 @@ public final class EditProfileContentScreenKt {
      * The editor's tool row (ComposeLambda6 case 3): undo, redo, format, search; while searching
      * (searching), the search and replacement texts with next, previous, replace, replace all and close.
      */
-    public static Object P(unnamed.EditorState state, unnamed.ProviderHolder2 scope, unnamed.RefreshableSource source, EditProfileContentViewModel viewModel, unnamed.ValueSource2 searching, unnamed.ListScope listScope, unnamed.Composer composer, Integer changed) {
+    public static Object toolRow(unnamed.EditorState state, unnamed.ProviderHolder2 scope, unnamed.RefreshableSource source, EditProfileContentViewModel viewModel, unnamed.ValueSource2 searching, unnamed.ListScope listScope, unnamed.Composer composer, Integer changed) {
         int[] labels = {R.string.menu_undo, R.string.menu_redo, R.string.menu_format, R.string.search};
         for (int i = 0; i < labels.length; i++) {
             ScreenParts.action(StringResources.C(composer, labels[i]), new EditProfileContentLambda(viewModel, i), composer);
@@ -278,7 +278,7 @@ public final class EditProfileContentScreenKt {
     }
 
     /** The refusal of the last save (ComposeLambda5 kind 7; state), when there is one; a tap dismisses it (onAction). */
-    public static Object Q(unnamed.tw6 padding, Function0 onAction, unnamed.oq4 state, unnamed.rx0 composer, Integer changed) {
+    public static Object refusalContent(unnamed.tw6 padding, Function0 onAction, unnamed.oq4 state, unnamed.rx0 composer, Integer changed) {
         Object error = state.getValue();
         if (error != null) {
             ScreenParts.action(String.valueOf(error), onAction, composer);
@@ -287,7 +287,7 @@ public final class EditProfileContentScreenKt {
     }
 
     /** The editor's body (ComposeLambda5 kind 8): the column of the profile's config, once loaded. */
-    public static Object j(unnamed.tw6 padding, EditProfileContentViewModel viewModel, unnamed.an2 value, unnamed.rx0 composer, Integer changed) {
+    public static Object editorBody(unnamed.tw6 padding, EditProfileContentViewModel viewModel, unnamed.an2 value, unnamed.rx0 composer, Integer changed) {
         ScreenParts.keyed(viewModel.getProfileId(), composer, () -> new EditProfileLambda(viewModel, viewModel.content::getValue, 1)
                 .invoke(LayoutScopeInstance.INSTANCE, composer, 0));
         return Unit.INSTANCE;
