@@ -214,8 +214,8 @@ public final class OpenConnectEndpointScreenKt {
         return Unit.INSTANCE;
     }
 
-    /** A text field of the login form (ScreenLambda kind 1), labelled fieldText, hidden when flag (a password). */
-    public static Object authFieldContent(OpenConnectAuthFormFieldData field, String fieldValue, boolean flag, String fieldText, unnamed.ItemState item, unnamed.ValueCallback onChange, unnamed.ToggleContentBase content, unnamed.UiComposer composer, int changed) {
+    /** A text field of the login form (ScreenLambda kind 1), labelled fieldText; password marks a password field. */
+    public static Object authFieldContent(OpenConnectAuthFormFieldData field, String fieldValue, boolean password, String fieldText, unnamed.ItemState item, unnamed.ValueCallback onChange, unnamed.ToggleContentBase content, unnamed.UiComposer composer, int changed) {
         ScreenParts.field(fieldText, (MutableValueState) item, true, composer);
         return Unit.INSTANCE;
     }
