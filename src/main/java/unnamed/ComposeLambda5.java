@@ -205,7 +205,7 @@ public final class ComposeLambda5 implements Function2 {
                 return EditProfileContentScreenKt.editorBody((tw6) obj5, (EditProfileContentViewModel) obj3, (an2) obj4, (rx0) obj,
                         (Integer) obj2);
             case 9:
-                return EditProfileScreenKt.w((s75) obj5, (EditProfileViewModel) obj3, (tw6) obj4, (rx0) obj, (Integer) obj2);
+                return EditProfileScreenKt.editorBody((s75) obj5, (EditProfileViewModel) obj3, (tw6) obj4, (rx0) obj, (Integer) obj2);
             case 10: {
                 b3 item = (b3) obj5;
                 Function1 onChange = (Function1) obj3;
@@ -251,7 +251,7 @@ public final class ComposeLambda5 implements Function2 {
             case 16:
                 return NewProfileScreenKt.p((s75) obj5, (NewProfileViewModel) obj3, (tw6) obj4, (rx0) obj, (Integer) obj2);
             case 17:
-                return PrivilegeSettingsScreenKt.k((Context) obj5, (oq4) obj3, (oq4) obj4, (rx0) obj, (Integer) obj2);
+                return PrivilegeSettingsScreenKt.exportNotice((Context) obj5, (oq4) obj3, (oq4) obj4, (rx0) obj, (Integer) obj2);
             case 18: {
                 bx5 holder = (bx5) obj5;
                 ic6 scrollState = (ic6) obj3;

@@ -183,7 +183,7 @@ public final class ComposeLambda6 implements Function3 {
                         (Integer) p2
                 );
             case 1:
-                return AppSettingsScreenKt.E(
+                return AppSettingsScreenKt.updateSection(
                         (Flow) this.arg3,
                         (Flow) this.arg4,
                         (ProviderHolder2) this.arg0,
@@ -194,7 +194,7 @@ public final class ComposeLambda6 implements Function3 {
                         (Integer) p2
                 );
             case 2:
-                return CrashReportDetailScreenKt.e(
+                return CrashReportDetailScreenKt.shareDialogChoice(
                         (ProviderHolder2) this.arg0,
                         (Flow) this.arg3,
                         (CrashReport) this.arg1,
@@ -216,7 +216,7 @@ public final class ComposeLambda6 implements Function3 {
                         (Integer) p2
                 );
             case 4:
-                return IconSelectionScreenKt.t(
+                return IconSelectionScreenKt.iconDialogRows(
                         (String) this.arg1,
                         (Function1) this.arg2,
                         (Function0) this.arg0,
@@ -227,7 +227,7 @@ public final class ComposeLambda6 implements Function3 {
                         (Integer) p2
                 );
             case 5:
-                return OOMReportDetailScreenKt.n(
+                return OOMReportDetailScreenKt.shareDialogChoice(
                         (ProviderHolder2) this.arg0,
                         (Flow) this.arg3,
                         (OOMReport) this.arg1,
@@ -238,7 +238,7 @@ public final class ComposeLambda6 implements Function3 {
                         (Boolean) p2
                 );
             case 6:
-                return OOMReportListScreenKt.k(
+                return OOMReportListScreenKt.reportItems(
                         (Flow) this.arg3,
                         (StateSource) this.arg0,
                         (ProviderHolder2) this.arg1,
@@ -249,7 +249,7 @@ public final class ComposeLambda6 implements Function3 {
                         (Integer) p2
                 );
             case 7:
-                return OpenConnectEndpointScreenKt.u(
+                return OpenConnectEndpointScreenKt.browserChallenge(
                         (OpenConnectAuthChallengeData) this.arg0,
                         (OpenConnectBrowserRequestData) this.arg1,
                         (OpenConnectStatusViewModel) this.arg2,
@@ -445,7 +445,7 @@ public final class ComposeLambda6 implements Function3 {
                     return Unit.INSTANCE;
                 }
             case 9:
-                return PowerReportDetailScreenKt.r(
+                return PowerReportDetailScreenKt.shareDialogChoice(
                         (ProviderHolder2) this.arg0,
                         (Flow) this.arg3,
                         (PowerReport) this.arg1,
@@ -467,7 +467,7 @@ public final class ComposeLambda6 implements Function3 {
                         (Integer) p2
                 );
             case 11:
-                return QRScanSheetKt.v(
+                return QRScanSheetKt.cameraPreview(
                         (Flow) this.arg3,
                         (QRScanViewModel) this.arg0,
                         (LifecycleOwner) this.arg1,
@@ -478,7 +478,7 @@ public final class ComposeLambda6 implements Function3 {
                         (Integer) p2
                 );
             case 12:
-                return TailscaleEndpointScreenKt.x(
+                return TailscaleEndpointScreenKt.peerItem(
                         (NavControllerHelper) this.arg0,
                         (TailscaleSSHSharedViewModel) this.arg1,
                         (TailscalePeerData) this.arg2,
@@ -489,7 +489,7 @@ public final class ComposeLambda6 implements Function3 {
                         (Integer) p2
                 );
             case 13:
-                return TailscaleEndpointScreenKt.w(
+                return TailscaleEndpointScreenKt.userPeers(
                         (TailscaleUserGroupData) this.arg0,
                         (TailscaleEndpointData) this.arg1,
                         (NavControllerHelper) this.arg2,
@@ -500,7 +500,7 @@ public final class ComposeLambda6 implements Function3 {
                         (Integer) p2
                 );
             case 14:
-                return TailscaleTerminalConfigScreenKt.s(
+                return TailscaleTerminalConfigScreenKt.pickerRows(
                         (NavControllerHelper) this.arg0,
                         (Flow) this.arg3,
                         (Flow) this.arg4,
@@ -513,7 +513,7 @@ public final class ComposeLambda6 implements Function3 {
             // Any caseIndex outside 0 to 14 lands here and is read as the tools screen's
             // arguments.
             default:
-                return ToolsScreenKt.s((List) this.arg0,
+                return ToolsScreenKt.tailscaleEndpointItem((List) this.arg0,
                         (NavControllerHelper) this.arg1,
                         (TailscaleSSHSharedViewModel) this.arg2,
                         (TailscaleEndpointData) this.arg4,

@@ -45,11 +45,11 @@ public final class EndpointScreenLambda implements Function2 {
                 appCtxRef = changed;
                 // The boxed Integer is passed as is. A null in obj2 would fail when it is unboxed
                 // downstream.
-                return IconSelectionScreenKt.B((String) target, appCtxRef, (Composer) obj, (Integer) obj2);
+                return IconSelectionScreenKt.iconNameContent((String) target, appCtxRef, (Composer) obj, (Integer) obj2);
             case 1:
                 target = value;
                 appCtxRef = changed;
-                return OpenConnectEndpointScreenKt.y((String) target, appCtxRef, (Composer) obj, (Integer) obj2);
+                return OpenConnectEndpointScreenKt.endpointScreenContent((String) target, appCtxRef, (Composer) obj, (Integer) obj2);
             case 2:
                 target = value;
                 appCtxRef = changed;
@@ -57,15 +57,15 @@ public final class EndpointScreenLambda implements Function2 {
             case 3:
                 target = value;
                 appCtxRef = changed;
-                return TaildropInboxScreenKt.y((String) target, appCtxRef, (Composer) obj, (Integer) obj2);
+                return TaildropInboxScreenKt.inboxLineContent((String) target, appCtxRef, (Composer) obj, (Integer) obj2);
             case 4:
                 target = value;
                 appCtxRef = changed;
-                return TailscaleEndpointScreenKt.k((String) target, appCtxRef, (Composer) obj, (Integer) obj2);
+                return TailscaleEndpointScreenKt.endpointScreenContent((String) target, appCtxRef, (Composer) obj, (Integer) obj2);
             case 5:
                 target = value;
                 appCtxRef = changed;
-                return TailscalePeerScreenKt.e((String) target, appCtxRef, (Composer) obj, (Integer) obj2);
+                return TailscalePeerScreenKt.peerLineContent((String) target, appCtxRef, (Composer) obj, (Integer) obj2);
             default:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -23,25 +23,25 @@ public final class LogScreenLambda implements Function0 {
    public final Object invoke() {
       switch (this.variant) {
       case 0:
-         return LogScreenKt.c(this.model);
+         return LogScreenKt.shownLines(this.model);
       case 1:
-         return LogScreenKt.E(this.model);
+         return LogScreenKt.shownLevel(this.model);
       case 2:
-         return LogScreenKt.M(this.model);
+         return LogScreenKt.searchText(this.model);
       case 3:
-         return LogScreenKt.d(this.model);
+         return LogScreenKt.clearSearch(this.model);
       case 4:
-         return LogScreenKt.s(this.model);
+         return LogScreenKt.showAllLevels(this.model);
       case 5:
-         return LogScreenKt.A(this.model);
+         return LogScreenKt.receivedCount(this.model);
       case 6:
-         return LogScreenKt.k(this.model);
+         return LogScreenKt.linesRevision(this.model);
       case 7:
-         return LogScreenKt.K(this.model);
+         return LogScreenKt.saveFailure(this.model);
       case 8:
-         return LogScreenKt.a(this.model);
+         return LogScreenKt.dismissSaveFailure(this.model);
       default:
-         return LogScreenKt.F(this.model);
+         return LogScreenKt.savedLines(this.model);
       }
    }
 }

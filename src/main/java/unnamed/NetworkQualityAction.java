@@ -24,11 +24,11 @@ public final class NetworkQualityAction implements Function0 {
         NetworkQualityViewModel networkQualityViewModel = this.model;
         switch (i) {
             case 0:
-                return NetworkQualityScreenKt.r(networkQualityViewModel);
+                return NetworkQualityScreenKt.onStartClick(networkQualityViewModel);
             case 1:
-                return NetworkQualityScreenKt.w(networkQualityViewModel);
+                return NetworkQualityScreenKt.dismissError(networkQualityViewModel);
             default:
-                return NetworkQualityScreenKt.y(networkQualityViewModel);
+                return NetworkQualityScreenKt.dismissResult(networkQualityViewModel);
         }
     }
 }

@@ -220,9 +220,9 @@ public final class ScreenContentLambda8 implements TriFunction {
                     return unit;
                 }
             case 3:
-                return CoreSettingsScreenKt.r((StateRef) fourthValue, (String) firstValue, (Context) secondValue, (StateRef) thirdValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
+                return CoreSettingsScreenKt.coreSection((StateRef) fourthValue, (String) firstValue, (Context) secondValue, (StateRef) thirdValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 4:
-                return CrashReportDetailScreenKt.o((StateRef) fourthValue, (CrashReport) firstValue, (ProviderHolder2) secondValue, (Context) thirdValue, (Boolean) scopeArg, (Boolean) composerArg, (Boolean) changedArg);
+                return CrashReportDetailScreenKt.onShareChosen((StateRef) fourthValue, (CrashReport) firstValue, (ProviderHolder2) secondValue, (Context) thirdValue, (Boolean) scopeArg, (Boolean) composerArg, (Boolean) changedArg);
             case 5:
                 return FDroidMirrorScreenKt.s((List) firstValue, (StateRef) fourthValue, (MutableValue) secondValue, (MutableValue) thirdValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 6:
@@ -358,27 +358,27 @@ public final class ScreenContentLambda8 implements TriFunction {
             case 7:
                 // Case 7 and later cases pass slots to their targets in orders that differ from
                 // first to fourth; keep each cast matched to the slot its constructor filled.
-                return IconSelectionScreenKt.b((IconEntry) firstValue, (StateRef) fourthValue, (StateRef) secondValue, (StateRef) thirdValue, (TransitionScope) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
+                return IconSelectionScreenKt.shownIconItem((IconEntry) firstValue, (StateRef) fourthValue, (StateRef) secondValue, (StateRef) thirdValue, (TransitionScope) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 8:
                 return MainActivity.v1((Connection) firstValue, (ConnectionsViewModel) secondValue, (MainActivity) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 9:
-                return OOMReportDetailScreenKt.x((StateRef) fourthValue, (OOMReport) firstValue, (ProviderHolder2) secondValue, (Context) thirdValue, (Boolean) scopeArg, (Boolean) composerArg, (Boolean) changedArg);
+                return OOMReportDetailScreenKt.onShareChosen((StateRef) fourthValue, (OOMReport) firstValue, (ProviderHolder2) secondValue, (Context) thirdValue, (Boolean) scopeArg, (Boolean) composerArg, (Boolean) changedArg);
             case 10:
-                return PowerReportDetailScreenKt.B((StateRef) fourthValue, (PowerReport) firstValue, (ProviderHolder2) secondValue, (Context) thirdValue, (Boolean) scopeArg, (Boolean) composerArg, (Boolean) changedArg);
+                return PowerReportDetailScreenKt.onShareChosen((StateRef) fourthValue, (PowerReport) firstValue, (ProviderHolder2) secondValue, (Context) thirdValue, (Boolean) scopeArg, (Boolean) composerArg, (Boolean) changedArg);
             case 11:
                 return ProfilesCardKt.u((Function0) firstValue, (ProfileListItem) secondValue, (Function1) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 12:
-                return QRScanSheetKt.e((QRScanViewModel) firstValue, (ScanSheetState) secondValue, (ValueSource2) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
+                return QRScanSheetKt.optionsMenu((QRScanViewModel) firstValue, (ScanSheetState) secondValue, (ValueSource2) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 13:
-                return RemoteControlScreenKt.k((RouteNavigator) firstValue, (RemoteServer) secondValue, (ProviderHolder2) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
+                return RemoteControlScreenKt.serverMenu((RouteNavigator) firstValue, (RemoteServer) secondValue, (ProviderHolder2) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 14:
-                return RemoteControlScreenKt.m((StateRef) fourthValue, (RouteNavigator) firstValue, (ValueSource2) secondValue, (ProviderHolder2) thirdValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
+                return RemoteControlScreenKt.screenMenu((StateRef) fourthValue, (RouteNavigator) firstValue, (ValueSource2) secondValue, (ProviderHolder2) thirdValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 15:
-                return ServiceSettingsScreenKt.a((Context) firstValue, (ProviderHolder2) secondValue, (Function1) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
+                return ServiceSettingsScreenKt.restartNotice((Context) firstValue, (ProviderHolder2) secondValue, (Function1) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 16:
-                return TaildropInboxScreenKt.w((Function0) firstValue, (Function0) secondValue, (Function0) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
+                return TaildropInboxScreenKt.fileMenu((Function0) firstValue, (Function0) secondValue, (Function0) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 17:
-                return TailscaleExitNodePickerScreenKt.c((TailscaleEndpointData) firstValue, (TailscaleStatusViewModel) secondValue, (String) thirdValue, (RouteNavigator) fourthValue, (ItemScope) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
+                return TailscaleExitNodePickerScreenKt.exitNodeItem((TailscaleEndpointData) firstValue, (TailscaleStatusViewModel) secondValue, (String) thirdValue, (RouteNavigator) fourthValue, (ItemScope) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 18:
                 {
                     ColorHolder colorHolder = (ColorHolder) firstValue;
@@ -437,9 +437,9 @@ public final class ScreenContentLambda8 implements TriFunction {
                     return modifier;
                 }
             case 19:
-                return ToolsScreenKt.j((RouteNavigator) firstValue, (ValueSource2) secondValue, (ValueSource2) thirdValue, (ValueSource2) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
+                return ToolsScreenKt.endpointsSection((RouteNavigator) firstValue, (ValueSource2) secondValue, (ValueSource2) thirdValue, (ValueSource2) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 20:
-                return USBIPServerScreenKt.o((Context) firstValue, (List) secondValue, (Function1) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
+                return USBIPServerScreenKt.deviceList((Context) firstValue, (List) secondValue, (Function1) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             default:
                 {
                     Function0 onTelegramLogin = (Function0) firstValue;

@@ -68,11 +68,11 @@ public final class ScreenDispatcher implements TriFunction {
             case 2:
                 return ConnectionsScreenKt.T((ConnectionsViewModel) this.first, (String) this.second, (oq4) this.third, (a76) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
             case 3:
-                return CoreSettingsScreenKt.q((Context) this.first, (z61) this.second, (oq4) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
+                return CoreSettingsScreenKt.coreMenu((Context) this.first, (z61) this.second, (oq4) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
             case 4:
-                return EditProfileScreenKt.A((s75) this.first, (EditProfileViewModel) this.second, (ValueSource2) this.third, (fi) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
+                return EditProfileScreenKt.savingNote((s75) this.first, (EditProfileViewModel) this.second, (ValueSource2) this.third, (fi) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
             case 5:
-                return EditProfileScreenKt.b((EditProfileViewModel) this.first, (ValueSource2) this.second, (Context) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
+                return EditProfileScreenKt.editorMenu((EditProfileViewModel) this.first, (ValueSource2) this.second, (Context) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
             // Kind 6 draws the bonus card: a row with the gift icon and title, an optional balance
             // line, the bonus text, a button that opens the bot and a hint line.
             case 6:
@@ -213,7 +213,7 @@ public final class ScreenDispatcher implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 7:
-                return OpenConnectEndpointScreenKt.o((OpenConnectAuthFormFieldData) this.first, (Function1) this.second, (oq4) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
+                return OpenConnectEndpointScreenKt.choiceList((OpenConnectAuthFormFieldData) this.first, (Function1) this.second, (oq4) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
             // Kind 8 shows the confirmation after payment and a done button that calls onDone.
             case 8:
                 PaymentState paymentState = (PaymentState) this.first;
@@ -246,9 +246,9 @@ public final class ScreenDispatcher implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 9:
-                return PowerReportListScreenKt.b((ValueSource2) this.first, (oq4) this.second, (z61) this.third, (a76) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
+                return PowerReportListScreenKt.emptyListItem((ValueSource2) this.first, (oq4) this.second, (z61) this.third, (a76) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
             case 10:
-                return PowerReportListScreenKt.o((z61) this.first, (Function1) this.second, (oq4) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
+                return PowerReportListScreenKt.listMenu((z61) this.first, (Function1) this.second, (oq4) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
             // Kind 11 draws the language row, a divider, and the theme title with the theme
             // picker.
             case 11:
@@ -344,13 +344,13 @@ public final class ScreenDispatcher implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 12:
-                return TaildropInboxScreenKt.E((ValueSource2) this.first, (TaildropViewModel) this.second, (String) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
+                return TaildropInboxScreenKt.inboxHeading((ValueSource2) this.first, (TaildropViewModel) this.second, (String) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
             case 13:
-                return TailscalePeerScreenKt.D((bs4) this.first, (String) this.second, (String) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
+                return TailscalePeerScreenKt.peerMenu((bs4) this.first, (String) this.second, (String) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
             case 14:
-                return USBIPServerScreenKt.k((List) this.first, (bs4) this.second, (String) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
+                return USBIPServerScreenKt.busIdList((List) this.first, (bs4) this.second, (String) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
             default:
-                return USBIPServerScreenKt.q((UsbipServerData) this.first, (List) this.second, (Function1) this.third, (a76) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
+                return USBIPServerScreenKt.serverItem((UsbipServerData) this.first, (List) this.second, (Function1) this.third, (a76) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
         }
     }
 }

@@ -34,17 +34,17 @@ public final class ScreenRouter implements BinaryInvoker {
       final int changed = (Integer)p2;
       switch (index) {
          case 0:
-            return AppSettingsScreenKt.r(this.owner, this.onResult, this.navigator, composer, changed);
+            return AppSettingsScreenKt.eventCollector(this.owner, this.onResult, this.navigator, composer, changed);
          case 1:
-            return OOMReportListScreenKt.l(this.owner, this.onResult, this.navigator, composer, changed);
+            return OOMReportListScreenKt.onDeleteAllClick(this.owner, this.onResult, this.navigator, composer, changed);
          case 2:
-            return OOMReportListScreenKt.q(this.owner, this.onResult, this.navigator, composer, changed);
+            return OOMReportListScreenKt.onMenuClick(this.owner, this.onResult, this.navigator, composer, changed);
          case 3:
-            return PowerReportListScreenKt.f(this.owner, this.onResult, this.navigator, composer, changed);
+            return PowerReportListScreenKt.onDeleteAllClick(this.owner, this.onResult, this.navigator, composer, changed);
          // Any index other than 0 to 3, including negative ones, falls through to the service
          // settings screen.
          default:
-            return ServiceSettingsScreenKt.k(this.owner, this.onResult, this.navigator, composer, changed);
+            return ServiceSettingsScreenKt.eventCollector(this.owner, this.onResult, this.navigator, composer, changed);
       }
    }
 }

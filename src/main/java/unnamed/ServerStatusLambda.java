@@ -147,7 +147,7 @@ public final class ServerStatusLambda implements TriFunction {
          ColumnContext scope = (ColumnContext)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
-         return PrivilegeSettingsScreenKt.b(this.sampleBanner, this.hasVpn, (ItemState)this.title, (PrivilegeSettingsState)this.profileState, (Resources)this.onRetry, this.onSelect, (ItemState)this.context, (ItemState)this.servers, (ItemState)this.serverState, (ItemState)this.locale, (ItemState)this.routes, (ItemState)this.extras, scope, composer, changed);
+         return PrivilegeSettingsScreenKt.privilegedServiceSection(this.sampleBanner, this.hasVpn, (ItemState)this.title, (PrivilegeSettingsState)this.profileState, (Resources)this.onRetry, this.onSelect, (ItemState)this.context, (ItemState)this.servers, (ItemState)this.serverState, (ItemState)this.locale, (ItemState)this.routes, (ItemState)this.extras, scope, composer, changed);
       }
       default: {
          Function0 onRetry = (Function0)this.onRetry;

@@ -73,31 +73,31 @@ public final class SwitchLambda2 implements Function0 {
         Unit unit = null;
         switch (i) {
             case 0:
-                return RemoteControlScreenKt.p((ProviderHolder2) this.first, (Flow) this.second, (RemoteServer) this.third);
+                return RemoteControlScreenKt.onServerDelete((ProviderHolder2) this.first, (Flow) this.second, (RemoteServer) this.third);
             case 1:
                 // Arguments follow the callee's parameter order, not field order, so third is
                 // passed before second here.
-                return TaildropInboxScreenKt.j((TaildropFileData) this.first, (TaildropProgress) this.third, (Flow) this.second);
+                return TaildropInboxScreenKt.onFileSave((TaildropFileData) this.first, (TaildropProgress) this.third, (Flow) this.second);
             case 2:
-                return TaildropInboxScreenKt.t((TaildropViewModel) this.first, (String) this.second, (TaildropFileData) this.third);
+                return TaildropInboxScreenKt.onFileDelete((TaildropViewModel) this.first, (String) this.second, (TaildropFileData) this.third);
             case 3:
-                return TaildropInboxScreenKt.D((TaildropViewModel) this.first, (String) this.second, (TaildropReceivingFileData) this.third);
+                return TaildropInboxScreenKt.onReceivingCancel((TaildropViewModel) this.first, (String) this.second, (TaildropReceivingFileData) this.third);
             case 4:
-                return TailscaleEndpointScreenKt.e((NavControllerHelper) this.first, (String) this.second, (TailscaleEndpointData) this.third);
+                return TailscaleEndpointScreenKt.onExitNodeClick((NavControllerHelper) this.first, (String) this.second, (TailscaleEndpointData) this.third);
             case 5:
-                return TailscaleEndpointScreenKt.h((NavControllerHelper) this.first, (String) this.second, (TailscalePeerData) this.third);
+                return TailscaleEndpointScreenKt.onPeerClick((NavControllerHelper) this.first, (String) this.second, (TailscalePeerData) this.third);
             case 6:
-                return TailscaleExitNodePickerScreenKt.b((TailscaleStatusViewModel) this.first, (String) this.second, (NavControllerHelper) this.third);
+                return TailscaleExitNodePickerScreenKt.onExitNodeDisable((TailscaleStatusViewModel) this.first, (String) this.second, (NavControllerHelper) this.third);
             case 7:
-                return TailscalePeerScreenKt.o((NavControllerHelper) this.first, (String) this.second, (String) this.third);
+                return TailscalePeerScreenKt.onPeerSSH((NavControllerHelper) this.first, (String) this.second, (String) this.third);
             case 8:
-                return TailscaleSSHTerminalScreenKt.j((TailscaleSSHSessionStore) this.first, (Flow) this.second, (Flow) this.third);
+                return TailscaleSSHTerminalScreenKt.onSessionPutAway((TailscaleSSHSessionStore) this.first, (Flow) this.second, (Flow) this.third);
             case 9:
-                return TailscaleSSHTerminalScreenKt.e((TailscaleSSHSessionStore) this.first, (ManagedSession) this.third, (Flow) this.second);
+                return TailscaleSSHTerminalScreenKt.onSessionClose((TailscaleSSHSessionStore) this.first, (ManagedSession) this.third, (Flow) this.second);
             case 10:
-                return TailscaleSSHTerminalScreenKt.t((TailscaleSSHSessionStore) this.first, (SshTarget) this.second, (NavControllerHelper) this.third);
+                return TailscaleSSHTerminalScreenKt.onHostSelect((TailscaleSSHSessionStore) this.first, (SshTarget) this.second, (NavControllerHelper) this.third);
             case 11:
-                return USBIPServerScreenKt.e((Function1) this.first, (UsbDevice) this.third, (Flow) this.second);
+                return USBIPServerScreenKt.onDeviceSelect((Function1) this.first, (UsbDevice) this.third, (Flow) this.second);
             case 12:
                 return UpdateDialogKt.b((UpdateInfo) this.first, (Context) this.second, (Function0) this.third);
             case 13: {

@@ -22,13 +22,13 @@ public final class TerminalConfigLambda implements Function0 {
    public final Object invoke() {
       switch (this.variant) {
       case 0:
-         return TailscaleTerminalConfigScreenKt.i(this.model);
+         return TailscaleTerminalConfigScreenKt.storedFontSize(this.model);
       case 1:
-         return TailscaleTerminalConfigScreenKt.b(this.model);
+         return TailscaleTerminalConfigScreenKt.storedTheme(this.model);
       case 2:
-         return TailscaleTerminalConfigScreenKt.B(this.model);
+         return TailscaleTerminalConfigScreenKt.storedConfig(this.model);
       default:
-         return TailscaleTerminalConfigScreenKt.t(this.model);
+         return TailscaleTerminalConfigScreenKt.terminalConfig(this.model);
       }
    }
 }

@@ -45,7 +45,7 @@ public final class QRScanSheetKt {
      * The sheet's options menu: the torch (shown only while the camera has one), the front camera
      * and the vendor analyzer. Each choice closes the menu.
      */
-    public static final Unit e(QRScanViewModel viewModel, ScanSheetState sheetState, ValueSource2 torchAvailable, StateRef menuExpanded,
+    public static final Unit optionsMenu(QRScanViewModel viewModel, ScanSheetState sheetState, ValueSource2 torchAvailable, StateRef menuExpanded,
             ColumnContext scope, ComposeContext composer, Integer changed) {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;
@@ -151,7 +151,7 @@ public final class QRScanSheetKt {
     }
 
     /** The sheet's camera preview (ComposeLambda6 case 11): the frame the camera sees, described. */
-    public static Object v(kotlinx.coroutines.flow.Flow a0, io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel viewModel, unnamed.LifecycleOwner owner, unnamed.ValueSource2 analyzer, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
+    public static Object cameraPreview(kotlinx.coroutines.flow.Flow a0, io.nekohasekai.sfa.compose.screen.qrscan.QRScanViewModel viewModel, unnamed.LifecycleOwner owner, unnamed.ValueSource2 analyzer, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
         String description = StringResources.C(composer, R.string.scan_qr_code_description);
         Objects2.Panel(context -> new ImageView((Context) context), EmptyChain.INSTANCE, view -> {
             ((ImageView) view).setImageBitmap(CameraFrames.frame());

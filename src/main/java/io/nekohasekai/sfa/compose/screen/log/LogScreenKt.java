@@ -171,55 +171,55 @@ public final class LogScreenKt {
     }
 
     /** The lines shown. */
-    public static Object c(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
+    public static Object shownLines(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
         return a0.shown();
     }
 
     /** The most detailed level shown. */
-    public static Object E(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
+    public static Object shownLevel(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
         return a0.maxLevel.getValue();
     }
 
     /** The text the lines are filtered by. */
-    public static Object M(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
+    public static Object searchText(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
         return a0.filterText;
     }
 
     /** Clears the search text. */
-    public static Object d(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
+    public static Object clearSearch(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
         a0.setFilterText("");
         return Unit.INSTANCE;
     }
 
     /** Shows every level again. */
-    public static Object s(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
+    public static Object showAllLevels(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
         a0.setMaxLevel(LogLevel.Trace);
         return Unit.INSTANCE;
     }
 
     /** How many lines were received. */
-    public static Object A(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
+    public static Object receivedCount(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
         return a0.entries.size();
     }
 
     /** The revision the lines were last changed at. */
-    public static Object k(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
+    public static Object linesRevision(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
         return a0.revision.getValue();
     }
 
     /** The last save's failure, or null. */
-    public static Object K(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
+    public static Object saveFailure(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
         return a0.savedTo.getValue();
     }
 
     /** Hides the last save's failure. */
-    public static Object a(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
+    public static Object dismissSaveFailure(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
         a0.savedTo.setValue(null);
         return Unit.INSTANCE;
     }
 
     /** The lines shown, as saved. */
-    public static Object F(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
+    public static Object savedLines(io.nekohasekai.sfa.compose.screen.log.LogViewerViewModel a0) {
         return a0.text();
     }
 

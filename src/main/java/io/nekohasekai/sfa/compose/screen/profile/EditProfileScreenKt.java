@@ -41,7 +41,7 @@ public final class EditProfileScreenKt {
      * The note that shows (animated in) while the edited profile is being saved; {@code shown} is
      * whether it shows. The padding is the scaffold's, kept clear by the editor's body.
      */
-    public static final Unit A(s75 padding, EditProfileViewModel viewModel, ValueSource2 shown, fi scope, rx0 composer, int changed) {
+    public static final Unit savingNote(s75 padding, EditProfileViewModel viewModel, ValueSource2 shown, fi scope, rx0 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.O(changed & 1, (changed & 0x11) != 16)) {
             if (Boolean.TRUE.equals(shown.getValue()) && Boolean.TRUE.equals(viewModel.saving.getValue())) {
@@ -62,7 +62,7 @@ public final class EditProfileScreenKt {
      * The editor's menu: shares the profile's name and where its configuration comes from. The
      * menu closes first ({@code menuExpanded} is its state).
      */
-    public static final Unit b(EditProfileViewModel viewModel, ValueSource2 menuExpanded, Context context, nr0 scope, rx0 composer, int changed) {
+    public static final Unit editorMenu(EditProfileViewModel viewModel, ValueSource2 menuExpanded, Context context, nr0 scope, rx0 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.O(changed & 1, (changed & 0x11) != 16)) {
             Layouts.MenuItem(StringResources.C(c, R.string.menu_share), new unnamed.DelegatingAction(() -> {
@@ -117,7 +117,7 @@ public final class EditProfileScreenKt {
      * The editor's body (ComposeLambda5 kind 9): the profile's name, its icon (the icon picker opens
      * over it) and the way to its configuration's editor.
      */
-    public static Object w(unnamed.s75 padding, EditProfileViewModel viewModel, unnamed.tw6 state, unnamed.rx0 composer, Integer changed) {
+    public static Object editorBody(unnamed.s75 padding, EditProfileViewModel viewModel, unnamed.tw6 state, unnamed.rx0 composer, Integer changed) {
         NavigationHost navController = ((io.nekohasekai.sfa.compose.MainActivity) ((ComposerImpl) composer).consume(unnamed.fa.b)).navController;
         long id = ((Profile) viewModel.profile.getValue()).getId();
         MutableValueState name = viewModel.name;

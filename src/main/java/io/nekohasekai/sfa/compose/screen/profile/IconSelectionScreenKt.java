@@ -37,7 +37,7 @@ public final class IconSelectionScreenKt {
      * One icon of the list, shown while the list is: tapping it makes it the selected icon, and
      * ends the search (its query is cleared and the search closed).
      */
-    public static final Unit b(IconEntry icon, StateRef selectedIcon, StateRef searchQuery, StateRef searchActive, TransitionScope scope,
+    public static final Unit shownIconItem(IconEntry icon, StateRef selectedIcon, StateRef searchQuery, StateRef searchActive, TransitionScope scope,
             ComposeContext composer, Integer changed) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         boolean selected = icon.name.equals(selectedIcon.getValue());
@@ -122,7 +122,7 @@ public final class IconSelectionScreenKt {
     }
 
     /** An icon's name (EndpointScreenLambda). */
-    public static Object B(String name, int index, unnamed.Composer composer, Integer changed) {
+    public static Object iconNameContent(String name, int index, unnamed.Composer composer, Integer changed) {
         Layouts.Text(name, EmptyChain.INSTANCE, 16L, composer);
         return Unit.INSTANCE;
     }
@@ -147,7 +147,7 @@ public final class IconSelectionScreenKt {
     }
 
     /** The icons of the dialog (ComposeLambda6 case 4): each a row; a tap hands its name to onSelect, then closes (onDismiss). */
-    public static Object t(String selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, kotlinx.coroutines.flow.Flow a3, kotlinx.coroutines.flow.Flow a4, unnamed.ListScope scope, unnamed.Composer composer, Integer changed) {
+    public static Object iconDialogRows(String selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, kotlinx.coroutines.flow.Flow a3, kotlinx.coroutines.flow.Flow a4, unnamed.ListScope scope, unnamed.Composer composer, Integer changed) {
         for (IconCategory category : CATEGORIES) {
             for (String name : category.icons) {
                 ScreenParts.keyed(name, composer, () -> ScreenParts.action((name.equals(selected) ? "\u2713 " : "") + name, () -> {

@@ -108,7 +108,7 @@ public final class AppSettingsScreenKt {
     }
 
     /** The screen's event collector (ScreenRouter case 0): hands each event to onResult. */
-    public static Object r(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
+    public static Object eventCollector(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
         return SettingsScreenKt.collectEvents(owner, onResult, navigator, composer);
     }
 
@@ -188,7 +188,7 @@ public final class AppSettingsScreenKt {
     }
 
     /** The update section (ComposeLambda6 case 1): checking for updates automatically and updating automatically, stored in Settings. */
-    public static Object E(kotlinx.coroutines.flow.Flow a0, kotlinx.coroutines.flow.Flow a1, unnamed.ProviderHolder2 a2, kotlin.jvm.functions.Function1 a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
+    public static Object updateSection(kotlinx.coroutines.flow.Flow a0, kotlinx.coroutines.flow.Flow a1, unnamed.ProviderHolder2 a2, kotlin.jvm.functions.Function1 a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
         SettingsScreenKt.toggle(StringResources.C(composer, R.string.check_update_automatic), io.nekohasekai.sfa.database.Settings.INSTANCE.getCheckUpdateEnabled(),
                 value -> {
                     io.nekohasekai.sfa.database.Settings.INSTANCE.setCheckUpdateEnabled((Boolean) value);

@@ -58,7 +58,7 @@ public final class CoreSettingsScreenKt {
      * The core section: the core's version and the size of its data, in bytes formatted for the
      * user. The size is blank while it is being counted (null).
      */
-    public static final Unit r(StateRef sectionState, String version, Context context, StateRef dataSize, ColumnContext scope,
+    public static final Unit coreSection(StateRef sectionState, String version, Context context, StateRef dataSize, ColumnContext scope,
             ComposeContext composer, Integer changed) {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;
@@ -78,7 +78,7 @@ public final class CoreSettingsScreenKt {
      * The menu of the core section: clearing the core's cache (the app's cache directory). The
      * menu closes first.
      */
-    public static final Unit q(Context context, z61 scope, oq4 menuExpanded, nr0 columnScope, rx0 composer, int changed) {
+    public static final Unit coreMenu(Context context, z61 scope, oq4 menuExpanded, nr0 columnScope, rx0 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.O(changed & 1, (changed & 0x11) != 16)) {
             Layouts.MenuItem(StringResources.C(c, R.string.clear_cache), () -> {

@@ -108,7 +108,7 @@ public final class PrivilegeSettingsScreenKt {
      * The privileged service's section: its title, and why it does not run when it does not
      * ({@code state}).
      */
-    public static final Unit b(boolean enabled, boolean available, ItemState title, PrivilegeSettingsState state, Resources resources,
+    public static final Unit privilegedServiceSection(boolean enabled, boolean available, ItemState title, PrivilegeSettingsState state, Resources resources,
             Function1 onChange, ItemState first, ItemState second, ItemState third, ItemState fourth, ItemState fifth, ItemState sixth,
             ColumnContext column, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -217,7 +217,7 @@ public final class PrivilegeSettingsScreenKt {
     }
 
     /** The export's notice (ComposeLambda5 kind 17): once it is done (first), that it is, or why it failed (second). */
-    public static Object k(android.content.Context context, unnamed.oq4 first, unnamed.oq4 second, unnamed.rx0 composer, Integer changed) {
+    public static Object exportNotice(android.content.Context context, unnamed.oq4 first, unnamed.oq4 second, unnamed.rx0 composer, Integer changed) {
         if (Boolean.TRUE.equals(((unnamed.MutableValueState) first).getValue())) {
             Object failure = ((unnamed.MutableValueState) second).getValue();
             Layouts.Text(failure != null ? String.valueOf(failure) : StringResources.C(composer, R.string.privilege_settings_export_debug_complete), EmptyChain.INSTANCE,

@@ -28,7 +28,7 @@ import unnamed.ScreenHost;
 public final class RemoteControlScreenKt {
 
     /** Deletes the server (SwitchLambda2 kind 0); the list that flow feeds shows it gone. */
-    public static Object p(unnamed.ProviderHolder2 holder, kotlinx.coroutines.flow.Flow flow, io.nekohasekai.sfa.database.RemoteServer server) {
+    public static Object onServerDelete(unnamed.ProviderHolder2 holder, kotlinx.coroutines.flow.Flow flow, io.nekohasekai.sfa.database.RemoteServer server) {
         io.nekohasekai.sfa.database.RemoteServerManager.run(dao -> dao.delete(server), done -> Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -71,7 +71,7 @@ public final class RemoteControlScreenKt {
     }
 
     /** The menu of one server: edit it. */
-    public static final Unit k(RouteNavigator navigator, RemoteServer server, ProviderHolder2 scope, StateRef menuExpanded,
+    public static final Unit serverMenu(RouteNavigator navigator, RemoteServer server, ProviderHolder2 scope, StateRef menuExpanded,
             ColumnContext columnScope, ComposeContext composer, Integer changed) {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;
@@ -91,7 +91,7 @@ public final class RemoteControlScreenKt {
      * The screen's menu: the saved servers, each opening its editor, or a note that there are
      * none; then adding a server.
      */
-    public static final Unit m(StateRef menuExpanded, RouteNavigator navigator, ValueSource2 servers, ProviderHolder2 scope,
+    public static final Unit screenMenu(StateRef menuExpanded, RouteNavigator navigator, ValueSource2 servers, ProviderHolder2 scope,
             ColumnContext columnScope, ComposeContext composer, Integer changed) {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;

@@ -39,7 +39,7 @@ public final class ServiceSettingsScreenKt {
      * The notice shown after a change that takes effect only when the service restarts, with a
      * button that restarts it (through onRestart, given the context) and hides the notice.
      */
-    public static final Unit a(Context context, ProviderHolder2 scope, Function1 onRestart, StateRef noticeShown, ColumnContext columnScope,
+    public static final Unit restartNotice(Context context, ProviderHolder2 scope, Function1 onRestart, StateRef noticeShown, ColumnContext columnScope,
             ComposeContext composer, Integer changed) {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;
@@ -119,7 +119,7 @@ public final class ServiceSettingsScreenKt {
     }
 
     /** The screen's event collector (ScreenRouter's default case): hands each event to onResult. */
-    public static Object k(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
+    public static Object eventCollector(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
         return SettingsScreenKt.collectEvents(owner, onResult, navigator, composer);
     }
 

@@ -125,22 +125,22 @@ public final class TailscaleTerminalConfigScreenKt {
     }
 
     /** The stored font size (TerminalConfigLambda variant 0). */
-    public static Object i(unnamed.TerminalConfigModel a0) {
+    public static Object storedFontSize(unnamed.TerminalConfigModel a0) {
         return Settings.INSTANCE.getTailscaleTerminalFontSize();
     }
 
     /** The stored theme (TerminalConfigLambda variant 1). */
-    public static Object b(unnamed.TerminalConfigModel a0) {
+    public static Object storedTheme(unnamed.TerminalConfigModel a0) {
         return Settings.INSTANCE.getTailscaleTerminalTheme();
     }
 
     /** The stored custom config (TerminalConfigLambda variant 2). */
-    public static Object B(unnamed.TerminalConfigModel a0) {
+    public static Object storedConfig(unnamed.TerminalConfigModel a0) {
         return Settings.INSTANCE.getTailscaleTerminalConfig();
     }
 
     /** The whole config the sessions take (TerminalConfigLambda's other variants). */
-    public static Object t(unnamed.TerminalConfigModel a0) {
+    public static Object terminalConfig(unnamed.TerminalConfigModel a0) {
         return ghosttyConfig();
     }
 
@@ -168,7 +168,7 @@ public final class TailscaleTerminalConfigScreenKt {
     }
 
     /** The rows that open the font picker, the theme picker and the config editor (ComposeLambda6 case 14). */
-    public static Object s(unnamed.NavControllerHelper a0, kotlinx.coroutines.flow.Flow a1, kotlinx.coroutines.flow.Flow a2, kotlinx.coroutines.flow.Flow a3, unnamed.StateSource a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
+    public static Object pickerRows(unnamed.NavControllerHelper a0, kotlinx.coroutines.flow.Flow a1, kotlinx.coroutines.flow.Flow a2, kotlinx.coroutines.flow.Flow a3, unnamed.StateSource a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
         row(new unnamed.ScreenRouter2(a0, 17), new unnamed.TerminalConfigComposableLambda(9), composer);
         row(new unnamed.ScreenRouter2(a0, 18), new unnamed.TerminalConfigComposableLambda(13), composer);
         row(new unnamed.ScreenRouter2(a0, 19), new unnamed.TerminalConfigComposableLambda(15), composer);

@@ -27,7 +27,7 @@ public final class CrashReportDetailScreenKt {
      * What the share dialog does once the user chose what goes with the report: closes the dialog
      * and shares the report.
      */
-    public static final Unit o(StateRef shareDialogShown, CrashReport report, ProviderHolder2 scope, Context context, Boolean withConfiguration,
+    public static final Unit onShareChosen(StateRef shareDialogShown, CrashReport report, ProviderHolder2 scope, Context context, Boolean withConfiguration,
             Boolean withLogs, Boolean encrypted) {
         shareDialogShown.setValue(Boolean.FALSE);
         ReportShare.share(context, report.directory, withConfiguration, withLogs, encrypted);
@@ -127,7 +127,7 @@ public final class CrashReportDetailScreenKt {
     }
 
     /** The share dialog's choice (ComposeLambda6): the dialog closes and the report is shared with the configuration (b0), logs (b1), encrypted (b2). */
-    public static Object e(unnamed.ProviderHolder2 a0, kotlinx.coroutines.flow.Flow a1, io.nekohasekai.sfa.bg.CrashReport a2, unnamed.ReportHandler a3, kotlinx.coroutines.flow.Flow a4, Boolean b0, Boolean b1, Boolean b2) {
+    public static Object shareDialogChoice(unnamed.ProviderHolder2 a0, kotlinx.coroutines.flow.Flow a1, io.nekohasekai.sfa.bg.CrashReport a2, unnamed.ReportHandler a3, kotlinx.coroutines.flow.Flow a4, Boolean b0, Boolean b1, Boolean b2) {
         ((kotlinx.coroutines.flow.MutableStateFlow) a1).setValue(Boolean.FALSE);
         ReportShare.share(io.nekohasekai.sfa.Application.application, a2.directory, b0, b1, b2);
         return Unit.INSTANCE;

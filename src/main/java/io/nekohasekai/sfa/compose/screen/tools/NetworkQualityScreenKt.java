@@ -81,18 +81,18 @@ public final class NetworkQualityScreenKt {
     }
 
     /** Start (NetworkQualityAction 0): the test runs through the chosen outbound. */
-    public static Object r(io.nekohasekai.sfa.compose.screen.tools.NetworkQualityViewModel a0) {
+    public static Object onStartClick(io.nekohasekai.sfa.compose.screen.tools.NetworkQualityViewModel a0) {
         return startTest(a0, io.nekohasekai.sfa.Application.application, true);
     }
 
     /** The error is put away (NetworkQualityAction 1). */
-    public static Object w(io.nekohasekai.sfa.compose.screen.tools.NetworkQualityViewModel a0) {
+    public static Object dismissError(io.nekohasekai.sfa.compose.screen.tools.NetworkQualityViewModel a0) {
         a0.error.setValue(null);
         return Unit.INSTANCE;
     }
 
     /** The result is put away (NetworkQualityAction 2). */
-    public static Object y(io.nekohasekai.sfa.compose.screen.tools.NetworkQualityViewModel a0) {
+    public static Object dismissResult(io.nekohasekai.sfa.compose.screen.tools.NetworkQualityViewModel a0) {
         a0.result.setValue(null);
         return Unit.INSTANCE;
     }

@@ -81,7 +81,7 @@ public final class OOMReportListScreenKt {
     }
 
     /** The menu's "Delete all" (ScreenRouter 1): the menu (navigator) closes and onResult is given the list's owner. */
-    public static Object l(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
+    public static Object onDeleteAllClick(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
         unnamed.Layouts.Row(unnamed.Clickables.clickable(unnamed.EmptyChain.INSTANCE, true, null, null, () -> {
             ((kotlinx.coroutines.flow.MutableStateFlow) navigator).setValue(Boolean.FALSE);
             return onResult.invoke(owner);
@@ -90,7 +90,7 @@ public final class OOMReportListScreenKt {
     }
 
     /** The list's menu button (ScreenRouter 2): the menu (navigator) opens. */
-    public static Object q(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
+    public static Object onMenuClick(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
         unnamed.Layouts.Row(unnamed.Clickables.clickable(unnamed.EmptyChain.INSTANCE, true, null, null, () -> {
             ((kotlinx.coroutines.flow.MutableStateFlow) navigator).setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class OOMReportListScreenKt {
     }
 
     /** The OOM reports as list items (ComposeLambda6 case 6): a report tapped is handed to a3. */
-    public static Object k(kotlinx.coroutines.flow.Flow a0, unnamed.StateSource a1, unnamed.ProviderHolder2 a2, kotlin.jvm.functions.Function1 a3, kotlinx.coroutines.flow.Flow a4, unnamed.ListScope scope, unnamed.Composer composer, Integer changed) {
+    public static Object reportItems(kotlinx.coroutines.flow.Flow a0, unnamed.StateSource a1, unnamed.ProviderHolder2 a2, kotlin.jvm.functions.Function1 a3, kotlinx.coroutines.flow.Flow a4, unnamed.ListScope scope, unnamed.Composer composer, Integer changed) {
         for (io.nekohasekai.sfa.bg.OOMReport report : io.nekohasekai.sfa.bg.OOMReportManager.list(io.nekohasekai.sfa.Application.application)) {
             io.nekohasekai.sfa.compose.base.ScreenParts.action(String.valueOf(report.date), () -> a3.invoke(report), composer);
         }

@@ -84,7 +84,7 @@ public final class OpenConnectEndpointScreenKt {
      * The list of values a choice field of the login form offers: one item a value; picking one
      * closes the list and hands the value on.
      */
-    public static final Unit o(OpenConnectAuthFormFieldData field, Function1 onSelect, oq4 listShown, nr0 scope, rx0 composer, int changed) {
+    public static final Unit choiceList(OpenConnectAuthFormFieldData field, Function1 onSelect, oq4 listShown, nr0 scope, rx0 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.O(changed & 1, (changed & 0x11) != 16)) {
             for (String choice : field.choices) {
@@ -174,7 +174,7 @@ public final class OpenConnectEndpointScreenKt {
     }
 
     /** The screen of the endpoint tagged a0 composed again (EndpointScreenLambda type 1), with the activity's status view model. */
-    public static Object y(String a0, int a1, unnamed.Composer a2, Integer a3) {
+    public static Object endpointScreenContent(String a0, int a1, unnamed.Composer a2, Integer a3) {
         Object owner = ((ComposerImpl) a2).consume(unnamed.fa.b);
         OpenConnectEndpointScreen(new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner).get(OpenConnectStatusViewModel.class), a0, a2);
         return Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class OpenConnectEndpointScreenKt {
     }
 
     /** A challenge that signs in in the browser (ComposeLambda6 case 7): its message, and the browser sign-in whose result goes on as handleBrowserResult. */
-    public static Object u(OpenConnectAuthChallengeData a0, OpenConnectBrowserRequestData a1, OpenConnectStatusViewModel a2, String a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
+    public static Object browserChallenge(OpenConnectAuthChallengeData a0, OpenConnectBrowserRequestData a1, OpenConnectStatusViewModel a2, String a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
         ScreenParts.text(a0.form.message, composer);
         Layouts.Row(Clickables.clickable(EmptyChain.INSTANCE, true, null, null,
                 () -> handleBrowserResult(a2, a3, a0, (unnamed.ItemState) a4, new OpenConnectBrowserResultData()), 14), 8f,

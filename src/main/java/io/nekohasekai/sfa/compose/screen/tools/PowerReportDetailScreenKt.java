@@ -26,7 +26,7 @@ public final class PowerReportDetailScreenKt {
      * What the share dialog does once the user chose what goes with the report: closes the dialog
      * and shares the report.
      */
-    public static final Unit B(StateRef shareDialogShown, PowerReport report, ProviderHolder2 scope, Context context, Boolean withConfiguration,
+    public static final Unit onShareChosen(StateRef shareDialogShown, PowerReport report, ProviderHolder2 scope, Context context, Boolean withConfiguration,
             Boolean withLogs, Boolean encrypted) {
         shareDialogShown.setValue(Boolean.FALSE);
         ReportShare.share(context, report.directory, withConfiguration, withLogs, encrypted);
@@ -118,7 +118,7 @@ public final class PowerReportDetailScreenKt {
     }
 
     /** The share dialog's choice (ComposeLambda6): the dialog closes and the report is shared with the configuration (b0), logs (b1), encrypted (b2). */
-    public static Object r(unnamed.ProviderHolder2 a0, kotlinx.coroutines.flow.Flow a1, io.nekohasekai.sfa.bg.PowerReport a2, unnamed.ReportHandler a3, kotlinx.coroutines.flow.Flow a4, Boolean b0, Boolean b1, Boolean b2) {
+    public static Object shareDialogChoice(unnamed.ProviderHolder2 a0, kotlinx.coroutines.flow.Flow a1, io.nekohasekai.sfa.bg.PowerReport a2, unnamed.ReportHandler a3, kotlinx.coroutines.flow.Flow a4, Boolean b0, Boolean b1, Boolean b2) {
         ((kotlinx.coroutines.flow.MutableStateFlow) a1).setValue(Boolean.FALSE);
         ReportShare.share(io.nekohasekai.sfa.Application.application, a2.directory, b0, b1, b2);
         return Unit.INSTANCE;

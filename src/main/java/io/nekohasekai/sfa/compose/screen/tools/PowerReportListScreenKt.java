@@ -34,7 +34,7 @@ public final class PowerReportListScreenKt {
      */
     public static final Unit restartPowerReportListScreen(unnamed.bs4 owner, unnamed.tw6 reports, oq4 selection, z61 scope, rx0 composer,
             Integer changed) {
-        return b(reports, selection, scope, null, composer, unnamed.ComposeChangedBits.updateFlags(changed | 1));
+        return emptyListItem(reports, selection, scope, null, composer, unnamed.ComposeChangedBits.updateFlags(changed | 1));
     }
 
     private PowerReportListScreenKt() {
@@ -51,7 +51,7 @@ public final class PowerReportListScreenKt {
      * The list item shown when there is no report ({@code reports} holds the list). The selection
      * and the scope are those of the list around it.
      */
-    public static final Unit b(ValueSource2 reports, oq4 selection, z61 scope, a76 item, rx0 composer, int changed) {
+    public static final Unit emptyListItem(ValueSource2 reports, oq4 selection, z61 scope, a76 item, rx0 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.O(changed & 1, (changed & 0x11) != 16)) {
             Object list = reports.getValue();
@@ -73,7 +73,7 @@ public final class PowerReportListScreenKt {
      * The list's menu: deleting every report. The menu closes first; the deletion runs in the
      * list's scope ({@code onDeleteAll} is given the scope).
      */
-    public static final Unit o(z61 scope, Function1 onDeleteAll, oq4 menuExpanded, nr0 column, rx0 composer, int changed) {
+    public static final Unit listMenu(z61 scope, Function1 onDeleteAll, oq4 menuExpanded, nr0 column, rx0 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.O(changed & 1, (changed & 0x11) != 16)) {
             Layouts.MenuItem(StringResources.C(c, R.string.report_delete_all), () -> {
@@ -94,7 +94,7 @@ public final class PowerReportListScreenKt {
     }
 
     /** The menu's "Delete all" (ScreenRouter 3): the menu (navigator) closes and onResult is given the list's owner. */
-    public static Object f(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
+    public static Object onDeleteAllClick(unnamed.ProviderHolder2 owner, kotlin.jvm.functions.Function1 onResult, kotlinx.coroutines.flow.Flow navigator, unnamed.Composer composer, int changed) {
         Layouts.MenuItem(StringResources.C(composer, R.string.report_delete_all), () -> {
             ((kotlinx.coroutines.flow.MutableStateFlow) navigator).setValue(Boolean.FALSE);
             return onResult.invoke(owner);

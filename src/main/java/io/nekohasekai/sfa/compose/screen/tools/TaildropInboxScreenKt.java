@@ -26,19 +26,19 @@ import unnamed.rx0;
 public final class TaildropInboxScreenKt {
 
     /** A file still being received is given up (SwitchLambda2 kind 3): the inbox lets it go. */
-    public static Object D(TaildropViewModel viewModel, String id, TaildropReceivingFileData file) {
+    public static Object onReceivingCancel(TaildropViewModel viewModel, String id, TaildropReceivingFileData file) {
         viewModel.delete(id);
         return Unit.INSTANCE;
     }
 
     /** Delete (SwitchLambda2 kind 2): the received file leaves the inbox. */
-    public static Object t(TaildropViewModel viewModel, String id, TaildropFileData file) {
+    public static Object onFileDelete(TaildropViewModel viewModel, String id, TaildropFileData file) {
         viewModel.delete(file.name);
         return Unit.INSTANCE;
     }
 
     /** Save (SwitchLambda2 kind 1): the file becomes the one the save document is asked for (flow). */
-    public static Object j(TaildropFileData file, unnamed.TaildropProgress progress, kotlinx.coroutines.flow.Flow flow) {
+    public static Object onFileSave(TaildropFileData file, unnamed.TaildropProgress progress, kotlinx.coroutines.flow.Flow flow) {
         ((kotlinx.coroutines.flow.MutableStateFlow) flow).setValue(file);
         return Unit.INSTANCE;
     }
@@ -61,7 +61,7 @@ public final class TaildropInboxScreenKt {
     }
 
     /** The menu of a received file: save, share or delete it. Each closes the menu first. */
-    public static final Unit w(Function0 onSave, Function0 onShare, Function0 onDelete, StateRef menuExpanded, ColumnContext scope,
+    public static final Unit fileMenu(Function0 onSave, Function0 onShare, Function0 onDelete, StateRef menuExpanded, ColumnContext scope,
             ComposeContext composer, Integer changed) {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;
@@ -92,7 +92,7 @@ public final class TaildropInboxScreenKt {
      * The inbox's heading: the files title, with who sent them when known ({@code from}, null
      * when not), and the note that no file is there while the inbox ({@code files}) is empty.
      */
-    public static final Unit E(ValueSource2 files, TaildropViewModel viewModel, String from, nr0 scope, rx0 composer, int changed) {
+    public static final Unit inboxHeading(ValueSource2 files, TaildropViewModel viewModel, String from, nr0 scope, rx0 composer, int changed) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         if (c.O(changed & 1, (changed & 0x11) != 16)) {
             String title = StringResources.C(c, R.string.taildrop_files);
@@ -150,7 +150,7 @@ public final class TaildropInboxScreenKt {
     }
 
     /** A line of the inbox composed again (EndpointScreenLambda type 3): the text a0. */
-    public static Object y(String a0, int a1, unnamed.Composer a2, Integer a3) {
+    public static Object inboxLineContent(String a0, int a1, unnamed.Composer a2, Integer a3) {
         ScreenParts.text(a0, a2);
         return Unit.INSTANCE;
     }
@@ -185,7 +185,7 @@ public final class TaildropInboxScreenKt {
     /** The inbox's body (ScreenContentLambda11 kind 6): its heading, then each file (source) with Share and Delete. */
     public static Object taildropInboxContent(unnamed.ScreenState state, unnamed.ValueSource2 source, kotlinx.coroutines.flow.Flow flow, TaildropViewModel viewModel, String title, unnamed.Composer composer, Integer changed) {
         java.util.List files = (java.util.List) source.getValue();
-        E(source, viewModel, null, LayoutScopeInstance.INSTANCE, (rx0) composer, 0);
+        inboxHeading(source, viewModel, null, LayoutScopeInstance.INSTANCE, (rx0) composer, 0);
         android.content.Context context = (android.content.Context) ((unnamed.ComposerImpl) composer).consume(unnamed.fa.b);
         for (Object item : files) {
             TaildropFileData file = (TaildropFileData) item;

@@ -26,13 +26,13 @@ import android.content.Context;
 public final class TailscaleEndpointScreenKt {
 
     /** A peer is chosen (SwitchLambda2 kind 5): its screen opens. */
-    public static Object h(unnamed.NavControllerHelper navigation, String endpoint, TailscalePeerData peer) {
+    public static Object onPeerClick(unnamed.NavControllerHelper navigation, String endpoint, TailscalePeerData peer) {
         navigation.navController.navigate(NavigationKt.TAILSCALE_PEER + "?tag=" + endpoint + "&peer=" + peer.id, null);
         return Unit.INSTANCE;
     }
 
     /** The exit node is tapped (SwitchLambda2 kind 4): the exit node picker opens. */
-    public static Object e(unnamed.NavControllerHelper navigation, String endpoint, TailscaleEndpointData data) {
+    public static Object onExitNodeClick(unnamed.NavControllerHelper navigation, String endpoint, TailscaleEndpointData data) {
         navigation.navController.navigate(NavigationKt.TAILSCALE_EXIT_NODE + "?tag=" + endpoint, null);
         return Unit.INSTANCE;
     }
@@ -109,7 +109,7 @@ public final class TailscaleEndpointScreenKt {
     }
 
     /** The screen of the endpoint a0 composed again (EndpointScreenLambda type 4), with the activity's view model and navigation. */
-    public static Object k(String a0, int a1, unnamed.Composer a2, Integer a3) {
+    public static Object endpointScreenContent(String a0, int a1, unnamed.Composer a2, Integer a3) {
         io.nekohasekai.sfa.compose.MainActivity activity = (io.nekohasekai.sfa.compose.MainActivity) ((unnamed.ComposerImpl) a2).consume(unnamed.fa.b);
         TailscaleEndpointScreen(new androidx.lifecycle.ViewModelProvider(activity).get(TailscaleStatusViewModel.class), activity.navController, a0, a2);
         return Unit.INSTANCE;
@@ -122,13 +122,13 @@ public final class TailscaleEndpointScreenKt {
     }
 
     /** A peer's item (ComposeLambda6 case 12): its name and address, opening its screen (SwitchLambda2 kind 5). */
-    public static Object x(unnamed.NavControllerHelper a0, TailscaleSSHSharedViewModel a1, TailscalePeerData a2, String a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
+    public static Object peerItem(unnamed.NavControllerHelper a0, TailscaleSSHSharedViewModel a1, TailscalePeerData a2, String a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
         ScreenParts.action(a2.hostName + " \u00b7 " + a2.address, new unnamed.SwitchLambda2(a0, a3, a2, 5), composer);
         return Unit.INSTANCE;
     }
 
     /** The peers of one user (ComposeLambda6 case 13): the user, then each peer's item. */
-    public static Object w(TailscaleUserGroupData a0, TailscaleEndpointData a1, unnamed.NavControllerHelper a2, String a3, TailscaleSSHSharedViewModel a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
+    public static Object userPeers(TailscaleUserGroupData a0, TailscaleEndpointData a1, unnamed.NavControllerHelper a2, String a3, TailscaleSSHSharedViewModel a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
         ScreenParts.text(a0.user, composer);
         for (TailscalePeerData peer : a0.peers) {
             ScreenParts.keyed(peer.id, composer, () -> new unnamed.ComposeLambda6((Object) a2, a4, peer, null, a3, 12).invoke(scope, composer, 1));

@@ -24,7 +24,7 @@ import unnamed.RouteNavigator;
 public final class TailscaleExitNodePickerScreenKt {
 
     /** "Disabled" (SwitchLambda2 kind 6): the endpoint stops using an exit node and the picker closes. */
-    public static Object b(TailscaleStatusViewModel viewModel, String endpoint, unnamed.NavControllerHelper navigation) {
+    public static Object onExitNodeDisable(TailscaleStatusViewModel viewModel, String endpoint, unnamed.NavControllerHelper navigation) {
         TailscalePeerScreenKt.onPeerAction(viewModel, endpoint);
         navigation.navigateUp();
         return Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class TailscaleExitNodePickerScreenKt {
      * One node of the list, the endpoint's current exit node in the primary colour: tapping it
      * makes it the exit node and goes back.
      */
-    public static final Unit c(TailscaleEndpointData endpoint, TailscaleStatusViewModel viewModel, String node, RouteNavigator navigator,
+    public static final Unit exitNodeItem(TailscaleEndpointData endpoint, TailscaleStatusViewModel viewModel, String node, RouteNavigator navigator,
             ItemScope scope, ComposeContext composer, Integer changed) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         Layouts.Row(Clickables.clickable(PaddingKt.padding(EmptyChain.INSTANCE, 16f, 12f, 0), true, null, null, () -> {
@@ -69,7 +69,7 @@ public final class TailscaleExitNodePickerScreenKt {
 
     /** The row of the node a2 (TailscaleNodeRowCallback 0): tapping it makes it the exit node and goes back. */
     public static Object exitNodeRow$lambda$0(unnamed.NodeSelectionState a0, io.nekohasekai.sfa.compose.screen.tools.TailscaleStatusViewModel a1, String a2, int a3, unnamed.Composer a4, int a5) {
-        return c(a0.endpoint, a1, a2, a0.navigator, LayoutScopeInstance.INSTANCE, (ComposeContext) a4, 0);
+        return exitNodeItem(a0.endpoint, a1, a2, a0.navigator, LayoutScopeInstance.INSTANCE, (ComposeContext) a4, 0);
     }
 
     /** The row's label (TailscaleNodeRowCallback 1): the node, in the primary colour when it is the current exit node. */

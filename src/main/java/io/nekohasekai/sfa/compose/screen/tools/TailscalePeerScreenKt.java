@@ -29,7 +29,7 @@ import unnamed.Composer;
 public final class TailscalePeerScreenKt {
 
     /** SSH to the peer (SwitchLambda2 kind 7): its SSH screen opens. */
-    public static Object o(unnamed.NavControllerHelper navigation, String endpoint, String peer) {
+    public static Object onPeerSSH(unnamed.NavControllerHelper navigation, String endpoint, String peer) {
         navigation.navController.navigate(io.nekohasekai.sfa.compose.navigation.NavigationKt.TAILSCALE_SSH + "?tag=" + endpoint + "&peer=" + peer, null);
         return Unit.INSTANCE;
     }
@@ -58,7 +58,7 @@ public final class TailscalePeerScreenKt {
      * The peer's menu: pinging the peer and opening an SSH session to it, each on its own screen
      * (routes "tailscale/&lt;endpoint&gt;/&lt;peer&gt;/ping" and ".../ssh").
      */
-    public static final Unit D(bs4 navController, String endpointTag, String peerId, nr0 scope, rx0 composer, int changed) {
+    public static final Unit peerMenu(bs4 navController, String endpointTag, String peerId, nr0 scope, rx0 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.O(changed & 1, (changed & 0x11) != 16)) {
             String route = "tailscale/" + endpointTag + "/" + peerId;
@@ -173,7 +173,7 @@ public final class TailscalePeerScreenKt {
     }
 
     /** A line of the peer screen composed again (EndpointScreenLambda type 5): the text a0. */
-    public static Object e(String a0, int a1, unnamed.Composer a2, Integer a3) {
+    public static Object peerLineContent(String a0, int a1, unnamed.Composer a2, Integer a3) {
         ScreenParts.text(a0, a2);
         return Unit.INSTANCE;
     }

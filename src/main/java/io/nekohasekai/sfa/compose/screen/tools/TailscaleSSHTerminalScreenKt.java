@@ -20,14 +20,14 @@ import unnamed.TerminalState;
 public final class TailscaleSSHTerminalScreenKt {
 
     /** A host to connect to is chosen (SwitchLambda2 kind 10): its SSH terminal opens. */
-    public static Object t(io.nekohasekai.sfa.terminal.TailscaleSSHSessionStore store, unnamed.SshTarget target, unnamed.NavControllerHelper navigation) {
+    public static Object onHostSelect(io.nekohasekai.sfa.terminal.TailscaleSSHSessionStore store, unnamed.SshTarget target, unnamed.NavControllerHelper navigation) {
         navigation.navController.navigate(io.nekohasekai.sfa.compose.navigation.NavigationKt.TAILSCALE_SSH + "?tag=" + target.tag + "&peer=" + target.peerId
                 + "&user=" + target.user, null);
         return Unit.INSTANCE;
     }
 
     /** Close session (SwitchLambda2 kind 9): the session ends, leaves the open sessions, and the screen holds none. */
-    public static Object e(io.nekohasekai.sfa.terminal.TailscaleSSHSessionStore store, io.nekohasekai.sfa.terminal.ManagedSession session, kotlinx.coroutines.flow.Flow flow) {
+    public static Object onSessionClose(io.nekohasekai.sfa.terminal.TailscaleSSHSessionStore store, io.nekohasekai.sfa.terminal.ManagedSession session, kotlinx.coroutines.flow.Flow flow) {
         session.close();
         store.remove(session.id);
         ((kotlinx.coroutines.flow.MutableStateFlow) flow).setValue(null);
@@ -35,7 +35,7 @@ public final class TailscaleSSHTerminalScreenKt {
     }
 
     /** The session shown is put away (SwitchLambda2 kind 8): its id (first) leaves the open sessions, and neither state holds one. */
-    public static Object j(io.nekohasekai.sfa.terminal.TailscaleSSHSessionStore store, kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second) {
+    public static Object onSessionPutAway(io.nekohasekai.sfa.terminal.TailscaleSSHSessionStore store, kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second) {
         Object id = ((kotlinx.coroutines.flow.MutableStateFlow) first).getValue();
         if (id != null) {
             store.remove((String) id);

@@ -68,7 +68,7 @@ public final class ToolsScreenKt {
      * The endpoints section: the card of each Tailscale, OpenVPN and OpenConnect endpoint the states
      * hold, each opening the endpoint's screen.
      */
-    public static final Unit j(RouteNavigator navigator, ValueSource2 tailscaleTags, ValueSource2 openVpnTags, ValueSource2 openConnectTags,
+    public static final Unit endpointsSection(RouteNavigator navigator, ValueSource2 tailscaleTags, ValueSource2 openVpnTags, ValueSource2 openConnectTags,
             ColumnContext scope, ComposeContext composer, Integer changed) {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;
@@ -146,7 +146,7 @@ public final class ToolsScreenKt {
     }
 
     /** A Tailscale endpoint's item (ComposeLambda6's default case): its card, opening its screen (ScreenLambda6 8), and its details. */
-    public static Object s(java.util.List a0, unnamed.NavControllerHelper a1, TailscaleSSHSharedViewModel a2, TailscaleEndpointData a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
+    public static Object tailscaleEndpointItem(java.util.List a0, unnamed.NavControllerHelper a1, TailscaleSSHSharedViewModel a2, TailscaleEndpointData a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
         Layouts.Row(unnamed.Clickables.clickable(EmptyChain.INSTANCE, true, null, null, new unnamed.ScreenLambda6(a1, a2, a0, a3, a4, 8), 14), 8f,
                 (row, next, flags) -> new unnamed.IndexedMapper(12, a0, a3).invoke(next, 1), composer);
         new unnamed.IndexedMapper(13, a3, null).invoke(composer, 1);

@@ -39,7 +39,7 @@ import unnamed.ScreenContentLambda12;
 public final class USBIPServerScreenKt {
 
     /** A USB device is chosen from the list (SwitchLambda2 kind 11): the list closes and the device is handed on. */
-    public static Object e(kotlin.jvm.functions.Function1 onSelect, android.hardware.usb.UsbDevice device, kotlinx.coroutines.flow.Flow flow) {
+    public static Object onDeviceSelect(kotlin.jvm.functions.Function1 onSelect, android.hardware.usb.UsbDevice device, kotlinx.coroutines.flow.Flow flow) {
         ((kotlinx.coroutines.flow.MutableStateFlow) flow).setValue(Boolean.FALSE);
         onSelect.invoke(device);
         return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class USBIPServerScreenKt {
      * name when it has none); choosing one closes the list and hands the device on. A note shows
      * when no device is attached.
      */
-    public static final Unit o(Context context, List devices, Function1 onSelect, StateRef listShown, ColumnContext scope,
+    public static final Unit deviceList(Context context, List devices, Function1 onSelect, StateRef listShown, ColumnContext scope,
             ComposeContext composer, Integer changed) {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;
@@ -87,7 +87,7 @@ public final class USBIPServerScreenKt {
      * opening that device's screen (route "usbip/&lt;endpoint&gt;/&lt;bus id&gt;"); a note shows
      * when there is none.
      */
-    public static final Unit k(List busIds, bs4 navController, String endpointTag, nr0 scope, rx0 composer, int changed) {
+    public static final Unit busIdList(List busIds, bs4 navController, String endpointTag, nr0 scope, rx0 composer, int changed) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         if (c.O(changed & 1, (changed & 0x11) != 16)) {
             if (busIds.isEmpty()) {
@@ -117,7 +117,7 @@ public final class USBIPServerScreenKt {
      * One server of the server list: its name and address, and how many of its devices are shown
      * ({@code devices}); a tap hands the server on.
      */
-    public static final Unit q(UsbipServerData server, List devices, Function1 onSelect, a76 item, rx0 composer, int changed) {
+    public static final Unit serverItem(UsbipServerData server, List devices, Function1 onSelect, a76 item, rx0 composer, int changed) {
         ComposeContextImpl c = (ComposeContextImpl) composer;
         if (c.O(changed & 1, (changed & 0x11) != 16)) {
             Function0 onClick = () -> {
@@ -182,7 +182,7 @@ public final class USBIPServerScreenKt {
             return Unit.INSTANCE;
         }, a6);
         if ((Boolean) listShown.getValue()) {
-            ScreenParts.dialog(a6, () -> o((Context) ((ComposerImpl) a6).consume(unnamed.fa.b), a4, a5, listShown, LayoutScopeInstance.INSTANCE, a6, 0));
+            ScreenParts.dialog(a6, () -> deviceList((Context) ((ComposerImpl) a6).consume(unnamed.fa.b), a4, a5, listShown, LayoutScopeInstance.INSTANCE, a6, 0));
         }
         return Unit.INSTANCE;
     }
