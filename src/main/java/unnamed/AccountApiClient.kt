@@ -240,10 +240,10 @@ class AccountApiClient(application: Application) : ServiceBridge {
 
     override suspend fun flush(): Any {
         // PKCE: URL-safe, unpadded, unwrapped Base64 verifier and its SHA-256 challenge
-        val verifier = Base64.encodeToString(ByteArray(48).also(random::nextBytes), 11)
+        val verifier = Base64.encodeToString(ByteArray(48).also(random::nextBytes), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
         // The challenge is the SHA-256 of the verifier's UTF-8 text, not of the raw 48 bytes. Only
         // the verifier is stored, and it is sent later at confirm.
-        val codeChallenge = Base64.encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray(Charsets.UTF_8)), 11)
+        val codeChallenge = Base64.encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray(Charsets.UTF_8)), Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
         val m = performRequest("POST", "/v1/auth/telegram/start", JSONObject().put("device", deviceInfo()).put("code_challenge", codeChallenge), false, false)
         if (m.code != 200) {
             return errorResponse(m)
@@ -391,8 +391,8 @@ class AccountApiClient(application: Application) : ServiceBridge {
         }
         val instance3 = KeyStore.getInstance("AndroidKeyStore")
         instance3.load(null)
-        // Flag 2 is NO_WRAP, so the public key is one line of standard Base64.
-        return put2.put("public_key", Base64.encodeToString(instance3.getCertificate("marz_device_key_v1").publicKey.encoded, 2)).put("platform", "android")
+        // The public key is one line of standard Base64.
+        return put2.put("public_key", Base64.encodeToString(instance3.getCertificate("marz_device_key_v1").publicKey.encoded, Base64.NO_WRAP)).put("platform", "android")
     }
 
     fun parseTokens(jSONObject: JSONObject): ApiResult {

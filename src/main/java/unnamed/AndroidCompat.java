@@ -399,8 +399,7 @@ public abstract class AndroidCompat {
         final Signature signature = Signature.getInstance("SHA256withECDSA");
         signature.initSign(privateKey);
         signature.update(data);
-        // 2 = Base64.NO_WRAP
-        return Base64.encodeToString(signature.sign(), 2);
+        return Base64.encodeToString(signature.sign(), Base64.NO_WRAP);
     }
 
     public static final void clearClipboard(final ClipboardManager manager) {

@@ -164,8 +164,8 @@ public final class AppPreferences {
     // stored as IV followed by ciphertext
     byte[] combinedInfo = jq.n0(iv, encryptedInfo);
 
-    // Flag 2 is NO_WRAP, keeping the Base64 text on one line to match the decoder.
-    String str = Base64.encodeToString(combinedInfo, 2);
+    // The Base64 text stays on one line to match the decoder.
+    String str = Base64.encodeToString(combinedInfo, Base64.NO_WRAP);
     str.getClass();
 
     return str;
@@ -225,7 +225,7 @@ public final class AppPreferences {
       byte[] encStrBytes;
 
       try {
-        encStrBytes = Base64.decode(encStr, 2);
+        encStrBytes = Base64.decode(encStr, Base64.NO_WRAP);
       } catch (IllegalArgumentException e) {
         encStrBytes = null;
       }
@@ -332,7 +332,7 @@ public final class AppPreferences {
 
       byte[] combinedInfo = jq.n0(iv, encryptedInfo);
 
-      sharedPrefs.edit().putString(key, Base64.encodeToString(combinedInfo, 2)).apply();
+      sharedPrefs.edit().putString(key, Base64.encodeToString(combinedInfo, Base64.NO_WRAP)).apply();
     } catch (Throwable e) {
       throw sneakyThrow(e);
     }
