@@ -72,7 +72,7 @@ public final class ComposeInvoker implements BinaryInvoker {
                 // Only case 1 forwards the caller's int unchanged and returns the dialog's result.
                 // The other cases return wr7.a.
                 int i = (Integer) b;
-                return ReportShareDialogKt.b(flag1, this.flag2, (TriFunction) first,
+                return ReportShareDialogKt.shareDialog(flag1, this.flag2, (TriFunction) first,
                         (TriFunction) second, callback, mask, composer, i);
             }
             default: {

@@ -198,7 +198,7 @@ public final class ComposeLambda5 implements Function2 {
                 return unit;
             }
             case 6:
-                return DashboardScreenKt.e((oq4) obj5, (DashboardViewModel) obj3, (tw6) obj4, (rx0) obj, (Integer) obj2);
+                return DashboardScreenKt.dashboardBody((oq4) obj5, (DashboardViewModel) obj3, (tw6) obj4, (rx0) obj, (Integer) obj2);
             case 7:
                 return EditProfileContentScreenKt.refusalContent((tw6) obj5, (Function0) obj4, (oq4) obj3, (rx0) obj, (Integer) obj2);
             case 8:
@@ -216,7 +216,7 @@ public final class ComposeLambda5 implements Function2 {
                 return unit;
             }
             case 11:
-                return IconSelectionDialogKt.d((String) obj5, (Function1) obj3, (Function0) obj4, (rx0) obj, (Integer) obj2);
+                return IconSelectionDialogKt.iconDialog((String) obj5, (Function1) obj3, (Function0) obj4, (rx0) obj, (Integer) obj2);
             case 12:
                 return MainActivity.b0((tw6) obj5, (tw6) obj3, (tw6) obj4, (rx0) obj, (Integer) obj2);
             case 13: {
@@ -249,7 +249,7 @@ public final class ComposeLambda5 implements Function2 {
                 return unit;
             }
             case 16:
-                return NewProfileScreenKt.p((s75) obj5, (NewProfileViewModel) obj3, (tw6) obj4, (rx0) obj, (Integer) obj2);
+                return NewProfileScreenKt.screenBody((s75) obj5, (NewProfileViewModel) obj3, (tw6) obj4, (rx0) obj, (Integer) obj2);
             case 17:
                 return PrivilegeSettingsScreenKt.exportNotice((Context) obj5, (oq4) obj3, (oq4) obj4, (rx0) obj, (Integer) obj2);
             case 18: {
@@ -278,7 +278,7 @@ public final class ComposeLambda5 implements Function2 {
                 return unit;
             }
             case 20:
-                return UpdateDialogKt.f((UpdateInfo) obj5, (Context) obj3, (Function0) obj4, (rx0) obj, (Integer) obj2);
+                return UpdateDialogKt.offerButtons((UpdateInfo) obj5, (Context) obj3, (Function0) obj4, (rx0) obj, (Integer) obj2);
             case 21: {
                 v87 item = (v87) obj5;
                 Function1 onChange = (Function1) obj3;

@@ -172,7 +172,7 @@ public final class ComposeLambda6 implements Function3 {
         switch (this.caseIndex) {
 
             case 0:
-                return AppSelectionComponentsKt.a(
+                return AppSelectionComponentsKt.appLines(
                         (Function0) this.arg0,
                         (Function0) this.arg1,
                         (Function0) this.arg2,
@@ -456,7 +456,7 @@ public final class ComposeLambda6 implements Function3 {
                         (Boolean) p2
                 );
             case 10:
-                return ProfileOverrideScreenKt.O(
+                return ProfileOverrideScreenKt.perAppProxyItems(
                         (ProviderHolder2) this.arg0,
                         (Function1) this.arg1,
                         (Context) this.arg2,

@@ -54,7 +54,7 @@ public final class ConfigEditorLambda implements Function2 {
             default: {
                 // Branch 1 passes the incoming Integer through unchanged.
                 int intValue = (Integer) obj2;
-                return TailscaleGhosttyConfigEditorScreenKt.o(this.enabled, (bs4) this.first, (oq4) this.second, (mc4) this.third, (rx0) obj, intValue);
+                return TailscaleGhosttyConfigEditorScreenKt.editorContent(this.enabled, (bs4) this.first, (oq4) this.second, (mc4) this.third, (rx0) obj, intValue);
             }
         }
     }

@@ -53,7 +53,7 @@ public final class EndpointScreenLambda implements Function2 {
             case 2:
                 target = value;
                 appCtxRef = changed;
-                return OpenVPNEndpointScreenKt.s((String) target, appCtxRef, (Composer) obj, (Integer) obj2);
+                return OpenVPNEndpointScreenKt.endpointScreenContent((String) target, appCtxRef, (Composer) obj, (Integer) obj2);
             case 3:
                 target = value;
                 appCtxRef = changed;

@@ -23,13 +23,13 @@ public final class ReportFileFilter implements FileFilter {
       boolean accepted;
       switch (this.variant) {
       case 0:
-         accepted = CrashReportManager.b(file);
+         accepted = CrashReportManager.isReport(file);
          break;
       case 1:
-         accepted = OOMReportManager.a(file);
+         accepted = OOMReportManager.isReport(file);
          break;
       default:
-         accepted = PowerReportManager.a(file);
+         accepted = PowerReportManager.isReport(file);
       }
 
       return accepted;

@@ -182,7 +182,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             case 1:
                 // Argument order differs from slot order: the string held in third is passed after
                 // the StateRef held in fourth.
-                return ClashModeCardKt.j((List) firstValue, (Function1) secondValue, (StateRef) fourthValue, (String) thirdValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
+                return ClashModeCardKt.modeMenu((List) firstValue, (Function1) secondValue, (StateRef) fourthValue, (String) thirdValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 2:
                 {
                     BinaryInvoker labelProvider = (BinaryInvoker) firstValue;
@@ -224,7 +224,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             case 4:
                 return CrashReportDetailScreenKt.onShareChosen((StateRef) fourthValue, (CrashReport) firstValue, (ProviderHolder2) secondValue, (Context) thirdValue, (Boolean) scopeArg, (Boolean) composerArg, (Boolean) changedArg);
             case 5:
-                return FDroidMirrorScreenKt.s((List) firstValue, (StateRef) fourthValue, (MutableValue) secondValue, (MutableValue) thirdValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
+                return FDroidMirrorScreenKt.mirrorList((List) firstValue, (StateRef) fourthValue, (MutableValue) secondValue, (MutableValue) thirdValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 6:
                 {
                     ProfileModel accountState = (ProfileModel) firstValue;
@@ -366,7 +366,7 @@ public final class ScreenContentLambda8 implements TriFunction {
             case 10:
                 return PowerReportDetailScreenKt.onShareChosen((StateRef) fourthValue, (PowerReport) firstValue, (ProviderHolder2) secondValue, (Context) thirdValue, (Boolean) scopeArg, (Boolean) composerArg, (Boolean) changedArg);
             case 11:
-                return ProfilesCardKt.u((Function0) firstValue, (ProfileListItem) secondValue, (Function1) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
+                return ProfilesCardKt.profileMenu((Function0) firstValue, (ProfileListItem) secondValue, (Function1) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 12:
                 return QRScanSheetKt.optionsMenu((QRScanViewModel) firstValue, (ScanSheetState) secondValue, (ValueSource2) thirdValue, (StateRef) fourthValue, (ColumnContext) scopeArg, (ComposeContext) composerArg, (Integer) changedArg);
             case 13:

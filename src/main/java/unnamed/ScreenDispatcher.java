@@ -64,9 +64,9 @@ public final class ScreenDispatcher implements TriFunction {
             // Kinds 1 to 5, 7, 9, 10 and 12 to 15 only forward to a screen function; the captured
             // values come first, then the three call arguments with the last one unboxed to int.
             case 1:
-                return ConnectionItemKt.a((Connection) this.first, (Function0) this.second, (oq4) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
+                return ConnectionItemKt.rowMenu((Connection) this.first, (Function0) this.second, (oq4) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
             case 2:
-                return ConnectionsScreenKt.T((ConnectionsViewModel) this.first, (String) this.second, (oq4) this.third, (a76) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
+                return ConnectionsScreenKt.emptyListItem((ConnectionsViewModel) this.first, (String) this.second, (oq4) this.third, (a76) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
             case 3:
                 return CoreSettingsScreenKt.coreMenu((Context) this.first, (z61) this.second, (oq4) this.third, (nr0) firstArg, (rx0) secondArg, ((Integer) thirdArg).intValue());
             case 4:

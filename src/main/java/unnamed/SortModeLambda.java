@@ -55,14 +55,14 @@ public final class SortModeLambda implements Function1 {
         mode = (SortMode) p1;
         // kind 0 targets the per-app proxy screen. Any other value targets privilege settings.
         state = this.sortFlow;
-        result = PerAppProxyScreenKt.M(this.apps, this.selectedApps,
+        result = PerAppProxyScreenKt.onSortModePick(this.apps, this.selectedApps,
               this.searchQuery, this.sortState, this.filterState,
               this.searchText, this.packageFilter, this.proxyState, state, mode);
         break;
       default:
         mode = (SortMode)p1;
         state = this.sortFlow;
-        result = PrivilegeSettingsManageScreenKt.G(this.apps, this.selectedApps,
+        result = PrivilegeSettingsManageScreenKt.onSortModePick(this.apps, this.selectedApps,
                 this.searchQuery, this.sortState, this.filterState,
                 this.searchText, this.packageFilter, this.proxyState, state, mode);
               break;

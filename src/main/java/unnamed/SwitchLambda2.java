@@ -99,7 +99,7 @@ public final class SwitchLambda2 implements Function0 {
             case 11:
                 return USBIPServerScreenKt.onDeviceSelect((Function1) this.first, (UsbDevice) this.third, (Flow) this.second);
             case 12:
-                return UpdateDialogKt.b((UpdateInfo) this.first, (Context) this.second, (Function0) this.third);
+                return UpdateDialogKt.onDownload((UpdateInfo) this.first, (Context) this.second, (Function0) this.third);
             case 13: {
                 CameraConfigHolder configHolder = (CameraConfigHolder) this.first;
                 ConfigBuilder configBuilder = (ConfigBuilder) this.second;

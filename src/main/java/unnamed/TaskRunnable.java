@@ -329,7 +329,7 @@ public final class TaskRunnable implements Runnable {
 
         case 20:
           TileService tileService = (TileService) obj;
-          TileService.a(tileService);
+          TileService.runTapAction(tileService);
 
           return;
         default:

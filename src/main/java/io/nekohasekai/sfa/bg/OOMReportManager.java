@@ -21,7 +21,7 @@ public final class OOMReportManager {
     }
 
     /** Whether a file in the reports folder is a report: a folder of its files. */
-    public static boolean a(File file) {
+    public static boolean isReport(File file) {
         return file.isDirectory();
     }
 

@@ -13,7 +13,7 @@ public final class TileService extends android.service.quicksettings.TileService
     private ServiceConnection connection;
 
     /** The tap's action, run once the device is unlocked: a service in between does nothing. */
-    public static void a(TileService tileService) {
+    public static void runTapAction(TileService tileService) {
         Status status = tileService.connection.getStatus();
         if (status == Status.Stopped) {
             BoxService.start(tileService);

@@ -34,7 +34,7 @@ public final class UpdateDialogKt {
     }
 
     /** "Download": hands the update to Vendor.handleUpdate and closes the offer. */
-    public static final Unit b(UpdateInfo info, android.content.Context context, Function0 onDismiss) {
+    public static final Unit onDownload(UpdateInfo info, android.content.Context context, Function0 onDismiss) {
         Vendor.handleUpdate((Activity) context, info);
         onDismiss.invoke();
         return Unit.INSTANCE;
@@ -53,8 +53,8 @@ public final class UpdateDialogKt {
         return Unit.INSTANCE;
     }
 
-    /** The offer's buttons (ComposeLambda5 kind 20): "Download" runs b (SwitchLambda2 kind 12), "Cancel" closes it. */
-    public static Object f(io.nekohasekai.sfa.update.UpdateInfo info, android.content.Context context, kotlin.jvm.functions.Function0 onDismiss, unnamed.rx0 composer, Integer changed) {
+    /** The offer's buttons (ComposeLambda5 kind 20): "Download" runs onDownload (SwitchLambda2 kind 12), "Cancel" closes it. */
+    public static Object offerButtons(io.nekohasekai.sfa.update.UpdateInfo info, android.content.Context context, kotlin.jvm.functions.Function0 onDismiss, unnamed.rx0 composer, Integer changed) {
         return new IndexedMapper(new SwitchLambda2(info, context, onDismiss, 12), onDismiss).invoke(composer, 1);
     }
 }

@@ -26,7 +26,7 @@ public final class AppSelectionComponentsKt {
     }
 
     /** An app's lines (ComposeLambda6 case 0): its label, package name and details, those there are. */
-    public static Object a(kotlin.jvm.functions.Function0 a0, kotlin.jvm.functions.Function0 a1, kotlin.jvm.functions.Function0 a2, kotlinx.coroutines.flow.Flow a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
+    public static Object appLines(kotlin.jvm.functions.Function0 a0, kotlin.jvm.functions.Function0 a1, kotlin.jvm.functions.Function0 a2, kotlinx.coroutines.flow.Flow a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
         for (kotlin.jvm.functions.Function0 line : new kotlin.jvm.functions.Function0[] {a0, a1, a2}) {
             Object text = line != null ? line.invoke() : null;
             if (text != null) {

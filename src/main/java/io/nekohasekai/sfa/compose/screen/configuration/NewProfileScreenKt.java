@@ -64,7 +64,7 @@ public final class NewProfileScreenKt {
     }
 
     /** The screen's body (ComposeLambda5 kind 16). */
-    public static Object p(unnamed.s75 padding, NewProfileViewModel viewModel, unnamed.tw6 state, unnamed.rx0 composer, Integer changed) {
+    public static Object screenBody(unnamed.s75 padding, NewProfileViewModel viewModel, unnamed.tw6 state, unnamed.rx0 composer, Integer changed) {
         new unnamed.ComposableLambda3(21).invoke(composer, 0);
         ScreenParts.field(StringResources.C(composer, R.string.profile_name), viewModel.name, true, composer);
         ScreenParts.field(StringResources.C(composer, R.string.content), viewModel.content, false, composer);

@@ -21,7 +21,7 @@ public final class ConnectionItemKt {
     }
 
     /** The row's menu: closing the connection closes the menu first. */
-    public static final Unit a(Connection connection, Function0 onClose, oq4 menuExpanded, nr0 scope, rx0 composer, int changed) {
+    public static final Unit rowMenu(Connection connection, Function0 onClose, oq4 menuExpanded, nr0 scope, rx0 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.O(changed & 1, (changed & 0x11) != 16)) {
             Layouts.MenuItem(StringResources.C(c, R.string.connection_close), new unnamed.DelegatingAction(onClose, (unnamed.MutableValue) menuExpanded, 1), c);

@@ -98,7 +98,7 @@ public final class ConnectionsScreenKt {
      */
     public static final Unit restartConnectionsScreen(kotlin.jvm.functions.Function0 onBack, ConnectionsViewModel viewModel, String query,
             oq4 stateFilter, rx0 composer, Integer changed) {
-        return T(viewModel, query, stateFilter, null, composer, unnamed.ComposeChangedBits.updateFlags(changed | 1));
+        return emptyListItem(viewModel, query, stateFilter, null, composer, unnamed.ComposeChangedBits.updateFlags(changed | 1));
     }
 
     /**
@@ -106,7 +106,7 @@ public final class ConnectionsScreenKt {
      * query (blank when not searching) and the state filter ({@code stateFilter} holds one of
      * "active", "closed" or "all").
      */
-    public static final Unit T(ConnectionsViewModel viewModel, String query, oq4 stateFilter, a76 scope, rx0 composer, int changed) {
+    public static final Unit emptyListItem(ConnectionsViewModel viewModel, String query, oq4 stateFilter, a76 scope, rx0 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (c.O(changed & 1, (changed & 0x11) != 16)) {
             if (((List) viewModel.connections.getValue()).isEmpty()) {

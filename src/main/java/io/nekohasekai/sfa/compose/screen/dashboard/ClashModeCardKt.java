@@ -37,7 +37,7 @@ public final class ClashModeCardKt {
      * The card's menu: one row a mode, the selected one in the primary colour. Picking a mode
      * closes the menu and hands the mode on.
      */
-    public static final Unit j(List modes, Function1 onSelect, StateRef menuExpanded, String selectedMode, ColumnContext scope,
+    public static final Unit modeMenu(List modes, Function1 onSelect, StateRef menuExpanded, String selectedMode, ColumnContext scope,
             ComposeContext composer, Integer changed) {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;

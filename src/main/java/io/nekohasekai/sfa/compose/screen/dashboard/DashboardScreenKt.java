@@ -36,7 +36,7 @@ public final class DashboardScreenKt {
     }
 
     /** The dashboard's body (ComposeLambda5 kind 6); ordering tells whether the card order shows. */
-    public static Object e(unnamed.oq4 ordering, DashboardViewModel viewModel, unnamed.tw6 padding, unnamed.rx0 composer, Integer changed) {
+    public static Object dashboardBody(unnamed.oq4 ordering, DashboardViewModel viewModel, unnamed.tw6 padding, unnamed.rx0 composer, Integer changed) {
         return new DashboardContentLambda(viewModel, null, ordering).invoke(LayoutScopeInstance.INSTANCE, composer, 0);
     }
 

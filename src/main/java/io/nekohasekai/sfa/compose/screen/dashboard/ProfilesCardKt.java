@@ -74,7 +74,7 @@ public final class ProfilesCardKt {
     /**
      * The menu of one profile: select it, or edit it. Either closes the menu first.
      */
-    public static final Unit u(Function0 onEdit, ProfileListItem profile, Function1 onSelect, StateRef menuExpanded, ColumnContext scope,
+    public static final Unit profileMenu(Function0 onEdit, ProfileListItem profile, Function1 onSelect, StateRef menuExpanded, ColumnContext scope,
             ComposeContext composer, Integer changed) {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;

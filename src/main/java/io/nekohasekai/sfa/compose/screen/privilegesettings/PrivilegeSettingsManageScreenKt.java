@@ -16,7 +16,7 @@ public final class PrivilegeSettingsManageScreenKt {
     }
 
     /** A sort order is picked (SortModeLambda's default kind): the sort state (a3) takes it. */
-    public static Object G(unnamed.ItemState a0, unnamed.ItemState a1, unnamed.ItemState a2, unnamed.ItemState a3, unnamed.ItemState a4, unnamed.ItemState a5, unnamed.ItemState a6, unnamed.ItemState a7, unnamed.ItemState a8, io.nekohasekai.sfa.compose.shared.SortMode a9) {
+    public static Object onSortModePick(unnamed.ItemState a0, unnamed.ItemState a1, unnamed.ItemState a2, unnamed.ItemState a3, unnamed.ItemState a4, unnamed.ItemState a5, unnamed.ItemState a6, unnamed.ItemState a7, unnamed.ItemState a8, io.nekohasekai.sfa.compose.shared.SortMode a9) {
         a3.setValue(a9);
         return kotlin.Unit.INSTANCE;
     }

@@ -136,7 +136,7 @@ public final class IconSelectionScreenKt {
 
     /** The restart block of the icon screen (SettingsScreenDelegate selector 5): composes it again, as the dialog. */
     public static Object recomposeIconScreen(String icon, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack, int changed, unnamed.ComposerRef composer, Integer flags) {
-        return IconSelectionDialogKt.d(icon, onSelect, onBack, (unnamed.rx0) composer, changed);
+        return IconSelectionDialogKt.iconDialog(icon, onSelect, onBack, (unnamed.rx0) composer, changed);
     }
 
     /** One icon's label (ScreenComposable kind 1), in the primary colour when selected. */

@@ -98,7 +98,7 @@ public final class PerAppProxyScreenKt {
     }
 
     /** A sort order is picked (SortModeLambda kind 0): the sort state (a3) takes it. */
-    public static Object M(unnamed.ItemState a0, unnamed.ItemState a1, unnamed.ItemState a2, unnamed.ItemState a3, unnamed.ItemState a4, unnamed.ItemState a5, unnamed.ItemState a6, unnamed.ItemState a7, unnamed.ItemState a8, io.nekohasekai.sfa.compose.shared.SortMode a9) {
+    public static Object onSortModePick(unnamed.ItemState a0, unnamed.ItemState a1, unnamed.ItemState a2, unnamed.ItemState a3, unnamed.ItemState a4, unnamed.ItemState a5, unnamed.ItemState a6, unnamed.ItemState a7, unnamed.ItemState a8, io.nekohasekai.sfa.compose.shared.SortMode a9) {
         a3.setValue(a9);
         return Unit.INSTANCE;
     }

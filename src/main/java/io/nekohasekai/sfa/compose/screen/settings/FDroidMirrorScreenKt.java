@@ -162,7 +162,7 @@ public final class FDroidMirrorScreenKt {
      * The mirror list: one row a mirror with its name and URL, the chosen one in the primary
      * colour. Choosing a mirror keeps its URL and name and closes the list.
      */
-    public static final Unit s(List mirrors, StateRef listShown, MutableValue mirrorUrl, MutableValue mirrorName, ColumnContext scope,
+    public static final Unit mirrorList(List mirrors, StateRef listShown, MutableValue mirrorUrl, MutableValue mirrorName, ColumnContext scope,
             ComposeContext composer, Integer changed) {
         int flags = changed;
         ComposeContextImpl c = (ComposeContextImpl) composer;

@@ -135,7 +135,7 @@ public final class ProfileOverrideScreenKt {
     }
 
     /** The per-app proxy items (ComposeLambda6 case 10): its mode (stored in Settings), and choosing the apps, which onNavigate (a1) opens. */
-    public static Object O(unnamed.ProviderHolder2 a0, kotlin.jvm.functions.Function1 a1, android.content.Context a2, android.content.res.Resources a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
+    public static Object perAppProxyItems(unnamed.ProviderHolder2 a0, kotlin.jvm.functions.Function1 a1, android.content.Context a2, android.content.res.Resources a3, kotlinx.coroutines.flow.Flow a4, unnamed.ItemScope scope, unnamed.Composer composer, Integer changed) {
         io.nekohasekai.sfa.database.Settings settings = io.nekohasekai.sfa.database.Settings.INSTANCE;
         unnamed.MutableValueState mode = io.nekohasekai.sfa.compose.base.ScreenParts.remember(composer, settings.getPerAppProxyMode());
         boolean exclude = io.nekohasekai.sfa.database.Settings.PER_APP_PROXY_EXCLUDE.equals(mode.getValue());

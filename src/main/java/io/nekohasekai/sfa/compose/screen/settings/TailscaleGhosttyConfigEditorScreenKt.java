@@ -26,7 +26,7 @@ public final class TailscaleGhosttyConfigEditorScreenKt {
     }
 
     /** The editor's content (ConfigEditorLambda): the config text it holds (a2), to edit; when a0, the edit is stored. */
-    public static Object o(boolean a0, unnamed.bs4 a1, unnamed.oq4 a2, unnamed.mc4 a3, unnamed.rx0 a4, int a5) {
+    public static Object editorContent(boolean a0, unnamed.bs4 a1, unnamed.oq4 a2, unnamed.mc4 a3, unnamed.rx0 a4, int a5) {
         unnamed.MutableValueState config = (unnamed.MutableValueState) a2;
         io.nekohasekai.sfa.compose.base.ScreenParts.field(unnamed.StringResources.C(a4, io.nekohasekai.sfa.R.string.tailscale_terminal_custom_config), config, false, a4);
         if (a0 && !io.nekohasekai.sfa.database.Settings.INSTANCE.getTailscaleTerminalConfig().equals(config.getValue())) {

@@ -67,7 +67,7 @@ public final class OpenVPNEndpointScreenKt {
     }
 
     /** The screen of the endpoint tagged a0 composed again (EndpointScreenLambda type 2), with the activity's status view model. */
-    public static Object s(String a0, int a1, unnamed.Composer a2, Integer a3) {
+    public static Object endpointScreenContent(String a0, int a1, unnamed.Composer a2, Integer a3) {
         Object owner = ((unnamed.ComposerImpl) a2).consume(unnamed.fa.b);
         OpenVPNEndpointScreen(new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner).get(OpenVPNStatusViewModel.class), a0, a2);
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ReportShareDialogKt {
     }
 
     /** The share dialog (ComposeInvoker): what goes with the report, the configuration (a0) and logs (a1) to begin with; a2 shares, a4 dismisses. */
-    public static Object b(boolean a0, boolean a1, unnamed.TriFunction a2, unnamed.TriFunction a3, kotlin.jvm.functions.Function0 a4, int a5, unnamed.rx0 a6, int a7) {
+    public static Object shareDialog(boolean a0, boolean a1, unnamed.TriFunction a2, unnamed.TriFunction a3, kotlin.jvm.functions.Function0 a4, int a5, unnamed.rx0 a6, int a7) {
         MutableValueState configuration = ScreenParts.remember(a6, a0);
         MutableValueState logs = ScreenParts.remember(a6, a1);
         MutableValueState encrypted = ScreenParts.remember(a6, Boolean.FALSE);
