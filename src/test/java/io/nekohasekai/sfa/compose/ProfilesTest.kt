@@ -163,6 +163,7 @@ class ProfilesTest {
         try {
             screen.click(R.string.profile_add_create_manually)
             screen.click(R.string.profile_add_scan_qr_code)
+            screen.waitUntil { screen.texts().contains(activity.getString(R.string.cancel)) }
             val link = "http://127.0.0.1:${server.address.port}/linked.json"
             CameraFrames.show(QRCodeDialogKt.drawQRCode(link, 512))
             screen.waitFor("linked")
