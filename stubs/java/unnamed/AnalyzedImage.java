@@ -12,6 +12,8 @@ public final class AnalyzedImage implements AcquiredImage {
     public final int width;
     public final int height;
     public final Object lock = new Object();
+    /** The part of the image to analyze, set under {@code lock}; null for the whole image. */
+    public android.graphics.Rect cropRect;
 
     public AnalyzedImage(ImageFrame image, Size resolution, ImageFrameInfo info) {
         this.image = image;

@@ -17,9 +17,9 @@ public class CancellableTask extends AbstractTask implements Cancellable {
             if (th instanceof CancellationException) {
                 cancellation = (CancellationException) th;
             }
-            if (cancellation == null) {
-                cancellation = Exceptions.create(getClass().getSimpleName().concat(" was cancelled"), th);
-            }
+        }
+        if (cancellation == null) {
+            cancellation = Exceptions.create(getClass().getSimpleName().concat(" was cancelled"), th);
         }
         this.continuation.resumeWithException(cancellation);
     }

@@ -112,10 +112,8 @@ public final class ComposableWrapper implements Function2 {
                     Function1 properties = (Function1) seventh;
                     rx0 composer = (rx0) context;
                     int flags = nr5.T(intArg1 | 1);
-                    // Unlike kind 0, kind 1 also passes the defaults through nr5.T.
-                    int defaults = nr5.T(intArg2);
                     pe3.a(chain, table, content, flag, onDismiss, state, lifecycleOwner, flag2, store, properties,
-                            composer, flags, defaults);
+                            composer, flags, intArg2);
                     return unit;
                 }
             case 2:

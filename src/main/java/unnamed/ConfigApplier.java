@@ -80,7 +80,7 @@ public final class ConfigApplier implements kotlin.jvm.functions.Function1 {
                 ValueHolder selectionForegroundHolder = (ValueHolder) sixth;
                 String str = (String) arg;
                 str.getClass();
-                List parts = StringOps.split(str, new char[]{}, 2);
+                List parts = StringOps.split(str, new char[]{'='}, 2);
                 if (parts.size() >= 2) {
                     String key = StringOps.trim((String) parts.get(0)).toString();
                     String value = StringOps.trim((String) parts.get(1)).toString();
@@ -101,7 +101,7 @@ public final class ConfigApplier implements kotlin.jvm.functions.Function1 {
                             foregroundHolder.value = (foregroundColor != 0 ? Integer.valueOf(foregroundColor) : null);
                             break;
                         case "palette":
-                            List paletteParts = StringOps.split(value, new char[]{}, 2);
+                            List paletteParts = StringOps.split(value, new char[]{'='}, 2);
                             Integer paletteIndex = (paletteParts.size() < 2) ? null : NumberParsing.toIntOrNull(StringOps.trim((String) paletteParts.get(0)).toString());
                             if (paletteIndex != null && paletteIndex.intValue() >= 0 && paletteIndex.intValue() < 256) {
                                 String colorText = StringOps.trim((String) paletteParts.get(1)).toString();

@@ -51,12 +51,12 @@ public final class DeleteAction extends EditAction {
 
     @Override
     public final void undo(ContentText editor) {
-        editor.deleteRange(startLine, startColumn, endLine, endColumn);
+        editor.insertText(startLine, startColumn, text);
     }
 
     @Override
     public final void redo(ContentText editor) {
-        editor.insertText(startLine, startColumn, text);
+        editor.deleteRange(startLine, startColumn, endLine, endColumn);
     }
 
     public final int describeContents() {

@@ -60,11 +60,11 @@ public final class DeleteSurroundingCodePointsCommand implements TextEditCommand
             afterChars = step2 + afterChars;
         }
         int firstSelectionStart = buffer.selectionEnd;
-        buffer.setSelection(firstSelectionStart, firstSelectionStart + afterChars);
-        // selectionStart is read again only after the first call, so the two calls must keep this
-        // order.
+        buffer.replace(firstSelectionStart, firstSelectionStart + afterChars);
+        // selectionStart is read again only after the first deletion, so the two calls must keep
+        // this order.
         int secondLength = buffer.selectionStart;
-        buffer.setSelection(secondLength - beforeChars, secondLength);
+        buffer.replace(secondLength - beforeChars, secondLength);
     }
 
     @Override

@@ -56,7 +56,9 @@ public final class ImageAnalysisRunnable implements Runnable {
             }
 
             Object lock = analyzed.lock;
-            synchronized(lock){}
+            synchronized(lock){
+               analyzed.cropRect = rect;
+            }
          }
 
          // The future completes only after analyze returns. An exception from analyze propagates

@@ -9,12 +9,11 @@ public abstract class ObjectPools {
 
     public static final Tracker obtainTracker() {
         Pools.SimplePool pool = layoutPool;
-        // The tracker stays in the pool after it is acquired. A new one is created only when the
-        // pool is empty, and it is released so later calls reuse it.
+        // A tracker leaves the pool when it is acquired; a new one is created when the pool is
+        // empty.
         Tracker it = (Tracker) pool.acquire();
         if (it == null) {
             it = new Tracker(new Attribute[0]);
-            pool.release(it);
         }
         return it;
     }

@@ -19,11 +19,11 @@ public final class PreviewTransform {
     public Matrix sensorMatrix;
 
     /**
-     * Does nothing until the crop rect and source size are set.
+     * The view-to-normalized-crop matrix; null until the crop rect and source size are set.
      */
-    public final void applyCropTransform(Size size, int n, Rect rect) {
+    public final Matrix applyCropTransform(Size size, int n, Rect rect) {
         if (!this.isReady()) {
-            return;
+            return null;
         }
         Matrix matrix = new Matrix();
         Matrix matrix2 = !this.isReady() ? null : new Matrix(this.sensorMatrix);
@@ -35,6 +35,7 @@ public final class PreviewTransform {
         // Maps the rect into the unit square, giving normalized coordinates.
         matrix3.setRectToRect(rectF, rectF2, Matrix.ScaleToFit.FILL);
         matrix.postConcat(matrix3);
+        return matrix;
     }
 
     public final Size getRotatedCropSize() {

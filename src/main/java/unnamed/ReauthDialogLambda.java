@@ -40,6 +40,7 @@ public final class ReauthDialogLambda implements TriFunction {
                     Object remembered = impl.L();
                     if (remembered == EmptyMarkerHolder.empty) {
                         remembered = ProfileFactory.create(impl);
+                        impl.updateRememberedValue(remembered);
                     }
                     settings = (Settings2) remembered;
                     impl.p(false);

@@ -341,7 +341,8 @@ public final class StateCallbackAdapter extends CallableRef implements BinaryFun
                 }
 
                 if (selected instanceof ErrorSuggestion) {
-                    throw null;
+                    ErrorThrower.rethrow(((ErrorSuggestion) selected).error);
+                    return null;
                 }
 
                 if (selected instanceof EmptySuggestion) {

@@ -26,14 +26,14 @@ public final class TextStyleSpan2 extends MetricAffectingSpan {
                 return;
             case 2:
                 // Shrinks text to 75% of its size and then raises it by half the ascent. Ascent is
-                // negative, so subtracting it moves the baseline up.
-                textPaint.setTextSize(textPaint.getTextSize() * 0.75f);
-                textPaint.baselineShift -= (int) (textPaint.ascent() / 2.0f);
-                return;
-            default:
-                // Same shrink, but adding half the ascent lowers the text.
+                // negative, so adding it moves the baseline up.
                 textPaint.setTextSize(textPaint.getTextSize() * 0.75f);
                 textPaint.baselineShift += (int) (textPaint.ascent() / 2.0f);
+                return;
+            default:
+                // Same shrink, but subtracting half the ascent lowers the text.
+                textPaint.setTextSize(textPaint.getTextSize() * 0.75f);
+                textPaint.baselineShift -= (int) (textPaint.ascent() / 2.0f);
                 return;
         }
     }
@@ -52,11 +52,11 @@ public final class TextStyleSpan2 extends MetricAffectingSpan {
                 return;
             case 2:
                 textPaint.setTextSize(textPaint.getTextSize() * 0.75f);
-                textPaint.baselineShift -= (int) (textPaint.ascent() / 2.0f);
+                textPaint.baselineShift += (int) (textPaint.ascent() / 2.0f);
                 return;
             default:
                 textPaint.setTextSize(textPaint.getTextSize() * 0.75f);
-                textPaint.baselineShift += (int) (textPaint.ascent() / 2.0f);
+                textPaint.baselineShift -= (int) (textPaint.ascent() / 2.0f);
                 return;
         }
     }

@@ -216,7 +216,10 @@ public class SignInTest {
         activity.finish();
         MarzActivity next = start();
         VpnViewModel again = next.vpnViewModel();
-        waitFor("the account after the restart", () -> count("GET /v1/account") == 5);
+        // The cached account shows at once; the loaded one replaces it before the user signs out.
+        Object cached = again.profileState.getValue();
+        waitFor("the account after the restart", () -> again.profileState.getValue() != cached);
+        assertEquals(5, count("GET /v1/account"));
         assertEquals(2, count("POST /v1/auth/refresh/recover"));
         assertTrue(signedIn(next));
         assertNull(again.error.getValue());

@@ -84,6 +84,8 @@ class TailscaleTest {
         screen.click(R.string.tailscale_ssh_connect_button)
         screen.waitFor("font-size = 18 \u00b7 theme = Dark")
         val sessions = ViewModelProvider(screen.activity).get(TailscaleSSHSharedViewModel::class.java)
+        // The closed session has left the listed ones: each listed session is still held.
+        assertTrue((sessions.store.sessions.value as List<*>).all { sessions.session(it as String) != null })
         assertTrue(sessions.session((sessions.store.sessions.value as List<*>).last() as String).terminal.config.endsWith("cursor-style = block"))
     }
 

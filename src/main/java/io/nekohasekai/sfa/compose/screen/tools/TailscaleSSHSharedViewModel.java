@@ -32,6 +32,7 @@ public final class TailscaleSSHSharedViewModel extends ViewModel {
     /** Ends the session id. */
     public void close(String id) {
         ManagedSession session = sessions.remove(id);
+        store.remove(id);
         if (session != null) {
             session.close();
         }
